@@ -1,0 +1,22 @@
+package app.animation;
+
+public final class StartContinuation extends fc.c_2 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final CounterState this$0;
+
+    public StartContinuation(CounterState state, fc.c_2 completion) {
+        super(completion);
+        this$0 = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering continueStart with this frame. result and
+        // L$0 carry state between suspensions.
+        label |= Integer.MIN_VALUE;
+        return CounterState.continueStart(this$0, this);
+    }
+}

@@ -1,0 +1,212 @@
+package app.assistant
+
+import androidx.compose.runtime.MutableState
+import app.assistant2.AssistantReply
+import app.assistant.engine.ReplySource
+import app.mutation.ActiveMutation
+import app.mutation.MutationGuard
+import app.mutation.MutationPriority
+import app.presets.ShiftPresets
+import app.shifts.ApprovedShifts
+import app.shifts.DayShift
+import app.shifts.ShiftParsing
+import app.viewmodel.AppViewModel
+import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * One suspend block that runs one of three tasks, picked by [mode]:
+ * 0 sends a chat message to the assistant, 1 loads the shift requests and
+ * approved shifts, 2 runs a block while holding a [MutationGuard].
+ */
+class ShiftAssistantLambda private constructor(
+    private val mode: Int,
+    private val owner: Any?,
+    private val primaryState: Any?,
+    private val secondaryState: Any?,
+    private val extraState: Any?,
+    private val detailState: Any?,
+    private val payload: Any?
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        viewModel: AppViewModel,
+        message: String,
+        replyState: MutableState<AssistantReply?>,
+        busyState: MutableState<Boolean>
+    ) : this(0, viewModel, replyState, busyState, null, null, message)
+
+    constructor(
+        viewModel: AppViewModel,
+        approvedState: MutableState<ApprovedShifts?>,
+        requestsState: MutableState<JSONObject?>,
+        errorState: MutableState<String?>,
+        preferencesState: MutableState<Map<String, DayShift>>,
+        noteState: MutableState<String>
+    ) : this(1, viewModel, approvedState, requestsState, errorState, preferencesState, noteState)
+
+    /**
+     * The block goes into primaryState and the guard into payload; runMutation reads them back
+     * from there.
+     */
+    constructor(
+        priority: MutationPriority,
+        guard: MutationGuard,
+        block: suspend (Any?) -> Any?,
+        receiver: Any?
+    ) : this(2, priority, block, receiver, null, null, guard)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
+        0 -> sendMessage()
+        1 -> loadShifts(scope)
+        else -> runMutation(scope)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendMessage() {
+        val viewModel = owner as AppViewModel
+        val message = payload as String
+        val replyState = primaryState as MutableState<AssistantReply?>
+        val busyState = secondaryState as MutableState<Boolean>
+        var reply: AssistantReply? = null
+        try {
+            val dao = viewModel.database().chatMessageDao()
+            // The last 8 messages, oldest first, as (role, text, source)
+            val history = runCatching {
+                dao.recent(8).reversed().map { Triple(it.role, it.text, it.source) }
+            }.getOrDefault(emptyList())
+            runCatching {
+                // Saved after reading history, so the history sent never holds this message; a
+                // failed save is ignored.
+                dao.insert(ChatMessageEntity(0L, System.currentTimeMillis(), "user", message))
+            }
+            val answer = runCatching {
+                viewModel.assistant.reply(
+                    message,
+                    viewModel.assistantPrefs.prefs.getBoolean("cloud", false),
+                    history
+                )
+            }.getOrElse { AssistantReply("Bir hata oldu: " + it.message, ReplySource.NONE) }
+            // Set before saving, so a failed save below still shows the answer.
+            reply = answer
+            dao.insert(
+                ChatMessageEntity(0L, System.currentTimeMillis(), "assistant", answer.text, answer.source.name)
+            )
+        } finally {
+            // NonCancellable lets the UI reset run even after cancellation; busy always ends
+            // false, and the reply stays null if no answer was reached.
+            withContext(Dispatchers.Main + NonCancellable) {
+                replyState.value = reply
+                busyState.value = false
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadShifts(scope: CoroutineScope) {
+        val viewModel = owner as AppViewModel
+        val approvedState = primaryState as MutableState<ApprovedShifts?>
+        val requestsState = secondaryState as MutableState<JSONObject?>
+        val errorState = extraState as MutableState<String?>
+        val preferencesState = detailState as MutableState<Map<String, DayShift>>
+        val noteState = payload as MutableState<String>
+
+        // Both fetches run at once; awaiting in this order does not serialize them.
+        val requestsDeferred = scope.async { viewModel.fetchShiftRequests() }
+        val approvedDeferred = scope.async { viewModel.fetchApprovedShifts() }
+        val requests = requestsDeferred.await()
+        val approved = approvedDeferred.await()
+
+        // Any failed or missing result clears the approved shifts to null.
+        approvedState.value = if (approved != null && approved.isSuccess()) {
+            val json = approved.data()
+            // Accepts either key spelling for each week.
+            val current = json.opt("currentWeek") ?: json.opt("current")
+            val next = json.opt("nextWeek") ?: json.opt("next")
+            val currentWeekStart = (current as? JSONObject)?.optString("weekStart")?.takeIf { !it.isBlank() }
+                ?: json.optString("currentWeekStart").takeIf { !it.isBlank() && it != "null" }
+            val nextWeekStart = (next as? JSONObject)?.optString("weekStart")?.takeIf { !it.isBlank() }
+                ?: json.optString("nextWeekStart").takeIf { !it.isBlank() && it != "null" }
+            ApprovedShifts(
+                currentWeekStart,
+                nextWeekStart,
+                ShiftParsing.parseShifts(current),
+                ShiftParsing.parseShifts(next)
+            )
+        } else {
+            null
+        }
+
+        if (requests != null && requests.isSuccess()) {
+            val json = requests.data()
+            requestsState.value = json
+            errorState.value = null
+            val nextWeekStart = json.optString("nextWeekStart")
+            val items = json.optJSONArray("requests")
+            // Without a coming week start the form and note are left as they were.
+            if (items != null && !nextWeekStart.isBlank()) {
+                for (i in 0 until items.length()) {
+                    val item = items.optJSONObject(i)
+                    // Only the request for the coming week fills the form
+                    if (item != null && item.optString("weekStart") == nextWeekStart) {
+                        val days = item.optJSONObject("days")
+                        val hours = item.optJSONObject("hours")
+                        if (days != null) {
+                            // Every day in weekDays gets an entry: a missing mode becomes
+                            // FULL_DAY, and a missing or blank time falls back to that mode's
+                            // preset.
+                            preferencesState.value = ShiftParsing.weekDays.associate { (day, _) ->
+                                val shiftMode = days.optString(day, "FULL_DAY")
+                                val preset = ShiftPresets.forMode(shiftMode)
+                                val dayHours = hours?.optJSONObject(day)
+                                val startTime = dayHours?.optString("startTime")?.takeIf { !it.isBlank() }
+                                    ?: preset.startTime
+                                val endTime = dayHours?.optString("endTime")?.takeIf { !it.isBlank() }
+                                    ?: preset.endTime
+                                day to DayShift(shiftMode, startTime, endTime)
+                            }
+                        }
+                        val note = item.optString("note").takeIf { !it.isBlank() && it != "null" }
+                        // An absent note keeps the current text instead of clearing it.
+                        if (note != null) {
+                            noteState.value = note
+                        }
+                    }
+                }
+            }
+        } else {
+            // A null result has no message of its own, so a fixed one is shown.
+            errorState.value = if (requests != null) requests.errorMessage() else "Vardiya talepleri al\u0131namad\u0131."
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runMutation(scope: CoroutineScope): Any? {
+        val priority = owner as MutationPriority
+        val guard = payload as MutationGuard
+        val block = primaryState as suspend (Any?) -> Any?
+        val receiver = secondaryState
+        // Needs a Job in the scope's context, or the `!!` throws. The mutation pairs the priority
+        // with this coroutine's Job.
+        val mutation = ActiveMutation(priority, scope.coroutineContext[Job]!!)
+        MutationGuard.tryMutateOrCancel(guard, mutation)
+        // The block runs only while holding the guard's mutex, so blocks passed through one guard
+        // never overlap.
+        return guard.mutex.withLock {
+            try {
+                block(receiver)
+            } finally {
+                // Clears the slot only if it still holds this mutation, so a newer mutation stored
+                // meanwhile is kept.
+                guard.currentMutation.compareAndSet(mutation, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.assistant2;
+
+import app.flow.TaggedHolder;
+
+/**
+ * Keeps fetchLearningAccuracy's state across a suspension; first holds a saved local.
+ */
+public final class FetchLearningAccuracyContinuation extends fc.c_2 {
+    public Object first;
+    public final TaggedHolder owner;
+    public Object result;
+    public int state;
+
+    public FetchLearningAccuracyContinuation(TaggedHolder taggedHolder, fc.c_2 continuation) {
+        super(continuation);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call as a resume; the lower bits keep the step reached.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchLearningAccuracy(this);
+    }
+}

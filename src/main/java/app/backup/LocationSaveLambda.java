@@ -1,0 +1,42 @@
+package app.backup;
+
+/**
+ * Suspend block that writes one coordinate pair into the receiver, each value stored as text.
+ */
+public final class LocationSaveLambda extends fc.j implements oc.n_2 {
+    public Object collector;
+    public final double latitude;
+    public final double longitude;
+
+    public LocationSaveLambda(double latitude, double longitude, dc.d_2 continuation) {
+        super(2, continuation);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final dc.d_2 create(Object value, dc.d_2 continuation) {
+        LocationSaveLambda locationSaveLambda = new LocationSaveLambda(this.latitude, this.longitude, continuation);
+        locationSaveLambda.collector = value;
+        return locationSaveLambda;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        LocationSaveLambda locationSaveLambda = (LocationSaveLambda) create((q5.b_2) receiver, (dc.d_2) completion);
+        zb.u_2 unit = zb.u_2.a;
+        locationSaveLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        q5.b_2 mutablePreferences = (q5.b_2) this.collector;
+        w8.y_2.b(result);
+        // String.valueOf gives "41.0" for 41.0, and "NaN" or "Infinity" for such values. Both keys
+        // are written in the same pass, so they stay paired.
+        mutablePreferences.d(SettingsKeys.restaurantLatKey, String.valueOf(this.latitude));
+        mutablePreferences.d(SettingsKeys.restaurantLngKey, String.valueOf(this.longitude));
+        return zb.u_2.a;
+    }
+}

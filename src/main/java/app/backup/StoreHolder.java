@@ -1,0 +1,55 @@
+package app.backup;
+
+import android.content.Context;
+
+import androidx.lifecycle.l0_2;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.va_2;
+
+import java.util.List;
+import java.util.Set;
+
+import nf.n1_2;
+
+public abstract class StoreHolder {
+    public static final vc.v[] storeProperties;
+    public static final Set allowedTypes;
+    public static final p5.b_2 storeHolder;
+
+    static {
+        pc.t_2 storeReference = new pc.t_2(StoreHolder.class, "store",
+                "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        storeProperties = new vc.v[]{pc.b0_2.a.h(storeReference)};
+        // The type names must match exactly in upper case; string lookups in this set are
+        // case-sensitive.
+        allowedTypes = ac.m_2.G(new String[]{"NAKIT", "KAPIDA_KK", "ONLINE", "YEMEK_KARTI"});
+        uf.e_2 coroutineContextRef = nf.g0_2.a;
+        uf.d_2 defaultDispatcher = uf.d_2.c;
+        n1_2 job = nf.v.d();
+        // The scope pairs the default dispatcher with a job created once, when the class loads.
+        storeHolder = new p5.b_2(nf.v.b(va_2.c(defaultDispatcher, job)), p5.a_2.b);
+    }
+
+    /**
+     * Built once. Later callers get the same store, whatever context they pass.
+     */
+    public static final m5.g_2 getStore(Context context) {
+        p5.b_2 lazyHolder = storeHolder;
+        g7.p_2 wrapper = lazyHolder.d;
+        if (wrapper == null) {
+            synchronized (lazyHolder.c) {
+                if (lazyHolder.d == null) {
+                    // The application context keeps the store from holding an Activity.
+                    Context applicationContext = context.getApplicationContext();
+                    List list = (List) lazyHolder.a.B(applicationContext);
+                    nf.t_2 coroutineScope = lazyHolder.b;
+                    lazyHolder.d = new g7.p_2(25, new g7.p_2(25, new m5.z_2(new o5.f_2(kg.n_2.a, new a4.c_2(15, new f6.z_2(applicationContext, lazyHolder))), ac.r_2.h(new l0_2(list, null, 18)), new h8.g_2(23), coroutineScope)));
+                }
+                // Read again under the lock so a thread that lost the race returns the instance
+                // the winner built.
+                wrapper = lazyHolder.d;
+            }
+        }
+        return wrapper;
+    }
+}

@@ -1,0 +1,70 @@
+package app.capture
+
+import androidx.compose.runtime.MutableState
+import app.customers.AppContainer
+import app.queue.ParserDefaults
+import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+
+class ReceiptTemplateInsertion(
+    private val owner: AppContainer,
+    private val timestamp: String,
+    private val data: String,
+    private val label: ArrayList<Object>,
+    private val rowIndex: Long,
+    private val startIndex: q2.s_2,
+    private val offset: MutableState<String>,
+    private val status: MutableState<Boolean>,
+    private val loading: MutableState<String>
+) {
+    // Hands the shared events to SaveSuspendAction; collecting never returns.
+    suspend fun launchSave(
+        scope: CoroutineScope,
+        source: x.l0_2,
+        executor: Executor,
+        textState: MutableState<*>,
+        flagState: MutableState<*>,
+        handler: h3.a_2,
+        actionScope: CoroutineScope,
+        resultState: MutableState<*>,
+        container: AppContainer,
+        timeMillis: Long
+    ) {
+        ParserDefaults.events.collect(
+            SaveSuspendAction(
+                source,
+                executor,
+                textState,
+                flagState,
+                handler,
+                actionScope,
+                resultState,
+                container,
+                timeMillis
+            )
+        )
+    }
+
+    suspend fun insertTemplate(scope: CoroutineScope) {
+        // The id is 0, the count is label.size, and rowIndex fills both trailing fields.
+        owner.database().receiptTemplateDao().insert(
+            ReceiptTemplateEntity(
+                0L,
+                timestamp,
+                offset.value.trim(),
+                data,
+                label.size,
+                0,
+                rowIndex,
+                rowIndex
+            )
+        )
+        // The form is reset only after insert returns; if insert throws, these states keep their
+        // values.
+        status.value = false
+        startIndex.clear()
+        loading.value = ""
+        offset.value = ""
+    }
+}

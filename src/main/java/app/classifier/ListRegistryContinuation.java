@@ -1,0 +1,22 @@
+package app.classifier;
+
+import coroutines.ContinuationBase;
+
+public final class ListRegistryContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final TrainingManager this$0;
+
+    public ListRegistryContinuation(TrainingManager trainingManager, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = trainingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this object as resumed when listRegistry is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listRegistry(this);
+    }
+}

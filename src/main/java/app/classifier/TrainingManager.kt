@@ -1,0 +1,257 @@
+package app.classifier
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
+import com.cylenex.kuryeasistan.learning.LearningMetricEntity
+import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
+import app.core2.DraftJson
+import app.core2.LinearModelParser
+import app.draft.PackageDraft
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Correction learning engine: stores reviewed receipts as training samples
+ * and keeps the learned state (live classifier, model registry, character
+ * fixes) in the app's `training` directory.
+ */
+class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
+
+    private val trainingDao = db.trainingDao()
+    private val trainingDir = File(app.filesDir, "training").apply { mkdirs() }
+    private val registryFile = File(trainingDir, "registry.json")
+    private val liveModelFile = File(trainingDir, "live_nb.json")
+    private val charModelFile = File(trainingDir, "charfix.json")
+
+    /** Learned state; filled in by [loadAll]. */
+    @Volatile var liveModel: NaiveBayesClassifier? = null
+    @Volatile var registry: ModelRegistry? = null
+    @Volatile var charFix: LookalikeNormalizer? = null
+
+    val prefs: SharedPreferences by lazy { app.getSharedPreferences("training", Context.MODE_PRIVATE) }
+
+    /** Serialises the public load / ingest operations. */
+    private val mutex = Mutex()
+
+    private suspend fun enforceStorageLimit() {
+        // Keep stored images under the `limitMb` budget (default 1024 MB):
+        // once over it, delete the images of the prune candidates but keep
+        // their records.
+        val limitBytes = prefs.getInt("limitMb", 1024).toLong() * 1024 * 1024
+        var total = trainingDao.imageBytes()
+        while (total > limitBytes) {
+            val candidates = trainingDao.pruneCandidates()
+            // With no candidates left, this returns even if the total is still over the limit.
+            if (candidates.isEmpty()) return
+            for (old in candidates) {
+                if (total <= limitBytes) break
+                old.imagePath?.let { File(it).delete() }
+                trainingDao.update(old.copy(imagePath = null, imageBytes = 0L))
+                // Subtracts the size read before the update, because the stored row now says 0.
+                total -= old.imageBytes
+            }
+        }
+    }
+
+    // --- Learning curve ------------------------------------------------------
+
+    /**
+     * Registers a copy of the live model with the registry and appends one
+     * learning-curve metric row.
+     */
+    private suspend fun recordLearningMetric(now: Long) {
+        val cv = validateSamples()
+        // The registry gets a copy rather than the live instance. The `!!` relies on [loadAll]
+        // having run, which [addSample] does first.
+        val snapshot = liveModel!!.copy()
+        val reg = registry!!
+        val admitted = reg.recordVersion(snapshot, cv, now, 0.0)
+        if (!admitted) {
+            // Not admitted: fall back to the latest registered model.
+            val restored = reg.versions.lastOrNull()?.let { LinearModelParser.parse(JSONObject(it.json)) }
+            if (restored is NaiveBayesClassifier) {
+                liveModel = restored.copy()
+            }
+        }
+        val goldCount = trainingDao.goldCount()
+        // This reads the latest registered version, which after a rejection is the previously
+        // admitted one.
+        val cvAccuracy = reg.versions.lastOrNull()?.validationAccuracy ?: 0.0
+        val agreement = trainingDao.meanAgreement() ?: 0.0
+        trainingDao.insertMetric(
+            LearningMetricEntity(
+                recordedAt = now,
+                goldCount = goldCount,
+                cvAccuracy = cvAccuracy,
+                agreementRate = agreement,
+                poolSize = reg.versions.lastOrNull()?.sampleCount ?: 0,
+            ),
+        )
+    }
+
+    // --- Persistence ---------------------------------------------------------
+
+    private fun saveState() {
+        liveModel?.let { writeAtomically(liveModelFile, it.toJson().toString()) }
+        registry?.let { reg ->
+            val arr = reg.versions.toList().map { v ->
+                JSONObject().put("n", v.sampleCount).put("kind", v.kind).put("acc", v.validationAccuracy)
+                    .put("at", v.trainedAt).put("json", v.json)
+            }
+            writeAtomically(registryFile, JSONArray(arr).toString())
+        }
+        charFix?.let { writeAtomically(charModelFile, JSONObject(it.confusions.toMap()).toString()) }
+    }
+
+    @Throws(IOException::class)
+    private fun writeAtomically(target: File, content: String) {
+        // Writing to a sibling temp file and renaming it means the target holds either the old or
+        // the new content, never a partial write.
+        val tmp = File(target.parentFile, "${target.name}.tmp")
+        tmp.writeText(content)
+        // If the rename fails, the target is deleted and the rename is tried once more.
+        if (!tmp.renameTo(target)) {
+            target.delete()
+            tmp.renameTo(target)
+        }
+    }
+
+    private suspend fun loadAll() {
+        withContext(Dispatchers.IO) {
+            // Each field loads only while null, so later calls do nothing. A missing or unreadable
+            // file, or a parse result of another type, yields a fresh classifier.
+            if (liveModel == null) {
+                liveModel = runCatching {
+                    LinearModelParser.parse(JSONObject(liveModelFile.readText())) as? NaiveBayesClassifier
+                }.getOrNull() ?: NaiveBayesClassifier()
+            }
+            if (registry == null) {
+                // Any bad entry fails the whole read, and the registry starts empty.
+                val versions = runCatching {
+                    val arr = JSONArray(registryFile.readText())
+                    (0 until arr.length()).map { i ->
+                        val o = arr.getJSONObject(i)
+                        ModelVersion(
+                            o.getInt("n"), o.getString("kind"), o.getDouble("acc"),
+                            o.getLong("at"), o.getString("json"),
+                        )
+                    }
+                }.getOrDefault(emptyList())
+                // Mutable because the registry appends new versions.
+                registry = ModelRegistry(versions.toMutableList())
+            }
+            if (charFix == null) {
+                val counts = runCatching {
+                    val obj = JSONObject(charModelFile.readText())
+                    obj.keys().asSequence().associateWith { obj.getInt(it) }
+                }.getOrDefault(emptyMap())
+                charFix = LookalikeNormalizer(counts)
+            }
+        }
+    }
+
+    suspend fun currentCharFix(): LookalikeNormalizer {
+        loadAll()
+        return charFix!!
+    }
+
+    suspend fun persist() {
+        mutex.withLock {
+            loadAll()
+            withContext(Dispatchers.IO) { saveState() }
+        }
+    }
+
+    /** Raw sample record and its image file, if any. */
+    suspend fun readRecord(key: String): Pair<TrainingSampleEntity?, File?> = mutex.withLock {
+        loadAll()
+        withContext(Dispatchers.IO) {
+            val row = trainingDao.getById(key)
+            row to row?.imagePath?.let { File(it) }
+        }
+    }
+
+    /** Removes up to [count] of the oldest samples; returns how many were removed. */
+    suspend fun pruneOldest(count: Int): Int = mutex.withLock {
+        // A zero or negative count returns 0 without touching the database.
+        if (count <= 0) return@withLock 0
+        withContext(Dispatchers.IO) { trainingDao.deleteOldest(count) }
+    }
+
+    suspend fun hasSamples(): Boolean = mutex.withLock {
+        loadAll()
+        withContext(Dispatchers.IO) { trainingDao.count() > 0 }
+    }
+
+    // --- Ingestion -------------------------------------------------------------
+
+    /**
+     * Ingest one reviewed receipt as a training row, then record a learning
+     * metric, enforce the storage limit and save the learned state.
+     */
+    suspend fun addSample(
+        ocrText: String?, imageFile: File,
+        userDraft: PackageDraft, finalDraft: PackageDraft,
+        assistNotes: List<String>,
+        gold: Boolean,
+    ) {
+        mutex.withLock {
+            // Blank OCR text skips everything: no row, no metric, no save.
+            if (ocrText.isNullOrBlank()) return@withLock
+            loadAll()
+            withContext(Dispatchers.IO) {
+                val now = System.currentTimeMillis()
+                // A missing image is stored with its path but 0 bytes.
+                val imageBytes = if (imageFile.exists()) imageFile.length() else 0L
+                trainingDao.insert(
+                    TrainingSampleEntity(
+                        createdAt = now,
+                        imagePath = imageFile.absolutePath,
+                        imageBytes = imageBytes,
+                        ocrText = ocrText,
+                        userJson = userDraft.toJson().toString(),
+                        finalJson = finalDraft.toJson().toString(),
+                        assistNotes = assistNotes.joinToString("\n"),
+                        gold = gold,
+                    ),
+                )
+                // The row is inserted first so the metric counts include it. Saving comes last so
+                // any rollback of the live model is persisted.
+                recordLearningMetric(now)
+                enforceStorageLimit()
+                saveState()
+            }
+        }
+    }
+
+    /** Per-sample report: the OCR lines of each validation sample classified
+     *  against its final draft. */
+    suspend fun validateSamples(): List<SampleReport> {
+        val rows = trainingDao.validation()
+        val out = ArrayList<SampleReport>()
+        for (r in rows) {
+            val lines = runCatching {
+                // Null OCR text throws on `!!` and becomes an empty line list.
+                r.ocrText!!.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
+            }.getOrDefault(emptyList())
+            out.addAll(
+                LineClassifier.classifyAll(TextFeatures.normalizeBounds(lines), DraftJson.parse(r.finalJson)),
+            )
+        }
+        return out
+    }
+
+    suspend fun listRegistry(): List<ModelVersion> {
+        loadAll()
+        // Returns a copy so callers cannot change the registry's list.
+        return registry!!.versions.toList()
+    }
+}

@@ -1,0 +1,26 @@
+package app.core2;
+
+public final class NestedDepth2EncoderB implements x9.d_2 {
+    public static final NestedDepth2EncoderB INSTANCE = new NestedDepth2EncoderB();
+
+    static {
+        // Loading the class passes t6.b_2.w a DayShift chain nested two levels, numbered 1 and 2,
+        // the same as NestedDepth2Encoder.
+        t6.b_2.w(t6.b_2.l(DayShift.class, t6.b_2.p(t6.b_2.l(DayShift.class, new ChainSpec(1)), 2)));
+    }
+
+    public NestedDepth2EncoderB() {
+    }
+
+    /**
+     * Always throws: NullPointerException for null, ClassCastException otherwise.
+     */
+    @Override
+    public final void encode(Object value, Object ctx) {
+        if (value == null) {
+            x9.e_2 context = (x9.e_2) ctx;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+public final class NestedDepth3Encoder implements x9.d_2 {
+    public static final NestedDepth3Encoder INSTANCE = new NestedDepth3Encoder();
+
+    static {
+        // Loading the class passes t6.b_2.w a DayShift chain nested three levels, numbered 1 to 3.
+        t6.b_2.w(t6.b_2.l(DayShift.class, t6.b_2.p(
+                t6.b_2.l(DayShift.class, t6.b_2.p(t6.b_2.l(DayShift.class, new ChainSpec(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws: NullPointerException for null, ClassCastException otherwise.
+     */
+    @Override
+    public final void encode(Object value, Object ctx) {
+        if (value == null) {
+            x9.e_2 context = (x9.e_2) ctx;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package app.core2;
+
+/**
+ * Every encode call throws, whatever the arguments.
+ */
+public final class PairChainEncoderB implements x9.d_2 {
+    public static final PairChainEncoderB INSTANCE = new PairChainEncoderB();
+
+    static {
+        // Runs after INSTANCE is built. It builds two levels: DayShiftValue(1) on the inside, with
+        // 2 passed to the outer p call.
+        t6.b_2.w(t6.b_2.l(DayShift.class, t6.b_2.p(
+                t6.b_2.l(DayShift.class, new DayShiftValue(1)),
+                2)));
+    }
+
+    @Override public void encode(Object value, Object ec) {
+        // Always fails: null throws a NullPointerException, any other value a ClassCastException.
+        if (value == null) {
+            // A non-null ec of another type fails this cast first, with ClassCastException.
+            x9.e_2 ctx = (x9.e_2) ec;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

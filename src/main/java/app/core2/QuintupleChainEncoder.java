@@ -1,0 +1,29 @@
+package app.core2;
+
+public final class QuintupleChainEncoder implements x9.d_2 {
+    public static final QuintupleChainEncoder INSTANCE = new QuintupleChainEncoder();
+
+    static {
+        // Runs after INSTANCE is built. It builds five levels: DayShiftValue(1) innermost, then
+        // the p calls receive 2, 3, 4 and 5 from the inside out.
+        t6.b_2.w(t6.b_2.l(DayShift.class, t6.b_2.p(
+                t6.b_2.l(DayShift.class, t6.b_2.p(
+                        t6.b_2.l(DayShift.class, t6.b_2.p(
+                                t6.b_2.l(DayShift.class, t6.b_2.p(
+                                        t6.b_2.l(DayShift.class, new DayShiftValue(1)),
+                                        2)),
+                                3)),
+                        4)),
+                5)));
+    }
+
+    @Override public void encode(Object value, Object ec) {
+        // Always fails: null throws a NullPointerException, any other value a ClassCastException.
+        if (value == null) {
+            // A non-null ec of another type fails this cast first, with ClassCastException.
+            x9.e_2 ctx = (x9.e_2) ec;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,27 @@
+package app.core2;
+
+import descriptors.HashUtils;
+import encoding.EncodeContext;
+import encoding.Encoder;
+
+public final class RecordEncoderMediumAlt
+implements Encoder {
+    public static final RecordEncoderMediumAlt INSTANCE = new RecordEncoderMediumAlt();
+
+    static {
+        // Runs once at class load: DayShift wrapped three times, index 3 outermost, then 2, around
+        // ConverterStep(1).
+        HashUtils.register(HashUtils.withType(DayShift.class, HashUtils.withIndex(HashUtils.withType(DayShift.class, HashUtils.withIndex(HashUtils.withType(DayShift.class, new ConverterStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object dayShift, Object context) {
+        // Every value is rejected: null after the context cast, anything else as a wrong type.
+        if (dayShift == null) {
+            // A non-EncodeContext context fails here with ClassCastException first.
+            EncodeContext encodeContext = (EncodeContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+package app.core2;
+
+public final class SingleNestedEncoder implements x9.d_2 {
+    public static final SingleNestedEncoder INSTANCE = new SingleNestedEncoder();
+
+    static {
+        // Runs once at class load; ConverterStep(1) is wrapped once, at level 2.
+        t6.b_2.w(
+                t6.b_2.l(DayShift.class,
+                        t6.b_2.p(
+                                t6.b_2.l(DayShift.class,
+                                        new ConverterStep(1)
+                                ),
+                                2
+                        )
+                )
+        );
+    }
+
+    /**
+     * Never returns normally; every call ends in an exception.
+     */
+    @Override
+    public void encode(Object value, Object output) {
+        if (value == null) {
+            x9.e_2 encoderContext = (x9.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.core2;
+
+/**
+ * Every encode call throws, whatever the arguments.
+ */
+public final class TripleChainEncoderB implements x9.d_2 {
+    public static final TripleChainEncoderB INSTANCE = new TripleChainEncoderB();
+
+    static {
+        // Runs after INSTANCE is built. It builds three levels: DayShiftValue(1) innermost, then
+        // the p calls receive 2 and 3 going outward.
+        t6.b_2.w(t6.b_2.l(DayShift.class, t6.b_2.p(
+                t6.b_2.l(DayShift.class, t6.b_2.p(
+                        t6.b_2.l(DayShift.class, new DayShiftValue(1)),
+                        2)),
+                3)));
+    }
+
+    @Override public void encode(Object value, Object ec) {
+        // Always fails: null throws a NullPointerException, any other value a ClassCastException.
+        if (value == null) {
+            // A non-null ec of another type fails this cast first.
+            x9.e_2 ctx = (x9.e_2) ec;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package app.core2;
+
+import descriptors.FieldDescriptors;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+
+/**
+ * Stateless; every caller shares INSTANCE.
+ */
+public final class TypeEncoder implements ObjectEncoder {
+    public static final TypeEncoder INSTANCE = new TypeEncoder();
+
+    // Builds the field descriptor with nested tags 1 to 5.
+    static {
+        Class<ProtoField> firstType = ProtoField.class;
+        Class<ProtoField> secondType = ProtoField.class;
+        Class<ProtoField> thirdType = ProtoField.class;
+        Class<ProtoField> fourthType = ProtoField.class;
+        // The built descriptor is discarded, so building only runs once, when the class is
+        // initialized.
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class,
+                FieldDescriptors.tagged(FieldDescriptors.withProperty(fourthType,
+                FieldDescriptors.tagged(FieldDescriptors.withProperty(thirdType, FieldDescriptors.tagged(FieldDescriptors.withProperty(secondType, FieldDescriptors.tagged(FieldDescriptors.withProperty(firstType, new ProtoFieldValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Every input fails: null with a NullPointerException, anything else with a ClassCastException.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            // The context cast runs first, so a context of another type raises ClassCastException
+            // even for a null value.
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

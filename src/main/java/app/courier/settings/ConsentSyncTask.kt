@@ -1,0 +1,59 @@
+package app.courier.settings
+
+import app.backup.StoreHolder
+import app.customers.AppContainer
+import app.core2.CoroutineHelper
+import app.background.ConsentDetails
+import app.background.ConsentItem
+import app.background.ConsentState
+import app.background.ConsentStateWriter
+import app.background.RevokeItem
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ConsentDiff
+
+import org.json.JSONObject
+
+/**
+ * When [canUpload] is set and a session exists, sends every consent change between [initial]
+ * and [state] to the server and stops at the first failure, returning its error.
+ * Otherwise, or after all changes went through, stores [state] locally and returns null.
+ */
+suspend fun ConsentSyncTask(
+    canUpload: Boolean,
+    container: AppContainer,
+    initial: ConsentState,
+    state: ConsentState,
+    details: ConsentDetails
+): String? {
+    // Without upload permission or a session, changes are only saved locally.
+    if (canUpload && container.getSessionRepository().api.hasSession()) {
+        for (change in ConsentDiff.changes(initial, state, details)) {
+            val result = when (change) {
+                is ConsentItem -> container.getSessionRepository().api.grantConsent(
+                    change.kind,
+                    change.version,
+                    change.text,
+                    true,
+                    "ANDROID_IXMERIX"
+                )
+                is RevokeItem -> container.getSessionRepository().api.request(
+                    "POST",
+                    "/consents/revoke",
+                    JSONObject().put("kind", change.kind)
+                )
+            }
+            // Changes sent before a failure stay applied on the server. Returning here also skips
+            // the local save below.
+            if (!result.isSuccess()) {
+                return result.errorMessage()
+            }
+        }
+    }
+
+    // Reached only when nothing was uploaded or every change succeeded.
+    CoroutineHelper.executeSuspend(
+        StoreHolder.getStore2(container.paymentType().a),
+        ConsentStateWriter(state, null, 7)
+    )
+    return null
+}

@@ -1,0 +1,44 @@
+package app.courier.settings
+
+import app.compose.lambda.MutableValue
+import app.core2.CoroutineHelper
+import app.backup.PreferenceWriter
+import app.backup.Settings2
+import app.backup.StoreHolder
+import app.customers.AppContainer
+
+/**
+ * 0 moves the day start hour back by one, 1 moves it forward by one (both wrap at 24),
+ * any other value loads the odometer estimate into [mutableValue] as text.
+ */
+suspend fun HourUpdateTask(direction: Int, etaTileChecker: AppContainer, mutableValue: MutableValue<Any?>) {
+    when (direction) {
+        0 -> {
+            val preferencesManager = etaTileChecker.paymentType()
+            // Adding 23 instead of subtracting 1 keeps the hour in 0..23, so 0 becomes 23 rather
+            // than -1. For directions 0 and 1, mutableValue must hold a Settings2.
+            val newHour = ((mutableValue.value as Settings2).dayStartHour + 23) % 24
+            CoroutineHelper.executeSuspend(
+                StoreHolder.getStore2(preferencesManager.a),
+                PreferenceWriter(newHour, 0, null)
+            )
+        }
+        1 -> {
+            val preferencesManager = etaTileChecker.paymentType()
+            // 23 + 1 wraps to 0.
+            val newHour = ((mutableValue.value as Settings2).dayStartHour + 1) % 24
+            CoroutineHelper.executeSuspend(
+                StoreHolder.getStore2(preferencesManager.a),
+                PreferenceWriter(newHour, 0, null)
+            )
+        }
+        else -> {
+            val courierRepository = etaTileChecker.courierRepository()
+            val estimateOdometer = courierRepository.estimateOdometer()
+            // A null estimate leaves the current value untouched.
+            if (estimateOdometer != null) {
+                mutableValue.value = estimateOdometer.toString()
+            }
+        }
+    }
+}

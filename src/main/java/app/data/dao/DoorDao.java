@@ -1,0 +1,23 @@
+package app.data.dao;
+
+import com.cylenex.kuryeasistan.data.db.DoorEntity;
+
+import coroutines.Continuation;
+import runtime.Unit;
+
+import java.util.List;
+
+/**
+ * insert completes with a Long; update and delete complete with Unit.
+ */
+public interface DoorDao {
+    Object delete(DoorEntity doorEntity, Continuation<? super Unit> $completion);
+
+    Object insert(DoorEntity doorEntity, Continuation<? super Long> $completion);
+
+    Object all(Continuation<? super List<DoorEntity>> $completion);
+
+    reactive.ArrayRef observeAll();
+
+    Object update(DoorEntity doorEntity, Continuation<? super Unit> $completion);
+}

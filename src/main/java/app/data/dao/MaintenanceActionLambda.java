@@ -1,0 +1,44 @@
+package app.data.dao;
+
+import com.cylenex.kuryeasistan.data.db.MaintenanceEntity;
+
+import funtypes.UnaryFunction;
+import app.flow.DatabaseConnection;
+import app.lang.Unit;
+
+/**
+ * Runs one adapter call on the connection passed to invoke. Modes 0 and 1 run delete handlers and
+ * return Unit. Any other mode inserts and returns the adapter's own result.
+ */
+public final class MaintenanceActionLambda implements UnaryFunction {
+    // Selects which adapter operation runs on the entity.
+    public final int mode;
+    public final TrackingDaoImpl database;
+    public final MaintenanceEntity entity;
+
+    public MaintenanceActionLambda(TrackingDaoImpl trackingDaoImpl, MaintenanceEntity maintenanceEntity, int i) {
+        this.mode = i;
+        this.database = trackingDaoImpl;
+        this.entity = maintenanceEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        switch (i) {
+            case 0:
+                // getClass() only makes a null connection throw before any adapter is touched.
+                databaseConnection.getClass();
+                this.database.odometerDeleteAdapter.handle(databaseConnection, this.entity);
+                return Unit.INSTANCE;
+            case 1:
+                databaseConnection.getClass();
+                this.database.maintenanceDeleteAdapter.handle(databaseConnection, this.entity);
+                return Unit.INSTANCE;
+            default:
+                databaseConnection.getClass();
+                return this.database.odometerAdapter.insert(databaseConnection, this.entity);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
+
+import coroutines.Continuation;
+import runtime.Unit;
+
+import java.util.List;
+
+/**
+ * Each Object-returning method either returns its result or returns COROUTINE_SUSPENDED, and the
+ * value then arrives through the continuation.
+ */
+public interface ReceiptTemplateDao {
+    Object delete(long id, Continuation<? super Unit> $completion);
+
+    Object get(long id, Continuation<? super ReceiptTemplateEntity> $completion);
+
+    /**
+     * Both id and ts are passed on to the write; the call completes with Unit.
+     */
+    Object incrementUsage(long id, long ts, Continuation<? super Unit> $completion);
+
+    Object insert(ReceiptTemplateEntity receiptTemplateEntity, Continuation<? super Long> $completion);
+
+    Object all(Continuation<? super List<ReceiptTemplateEntity>> $completion);
+
+    reactive.ArrayRef observeAll();
+
+    Object update(ReceiptTemplateEntity receiptTemplateEntity, Continuation<? super Unit> $completion);
+}

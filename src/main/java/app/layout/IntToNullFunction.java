@@ -1,0 +1,16 @@
+package app.layout;
+
+import funtypes.UnaryFunction;
+
+// Function that ignores its argument and always returns null.
+public final class IntToNullFunction implements UnaryFunction {
+   /**
+    * The class holds no state, so this one shared instance serves every caller.
+    */
+   public static final IntToNullFunction INSTANCE = new IntToNullFunction();
+
+   @Override
+   public final Object B(final Object value) {
+      return null;
+   }
+}

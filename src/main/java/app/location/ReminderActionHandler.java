@@ -1,0 +1,46 @@
+package app.location;
+
+import app.customers.AppContainer;
+
+import nf.v;
+
+import app.backup.Settings2;
+
+/**
+ * Hands a PointNudger for the captured item to v.w with the captured scope. Handler variants map
+ * to nudger modes out of order: 0 to 2, 1 to 3, 2 to 0, and anything else to 1. QuantityButtons
+ * picks its variants by this mapping.
+ */
+public final class ReminderActionHandler implements oc.a_2 {
+    public final Settings2 $item;
+    public final AppContainer $repository;
+    public final nf.t_2 $scope;
+    public final int variant;
+
+    public ReminderActionHandler(nf.t_2 coroutineScope, AppContainer appContainer, Settings2 settings2, int i) {
+        this.variant = i;
+        this.$scope = coroutineScope;
+        this.$repository = appContainer;
+        this.$item = settings2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 2), 3);
+                break;
+            case 1:
+                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 3), 3);
+                break;
+            case 2:
+                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 0), 3);
+                break;
+            // Variant 3 and any unexpected variant number both land here.
+            default:
+                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 1), 3);
+                break;
+        }
+        return zb.u_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.location;
+
+import app.customers.AppContainer;
+
+import com.cylenex.kuryeasistan.data.db.ReminderEntity;
+
+import nf.v;
+
+/**
+ * Hands a ReminderDeleter for the captured reminder to v.w with the captured scope. Variant 0
+ * passes mode 0 to ReminderDeleter. Every other variant passes mode 1.
+ */
+public final class ReminderDialogAction implements oc.a_2 {
+    public final nf.t_2 $scope;
+    public final ReminderEntity $selected;
+    public final AppContainer $repository;
+    public final int variant;
+
+    public ReminderDialogAction(nf.t_2 coroutineScope, AppContainer appContainer, ReminderEntity reminderEntity, int i) {
+        this.variant = i;
+        this.$scope = coroutineScope;
+        this.$repository = appContainer;
+        this.$selected = reminderEntity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                v.w(this.$scope, null, null, new ReminderDeleter(this.$repository, this.$selected, null, 0), 3);
+                break;
+            default:
+                v.w(this.$scope, null, null, new ReminderDeleter(this.$repository, this.$selected, null, 1), 3);
+                break;
+        }
+        return zb.u_2.a;
+    }
+}

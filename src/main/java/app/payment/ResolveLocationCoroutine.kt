@@ -1,0 +1,49 @@
+package app.payment
+
+import app.geo.AddressGeocoder
+import app.door.DoorSaveCallback
+import app.geo.LocationFinder
+import com.cylenex.kuryeasistan.data.db.PackageEntity
+
+internal class ResolveLocationCoroutine(
+    private val viewModel: CourierViewModel,
+    private val entity: PackageEntity,
+    private val useCurrentLocation: Boolean,
+    private val callback: DoorSaveCallback,
+    private val orderLabel: String,
+) {
+    suspend fun resolve() {
+        val container = viewModel.container
+
+        // Önce paketin kayıtlı koordinatı, yoksa geocode sonucu.
+        val cached = CourierViewModel.toLatLng(entity)
+            ?: viewModel.geocodeEntity(entity)?.let { CourierViewModel.toLatLng(it) }
+        // cached is resolved even when the current location is used, because saveDoor also takes
+        // it.
+        val here = if (useCurrentLocation) {
+            LocationFinder.currentLocation(container.app)
+        } else {
+            cached
+        }
+        if (here == null) {
+            callback.onResult(if (useCurrentLocation)
+                "Konum alınamadı. Konum izni ve GPS açık mı?"
+            else
+                "Paketin konumu bulunamadı; kapıdayken konumunla kaydet."
+            )
+            return
+        }
+        // The package's existing door, or null, goes along to saveDoor.
+        val existing = viewModel.doorsFlow.value[entity.id]
+        container.doorRepository.saveDoor(here, cached, orderLabel, existing)
+
+        // Kaydedilen kapı konumu adres için düzeltme olarak geocoder'a yazılır;
+        // bu adımdaki hata yok sayılır.
+        runCatching {
+            container.geocoder()
+                .storeCorrection(AddressGeocoder.parse(entity).address(), here.lat, here.lng)
+        }
+        // null reports success and is sent even if the correction step failed.
+        callback.onResult(null)
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings
+
+import androidx.compose.runtime.ProduceStateScope
+import app.customers.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the value a settings row shows for [mode] into [holder]. The courier
+ * estimate is taken from its cache when present, otherwise computed off the
+ * main thread.
+ */
+internal suspend fun valueLoader(mode: Int, holder: ProduceStateScope<Any?>, repo: AppContainer) {
+    // Any mode above 2 loads the courier odometer estimate.
+    holder.value = when (mode) {
+        0 -> repo.trainingManager().listRegistry()
+        1 -> repo.geo().addressCache().corrected()
+        2 -> repo.stats().load()
+        else -> {
+            val courier = repo.courier()
+            // A null cache falls through to computing on Dispatchers.Default. This code assigns
+            // the result to holder but does not write it to odometerEstimate.
+            courier.odometerEstimate ?: withContext(Dispatchers.Default) { courier.estimateOdometer() }
+        }
+    }
+}

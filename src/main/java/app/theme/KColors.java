@@ -1,0 +1,154 @@
+package app.theme;
+
+import f3.CollectionUtils;
+
+import z2.Color;
+
+/**
+ * Theme colours held as long values. All twenty share one type, so a constructor call with two
+ * colours swapped still compiles. Adding a colour means updating the constructor, equals, hashCode
+ * and toString together.
+ */
+public final class KColors {
+    public final long accent;
+    public final long accentBg;
+    public final long accentText;
+    public final long bg;
+    public final long dangerBg;
+    public final long dangerFill;
+    public final long dangerText;
+    public final long fill;
+    public final boolean isDark;
+    public final long label;
+    public final long onAccent;
+    public final long secondary;
+    public final long separator;
+    public final long successBg;
+    public final long successFill;
+    public final long successText;
+    public final long surface;
+    public final long surface2;
+    public final long tertiary;
+    public final long warnBg;
+    public final long warnText;
+
+    /**
+     * Only five colours have getters; the rest are read through their public final fields.
+     */
+    public final long getAccentText() {
+        return this.accentText;
+    }
+
+    public final long getBg() {
+        return this.bg;
+    }
+
+    public final long getLabel() {
+        return this.label;
+    }
+
+    public final long getSecondary() {
+        return this.secondary;
+    }
+
+    public final long getSurface() {
+        return this.surface;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KColors)) {
+            return false;
+        }
+        KColors kColors = (KColors) obj;
+        // Colours are compared with Color.c, not ==, while hashCode hashes the raw longs. Values
+        // that Color.c calls equal must therefore also hash alike.
+        return this.isDark == kColors.isDark && Color.c(this.bg, kColors.bg) && Color.c(this.surface, kColors.surface) && Color.c(this.surface2, kColors.surface2) && Color.c(this.label, kColors.label) && Color.c(this.secondary, kColors.secondary) && Color.c(this.tertiary, kColors.tertiary) && Color.c(this.separator, kColors.separator) && Color.c(this.fill, kColors.fill) && Color.c(this.accent, kColors.accent) && Color.c(this.onAccent, kColors.onAccent) && Color.c(this.accentText, kColors.accentText) && Color.c(this.accentBg, kColors.accentBg) && Color.c(this.successFill, kColors.successFill) && Color.c(this.successText, kColors.successText) && Color.c(this.successBg, kColors.successBg) && Color.c(this.dangerFill, kColors.dangerFill) && Color.c(this.dangerText, kColors.dangerText) && Color.c(this.dangerBg, kColors.dangerBg) && Color.c(this.warnText, kColors.warnText) && Color.c(this.warnBg, kColors.warnBg);
+    }
+
+    public final int hashCode() {
+        // The seed is isDark times 31. Each colour is then folded in through mixLong with 31, in
+        // constructor order, and warnBg is added last without a multiplier. Int overflow wraps
+        // silently.
+        int hash = Boolean.hashCode(this.isDark) * 31;
+        int i = Color.h;
+        return Long.hashCode(this.warnBg) + CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(
+                CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(
+                CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(
+                CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(CollectionUtils.mixLong(hash,
+                31, this.bg), 31, this.surface), 31, this.surface2), 31, this.label), 31, this.secondary), 31, this.tertiary),
+                31, this.separator), 31, this.fill), 31, this.accent), 31, this.onAccent), 31, this.accentText),
+                31, this.accentBg), 31, this.successFill), 31, this.successText), 31, this.successBg), 31, this.dangerFill),
+                31, this.dangerText), 31, this.dangerBg), 31, this.warnText);
+    }
+
+    public final String toString() {
+        // Each colour is formatted through Color.i, and the output keeps the constructor's field
+        // order.
+        String bgStr = Color.i(this.bg);
+        String surfaceStr = Color.i(this.surface);
+        String surface2Str = Color.i(this.surface2);
+        String labelStr = Color.i(this.label);
+        String secondaryStr = Color.i(this.secondary);
+        String tertiaryStr = Color.i(this.tertiary);
+        String separatorStr = Color.i(this.separator);
+        String fillStr = Color.i(this.fill);
+        String accentStr = Color.i(this.accent);
+        String onAccentStr = Color.i(this.onAccent);
+        String accentTextStr = Color.i(this.accentText);
+        String accentBgStr = Color.i(this.accentBg);
+        String successFillStr = Color.i(this.successFill);
+        String successTextStr = Color.i(this.successText);
+        String successBgStr = Color.i(this.successBg);
+        String dangerFillStr = Color.i(this.dangerFill);
+        String dangerTextStr = Color.i(this.dangerText);
+        String dangerBgStr = Color.i(this.dangerBg);
+        String warnTextStr = Color.i(this.warnText);
+        String warnBgStr = Color.i(this.warnBg);
+        StringBuilder sb = new StringBuilder("KColors(isDark=");
+        sb.append(this.isDark);
+        sb.append(", bg=");
+        sb.append(bgStr);
+        sb.append(", surface=");
+        CollectionUtils.appendAll(sb, surfaceStr, ", surface2=", surface2Str, ", label=");
+        CollectionUtils.appendAll(sb, labelStr, ", secondary=", secondaryStr, ", tertiary=");
+        CollectionUtils.appendAll(sb, tertiaryStr, ", separator=", separatorStr, ", fill=");
+        CollectionUtils.appendAll(sb, fillStr, ", accent=", accentStr, ", onAccent=");
+        CollectionUtils.appendAll(sb, onAccentStr, ", accentText=", accentTextStr, ", accentBg=");
+        CollectionUtils.appendAll(sb, accentBgStr, ", successFill=", successFillStr, ", successText=");
+        CollectionUtils.appendAll(sb, successTextStr, ", successBg=", successBgStr, ", dangerFill=");
+        CollectionUtils.appendAll(sb, dangerFillStr, ", dangerText=", dangerTextStr, ", dangerBg=");
+        CollectionUtils.appendAll(sb, dangerBgStr, ", warnText=", warnTextStr, ", warnBg=");
+        return CollectionUtils.appendAndBuild(sb, warnBgStr, ")");
+    }
+
+    /**
+     * Order: isDark, then the background and text colours, then accent, success, danger and warn
+     * groups. Success and danger each run fill, text, bg; warn has no fill.
+     */
+    public KColors(boolean isDark, long bg, long surface, long surface2, long label, long secondary, long tertiary, long separator, long fill, long accent, long onAccent, long accentText, long accentBg, long successFill, long successText, long successBg, long dangerFill, long dangerText, long dangerBg, long warnText, long warnBg) {
+        this.isDark = isDark;
+        this.bg = bg;
+        this.surface = surface;
+        this.surface2 = surface2;
+        this.label = label;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.separator = separator;
+        this.fill = fill;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.accentText = accentText;
+        this.accentBg = accentBg;
+        this.successFill = successFill;
+        this.successText = successText;
+        this.successBg = successBg;
+        this.dangerFill = dangerFill;
+        this.dangerText = dangerText;
+        this.dangerBg = dangerBg;
+        this.warnText = warnText;
+        this.warnBg = warnBg;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.compose
+
+import androidx.datastore.preferences.core.edit
+import app.backup.BooleanSettingWriter
+import app.backup.StoreHolder
+import app.backup.StringSettingWriter
+import app.customers.AppContainer
+import app.weather2.WeatherUtils
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+internal class CourierDataLoader(private val app: AppContainer) {
+
+    suspend fun saveCourierStore() {
+        StoreHolder.getStore(app.settingsRepository().app).edit(StringSettingWriter("COURIER", 0, null))
+    }
+
+    suspend fun saveCourierApplicationStore() {
+        StoreHolder.getStore(app.settingsRepository().app).edit(StringSettingWriter("COURIER_APPLICATION", 0, null))
+    }
+
+    suspend fun clearChatMessages() {
+        app.database().chatMessageDao().clear()
+    }
+
+    /**
+     * Polls every 15 seconds, waiting before the first try, until a refresh succeeds and a zone id
+     * is set. It never gives up, so it returns only once both hold.
+     */
+    suspend fun waitForSessionReady() {
+        delay(15000)
+        var profileResult = app.profileManager().repository.refreshProfile()
+        while (!profileResult.isSuccess || app.profileManager().repository.zoneId.value == null) {
+            delay(15000)
+            profileResult = app.profileManager().repository.refreshProfile()
+        }
+    }
+
+    suspend fun loadCustomerNames(): List<String> =
+        app.database().customerDao().all().map { it.name }
+
+    suspend fun deleteAllCustomers() {
+        app.customerRepository().deleteAllCustomers()
+    }
+
+    suspend fun saveBooleanFalse() {
+        StoreHolder.getStore(app.settingsRepository().app).edit(BooleanSettingWriter(false, null, 5))
+    }
+
+    suspend fun saveBooleanTrue() {
+        StoreHolder.getStore(app.settingsRepository().app).edit(BooleanSettingWriter(true, null, 5))
+    }
+
+    suspend fun syncInspectionReminder() {
+        app.reminderScheduler().syncInspectionReminder()
+    }
+
+    // Any parse failure yields an empty frame list.
+    suspend fun fetchRainRadarFrames(): List<String> =
+        app.httpClient.value.getText("RainViewer", "https://api.rainviewer.com/public/weather-maps.json")
+            ?.let { json ->
+                try {
+                    val obj = JSONObject(json)
+                    val host = obj.optString("host", "https://tilecache.rainviewer.com").trimEnd('/')
+                    // A response without a "radar" object gives an empty list, not an error.
+                    val radar = obj.optJSONObject("radar") ?: return@let Result.success(emptyList<String>())
+                    val out = mutableListOf<String>()
+                    WeatherUtils.addFrames(out, host, radar.optJSONArray("past"))
+                    // Past frames come before nowcast frames in the list.
+                    WeatherUtils.addFrames(out, host, radar.optJSONArray("nowcast"))
+                    Result.success<List<String>>(out)
+                } catch (t: Throwable) {
+                    // Failures and a null body both end as an empty list.
+                    Result.failure<List<String>>(t)
+                }
+            }?.getOrDefault(emptyList()) ?: emptyList()
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import qf.n0_2;
+import qf.x0_2;
+
+/**
+ * Five request flags, created together in the static initializer, each starting as false.
+ */
+public abstract class SharedFlags {
+   public static final x0_2 first;
+   public static final x0_2 api;
+   public static final x0_2 third;
+   public static final x0_2 fourth;
+   public static final x0_2 file;
+
+   static {
+      Boolean initial = Boolean.FALSE;
+      first = n0_2.c(initial);
+      api = n0_2.c(initial);
+      third = n0_2.c(initial);
+      fourth = n0_2.c(initial);
+      file = n0_2.c(initial);
+   }
+}

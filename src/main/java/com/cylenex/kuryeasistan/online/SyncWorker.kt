@@ -1,0 +1,44 @@
+package com.cylenex.kuryeasistan.online
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.CoroutineWorker
+import androidx.work.NetworkType
+import androidx.work.WorkerParameters
+import com.cylenex.kuryeasistan.IxmerixApp
+import kotlinx.coroutines.flow.first
+
+/**
+ * Çevrimdışıyken birikenleri başlat. Yalnızca GİRİŞ yapılmış IXMERIX için;
+ * ağ gelince yeniden denenir. Giriş yoksa sessizce başarılı döner.
+ */
+class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    companion object {
+        /**
+         * The only requirement is a connected network, so queued items are pushed as soon as
+         * connectivity returns.
+         */
+        val defaultConstraints: Constraints =
+            Constraints(
+                requiredNetworkType = NetworkType.CONNECTED,
+                requiresCharging = false,
+                requiresDeviceIdle = false,
+                requiresBatteryNotLow = false,
+                requiresStorageNotLow = false,
+                contentTriggerUpdateDelayMillis = -1L,
+                contentTriggerMaxDelayMillis = -1L,
+                contentUriTriggers = LinkedHashSet<Constraints.ContentUriTrigger>().toSet(),
+            )
+    }
+    override suspend fun doWork(): Result {
+        val c = (applicationContext as IxmerixApp).container
+        val ayar = c.modAyar.ayar.first()
+        // Non-courier roles and logged-out sessions report success so WorkManager stops retrying
+        // work that cannot run.
+        if (ayar.rol != "COURIER" || !c.syncRepo.session.isLoggedIn()) return Result.success()
+        val r = c.syncRepo.push()
+        val kaldi = c.syncRepo.pendingCount()
+        // Retries unless the push returned data and nothing is left pending.
+        return if (r.data != null && kaldi <= 0) Result.success() else Result.retry()
+    }
+}

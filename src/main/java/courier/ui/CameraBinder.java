@@ -1,0 +1,104 @@
+package courier.ui;
+
+import com.google.mlkit.vision.face.FaceDetector;
+
+import liveness.LivenessState;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Binds the camera preview and the face analysis to the lifecycle owner; a failure is reported
+ * through an error state.
+ */
+public final class CameraBinder implements Runnable {
+
+    public final c0.b_2 $cameraProviderFuture;
+    public final ExecutorService $cameraExecutor;
+    public final androidx.lifecycle.v $lifecycleOwner;
+    public final n0.j $previewView;
+    public final AtomicBoolean $analyzing;
+    public final AtomicBoolean $frameProcessed;
+    public final FaceDetector $detector;
+    public final LivenessState $detectionSettle;
+    public final List $frameCallbacks;
+    public final List $frameRecorders;
+    public final Executor $frameReplayExecutor;
+    public final List $frameSamplers;
+    public final oc.n_2 $onTransientError;
+    public final oc.a_2 $onTimeout;
+    public final c2.o1_2 $faceStatus;
+    public final c2.n1_2 $flashEnabled;
+    public final c2.o1_2 $challengeIndex;
+    public final c2.g1_2 $cameraError;
+    public final c2.g1_2 $faceRect;
+    public final c2.g1_2 $imageDim;
+
+    public CameraBinder(c2.c0_2 effectScope, c0.b_2 cameraProviderFuture, ExecutorService cameraExecutor, androidx.lifecycle.v lifecycleOwner, n0.j previewView, AtomicBoolean analyzing, AtomicBoolean frameProcessed, FaceDetector faceDetector, LivenessState livenessState, List frameCallbacks, List frameRecorders, Executor frameReplayExecutor, List frameSamplers, oc.n_2 onTransientError, oc.a_2 onTimeout, c2.o1_2 faceStatus, c2.n1_2 flashEnabled, c2.o1_2 challengeIndex, c2.g1_2 cameraError, c2.g1_2 faceRect, c2.g1_2 imageDim) {
+        this.$cameraProviderFuture = cameraProviderFuture;
+        this.$cameraExecutor = cameraExecutor;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$previewView = previewView;
+        this.$analyzing = analyzing;
+        this.$frameProcessed = frameProcessed;
+        this.$detector = faceDetector;
+        this.$detectionSettle = livenessState;
+        this.$frameCallbacks = frameCallbacks;
+        this.$frameRecorders = frameRecorders;
+        this.$frameReplayExecutor = frameReplayExecutor;
+        this.$frameSamplers = frameSamplers;
+        this.$onTransientError = onTransientError;
+        this.$onTimeout = onTimeout;
+        this.$faceStatus = faceStatus;
+        this.$flashEnabled = flashEnabled;
+        this.$challengeIndex = challengeIndex;
+        this.$cameraError = cameraError;
+        this.$faceRect = faceRect;
+        this.$imageDim = imageDim;
+    }
+
+    /**
+     * Any Throwable from getting the provider, building the use cases or binding is caught and
+     * wrapped in zb.k_2, so run() itself does not throw.
+     */
+    @Override
+    public final void run() {
+        Object objFailure;
+        try {
+            // The cast of the future's result to m0.d_2 also happens inside the try, so a wrong
+            // type is reported like any other failure.
+            Object provider = this.$cameraProviderFuture.get();
+            m0.d_2 cameraProvider = (m0.d_2) provider;
+            x.y0_2 preview = new l0.e_2(6).d();
+            preview.C(this.$previewView.getSurfaceProvider());
+            z.z0_2 analysisConfig = new l0.e_2(4).b;
+            analysisConfig.o(z.q0_2.b, 0);
+            z.q0_2 analysisOptions = new z.q0_2(z.d1_2.a(analysisConfig));
+            z.t0_2.k(analysisOptions);
+            x.c0_2 imageAnalysis = new x.c0_2(analysisOptions);
+            // Frames are analyzed on $cameraExecutor, the same executor handed to FaceAnalyzer.
+            // The analyzer reports its own problems through $cameraError and the callbacks.
+            imageAnalysis.D(this.$cameraExecutor, new FaceAnalyzer(this.$analyzing, this.$frameProcessed, this.$detector, this.$cameraExecutor, this.$detectionSettle, this.$frameCallbacks, this.$frameRecorders, this.$frameReplayExecutor, this.$frameSamplers, this.$onTransientError, this.$onTimeout, this.$faceStatus, this.$flashEnabled, this.$challengeIndex, this.$cameraError, this.$faceRect));
+            // cameraProvider.f() runs before the bind call on every run, after the preview and
+            // analysis use cases are built.
+            cameraProvider.f();
+            x.o_2 cameraSelector = x.o_2.b;
+            // Both use cases go into one bind call on $lifecycleOwner with selector x.o_2.b.
+            objFailure = cameraProvider.c(this.$lifecycleOwner, cameraSelector, preview, imageAnalysis);
+        } catch (Throwable th) {
+            objFailure = new zb.k_2(th);
+        }
+        // A non-null result is shown through $imageDim, not $cameraError.
+        Throwable error = zb.l_2.a(objFailure);
+        if (error != null) {
+            String message = error.getMessage();
+            // A Throwable without a message falls back to the fixed text "desteklenmiyor".
+            if (message == null) {
+                message = "desteklenmiyor";
+            }
+            this.$imageDim.setValue("Ön kamera açılamadı: ".concat(message));
+        }
+    }
+}

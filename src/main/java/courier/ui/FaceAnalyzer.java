@@ -1,0 +1,107 @@
+package courier.ui;
+
+import android.media.Image;
+
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.face.FaceDetector;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.dispatch.DispatchAdapter;
+import app.worker.FrameReleaseListener;
+import liveness.LivenessState;
+
+/**
+ * Frames are passed to the face detector one at a time. Any frame that arrives while one is in
+ * flight is closed without analysis.
+ */
+public final class FaceAnalyzer implements x.y_2 {
+
+   public final oc.n_2 analyzer;
+   public final List analysisList;
+   public final oc.a_2 resultMapper;
+   public final AtomicBoolean stopped;
+   public final Executor mainExecutor;
+   public final FaceDetector detector;
+   public final LivenessState resultListener;
+   public final AtomicBoolean processing;
+   public final ExecutorService executor;
+   public final List faceBuffer;
+   public final List pendingFaces;
+   public final c2.o1_2 sceneState;
+   public final c2.n1_2 handleState;
+   public final c2.o1_2 progressCounter;
+   public final c2.g1_2 flagState;
+   public final c2.g1_2 flagState2;
+
+   public FaceAnalyzer(AtomicBoolean stopped, AtomicBoolean processing, FaceDetector detector, ExecutorService executor, LivenessState resultListener, List pendingFaces, List analysisList, Executor mainExecutor, List faceBuffer, oc.n_2 analyzer, oc.a_2 resultMapper, c2.o1_2 sceneState, c2.n1_2 handleState, c2.o1_2 progressCounter, c2.g1_2 flagState, c2.g1_2 flagState2) {
+      this.stopped = stopped;
+      this.processing = processing;
+      this.detector = detector;
+      this.executor = executor;
+      this.resultListener = resultListener;
+      this.pendingFaces = pendingFaces;
+      this.analysisList = analysisList;
+      this.mainExecutor = mainExecutor;
+      this.faceBuffer = faceBuffer;
+      this.analyzer = analyzer;
+      this.resultMapper = resultMapper;
+      this.sceneState = sceneState;
+      this.handleState = handleState;
+      this.progressCounter = progressCounter;
+      this.flagState = flagState;
+      this.flagState2 = flagState2;
+   }
+
+   @Override
+   public final void b(x.c1_2 frame) {
+      int height = frame.W;
+      int width = frame.f;
+      AtomicBoolean stopped = this.stopped;
+      // Once stopped, every incoming frame is closed right away.
+      if(!stopped.get()) {
+         AtomicBoolean processing = this.processing;
+         // Only the caller that flips processing from false to true sends a frame. Everyone else
+         // falls through to close.
+         if(processing.compareAndSet(false, true)) {
+            Image image = frame.b.a0();
+            // Without an image, the flag is reset here. Otherwise every later frame would be
+            // dropped.
+            if(image == null) {
+               processing.set(false);
+               frame.close();
+               return;
+            }
+
+            int rotation = frame.e.h();
+            InputImage inputImage = InputImage.fromMediaImage(image, rotation);
+            inputImage.getClass();
+            // For frames rotated by 90 or 270 degrees, width and height swap places
+            int originalWidth;
+            if(rotation != 90 && rotation != 270) {
+               originalWidth = width;
+            } else {
+               originalWidth = width;
+               width = height;
+            }
+
+            // A 640 x 480 frame at rotation 90 gives width 480 and uprightHeight 640, which are
+            // the upright dimensions the step receives.
+            int uprightHeight = rotation == 90 || rotation == 270 ? originalWidth : height;
+            b9.j task = this.detector.process(inputImage);
+            FaceLivenessStep step = new FaceLivenessStep(width, uprightHeight, this.resultListener, frame, this.pendingFaces, this.analysisList, stopped, this.mainExecutor, this.faceBuffer, this.analyzer, this.resultMapper, this.sceneState, this.handleState, this.progressCounter, this.flagState, this.flagState2);
+            DispatchAdapter listener = new DispatchAdapter(8, step);
+            task.c(this.executor, listener);
+            // processing and the frame are handed to a separate listener on the task. The flag is
+            // not cleared here, so new frames are dropped until that listener has run.
+            task.a(new FrameReleaseListener(7, processing, frame));
+            return;
+         }
+      }
+
+      frame.close();
+   }
+}

@@ -1,0 +1,101 @@
+package courier.ui;
+
+import android.content.Context;
+
+import app.camera.ScaledImageView;
+import app.compose.lambda.MutableIntState;
+import app.compose.lambda.MutableNumberState;
+import app.compose.lambda.MutableValue;
+import app.compose.lambda.ProducerScope;
+import app.future.ListenerRegistry;
+import app.navigation.CleanupAction;
+import app.threading.ThreadPolicy;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.of_2;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+import funtypes.BinaryFunction;
+import funtypes.NullaryFunction;
+import funtypes.UnaryFunction;
+import liveness.LivenessState;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Producer body that starts face checks. It builds a frame executor and a face detector, waits for
+ * the camera provider future, and returns the action that releases all three.
+ */
+public final class FaceVerifier implements UnaryFunction {
+    public final Context context;
+    public final Executor executor;
+    public final androidx.lifecycle.v lifecycleOwner;
+    public final ScaledImageView frameSource;
+    public final AtomicBoolean isProcessing;
+    public final LivenessState resultSink;
+    public final List faceListeners;
+    public final List errorListeners;
+    public final List frameListeners;
+    public final BinaryFunction onResult;
+    public final NullaryFunction onCancel;
+    public final MutableNumberState progress;
+    public final MutableIntState stepIndex;
+    public final MutableNumberState confidence;
+    public final MutableValue status;
+    public final MutableValue message;
+    public final MutableValue completed;
+
+    public FaceVerifier(Context context, Executor executor, androidx.lifecycle.v lifecycleOwner,
+            ScaledImageView frameSource, AtomicBoolean isProcessing, LivenessState resultSink, List faceListeners,
+            List errorListeners, List frameListeners, BinaryFunction onResult, NullaryFunction onCancel,
+            MutableNumberState progress, MutableIntState stepIndex, MutableNumberState confidence,
+            MutableValue status, MutableValue message, MutableValue completed) {
+        this.context = context;
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.frameSource = frameSource;
+        this.isProcessing = isProcessing;
+        this.resultSink = resultSink;
+        this.faceListeners = faceListeners;
+        this.errorListeners = errorListeners;
+        this.frameListeners = frameListeners;
+        this.onResult = onResult;
+        this.onCancel = onCancel;
+        this.progress = progress;
+        this.stepIndex = stepIndex;
+        this.confidence = confidence;
+        this.status = status;
+        this.message = message;
+        this.completed = completed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProducerScope producerScope = (ProducerScope) obj;
+        // A new single-thread executor on each invocation. It goes both to the bind listener and
+        // to the cleanup action.
+        ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+        // The minimum face size is a fraction of the image. Tracking keeps a face's identity
+        // across frames.
+        FaceDetector client = FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(1)
+                .setClassificationMode(2).setMinFaceSize(0.24F).enableTracking().build());
+        ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
+        ListenerRegistry providerFuture = of_2.a(context);
+        // A fresh stop flag for each invocation, shared only with the bind listener created below.
+        AtomicBoolean stopRequested = new AtomicBoolean(false);
+        Executor executor = this.executor;
+        // Binds the camera use cases once the provider future completes
+        CameraBindListener bindListener = new CameraBindListener(producerScope, providerFuture, cameraExecutor,
+                lifecycleOwner, frameSource, isProcessing, stopRequested, client, resultSink, faceListeners,
+                errorListeners, executor, frameListeners, onResult, onCancel, progress, stepIndex, confidence, status,
+                message, completed);
+        // The listener runs on the given executor only after the provider future completes.
+        providerFuture.addListener(executor, bindListener);
+        // The returned cleanup gets the executor, future and client, so one call releases
+        // everything this invocation created.
+        return new CleanupAction(producerScope, cameraExecutor, providerFuture, client);
+    }
+}

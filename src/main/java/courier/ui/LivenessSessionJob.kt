@@ -1,0 +1,88 @@
+package courier.ui
+
+import android.content.Context
+import app.background.BackgroundTask
+import app.compose.lambda.MutableValue
+import app.customers.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import liveness.ChallengeSpec
+import org.json.JSONObject
+import java.security.MessageDigest
+
+/**
+ * TR: Canlılık oturumu başlatır; önce biyometrik rıza kaydını dener.
+ *
+ * EN: Starts a liveness session after a best-effort biometric consent record.
+ */
+suspend fun livenessSessionJob(
+    loading: MutableValue<Boolean>,
+    error: MutableValue<String?>,
+    context: Context,
+    appContainer: AppContainer,
+    sessionResult: MutableValue<ActiveScan?>,
+) {
+    loading.value = true
+    error.value = null
+    try {
+        // The document fetch runs on the IO dispatcher. If it throws, the consent record is
+        // skipped but the session still starts.
+        val bioDoc = withContext(Dispatchers.IO) {
+            BackgroundTask(context).currentDocuments()
+        }
+        // Without a "biyometrik" entry, the digest covers this fallback text instead.
+        val bioText = bioDoc.entries.firstOrNull { it.type == "biyometrik" }?.text
+            ?: "TASLAK — avukat onayı olmadan yayınlanmaz."
+        runCatching {
+            // The 32-byte SHA-256 becomes 64 lowercase hex characters, e.g. byte 0x0a becomes
+            // "0a".
+            val digest = MessageDigest.getInstance("SHA-256").digest(bioText.toByteArray(Charsets.UTF_8))
+            appContainer.repositories().sessionRepository.recordConsent(
+                consentType = "BIYOMETRIK",
+                documentVersion = bioDoc.id,
+                documentSha256 = digest.joinToString("") { "%02x".format(it) },
+                explicitConsent = true,
+                context = "ANDROID_IXMERIX",
+            )
+        }
+    } catch (_: Throwable) {
+        // Rıza kaydı best-effort; hata oturum başlatmayı durdurmaz.
+    }
+    // A thrown request becomes null and is reported the same way as an unsuccessful response.
+    val server = runCatching {
+        appContainer.repositories().sessionRepository.sendAuthorized(
+            "POST",
+            "/couriers/me/liveness/session",
+            JSONObject().put("biometricConsent", true),
+        )
+    }.getOrNull()
+    if (server == null || !server.isSuccess) {
+        error.value = server?.userMessage() ?: "Canlılık oturumu başlatılamadı."
+        loading.value = false
+        return
+    }
+    val body = server.bodyAsObject()
+    val serverNonce = body.optString("nonce")
+    val list = body.optJSONArray("challenges")
+    val challenges = mutableListOf<ChallengeSpec>()
+    if (list != null) {
+        for (i in 0 until list.length()) {
+            // Non-object entries and blank codes are dropped. A blank label falls back to the
+            // code.
+            val j = list.optJSONObject(i) ?: continue
+            val code = j.optString("code")
+            val labelTr = j.optString("labelTr").let { if (it.isBlank()) code else it }
+            if (code.isNotBlank()) {
+                challenges.add(ChallengeSpec(code, labelTr))
+            }
+        }
+    }
+    // A session needs both a nonce and at least one challenge.
+    if (serverNonce.isBlank() || challenges.isEmpty()) {
+        error.value = "Canlılık oturumu başlatılamadı; tekrar dene."
+        loading.value = false
+        return
+    }
+    sessionResult.value = ActiveScan(serverNonce, challenges.toList())
+    loading.value = false
+}

@@ -1,0 +1,44 @@
+package courier.ui
+
+import app.compose.lambda.MutableValue
+import app.customers.AppContainer
+
+suspend fun passwordChangeJob(
+    loading: MutableValue<Boolean>,
+    message: MutableValue<String?>,
+    container: AppContainer,
+    currentPassword: MutableValue<String>,
+    newPassword: MutableValue<String>,
+    confirmPassword: MutableValue<String>,
+    verificationCode: MutableValue<String>,
+    captcha: MutableValue<String>,
+    submitting: MutableValue<Boolean>,
+    locked: MutableValue<Boolean>,
+) {
+    loading.value = true
+    message.value = null
+    val result = runCatching {
+        // Current and new passwords are sent as typed. Only the confirmation and the code are
+        // trimmed.
+        container.repositories().sessionRepository.changePassword(
+            currentPassword.value,
+            newPassword.value,
+            confirmPassword.value.trim(),
+            verificationCode.value.trim(),
+        )
+    }.getOrNull()
+    // Fields are cleared only on success. A failed or thrown call keeps the input for another try.
+    if (result?.isSuccess == true) {
+        currentPassword.value = ""
+        newPassword.value = ""
+        captcha.value = ""
+        confirmPassword.value = ""
+        verificationCode.value = ""
+        submitting.value = false
+        locked.value = false
+        message.value = "Şifren değiştirildi."
+    } else {
+        message.value = result?.userMessage() ?: "Şifre değiştirilemedi."
+    }
+    loading.value = false
+}

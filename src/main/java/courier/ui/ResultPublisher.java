@@ -1,0 +1,76 @@
+package courier.ui;
+
+import java.util.List;
+
+import liveness.LivenessStepOutcome;
+
+public final class ResultPublisher implements Runnable {
+    public final LivenessStepOutcome result;
+    public final List frames;
+    public final boolean hasFrames;
+    public final List images;
+    public final oc.n_2 onSubmit;
+    public final List times;
+    public final oc.a_2 onFinish;
+    public final boolean finished;
+    public final c2.o1_2 progressSink;
+    public final c2.n1_2 countSink;
+    public final c2.o1_2 totalSink;
+    public final c2.g1_2 faceState;
+    public final c2.g1_2 messageState;
+
+    public ResultPublisher(LivenessStepOutcome livenessStepOutcome, List frames, boolean hasFrames, List images, oc.n_2 onSubmit, List times, oc.a_2 onFinish, boolean finished, c2.o1_2 progressSink, c2.n1_2 countSink, c2.o1_2 totalSink, c2.g1_2 faceState, c2.g1_2 messageState) {
+        this.result = livenessStepOutcome;
+        this.frames = frames;
+        this.hasFrames = hasFrames;
+        this.images = images;
+        this.onSubmit = onSubmit;
+        this.times = times;
+        this.onFinish = onFinish;
+        this.finished = finished;
+        this.progressSink = progressSink;
+        this.countSink = countSink;
+        this.totalSink = totalSink;
+        this.faceState = faceState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final void run() {
+        // The displayed index is stepIndex bounded to the range 0..lastIndex. For example,
+        // lastIndex 2 and stepIndex 3 shows 2.
+        int lastIndex = ac.r_2.g(this.frames);
+        if (lastIndex < 0) {
+            lastIndex = 0;
+        }
+        int stepIndex = this.result.stepIndex;
+        if (stepIndex <= lastIndex) {
+            lastIndex = stepIndex;
+        }
+        this.progressSink.h(lastIndex);
+        this.countSink.h(this.result.progress);
+        this.totalSink.h(this.result.secondsLeft);
+        this.faceState.setValue(this.result.faceReady);
+        this.messageState.setValue(this.result.message);
+        // hasFrames is the submit flag. Submitting with images calls onSubmit. Submitting without
+        // images, or finishing, calls onFinish. Otherwise only the state is updated.
+        if (!this.hasFrames || this.images == null || this.images.isEmpty()) {
+            oc.a_2 finishAction = this.onFinish;
+            if (this.hasFrames) {
+                finishAction.a();
+                return;
+            } else if (this.finished) {
+                finishAction.a();
+                return;
+            } else {
+                return;
+            }
+        } else {
+            List list = this.times;
+            if (list == null) {
+                list = ac.x_2.a;
+            }
+            this.onSubmit.invoke(this.images, list);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package oc;
+
+import zb.Function;
+
+/**
+ * Function subtype that declares no methods of its own.
+ */
+public interface b_2 extends Function {
+}

@@ -1,0 +1,10 @@
+package oc;
+
+import zb.Function;
+
+/**
+ * Two-argument function type; invoke takes and returns plain Objects.
+ */
+public interface n_2 extends Function {
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,9 @@
+package oc;
+
+import zb.Function;
+
+/**
+ * Function subtype with no members beyond those of Function.
+ */
+public interface r_2 extends Function {
+}
