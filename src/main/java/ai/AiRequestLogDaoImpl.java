@@ -3,9 +3,9 @@ package ai;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.ai.AiRequestLogEntity;
 
-import app.assistant2.DaoInsertAdapter;
-import app.cache2.QueryDispatcher;
-import app.compose.lambda.DaoQuery;
+import app.assistant2.EntityInsertAdapter;
+import app.cache2.CorrectionQueries;
+import app.compose.lambda.LongArgQuery;
 
 import app.flow.i0_2;
 
@@ -14,16 +14,16 @@ import app.core2.j0_2;
 public final class AiRequestLogDaoImpl implements AiRequestLogDao {
 
    public final i0_2 __db;
-   public final DaoInsertAdapter insertAdapter;
+   public final EntityInsertAdapter insertAdapter;
 
    public AiRequestLogDaoImpl(i0_2 db) {
       this.__db = db;
-      this.insertAdapter = new DaoInsertAdapter(1);
+      this.insertAdapter = new EntityInsertAdapter(1);
    }
 
    @Override
-   public final Object clear(dc.d_2 continuation) {
-      Object result = j0_2.d(continuation, this.__db, new QueryDispatcher(4), false, true);
+   public final Object clear(kotlin.coroutines.Continuation continuation) {
+      Object result = j0_2.d(continuation, this.__db, new CorrectionQueries(4), false, true);
       if(result == ec.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -31,7 +31,7 @@ public final class AiRequestLogDaoImpl implements AiRequestLogDao {
    }
 
    @Override
-   public final Object insert(AiRequestLogEntity aiRequestLogEntity, dc.d_2 continuation) {
+   public final Object insert(AiRequestLogEntity aiRequestLogEntity, kotlin.coroutines.Continuation continuation) {
       Object result = j0_2.d(continuation, this.__db, new DispatchLambda(0, this, aiRequestLogEntity), false, true);
       if(result == ec.a_2.COROUTINE_SUSPENDED) {
          return result;
@@ -40,17 +40,17 @@ public final class AiRequestLogDaoImpl implements AiRequestLogDao {
    }
 
    @Override
-   public final qf.i_2 observe() {
+   public final kotlinx.coroutines.flow.Flow observe() {
       // Only the ai_request_log table is named here, so the observed query is tied to that table
       // alone.
-      return ef.a(this.__db, false, new String[]{"ai_request_log"}, new QueryDispatcher(3));
+      return ef.a(this.__db, false, new String[]{"ai_request_log"}, new CorrectionQueries(3));
    }
 
    @Override
-   public final Object prune(long j, dc.d_2 continuation) {
+   public final Object prune(long j, kotlin.coroutines.Continuation continuation) {
       // The cutoff j goes into the query object. The write runs under the same flags as clear and
       // insert.
-      Object result = j0_2.d(continuation, this.__db, new DaoQuery(j, 5), false, true);
+      Object result = j0_2.d(continuation, this.__db, new LongArgQuery(j, 5), false, true);
       if(result == ec.a_2.COROUTINE_SUSPENDED) {
          return result;
       }

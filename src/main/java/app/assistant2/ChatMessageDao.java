@@ -2,9 +2,9 @@ package app.assistant2;
 
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
 
-import dc.Continuation;
-import qf.Flow;
-import zb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,5 +18,5 @@ public interface ChatMessageDao {
     /**
      * Unlike the other methods, this takes no continuation and returns a Flow directly.
      */
-    Flow observe();
+    Flow<List<ChatMessageEntity>> observe();
 }

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.actions.SwitchLambda;
+import ai.DispatchLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
@@ -8,8 +8,8 @@ import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
 import app.flow.DbHelper;
 
 import app.core2.RoomDatabaseHelper;
-import app.editor.SwitchFunction;
-import app.layout.RoomQueryTask;
+import app.cache2.CorrectionQueries;
+import app.layout.IntArgStatement;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override
     public final Object clear(Continuation<? super Unit> continuation) {
-        SwitchFunction switchFunction = new SwitchFunction(12);
+        CorrectionQueries switchFunction = new CorrectionQueries(12);
         Object result = RoomDatabaseHelper.execute(continuation, this.__db, switchFunction, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object insert(ChatMessageEntity chatMessageEntity, Continuation<? super Unit> continuation) {
-        SwitchLambda switchLambda = new SwitchLambda(25, this, chatMessageEntity);
+    public final Object insert(ChatMessageEntity chatMessageEntity, Continuation<? super Long> continuation) {
+        DispatchLambda switchLambda = new DispatchLambda(25, this, chatMessageEntity);
         return RoomDatabaseHelper.execute(continuation, this.__db, switchLambda, false, true);
     }
 
@@ -49,13 +49,13 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     public final Flow observe() {
         // Only chat_messages is named, so only changes to that table concern this flow.
         String[] tableNames = {"chat_messages"};
-        SwitchFunction switchFunction = new SwitchFunction(13);
+        CorrectionQueries switchFunction = new CorrectionQueries(13);
         return ef.a(this.__db, false, tableNames, switchFunction);
     }
 
     @Override
     public final Object recent(int limit, Continuation<? super List<ChatMessageEntity>> continuation) {
-        RoomQueryTask roomQueryTask = new RoomQueryTask(limit, 1);
+        IntArgStatement roomQueryTask = new IntArgStatement(limit, 1);
         return RoomDatabaseHelper.execute(continuation, this.__db, roomQueryTask, true, false);
     }
 }

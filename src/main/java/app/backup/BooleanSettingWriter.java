@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import app.receipt.ResultUtils;
  * One class serves six boolean settings, selected by caseIndex: 0 aiEnabled, 1 aiPhoto, 2
  * rehberEncrypt, 3 soundEnabled, 4 ttsEnabled, and any other value weatherAlertEnabled.
  */
-public final class BooleanSettingWriter extends SuspendLambda implements Function2 {
+public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final boolean enabled;
@@ -63,7 +64,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q5.b_2 preferences = (q5.b_2) p1;
+        MutablePreferences preferences = (MutablePreferences) p1;
         Continuation completion = (Continuation) p2;
         switch (this.caseIndex) {
             case 0: {
@@ -112,41 +113,41 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
         boolean value = this.enabled;
         switch (this.caseIndex) {
             case 0: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Called before the write in every branch, so the write only happens after this
                 // step returns.
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.aiEnabledKey, value);
+                preferences.set(SettingsKeys.aiEnabledKey, value);
                 return unit;
             }
             case 1: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.aiPhotoKey, value);
+                preferences.set(SettingsKeys.aiPhotoKey, value);
                 return unit;
             }
             case 2: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.rehberEncryptKey, value);
+                preferences.set(SettingsKeys.rehberEncryptKey, value);
                 return unit;
             }
             case 3: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.soundEnabledKey, value);
+                preferences.set(SettingsKeys.soundEnabledKey, value);
                 return unit;
             }
             case 4: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.ttsEnabledKey, value);
+                preferences.set(SettingsKeys.ttsEnabledKey, value);
                 return unit;
             }
             default: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.weatherAlertEnabledKey, value);
+                preferences.set(SettingsKeys.weatherAlertEnabledKey, value);
                 return unit;
             }
         }

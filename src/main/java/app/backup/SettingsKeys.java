@@ -1,50 +1,53 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Set;
+
 /**
  * One constant per Settings2 field, built from that field's exact name. When a field is added or
  * renamed, update the matching constant so the two stay in step. The writers in this package refer
  * to these constants, not to literal names.
  */
 public abstract class SettingsKeys {
-    public static final q5.c_2 onboardedKey = new q5.c_2("onboarded");
-    public static final q5.c_2 feeKurusKey = new q5.c_2("feeKurus");
-    public static final q5.c_2 waEnabledKey = new q5.c_2("waEnabled");
-    public static final q5.c_2 waPackageKey = new q5.c_2("waPackage");
-    public static final q5.c_2 waTemplateKey = new q5.c_2("waTemplate");
-    public static final q5.c_2 tevkifatRateKey = new q5.c_2("tevkifatRate");
-    public static final q5.c_2 dayStartHourKey = new q5.c_2("dayStartHour");
-    public static final q5.c_2 retentionDaysKey = new q5.c_2("retentionDays");
-    public static final q5.c_2 rehberEncryptKey = new q5.c_2("rehberEncrypt");
-    public static final q5.c_2 reminderOffsetsKey = new q5.c_2("reminderOffsets");
-    public static final q5.c_2 inspFirstYearsKey = new q5.c_2("inspFirstYears");
-    public static final q5.c_2 inspPeriodYearsKey = new q5.c_2("inspPeriodYears");
-    public static final q5.c_2 restaurantLatKey = new q5.c_2("restaurantLat");
-    public static final q5.c_2 restaurantLngKey = new q5.c_2("restaurantLng");
-    public static final q5.c_2 aiEnabledKey = new q5.c_2("aiEnabled");
-    public static final q5.c_2 aiPhotoKey = new q5.c_2("aiPhoto");
-    public static final q5.c_2 weatherModeKey = new q5.c_2("weatherMode");
-    public static final q5.c_2 weatherIlceKey = new q5.c_2("weatherIlce");
-    public static final q5.c_2 weatherAlertEnabledKey = new q5.c_2("weatherAlertEnabled");
-    public static final q5.c_2 weatherAlertDayKey = new q5.c_2("weatherAlertDay");
-    public static final q5.c_2 rainAlertStartKey = new q5.c_2("rainAlertStart");
-    public static final q5.c_2 themeModeKey = new q5.c_2("themeMode");
+    public static final Preferences.Key<Boolean> onboardedKey = new Preferences.Key<>("onboarded");
+    public static final Preferences.Key<Long> feeKurusKey = new Preferences.Key<>("feeKurus");
+    public static final Preferences.Key<Boolean> waEnabledKey = new Preferences.Key<>("waEnabled");
+    public static final Preferences.Key<String> waPackageKey = new Preferences.Key<>("waPackage");
+    public static final Preferences.Key<String> waTemplateKey = new Preferences.Key<>("waTemplate");
+    public static final Preferences.Key<String> tevkifatRateKey = new Preferences.Key<>("tevkifatRate");
+    public static final Preferences.Key<Integer> dayStartHourKey = new Preferences.Key<>("dayStartHour");
+    public static final Preferences.Key<Integer> retentionDaysKey = new Preferences.Key<>("retentionDays");
+    public static final Preferences.Key<Boolean> rehberEncryptKey = new Preferences.Key<>("rehberEncrypt");
+    public static final Preferences.Key<String> reminderOffsetsKey = new Preferences.Key<>("reminderOffsets");
+    public static final Preferences.Key<Integer> inspFirstYearsKey = new Preferences.Key<>("inspFirstYears");
+    public static final Preferences.Key<Integer> inspPeriodYearsKey = new Preferences.Key<>("inspPeriodYears");
+    public static final Preferences.Key<String> restaurantLatKey = new Preferences.Key<>("restaurantLat");
+    public static final Preferences.Key<String> restaurantLngKey = new Preferences.Key<>("restaurantLng");
+    public static final Preferences.Key<Boolean> aiEnabledKey = new Preferences.Key<>("aiEnabled");
+    public static final Preferences.Key<Boolean> aiPhotoKey = new Preferences.Key<>("aiPhoto");
+    public static final Preferences.Key<String> weatherModeKey = new Preferences.Key<>("weatherMode");
+    public static final Preferences.Key<String> weatherIlceKey = new Preferences.Key<>("weatherIlce");
+    public static final Preferences.Key<Boolean> weatherAlertEnabledKey = new Preferences.Key<>("weatherAlertEnabled");
+    public static final Preferences.Key<String> weatherAlertDayKey = new Preferences.Key<>("weatherAlertDay");
+    public static final Preferences.Key<Long> rainAlertStartKey = new Preferences.Key<>("rainAlertStart");
+    public static final Preferences.Key<String> themeModeKey = new Preferences.Key<>("themeMode");
     /**
      * These two keys correspond to the Set fields of Settings2. All other keys correspond to
      * scalar or string fields.
      */
-    public static final q5.c_2 menuExpandedKey = new q5.c_2("menuExpanded");
-    public static final q5.c_2 ttsEnabledKey = new q5.c_2("ttsEnabled");
-    public static final q5.c_2 soundEnabledKey = new q5.c_2("soundEnabled");
-    public static final q5.c_2 appModeKey = new q5.c_2("appMode");
-    public static final q5.c_2 introSeenKey = new q5.c_2("introSeen");
-    public static final q5.c_2 courierNameKey = new q5.c_2("courierName");
-    public static final q5.c_2 vehicleTypeKey = new q5.c_2("vehicleType");
-    public static final q5.c_2 companyNameKey = new q5.c_2("companyName");
-    public static final q5.c_2 defaultPaymentTypesKey = new q5.c_2("defaultPaymentTypes");
-    public static final q5.c_2 kvkkVersionKey = new q5.c_2("kvkkVersion");
-    public static final q5.c_2 kvkkDisclosureReadKey = new q5.c_2("kvkkDisclosureRead");
-    public static final q5.c_2 kvkkBiometricKey = new q5.c_2("kvkkBiometric");
-    public static final q5.c_2 kvkkLocationKey = new q5.c_2("kvkkLocation");
-    public static final q5.c_2 kvkkMarketingKey = new q5.c_2("kvkkMarketing");
-    public static final q5.c_2 kvkkUpdatedAtKey = new q5.c_2("kvkkUpdatedAt");
+    public static final Preferences.Key<Set<String>> menuExpandedKey = new Preferences.Key<>("menuExpanded");
+    public static final Preferences.Key<Boolean> ttsEnabledKey = new Preferences.Key<>("ttsEnabled");
+    public static final Preferences.Key<Boolean> soundEnabledKey = new Preferences.Key<>("soundEnabled");
+    public static final Preferences.Key<String> appModeKey = new Preferences.Key<>("appMode");
+    public static final Preferences.Key<Boolean> introSeenKey = new Preferences.Key<>("introSeen");
+    public static final Preferences.Key<String> courierNameKey = new Preferences.Key<>("courierName");
+    public static final Preferences.Key<String> vehicleTypeKey = new Preferences.Key<>("vehicleType");
+    public static final Preferences.Key<String> companyNameKey = new Preferences.Key<>("companyName");
+    public static final Preferences.Key<Set<String>> defaultPaymentTypesKey = new Preferences.Key<>("defaultPaymentTypes");
+    public static final Preferences.Key<String> kvkkVersionKey = new Preferences.Key<>("kvkkVersion");
+    public static final Preferences.Key<Boolean> kvkkDisclosureReadKey = new Preferences.Key<>("kvkkDisclosureRead");
+    public static final Preferences.Key<Boolean> kvkkBiometricKey = new Preferences.Key<>("kvkkBiometric");
+    public static final Preferences.Key<Boolean> kvkkLocationKey = new Preferences.Key<>("kvkkLocation");
+    public static final Preferences.Key<Boolean> kvkkMarketingKey = new Preferences.Key<>("kvkkMarketing");
+    public static final Preferences.Key<Long> kvkkUpdatedAtKey = new Preferences.Key<>("kvkkUpdatedAt");
 }

@@ -2,7 +2,9 @@ package app.backup;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.va_2;
 
@@ -33,9 +35,9 @@ public abstract class StoreHolder {
     /**
      * Built once. Later callers get the same store, whatever context they pass.
      */
-    public static final m5.g_2 getStore(Context context) {
+    public static final DataStore getStore(Context context) {
         p5.b_2 lazyHolder = storeHolder;
-        g7.p_2 wrapper = lazyHolder.d;
+        DataStore wrapper = lazyHolder.d;
         if (wrapper == null) {
             synchronized (lazyHolder.c) {
                 if (lazyHolder.d == null) {
@@ -43,7 +45,7 @@ public abstract class StoreHolder {
                     Context applicationContext = context.getApplicationContext();
                     List list = (List) lazyHolder.a.B(applicationContext);
                     nf.t_2 coroutineScope = lazyHolder.b;
-                    lazyHolder.d = new g7.p_2(25, new g7.p_2(25, new m5.z_2(new o5.f_2(kg.n_2.a, new a4.c_2(15, new f6.z_2(applicationContext, lazyHolder))), ac.r_2.h(new l0_2(list, null, 18)), new h8.g_2(23), coroutineScope)));
+                    lazyHolder.d = PreferenceDataStoreFactory.INSTANCE.create(null, list, coroutineScope, () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, "settings"));
                 }
                 // Read again under the lock so a thread that lost the race returns the instance
                 // the winner built.

@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import app.receipt.ResultUtils;
  * caseIndex 0 writes appMode, 1 writes reminderOffsets, and any other value writes themeMode. Only
  * themeMode is checked against a fixed list. The other two are stored verbatim.
  */
-public final class StringSettingWriter extends SuspendLambda implements Function2 {
+public final class StringSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final String text;
@@ -46,7 +47,7 @@ public final class StringSettingWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q5.b_2 preferences = (q5.b_2) p1;
+        MutablePreferences preferences = (MutablePreferences) p1;
         Continuation completion = (Continuation) p2;
         switch (this.caseIndex) {
             case 0: {
@@ -76,27 +77,27 @@ public final class StringSettingWriter extends SuspendLambda implements Function
         String input = this.text;
         switch (this.caseIndex) {
             case 0: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                preferences.d(SettingsKeys.appModeKey, input);
+                preferences.set(SettingsKeys.appModeKey, input);
                 return unit;
             }
             case 1: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
                 // The comma list is not parsed or checked here. Malformed text such as "30,,x" is
                 // stored as given.
-                preferences.d(SettingsKeys.reminderOffsetsKey, input);
+                preferences.set(SettingsKeys.reminderOffsetsKey, input);
                 return unit;
             }
             default: {
-                q5.b_2 preferences = (q5.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
                 // Unknown theme values fall back to the empty (system) mode
                 String value = !ac.m_2.G(new String[]{"", "light", "dark"}).contains(input) ? "" : input;
                 // The check is case-sensitive, so "Dark" or "LIGHT" is stored as "". A null input
                 // is also not in the list and becomes "".
-                preferences.d(SettingsKeys.themeModeKey, value);
+                preferences.set(SettingsKeys.themeModeKey, value);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import app.draft.PackageDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import places.PlaceRepository
-import text.TextNormalizer
+import app.receipt2.DistrictMatcher as TextNormalizer
 import kotlin.math.min
 
 internal object AddressResolver {
@@ -17,7 +17,7 @@ internal object AddressResolver {
     suspend fun resolve(app: AppContainer, packageDraft: PackageDraft): PackageDraft {
         // If the registry cannot be obtained, normalization is skipped and the draft passes
         // through unchanged.
-        val normalizer = runCatching { app.trainingManager().awaitRegistry() }.getOrNull()
+        val normalizer = runCatching { app.trainingManager().currentCharFix() }.getOrNull()
 
         var resolved = packageDraft
         if (normalizer != null) {
@@ -27,13 +27,13 @@ internal object AddressResolver {
                 packageDraft.copy(
                     customerName = normalizer.normalize(packageDraft.customerName),
                     phone = normalizer.normalize(packageDraft.phone),
-                    district = normalizer.normalize(packageDraft.district),
+                    mahalle = normalizer.normalize(packageDraft.mahalle),
                 )
             }.getOrDefault(packageDraft)
         }
         // Without both district and county there is nothing to look up, so only the normalized
         // draft is returned.
-        if (resolved.district.isBlank() || resolved.county.isBlank()) return resolved
+        if (resolved.mahalle.isBlank() || resolved.ilce.isBlank()) return resolved
 
         // Any lookup failure yields an empty list, so no match is found and the district stays as
         // typed.
@@ -41,10 +41,10 @@ internal object AddressResolver {
             val wr: PlaceRepository = app.placeRepository()
             // The index is loaded off the main thread only when it is not already loaded.
             val index = wr.index ?: withContext(Dispatchers.IO) { wr.loadIndex() }
-            index.neighbourhoods("\u0130stanbul", TextNormalizer.lookupName(resolved.county))
+            index.neighbourhoods("\u0130stanbul", TextNormalizer.findDistrict(resolved.ilce))
         }.getOrDefault(emptyList())
 
-        val target = TextNormalizer.normalize(resolved.district)
+        val target = TextNormalizer.normalize(resolved.mahalle)
             .removeSuffix("mahallesi")
             .removeSuffix("mah")
 
@@ -60,7 +60,7 @@ internal object AddressResolver {
                     }
         } else null
 
-        if (match != null) resolved = resolved.copy(district = match)
+        if (match != null) resolved = resolved.copy(mahalle = match)
         return resolved
     }
 }

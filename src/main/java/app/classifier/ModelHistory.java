@@ -25,10 +25,10 @@ public final class ModelHistory {
      *
      * Dönüş: kabul edildi mi.
      */
-    public boolean recordVersion(Classifier candidate, List<LineSample> samples, long at, double minImprovement) {
+    public boolean recordVersion(Classifier candidate, List samples, long at, double minImprovement) {
         // The candidate is scored before any rejection check, so the cost is paid even when it is
         // rejected.
-        double matchRatio = LinearModelParser.matchRatio(candidate, samples);
+        double matchRatio = LinearModelParser.accuracy(candidate, samples);
         ModelVersion last = (ModelVersion) ac.q_2.N(this.versions);
         if (last != null) {
             // Once any version exists, fewer than 20 samples always rejects, whatever the score.
@@ -38,7 +38,7 @@ public final class ModelHistory {
             // accuracy from its own samples is used instead.
             try {
                 JSONObject jSONObject = new JSONObject(last.json);
-                previous = LinearModelParser.matchRatio(LinearModelParser.parseLinearModel(jSONObject), samples);
+                previous = LinearModelParser.accuracy(LinearModelParser.parseClassifier(jSONObject), samples);
             } catch (Throwable th) {
                 previous = last.accuracy;
             }

@@ -99,6 +99,11 @@ public final class NaiveBayesClassifier implements Classifier {
     public final LinkedHashMap<FieldKind, Integer> featureTotals;
     public final Set<String> vocabulary;
 
+    /** An untrained classifier. */
+    public NaiveBayesClassifier() {
+        this(new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>(), new java.util.LinkedHashSet<>());
+    }
+
     public NaiveBayesClassifier(LinkedHashMap<FieldKind, Integer> classCounts, LinkedHashMap<FieldKind, Map<String, Integer>> featureCounts, LinkedHashMap<FieldKind, Integer> featureTotals, Set<String> vocabulary) {
         this.classCounts = classCounts;
         this.featureCounts = featureCounts;

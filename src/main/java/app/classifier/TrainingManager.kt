@@ -6,7 +6,8 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.learning.LearningMetricEntity
 import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
-import app.core2.DraftJson
+import app.json.DraftJson
+import app.classifier.ModelHistory as ModelRegistry
 import app.core2.LinearModelParser
 import app.draft.PackageDraft
 import java.io.File
@@ -25,7 +26,7 @@ import org.json.JSONObject
  */
 class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
 
-    private val trainingDao = db.trainingDao()
+    private val trainingDao = db.trainingSampleDao()
     private val trainingDir = File(app.filesDir, "training").apply { mkdirs() }
     private val registryFile = File(trainingDir, "registry.json")
     private val liveModelFile = File(trainingDir, "live_nb.json")
@@ -76,7 +77,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
         val admitted = reg.recordVersion(snapshot, cv, now, 0.0)
         if (!admitted) {
             // Not admitted: fall back to the latest registered model.
-            val restored = reg.versions.lastOrNull()?.let { LinearModelParser.parse(JSONObject(it.json)) }
+            val restored = reg.versions.lastOrNull()?.let { LinearModelParser.parseClassifier(JSONObject(it.json)) }
             if (restored is NaiveBayesClassifier) {
                 liveModel = restored.copy()
             }
@@ -84,15 +85,15 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
         val goldCount = trainingDao.goldCount()
         // This reads the latest registered version, which after a rejection is the previously
         // admitted one.
-        val cvAccuracy = reg.versions.lastOrNull()?.validationAccuracy ?: 0.0
+        val cvAccuracy = reg.versions.lastOrNull()?.accuracy ?: 0.0
         val agreement = trainingDao.meanAgreement() ?: 0.0
         trainingDao.insertMetric(
             LearningMetricEntity(
-                recordedAt = now,
-                goldCount = goldCount,
-                cvAccuracy = cvAccuracy,
-                agreementRate = agreement,
-                poolSize = reg.versions.lastOrNull()?.sampleCount ?: 0,
+                at = now,
+                samples = goldCount,
+                accuracy = cvAccuracy,
+                agreement = agreement,
+                modelVersion = reg.versions.lastOrNull()?.n ?: 0,
             ),
         )
     }
@@ -103,12 +104,12 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
         liveModel?.let { writeAtomically(liveModelFile, it.toJson().toString()) }
         registry?.let { reg ->
             val arr = reg.versions.toList().map { v ->
-                JSONObject().put("n", v.sampleCount).put("kind", v.kind).put("acc", v.validationAccuracy)
-                    .put("at", v.trainedAt).put("json", v.json)
+                JSONObject().put("n", v.n).put("kind", v.kind).put("acc", v.accuracy)
+                    .put("at", v.at).put("json", v.json)
             }
             writeAtomically(registryFile, JSONArray(arr).toString())
         }
-        charFix?.let { writeAtomically(charModelFile, JSONObject(it.confusions.toMap()).toString()) }
+        charFix?.let { writeAtomically(charModelFile, JSONObject(it.tokenCounts.toMap()).toString()) }
     }
 
     @Throws(IOException::class)
@@ -130,7 +131,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
             // file, or a parse result of another type, yields a fresh classifier.
             if (liveModel == null) {
                 liveModel = runCatching {
-                    LinearModelParser.parse(JSONObject(liveModelFile.readText())) as? NaiveBayesClassifier
+                    LinearModelParser.parseClassifier(JSONObject(liveModelFile.readText())) as? NaiveBayesClassifier
                 }.getOrNull() ?: NaiveBayesClassifier()
             }
             if (registry == null) {
@@ -146,7 +147,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
                     }
                 }.getOrDefault(emptyList())
                 // Mutable because the registry appends new versions.
-                registry = ModelRegistry(versions.toMutableList())
+                registry = ModelRegistry(ArrayList(versions))
             }
             if (charFix == null) {
                 val counts = runCatching {
@@ -213,14 +214,16 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
                 val imageBytes = if (imageFile.exists()) imageFile.length() else 0L
                 trainingDao.insert(
                     TrainingSampleEntity(
-                        createdAt = now,
+                        at = now,
                         imagePath = imageFile.absolutePath,
                         imageBytes = imageBytes,
                         ocrText = ocrText,
-                        userJson = userDraft.toJson().toString(),
-                        finalJson = finalDraft.toJson().toString(),
-                        assistNotes = assistNotes.joinToString("\n"),
-                        gold = gold,
+                        parsedJson = DraftJson.toJson(userDraft),
+                        finalJson = DraftJson.toJson(finalDraft),
+                        signature = assistNotes.joinToString("\n"),
+                        label = if (gold) "GOLD" else "AUTO",
+                        agreement = if (userDraft == finalDraft) 1.0 else 0.0,
+                        heldOut = false,
                     ),
                 )
                 // The row is inserted first so the metric counts include it. Saving comes last so
@@ -243,7 +246,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
                 r.ocrText!!.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
             }.getOrDefault(emptyList())
             out.addAll(
-                LineClassifier.classifyAll(TextFeatures.normalizeBounds(lines), DraftJson.parse(r.finalJson)),
+                LineClassifier.classifyAll(TextFeatures.normalizeBounds(lines) as List<LineSample>, DraftJson.parse(r.finalJson)),
             )
         }
         return out

@@ -8,36 +8,36 @@ import java.util.List;
 /** Eğitim örnekleri ve öğrenme metrikleri için veri erişimi. */
 public interface TrainingSampleDao {
 
-    Object insert(TrainingSampleEntity s, dc.d_2<? super Long> c);
+    Object insert(TrainingSampleEntity s, kotlin.coroutines.Continuation<? super Long> c);
 
-    Object all(dc.d_2<? super List<TrainingSampleEntity>> c);
+    Object all(kotlin.coroutines.Continuation<? super List<TrainingSampleEntity>> c);
 
-    Object recentGold(dc.d_2<? super List<TrainingSampleEntity>> c);
+    Object recentGold(kotlin.coroutines.Continuation<? super List<TrainingSampleEntity>> c);
 
-    Object validation(dc.d_2<? super List<TrainingSampleEntity>> c);
+    Object validation(kotlin.coroutines.Continuation<? super List<TrainingSampleEntity>> c);
 
-    Object update(TrainingSampleEntity s, dc.d_2<? super zb.u_2> c);
+    Object update(TrainingSampleEntity s, kotlin.coroutines.Continuation<? super kotlin.Unit> c);
 
-    Object goldCount(dc.d_2<? super Integer> c);
+    Object goldCount(kotlin.coroutines.Continuation<? super Integer> c);
 
-    Object pruneCandidates(dc.d_2<? super List<TrainingSampleEntity>> c);
+    Object pruneCandidates(kotlin.coroutines.Continuation<? super List<TrainingSampleEntity>> c);
 
-    Object imageBytes(dc.d_2<? super Long> c);
+    Object imageBytes(kotlin.coroutines.Continuation<? super Long> c);
 
     /**
      * Both methods take a long cutoff. One returns a list of strings, the other a count.
      */
-    Object imagesOlderThan(long cutoff, dc.d_2<? super List<String>> c);
+    Object imagesOlderThan(long cutoff, kotlin.coroutines.Continuation<? super List<String>> c);
 
-    Object deleteOlderThan(long cutoff, dc.d_2<? super Integer> c);
+    Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> c);
 
-    Object insertMetric(LearningMetricEntity m, dc.d_2<? super zb.u_2> c);
+    Object insertMetric(LearningMetricEntity m, kotlin.coroutines.Continuation<? super kotlin.Unit> c);
 
-    Object meanAgreement(dc.d_2<? super Double> c);
+    Object meanAgreement(kotlin.coroutines.Continuation<? super Double> c);
 
-    qf.i_2 observeCount();
+    kotlinx.coroutines.flow.Flow<Integer> observeCount();
 
-    qf.i_2 observeMetrics();
+    kotlinx.coroutines.flow.Flow<List<LearningMetricEntity>> observeMetrics();
 
-    Object clear(dc.d_2<? super zb.u_2> c);
+    Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> c);
 }

@@ -992,7 +992,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, value, onValueChange, actualPlaceholder, highlighted, singleLine,
+            scope.d = new DispatchCall(label, value, onValueChange, actualPlaceholder, highlighted, singleLine,
                     actualKeyboardOptions, actualTransformation, actualTrailing, changed, defaults);
         }
     }
@@ -1240,7 +1240,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRowRestart(title, actualValue, actualSubtitle, titleColor, showChevron, actualLeading,
+            scope.d = new DelegateCall(title, actualValue, actualSubtitle, titleColor, showChevron, actualLeading,
                     actualTrailing, actualOnClick, changed, defaults);
         }
     }
@@ -1381,7 +1381,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(list, selectedIndex, onSelect, actualModifier, changed, defaults);
+            scope.d = new ListCall(list, selectedIndex, onSelect, actualModifier, changed, defaults);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRestart(checked, onCheckedChange, contentDescription, changed, 0);
+            scope.d = new ParamCall(checked, onCheckedChange, contentDescription, changed, 0);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTagRestart(text, usedModifier, compact, changed, defaults);
+            scope.d = new FlagCall(text, usedModifier, compact, changed, defaults);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillRestart(text, contentColor, backgroundColor, actualIcon, usedModifier, changed, defaults);
+            scope.d = new LongCall(text, contentColor, backgroundColor, actualIcon, usedModifier, changed, defaults);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class ComponentsKt {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(startPadding, changed, defaults);
+            scope.d = new FloatCall(startPadding, changed, defaults);
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class LinearModelParser {
             LineSample sample = (LineSample) pair.first;
             FieldKind expected = (FieldKind) pair.second;
             // The count is bumped only on a match; a wrap below zero means int overflow.
-            if (classifier.predict(sample) == expected && ++matches < 0) {
+            if (classifier.classify(sample) == expected && ++matches < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;
             }

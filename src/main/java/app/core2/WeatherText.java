@@ -226,6 +226,17 @@ public abstract class WeatherText {
         return CollectionUtils.build(stringList);
     }
 
+    /** Hourly entries strictly after now, in stored order (the rain alert's look-ahead). */
+    public static List<Hour> hourlyForecast(Forecast forecast, long now) {
+        ArrayList<Hour> later = new ArrayList<>();
+        for (Hour hour : forecast.getHourly()) {
+            if (hour.timeSec > now) {
+                later.add(hour);
+            }
+        }
+        return later;
+    }
+
     /**
      * Slots strictly after now, in stored order, first 24 only; the order of minutely15 decides
      * which are kept.

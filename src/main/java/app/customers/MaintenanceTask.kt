@@ -2,7 +2,6 @@ package app.customers
 
 import androidx.work.PeriodicWorkRequestBuilder
 import com.cylenex.kuryeasistan.IxmerixApp
-import com.cylenex.kuryeasistan.work.ForecastWorker
 import com.cylenex.kuryeasistan.work.PurgeWorker
 import g7.q_2
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +9,12 @@ import kotlinx.coroutines.delay
 import qf.n0_2
 import java.util.concurrent.TimeUnit
 
-class MaintenanceTask(val app: IxmerixApp, private val mode: Int) {
-    suspend fun run(scope: CoroutineScope) {
+class MaintenanceTask(val app: IxmerixApp, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 suspends while the settings flow runs, handing each appMode value to
         // ConsentContinuation.
         if (mode == 0) {
-            val flow = app.container.settings().flow
+            val flow = app.container.rangeLoader.settings
             val cold = SafeCollect(flow, 1)
             val stable = n0_2.l(cold)
             stable.collect(ConsentContinuation(app, scope))
@@ -27,7 +26,6 @@ class MaintenanceTask(val app: IxmerixApp, private val mode: Int) {
                 val purgeRequest = PeriodicWorkRequestBuilder<PurgeWorker>(1, TimeUnit.DAYS).build()
                 q_2.d(app).b("purge", purgeRequest)
                 q_2.d(app).a("weather")
-                ForecastWorker.forecastFetcher
                 q_2.d(app).a("forecast_alert")
             } catch (e: Throwable) {
             }
@@ -36,7 +34,7 @@ class MaintenanceTask(val app: IxmerixApp, private val mode: Int) {
             } catch (e: Throwable) {
             }
             try {
-                val queue = app.container.captureQueue()
+                val queue = app.container.captureQueue
                 queue.recoverQueue()
             } catch (e: Throwable) {
             }

@@ -3,7 +3,7 @@ package app.customers
 import androidx.datastore.preferences.core.MutablePreferences
 import app.backup.Settings2
 import app.backup.SettingsKeys
-import app.backup.SettingsRepository
+import app.backup.RangeLoader
 import app.backup.StoreHolder
 import app.datastore.FailedState
 import app.datastore.FailedStateWithCode
@@ -26,7 +26,7 @@ class StepCollector(
     private val caseId: Int,
 ) : FlowCollector<Any?> {
     // Collector that maps stored preferences to Settings2.
-    constructor(upstream: FlowCollector<Any?>, repository: SettingsRepository) : this(upstream, 3)
+    constructor(upstream: FlowCollector<Any?>, repository: RangeLoader) : this(upstream, 3)
 
     /**
      * Casts are unchecked, so a value of the wrong type for the case throws ClassCastException
@@ -42,7 +42,7 @@ class StepCollector(
                 // original exception, not a wrapper.
                 if (state is FailedStateWithCode) {
                     throw state.cause
-                } else if (state is ValueState<*>) {
+                } else if (state is ValueState) {
                     upstream.emit(state.value)
                 } else if (state is FailedState || state is UnsetState) {
                     error(
@@ -63,45 +63,45 @@ class StepCollector(
                 // to StoreHolder.allowedTypes.
                 upstream.emit(
                     Settings2(
-                        onboarded = prefs[SettingsKeys.onboardedKey] ?: true,
-                        feeKurus = prefs[SettingsKeys.feeKurusKey] ?: 11000L,
-                        waEnabled = prefs[SettingsKeys.waEnabledKey] ?: false,
-                        waPackage = prefs[SettingsKeys.waPackageKey] ?: "com.whatsapp",
-                        waTemplate = prefs[SettingsKeys.waTemplateKey] ?: "{kod} / {kanal} teslim edildi \u2705 {saat}",
-                        tevkifatRate = prefs[SettingsKeys.tevkifatRateKey]?.toBigDecimalOrNull()
+                        prefs[SettingsKeys.onboardedKey] ?: true,
+                        prefs[SettingsKeys.feeKurusKey] ?: 11000L,
+                        prefs[SettingsKeys.waEnabledKey] ?: false,
+                        prefs[SettingsKeys.waPackageKey] ?: "com.whatsapp",
+                        prefs[SettingsKeys.waTemplateKey] ?: "{kod} / {kanal} teslim edildi \u2705 {saat}",
+                        prefs[SettingsKeys.tevkifatRateKey]?.toBigDecimalOrNull()
                             ?: BigDecimal.ZERO,
-                        dayStartHour = prefs[SettingsKeys.dayStartHourKey] ?: 4,
-                        retentionDays = prefs[SettingsKeys.retentionDaysKey] ?: 0,
-                        encryptRehber = prefs[SettingsKeys.rehberEncryptKey] ?: true,
-                        reminderOffsets = prefs[SettingsKeys.reminderOffsetsKey] ?: "30,15,7,3,1,0",
-                        inspectionFirstYears = prefs[SettingsKeys.inspFirstYearsKey] ?: 3,
-                        inspectionPeriodYears = prefs[SettingsKeys.inspPeriodYearsKey] ?: 2,
-                        restaurantLat = prefs[SettingsKeys.restaurantLatKey]?.toDoubleOrNull(),
-                        restaurantLng = prefs[SettingsKeys.restaurantLngKey]?.toDoubleOrNull(),
-                        aiEnabled = prefs[SettingsKeys.aiEnabledKey] ?: true,
-                        aiPhotoEnabled = prefs[SettingsKeys.aiPhotoKey] ?: true,
-                        weatherMode = prefs[SettingsKeys.weatherModeKey] ?: "ILCE",
-                        weatherIlce = prefs[SettingsKeys.weatherIlceKey] ?: "Kad\u0131k\u00f6y",
-                        weatherAlertEnabled = prefs[SettingsKeys.weatherAlertEnabledKey] ?: true,
-                        weatherAlertDays = prefs[SettingsKeys.weatherAlertDayKey] ?: "",
-                        rainAlertLeadHours = prefs[SettingsKeys.rainAlertStartKey] ?: 0L,
-                        themeMode = prefs[SettingsKeys.themeModeKey] ?: "",
-                        menuExpanded = prefs[SettingsKeys.menuExpandedKey] ?: emptySet(),
-                        notificationSoundEnabled = prefs[SettingsKeys.ttsEnabledKey] ?: false,
-                        soundEnabled = prefs[SettingsKeys.soundEnabledKey] ?: true,
-                        appMode = prefs[SettingsKeys.appModeKey].let { if (it == "COURIER_APPLICATION") "COURIER_APPLICATION" else "COURIER" },
-                        introSeen = prefs[SettingsKeys.introSeenKey] ?: false,
-                        courierName = prefs[SettingsKeys.courierNameKey] ?: "",
-                        vehicleType = prefs[SettingsKeys.vehicleTypeKey] ?: "MOTOR",
-                        companyName = prefs[SettingsKeys.companyNameKey] ?: "",
-                        defaultPaymentTypes = prefs[SettingsKeys.defaultPaymentTypesKey].takeIf { !it.isNullOrEmpty() }
+                        prefs[SettingsKeys.dayStartHourKey] ?: 4,
+                        prefs[SettingsKeys.retentionDaysKey] ?: 0,
+                        prefs[SettingsKeys.rehberEncryptKey] ?: true,
+                        prefs[SettingsKeys.reminderOffsetsKey] ?: "30,15,7,3,1,0",
+                        prefs[SettingsKeys.inspFirstYearsKey] ?: 3,
+                        prefs[SettingsKeys.inspPeriodYearsKey] ?: 2,
+                        prefs[SettingsKeys.restaurantLatKey]?.toDoubleOrNull(),
+                        prefs[SettingsKeys.restaurantLngKey]?.toDoubleOrNull(),
+                        prefs[SettingsKeys.aiEnabledKey] ?: true,
+                        prefs[SettingsKeys.aiPhotoKey] ?: true,
+                        prefs[SettingsKeys.weatherModeKey] ?: "ILCE",
+                        prefs[SettingsKeys.weatherIlceKey] ?: "Kad\u0131k\u00f6y",
+                        prefs[SettingsKeys.weatherAlertEnabledKey] ?: true,
+                        prefs[SettingsKeys.weatherAlertDayKey] ?: "",
+                        prefs[SettingsKeys.rainAlertStartKey] ?: 0L,
+                        prefs[SettingsKeys.themeModeKey] ?: "",
+                        prefs[SettingsKeys.menuExpandedKey] ?: emptySet<String>(),
+                        prefs[SettingsKeys.ttsEnabledKey] ?: false,
+                        prefs[SettingsKeys.soundEnabledKey] ?: true,
+                        prefs[SettingsKeys.appModeKey].let { if (it == "COURIER_APPLICATION") "COURIER_APPLICATION" else "COURIER" },
+                        prefs[SettingsKeys.introSeenKey] ?: false,
+                        prefs[SettingsKeys.courierNameKey] ?: "",
+                        prefs[SettingsKeys.vehicleTypeKey] ?: "MOTOR",
+                        prefs[SettingsKeys.companyNameKey] ?: "",
+                        prefs[SettingsKeys.defaultPaymentTypesKey].takeIf { !it.isNullOrEmpty() }
                             ?: StoreHolder.allowedTypes,
-                        kvkkConsentVersion = prefs[SettingsKeys.kvkkVersionKey] ?: "",
-                        kvkkDisclosureRead = prefs[SettingsKeys.kvkkDisclosureReadKey] ?: false,
-                        kvkkConsentBiometric = prefs[SettingsKeys.kvkkBiometricKey] ?: false,
-                        kvkkConsentLocation = prefs[SettingsKeys.kvkkLocationKey] ?: false,
-                        kvkkConsentMarketing = prefs[SettingsKeys.kvkkMarketingKey] ?: false,
-                        kvkkUpdatedAt = prefs[SettingsKeys.kvkkUpdatedAtKey] ?: 0L,
+                        prefs[SettingsKeys.kvkkVersionKey] ?: "",
+                        prefs[SettingsKeys.kvkkDisclosureReadKey] ?: false,
+                        prefs[SettingsKeys.kvkkBiometricKey] ?: false,
+                        prefs[SettingsKeys.kvkkLocationKey] ?: false,
+                        prefs[SettingsKeys.kvkkMarketingKey] ?: false,
+                        prefs[SettingsKeys.kvkkUpdatedAtKey] ?: 0L,
                     ),
                 )
             }

@@ -1,6 +1,7 @@
 package app.draft
 
 import app.data.dao.PaymentType
+import app.receipt2.AmountParser
 import app.receipt2.DistrictMatcher
 import app.receipt2.ParsedAddress
 import app.receipt2.PhoneNumbers
@@ -48,7 +49,7 @@ data class PackageDraft(
             apartment = apt.takeUnless { it.isBlank() },
             doorNumber = kapi.takeUnless { it.isBlank() },
             floor = kat.takeUnless { it.isBlank() },
-            district = ilce.takeUnless { it.isBlank() }?.let(DistrictMatcher::canonicalize),
+            district = ilce.takeUnless { it.isBlank() }?.let(DistrictMatcher::findDistrict),
             province = il.takeUnless { it.isBlank() }
         )
 
@@ -62,7 +63,7 @@ data class PackageDraft(
 
     val missingFields: Set<VisionField>
         get() = buildSet {
-            if (!PhoneNumbers.isLikelyTurkishMobile(normalizedPhone)) add(VisionField.PHONE)
+            if (!PhoneNumbers.isMobileNumber(normalizedPhone)) add(VisionField.PHONE)
             if (orderCode.isBlank()) add(VisionField.ORDER_CODE)
             if (customerName.isBlank()) add(VisionField.NAME)
             // ADDRESS counts as missing only when both the neighbourhood and the street are blank.
@@ -70,7 +71,7 @@ data class PackageDraft(
             if (paymentType == PaymentType.BILINMIYOR) add(VisionField.PAYMENT)
             // An unparsable amount counts as 0, so it is reported as missing just like a zero
             // amount.
-            if ((AmountParser.parseKurus(amountText) ?: 0L) <= 0L) add(VisionField.AMOUNT)
+            if ((AmountParser.parseLira(amountText) ?: 0L) <= 0L) add(VisionField.AMOUNT)
         }
 
     fun toPackageEntity(existing: PackageEntity): PackageEntity {
@@ -93,8 +94,8 @@ data class PackageDraft(
             orderTime = orderTime.trim().ifBlank { null },
             restaurantName = restaurantName.trim().ifBlank { null },
             customerName = customerName.trim().ifBlank { null },
-            customerPhone = normalizedPhone.ifBlank { null },
-            address = addressText,
+            phone = normalizedPhone.ifBlank { null },
+            addressText = addressText,
             mahalle = parsedAddress.neighborhood,
             sokak = parsedAddress.street,
             no = parsedAddress.houseNumber,
@@ -113,15 +114,15 @@ data class PackageDraft(
             // The brand compared here is the trimmed one, so whitespace-only edits do not reset
             // the split.
             updated = updated.copy(
-                primaryPaymentType = paymentType,
-                primaryMealCardBrand = updated.mealCardBrand,
+                originalPaymentType = paymentType,
+                originalMealCardBrand = updated.mealCardBrand,
                 splitPaymentType = null,
                 splitMealCardBrand = null,
                 splitAmountKurus = 0L
             )
         }
 
-        val parsedAmount = AmountParser.parseKurus(amountText) ?: 0L
+        val parsedAmount = AmountParser.parseLira(amountText) ?: 0L
         // Coordinates survive only when the neighbourhood, street, number and district are all
         // unchanged. Otherwise they are cleared and marked unverified.
         val normalizedEntity = updated.copy(
@@ -129,7 +130,7 @@ data class PackageDraft(
             lng = if (matchesAddress(existing, parsedAddress)) existing.lng else null,
             geoVerified = matchesAddress(existing, parsedAddress) && existing.geoVerified,
             amountKurus = parsedAmount,
-            splitPaymentLabel = phoneSource
+            phoneSource = phoneSource
         )
 
         // An existing split that covers the whole total is dropped. For example, a split of 5000

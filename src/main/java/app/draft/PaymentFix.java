@@ -1,6 +1,6 @@
 package app.draft;
 
-import dao.PaymentType;
+import app.data.dao.PaymentType;
 
 /**
  * Immutable record of one package's payment change from (from, fromBrand) to (to, toBrand).

@@ -1,6 +1,6 @@
 package app.draft;
 
-import dao.PaymentType;
+import app.data.dao.PaymentType;
 
 /**
  * One leg of a package payment: a type, an optional brand and the amount charged on that leg.

@@ -7,8 +7,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import dao.PackageStatus;
-import dao.PaymentType;
+import app.data.dao.PackageStatus;
+import app.data.dao.PaymentType;
 import app.data.dao.QueryDispatcher;
 
 public abstract class PaymentUtils {

@@ -4,8 +4,8 @@ import com.cylenex.kuryeasistan.geo.AddressCacheEntity;
 
 import java.util.List;
 
-import dc.Continuation;
-import zb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method returns either its result or the coroutine suspension marker, so callers must treat

@@ -19,12 +19,15 @@ import java.security.NoSuchAlgorithmException
 import java.security.Provider
 
 import javax.crypto.KeyAgreement
+import kotlinx.coroutines.flow.first
 
+import app.backup.Settings2
 import app.camera.CameraImage
 import app.camera.ClosableImageReader
 import app.camera.ImageConversionException
 import app.capture.PostviewImage
 import app.crypto.EngineFactory
+import app.customers.AppContainer
 import app.db.AppDatabase
 import app.flows.FlowSupport
 import app.nodes.Node
@@ -149,6 +152,16 @@ class ImageSupport(@JvmField val mode: Int) : ModuleVersions, ModuleVersionPolic
         database.recordDao().updateFor(currentId)
         database.entryDao().updateFor(currentId)
         database.itemDao().updateFor(currentId)
+    }
+
+    /**
+     * The daily purge: packages and customers older than the retention setting lose their personal
+     * data. A retention of 0 days keeps everything but still sweeps unreferenced photos.
+     */
+    suspend fun runPipeline(container: AppContainer) {
+        val retentionDays = (container.rangeLoader.settings.first() as Settings2).retentionDays
+        container.packageRepository().purgeOldPackages(retentionDays)
+        container.customerRepository().purgeOlderThan(retentionDays)
     }
 
     companion object {

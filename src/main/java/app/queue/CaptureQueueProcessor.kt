@@ -1,5 +1,6 @@
 package app.queue
 
+import android.graphics.BitmapFactory
 import androidx.room.withTransaction
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
@@ -7,17 +8,19 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import app.classifier.AddressResolver
 import app.customers.AppContainer
-import app.data.PaymentType
-import app.draft.Amounts
+import app.data.dao.PaymentType
+import app.draft.ReceiptFormat
 import app.draft.DraftFields
 import app.draft.PackageDraft
 import app.json.DraftJson
 import app.matching.NameMatcher
 import app.receipt2.OcrLine
-import app.ocr.PhoneFinder
-import app.ocr.ReceiptChecker
-import app.ocr.ReceiptParser
-import app.ocr.TextNormalizer
+import app.receipt2.AmountParser
+import app.receipt2.AmountValidator
+import app.receipt2.PhoneNumbers
+import app.receipt2.ReceiptParser2
+import app.receipt2.DistrictMatcher as TextNormalizer
+import app.queue.FieldKind as CaptureKind
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity
 import com.cylenex.kuryeasistan.data.db.PackageEntity
@@ -34,8 +37,7 @@ import kotlinx.coroutines.withContext
 class CaptureQueueProcessor(private val appContainer: AppContainer) {
     private val dao = appContainer.database.captureQueueDao()
     private val photoStorage by lazy { FileQueueStore(appContainer.app) }
-    private val decoder by lazy { OcrEngine() }
-    val scheduler by lazy { CaptureScheduler(appContainer.app) }
+    private val decoder by lazy { OcrAnalyzer() }
     private val mutex = Mutex()
 
     /**
@@ -48,21 +50,21 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
                 .filter { it.isNotBlank() }
                 .map { OcrLine(it.trim()) }
                 .toList()
-            ReceiptParser.parse(lines).totals
+            ReceiptParser2.parseReceipt(lines).amounts
         }.getOrNull() ?: return true
 
         val restaurantId = runCatching {
             val restaurantName = if (draft.restaurantName.isBlank()) null else draft.restaurantName
-            appContainer.restaurantRepository.findIdByName(restaurantName)
+            appContainer.packageRepository().medianRecentAmount(restaurantName)
         }.getOrNull()
 
-        return ReceiptChecker.check(Amounts.parse(draft.amount), totals, restaurantId).consistent
+        return AmountValidator.validateAmount(AmountParser.parseLira(draft.amountText), totals, restaurantId).ok
     }
 
     suspend fun createPackageFromCapture(entity: CaptureQueueEntity, draft: PackageDraft, pairedPhone: CaptureQueueEntity?) {
         val packageEntity = draft.toPackageEntity(PackageEntity(createdAt = entity.createdAt)).copy(
-            receiptPhotoPath = entity.filePath,
-            mealCardPhotoPath = pairedPhone?.filePath,
+            photoAPath = entity.filePath,
+            photoBPath = pairedPhone?.filePath,
             ocrText = entity.ocrText
         )
         val receiptId = entity.id
@@ -78,16 +80,16 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         }
         // Errors in this follow-up step are ignored.
         runCatching {
-            val restaurantRepository = appContainer.restaurantRepository
-            val stopId = appContainer.packageRepository.insertPackage(packageEntity.copy(id = packageId), null, true)
-            restaurantRepository.recordPackage(packageId, stopId)
+            val restaurantRepository = appContainer.customerRepository()
+            val stopId = restaurantRepository.upsertCustomer(packageEntity.copy(id = packageId), null, true)
+            database.packageDao().update(packageEntity.copy(id = packageId, customerId = stopId))
         }
         // These values are read before launching. The training sample is added on the application
         // scope, so it outlives this call and is not cancelled with the caller.
         val ocrText = entity.ocrText
         val photo = File(entity.filePath)
         (appContainer.app.applicationContext as IxmerixApp).scope.launch {
-            appContainer.trainingSamples.add(ocrText, photo, draft)
+            appContainer.trainingManager().addSample(ocrText, photo, draft, draft, emptyList(), false)
         }
     }
 
@@ -146,7 +148,7 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         val draftJson = receipt.draftJson ?: return
         val draft = DraftJson.decode(draftJson).copy(phone = phone.phone ?: "", phoneSource = "PHOTO")
         val consistent = upsertDraft(draft, receipt.ocrText ?: "")
-        val (status, note) = ReviewStatus.evaluate(draft, consistent)
+        val (status, note) = ReceiptStatusResolver.resolveStatus(draft, consistent)
         dao.update(
             receipt.copy(
                 status = status,
@@ -159,14 +161,14 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
     }
 
     suspend fun parseCapture(entity: CaptureQueueEntity): CaptureQueueEntity {
-        val photoBytes = withContext(Dispatchers.IO) { File(entity.filePath).readBytes() }
-        val ocr = decoder.recognize { photoBytes }
+        val photoBytes = withContext(Dispatchers.IO) { FileQueueStore.readDecrypted(entity.filePath) }
+        val ocr = decoder.analyzeBitmap { BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.size) }
         val lines = ocr.lines.map { line -> line.text }
         val ocrText = ocr.lines.joinToString("\n") { it.text }
         val normalized = lines.map { TextNormalizer.normalize(it) }
 
         // Number of receipt keywords found at the start of a line (or anywhere, for long keywords).
-        val receiptHits = CaptureKeywords.receiptWords.count { word ->
+        val receiptHits = FieldKeys.receiptFieldKeys.count { word ->
             normalized.any { line -> line.startsWith(word) || (word.length >= 8 && line.contains(word)) }
         }
         // Order matters. Two receipt keywords win even when a phone number is present. A single
@@ -174,8 +176,8 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         // "48.90tl".
         val kind = when {
             receiptHits >= 2 -> CaptureKind.RECEIPT
-            PhoneFinder.find(lines) != null ||
-                CaptureKeywords.phoneWords.any { word -> normalized.any { it.contains(word) } } -> CaptureKind.PHONE
+            PhoneNumbers.extractPhone(lines) != null ||
+                FieldKeys.customerFieldKeys.any { word -> normalized.any { it.contains(word) } } -> CaptureKind.PHONE
             receiptHits == 1 && normalized.any { Regex("\\d+[.,]\\d{2}(tl)?$").containsMatchIn(it) } -> CaptureKind.RECEIPT
             else -> CaptureKind.UNKNOWN
         }
@@ -189,11 +191,11 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
             )
             CaptureKind.PHONE -> {
                 // An OCR quality below 60 gives the blur note instead of the plain one.
-                val phone = PhoneFinder.find(lines) ?: return entity.copy(
+                val phone = PhoneNumbers.extractPhone(lines) ?: return entity.copy(
                     status = "ERROR",
                     kind = "PHONE",
                     ocrText = ocrText,
-                    note = if (ocr.quality < 60.0) "Bulanık; numara okunamadı" else "Numara okunamadı"
+                    note = if (ocr.blurVariance < 60.0) "Bulanık; numara okunamadı" else "Numara okunamadı"
                 )
                 return entity.copy(
                     status = "REVIEW",
@@ -206,40 +208,37 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
             CaptureKind.RECEIPT -> Unit
         }
 
-        val scan = getPhotoStorage().scan(entity.filePath) { decoder.readReceipt(ocr) }
-        val fields = scan.fields
+        val fields = ReceiptParser2.parseReceipt(ocr.lines)
         val address = fields.address
         val payment = fields.payment
-        val amount = payment?.amount ?: fields.amount
-        val amountText = if (amount != null) Amounts.format(amount) + " ₺" else null
-        // Arguments are positional and must follow the PackageDraft constructor order. The city
-        // defaults to "İstanbul".
+        val amount = payment?.amountKurus ?: fields.totalKurus
+        val amountText = if (amount != null) ReceiptFormat.formatKurus(amount) + " ₺" else null
+        // The city defaults to "İstanbul".
         var draft = PackageDraft(
-            fields.orderNo ?: "",
-            fields.customerName ?: "",
-            "",
-            address?.mahalle ?: "",
-            address?.sokak ?: "",
-            address?.buildingNo ?: "",
-            address?.floor ?: "",
-            address?.doorNo ?: "",
-            address?.siteName ?: "",
-            address?.ilce ?: "",
-            address?.il ?: "İstanbul",
-            fields.directions ?: "",
-            fields.addressDetail ?: "",
-            fields.customerNote ?: "",
-            fields.platform ?: "",
-            fields.orderCode ?: "",
-            fields.restaurantName ?: "",
-            payment?.type ?: PaymentType.BILINMIYOR,
-            payment?.note ?: "",
-            amountText ?: "",
-            address?.fullText ?: ""
+            orderCode = fields.orderCode ?: "",
+            customerName = fields.customerName ?: "",
+            mahalle = address?.neighborhood ?: "",
+            sokak = address?.street ?: "",
+            no = address?.houseNumber ?: "",
+            apt = address?.apartment ?: "",
+            kapi = address?.doorNumber ?: "",
+            kat = address?.floor ?: "",
+            ilce = address?.district ?: "",
+            il = address?.province ?: "İstanbul",
+            directions = fields.directions ?: "",
+            notes = fields.notes ?: "",
+            channelOrderNo = fields.channelOrderNo ?: "",
+            receiptNo = fields.receiptNo ?: "",
+            orderTime = fields.orderTime ?: "",
+            restaurantName = fields.restaurantName ?: "",
+            paymentType = payment?.type ?: PaymentType.BILINMIYOR,
+            mealCardBrand = payment?.brand ?: "",
+            amountText = amountText ?: "",
+            addressRaw = address?.raw ?: ""
         )
 
         // Apply learned corrections keyed by field name and normalized value.
-        val corrections = appContainer.packageRepository.corrections()
+        val corrections = appContainer.customerRepository().loadCorrections()
         for (key in DraftFields.keys) {
             val value = DraftFields.valueOf(draft, key)
             if (value.isBlank()) continue
@@ -259,15 +258,14 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         }
 
         draft = AddressResolver.resolve(appContainer, draft)
-        // A phone found by the receipt scan takes priority over one found in the plain OCR lines.
-        val phone = scan.phone ?: PhoneFinder.find(lines)
+        val phone = PhoneNumbers.extractPhone(lines)
         if (phone != null) {
             draft = draft.copy(phone = phone, phoneSource = "PHOTO")
         }
         // The directory is used only when no phone came from the photo, and only if the lookup is
         // confident. A failed lookup is ignored.
         if (draft.phone.isBlank()) {
-            val lookup = runCatching { appContainer.packageRepository.lookupPhone(draft) }.getOrNull()
+            val lookup = runCatching { appContainer.customerRepository().suggestMatch(draft) }.getOrNull()
             val directoryPhone = lookup?.entry?.phone
             if (lookup != null && lookup.confident && directoryPhone != null) {
                 draft = draft.copy(phone = directoryPhone, phoneSource = "DIRECTORY")
@@ -275,7 +273,7 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         }
 
         val consistent = upsertDraft(draft, ocrText)
-        val (status, note) = ReviewStatus.evaluate(draft, consistent)
+        val (status, note) = ReceiptStatusResolver.resolveStatus(draft, consistent)
         return entity.copy(
             status = status,
             kind = "RECEIPT",
@@ -351,7 +349,7 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
             val packagePaths = appContainer.database.packageDao().referencedPhotoPaths()
             // Files referenced by neither a queue row nor a package are deleted. Including package
             // paths keeps the photos of committed packages.
-            store.deleteUnreferenced((queuePaths + packagePaths).toSet())
+            FileQueueStore.cleanupStale(store, (queuePaths + packagePaths).toSet())
             if (dao.nextPending() != null) {
                 val request = OneTimeWorkRequestBuilder<CaptureWorker>()
                     .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
@@ -375,7 +373,7 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         if (waitingReceipts.isEmpty() || freePhones.isEmpty()) return
 
         val receiptCandidates = waitingReceipts.map {
-            MatchCandidate(it.id, it.createdAt, CaptureKind.RECEIPT, it.customerName)
+            Shot(it.id, it.createdAt, CaptureKind.RECEIPT, it.customerName, emptyList<String>(), null, 48)
         }
         val phoneCandidates = freePhones.map { entity ->
             val lines = entity.ocrText
@@ -385,9 +383,9 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
                 ?.toList()
                 ?.map { it.text }
                 ?: emptyList()
-            MatchCandidate(entity.id, entity.createdAt, CaptureKind.PHONE, lines = lines, phone = entity.phone)
+            Shot(entity.id, entity.createdAt, CaptureKind.PHONE, null, lines, entity.phone, 0)
         }
-        val timeline = (receiptCandidates + phoneCandidates).sortedBy { it.createdAt }
+        val timeline = (receiptCandidates + phoneCandidates).sortedBy { it.at }
         // Capture that was taken directly after each capture.
         val nextOf = timeline.zipWithNext().associate { (first, second) -> first.id to second.id }
         val receipts = timeline.filter { it.kind == CaptureKind.RECEIPT }
@@ -397,7 +395,7 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
             for (receipt in receipts) {
                 for (phone in phones) {
                     val nameScore = NameMatcher.score(receipt.customerName, phone)
-                    val delta = phone.createdAt - receipt.createdAt
+                    val delta = phone.at - receipt.at
                     // Time score is 1.0 for a phone taken at the same moment as the receipt and
                     // falls to 0.5 at 120 s after it. A phone taken up to 120 s before the receipt
                     // scores from 0.5 down to 0. Anything further away scores 0. Example: a phone
@@ -418,14 +416,14 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
                         // "Next" means next within this timeline, which holds only waiting
                         // receipts and free phones. The phone must come after the receipt and
                         // within 90 s.
-                        if (nextOf[receipt.id] != phone.id || phone.createdAt < receipt.createdAt || gap > 90000L) continue
+                        if (nextOf[receipt.id] != phone.id || phone.at < receipt.at || gap > 90000L) continue
                         // A phone that some other receipt matches by name is left for that
                         // receipt.
                         if (receipts.any { it.id != receipt.id && NameMatcher.score(it.customerName, phone) >= 0.8 }) continue
                     }
                     // Name weighs 0.65 and time 0.35. Example: a name score of 0.9 with a phone 60
                     // s after gives 0.75 * 0.35 + 0.9 * 0.65 ≈ 0.85.
-                    add(MatchScore(receipt, phone, timeScore * 0.35 + nameScore * 0.65))
+                    add(ScoredCandidate(receipt, phone, timeScore * 0.35 + nameScore * 0.65))
                 }
             }
         }.sortedByDescending { it.score }
@@ -436,8 +434,8 @@ class CaptureQueueProcessor(private val appContainer: AppContainer) {
         // Pairs are assigned greedily from the highest score down. Each receipt and each phone is
         // used at most once, so a pair loses to any higher-scored pair that shares either side.
         for (match in scored) {
-            val receiptId = match.receipt.id
-            val phoneId = match.phone.id
+            val receiptId = match.first.id
+            val phoneId = match.second.id
             if (receiptId in usedReceipts || phoneId in usedPhones) continue
             usedReceipts.add(receiptId)
             usedPhones.add(phoneId)

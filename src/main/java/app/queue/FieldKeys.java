@@ -3,8 +3,8 @@ package app.queue;
 import java.util.List;
 
 public abstract class FieldKeys {
-    public static final List receiptFieldKeys;
-    public static final List customerFieldKeys;
+    public static final List<String> receiptFieldKeys;
+    public static final List<String> customerFieldKeys;
 
     static {
         // The order is fixed by the array, and both lists are built once when the class loads.

@@ -3,11 +3,12 @@ package app.queue
 import android.graphics.Bitmap
 import android.os.SystemClock
 import security.integrity.FailureCallback
-import app.consent.ServiceFactory
 import app.image.blurVariance
 import app.receipt2.OcrLine
 import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ internal class OcrAnalyzer {
     /**
      * lazy creates the recognizer on first use, not at construction.
      */
-    val recognizer = lazy(ServiceFactory(11))
+    val recognizer = lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }
 
     suspend fun analyzeBitmap(provider: () -> Bitmap): ShotResult {
         val started = SystemClock.elapsedRealtime()

@@ -1,17 +1,18 @@
 package app.queue;
 
 import util.CollectionUtils;
+import app.receipt2.OcrLine;
 
 import java.util.List;
 
 public final class ShotResult {
     public final double blurVariance;
     public final float avgConfidence;
-    public final List lines;
+    public final List<OcrLine> lines;
     public final long decodeMs;
     public final long ocrMs;
 
-    public ShotResult(double blurVariance, List lines, float avgConfidence, long decodeMs, long ocrMs) {
+    public ShotResult(double blurVariance, List<OcrLine> lines, float avgConfidence, long decodeMs, long ocrMs) {
         this.blurVariance = blurVariance;
         this.lines = lines;
         this.avgConfidence = avgConfidence;

@@ -6,6 +6,7 @@ import com.google.mlkit.vision.text.Text;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import app.receipt2.OcrLine;
 
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ import java.util.List;
  * continuation with that list.
  */
 public final class TextBlockMapper implements Function1 {
-    public final nf.g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public TextBlockMapper(nf.g_2 continuation) {
+    public TextBlockMapper(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -56,7 +57,7 @@ public final class TextBlockMapper implements Function1 {
         }
 
         // Resume the waiting coroutine only while it is still active
-        if (this.continuation.w()) {
+        if (this.continuation.isActive()) {
             this.continuation.resumeWith(arrayList);
             return Unit.INSTANCE;
         }

@@ -261,7 +261,7 @@ public abstract class AmountParser {
             Character valueOf = separatedDigits.separator;
             separators.add(valueOf);
         }
-        List separatorList = ac.q_2.j0(separators);
+        Collection separatorList = ac.q_2.j0(separators);
         return ac.q_2.g0(separatorList).size() <= 1;
     }
 

@@ -20,7 +20,7 @@ public final class AmountValidator {
     public static AmountVerdict validateAmount(Long amountKurus, AmountEvidence evidence, Long typicalOrder) {
     
         Number discount = evidence.discount;
-        Long total = evidence.total;
+        Long total = evidence.grandTotal;
         Long subtotal = evidence.subtotal;
         Long subtotalGross = subtotal != null ? subtotal.longValue() : null;
         Long subtotalNet = (subtotalGross != null && discount != null) ? subtotalGross - discount.longValue() : null;
@@ -83,6 +83,16 @@ public final class AmountValidator {
             return new AmountVerdict(true, (String)null, (Long)null);
         }
         return new AmountVerdict(false, "Tutar okunamadı.", total == null ? (Long)ListUtils.firstOrNull(candidates) : total);
+    }
+
+    /** Middle value of the amounts (the upper one of the two middles for an even count); null for none. */
+    public static Long median(List<Long> amounts) {
+        if (amounts.isEmpty()) {
+            return null;
+        }
+        List<Long> sorted = new ArrayList<>(amounts);
+        sorted.sort(null);
+        return sorted.get(sorted.size() / 2);
     }
 
     static {

@@ -22,6 +22,11 @@ public final class OcrLine {
 		this.angle = angle;
 	}
 
+	/** A line known only by its text, as stored OCR text gives it back. */
+	public OcrLine(String text) {
+		this(text, 0f, 0f, 0f, 0f, 1f, 0f);
+	}
+
 	/**
 	 * Replaces only the text; the box, confidence and angle are kept as they are.
 	 */

@@ -20,6 +20,10 @@ public final class ReceiptFields {
     public ReceiptFields(String restaurantName, String orderCode, ParsedAddress address, String customerName, Payment payment, String directions, String notes, Long totalKurus, String paymentRaw, int flags) {
         this((flags & 1) != 0 ? (String) null : restaurantName, null, (flags & 4) != 0 ? (String) null : orderCode, (flags & 8) != 0 ? (ParsedAddress) null : address, (flags & 16) != 0 ? (String) null : customerName, (flags & 32) != 0 ? (Payment) null : payment, (flags & 64) != 0 ? (String) null : directions, null, null, (flags & 512) != 0 ? (String) null : notes, (flags & 1024) != 0 ? (Long) null : totalKurus, 0.0F, new AmountEvidence(null, null, null, null), (flags & 8192) != 0 ? (String) null : paymentRaw);
     }
+    /** Nothing read: every field null, no confidence, no amount evidence. */
+    public ReceiptFields() {
+        this(null, null, null, null, null, null, null, null, null, 0);
+    }
     public final String receiptNo, channelOrderNo, orderTime, notes;
     public final Long totalKurus;
     public final float avgConfidence;

@@ -1,7 +1,7 @@
 package app.receipt2;
 
 import app.receipt.NumberLookup;
-import payment.PaymentType;
+import app.data.dao.PaymentType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,7 +210,7 @@ public abstract class ReceiptParser2 {
             if (type == AiRequestLogDao.RESTAURANT) {
                 text = lf.j.T(FIS_NO_PATTERN.f(text, "")).toString();
             }
-            String key = DistrictMatcher.normalizeKey(text);
+            String key = DistrictMatcher.normalize(text);
             // A label remainder under two key characters, or a restaurant remainder that is just
             // "no", is not stored as a field value.
             if (key.length() < 2 || type == AiRequestLogDao.RESTAURANT && key.equals("no")) {
@@ -521,7 +521,7 @@ public abstract class ReceiptParser2 {
      * Satırı hangi alan türüne uyduğunu belirler
      */
     public static zb.j classifyLine(String rawText) {
-        String normalizedRaw = DistrictMatcher.normalizeKey(rawText);
+        String normalizedRaw = DistrictMatcher.normalize(rawText);
         
         if (normalizedRaw.isEmpty()) {
             return null;
@@ -651,7 +651,7 @@ public abstract class ReceiptParser2 {
         Payment payment = null;
         String paymentLine = getFirstValue(groups, AiRequestLogDao.PAYMENT);
         if (paymentLine != null) {
-            ParsedPayment parsedPayment = PaymentClassifier.classify(paymentLine);
+            Result parsedPayment = PaymentClassifier.classify(paymentLine);
             String detectedBrand = null;
             
             if (parsedPayment.brand != null) {
@@ -721,8 +721,8 @@ public abstract class ReceiptParser2 {
         // At most one service-request line is appended, searched over all lines regardless of
         // grouping.
         for (OcrLine f : allLines) {
-            if (lf.j.r(DistrictMatcher.normalizeKey(f.text), "servisistiyorum", false) ||
-                lf.j.r(DistrictMatcher.normalizeKey(f.text), "servisistemiyorum", false)) {
+            if (lf.j.r(DistrictMatcher.normalize(f.text), "servisistiyorum", false) ||
+                lf.j.r(DistrictMatcher.normalize(f.text), "servisistemiyorum", false)) {
                 notes.add(lf.j.T(f.text).toString());
                 break;
             }
@@ -754,7 +754,7 @@ public abstract class ReceiptParser2 {
         
         for (int i = 0; i < toplamLines.size(); i++) {
             String s = toplamLines.get(i);
-            String normalized = DistrictMatcher.normalizeKey(s);
+            String normalized = DistrictMatcher.normalize(s);
             
             // Subtotal is tested before the generic toplam check so that it is not taken as the
             // grand total. In each branch, a later matching line overwrites an earlier one.

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import data.PaymentType;
+import app.data.dao.PaymentType;
 import java.util.Objects;
 import logging.Logger2;
 import org.jetbrains.annotations.NotNull;

@@ -11,12 +11,12 @@ import app.liveness.CourierProfile
 import app.ocr.OcrFields
 import app.ocr.OcrParser
 import app.session.IxmerixSessionApi
-import com.google.android.gms.internal.mlkit_vision_face_bundled.b1_2
 import com.cylenex.kuryeasistan.IxmerixApp
 import java.io.File
 import java.time.LocalDate
 import org.json.JSONArray
 import org.json.JSONObject
+import vehicles.ReminderScheduler
 
 /** Handle reminder and maintenance notification actions; always finishes the pending broadcast. */
 suspend fun runReminderAction(app: IxmerixApp, intent: Intent, id: Long, context: Context, pending: BroadcastReceiver.PendingResult) {
@@ -30,20 +30,20 @@ suspend fun runReminderAction(app: IxmerixApp, intent: Intent, id: Long, context
             // A null action returns at once; the finally block still finishes the broadcast.
             when (intent.action ?: return) {
                 "com.example.kuryeasistan.reminder.SNOOZE" -> {
-                    maintenance.markNotified(id, true)
+                    maintenance.snoozeMaintenance(id, true)
                     // Maintenance notifications use ids offset by 20000 and reminders by 10000, so
                     // the two kinds never cancel each other.
                     NotificationManagerCompat.from(context).cancel(null, 20000 + id.toInt())
                 }
                 "com.example.kuryeasistan.reminder.DELETED" -> {
                     // Re-post the notification if the item is still due today
-                    val due = maintenance.dueMaintenance(today).firstOrNull { it.first.id == id }
+                    val due = maintenance.getMaintenanceReminders(today).firstOrNull { it.first.id == id }
                     if (due != null) {
                         ReminderNotifier.notifyMaintenance(context, due.first, due.second)
                     }
                 }
                 "com.example.kuryeasistan.reminder.SEEN" -> {
-                    maintenance.markNotified(id, false)
+                    maintenance.snoozeMaintenance(id, false)
                     NotificationManagerCompat.from(context).cancel(null, 20000 + id.toInt())
                 }
                 else -> return
@@ -56,7 +56,7 @@ suspend fun runReminderAction(app: IxmerixApp, intent: Intent, id: Long, context
                 }
                 "com.example.kuryeasistan.reminder.TICK" -> {
                     ReminderNotifier.checkDueItems(context)
-                    b1_2.a(context)
+                    ReminderScheduler.reschedule(context)
                 }
                 "com.example.kuryeasistan.reminder.DELETED" -> {
                     val r = repository.reminderDao.get(id)

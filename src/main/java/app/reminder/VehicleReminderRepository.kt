@@ -15,7 +15,7 @@ class VehicleReminderRepository(
     private val remoteApi: RangeLoader
 ) {
     private val vehicleDao = database.vehicleDao()
-    private val reminderDao = database.reminderDao()
+    val reminderDao = database.reminderDao()
 
     /**
      * Bugün bildirilecek hatırlatıcıları döndürür: ertelenmemiş, bugün henüz

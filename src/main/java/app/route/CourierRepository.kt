@@ -20,7 +20,7 @@ class CourierRepository(
     private val database: IxmerixDatabase,
     private val settings: SettingsStore
 ) {
-    private val dao = database.ixmerixDao()
+    private val dao = database.vehicleLogDao()
 
     // Varsayılan bakım kalemleri
     private val defaultMaintenance = listOf(
@@ -39,19 +39,19 @@ class CourierRepository(
         val open = dao.openShift()
         // Reuses the open shift instead of opening a second one.
         if (open != null) return open.id
-        return dao.insertShift(ShiftEntity(startTime = System.currentTimeMillis()))
+        return dao.insertShift(ShiftEntity(startedAt = System.currentTimeMillis()))
     }
 
     suspend fun updateShiftKm(shiftId: Long, km: Double) {
         val current = dao.openShift() ?: return
         // Ignores updates aimed at a shift that is no longer open.
         if (current.id != shiftId) return
-        dao.updateShift(current.copy(km = km))
+        dao.updateShift(current.copy(gpsMeters = km))
     }
 
     suspend fun closeShift() {
         val current = dao.openShift() ?: return
-        dao.updateShift(current.copy(endTime = System.currentTimeMillis()))
+        dao.updateShift(current.copy(endedAt = System.currentTimeMillis()))
     }
 
     /** Günlük toplam km: önce sürekli konum (metre), yoksa teslimat noktalarından geometri. */
@@ -201,7 +201,7 @@ class CourierRepository(
         }
         dao.insertOdometer(
             OdometerEntity(
-                date = System.currentTimeMillis(),
+                at = System.currentTimeMillis(),
                 km = km,
                 appKmTotal = appTotalNow,
                 factor = factor
@@ -222,7 +222,7 @@ class CourierRepository(
         // matching the window used by totalKmBetween. With dayStartHour 4, a delivery at 02:30 on
         // the 10th belongs to the 9th.
         val day = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).minusHours(dayStartHour.toLong()).toLocalDate()
-        dao.insertVisit(VisitEntity(lat = rLat, lng = rLng, ilce = pkg.ilce, mahalle = pkg.mahalle, day = day.toEpochDay(), deliveredAt = at))
+        dao.insertVisit(VisitEntity(lat = rLat, lng = rLng, ilce = pkg.ilce, mahalle = pkg.mahalle, day = day.toEpochDay(), at = at))
     }
 
     suspend fun saveMaintenance(entity: MaintenanceEntity): Long {

@@ -203,7 +203,7 @@ class ResumableAction private constructor(
                         result.getOrThrow()
                         // The collection runs until the changes flow completes or the coroutine is
                         // cancelled.
-                        val changes = (captured as IxmerixApp).getContainer().store().changes
+                        val changes = (captured as IxmerixApp).getContainer().packageRepository().observeActiveOrders()
                         val collector = n0_2.l(FlowAdapter(changes, 0))
                         label = 1
                         if (collector.a(ChangeCollector.INSTANCE, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -31,6 +31,21 @@ public final class KColors {
     public final long tertiary;
     public final long warnBg;
     public final long warnText;
+    // The same colours under the names that the components read them by.
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long primary;
+    public final long onPrimary;
+    public final long accentContainer;
+    public final long muted;
+    public final long track;
+    public final long divider;
+    public final long positive;
+    public final long danger;
+    public final long warning;
+    public final long selectedBackground;
+    public final long selectedContent;
 
     /**
      * Only five colours have getters; the rest are read through their public final fields.
@@ -150,5 +165,19 @@ public final class KColors {
         this.dangerBg = dangerBg;
         this.warnText = warnText;
         this.warnBg = warnBg;
+        this.textPrimary = label;
+        this.textSecondary = secondary;
+        this.textTertiary = tertiary;
+        this.primary = accent;
+        this.onPrimary = onAccent;
+        this.accentContainer = accentBg;
+        this.muted = fill;
+        this.track = fill;
+        this.divider = separator;
+        this.positive = successFill;
+        this.danger = dangerFill;
+        this.warning = warnText;
+        this.selectedBackground = dangerBg;
+        this.selectedContent = dangerText;
     }
 }

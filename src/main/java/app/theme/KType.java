@@ -28,6 +28,12 @@ public final class KType {
     public final TextStyle title1;
     public final TextStyle title2;
     public final TextStyle title3;
+    // The same styles under the names that the components read them by.
+    public final TextStyle title;
+    public final TextStyle bodySmall;
+    public final TextStyle label;
+    public final TextStyle tag;
+    public final TextStyle button;
 
     public final TextStyle getSubhead() {
         return this.subhead;
@@ -83,5 +89,10 @@ public final class KType {
         // money matches headline's 17sp size, weight and 22sp line but passes 0L instead of
         // -0.2em.
         this.money = new TextStyle(0L, TextSizes.sp(17), headingWeight, textFont, 0L, 0, TextSizes.sp(22), 16646041);
+        this.title = this.title3;
+        this.bodySmall = this.footnote;
+        this.label = this.subhead;
+        this.tag = this.caption;
+        this.button = this.headline;
     }
 }

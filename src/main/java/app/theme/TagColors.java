@@ -10,6 +10,9 @@ public final class TagColors {
     public final long edge;
     public final long ink;
     public final long paper;
+    // The same colours under the names that the tags read them by.
+    public final long background;
+    public final long content;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -40,5 +43,7 @@ public final class TagColors {
         this.paper = paper;
         this.ink = ink;
         this.edge = edge;
+        this.background = paper;
+        this.content = ink;
     }
 }

@@ -32,7 +32,11 @@ internal class WeatherRepository(
     private val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }
     private val lock = Mutex()
 
-    @Volatile var pendingJob: AiRequestError? = null
+    @Volatile var pendingJob: AddressBook? = null
+
+    /** Open-Meteo hosts; tests and the host start point them at the stand-in (stubs/server). */
+    var forecastHost = "https://api.open-meteo.com"
+    var geocodingHost = "https://geocoding-api.open-meteo.com"
 
     /** Tam adresi (il/ilçe/mahalle) geocode edip konum ekler. */
     suspend fun addPlace(city: String, district: String, neighborhood: String?): Result<WeatherPlaceEntity> = runCatching {
@@ -40,7 +44,7 @@ internal class WeatherRepository(
             ?: error("Konumun koordinatı bulunamadı. İnternet bağlantısını kontrol et.")
         val place = WeatherPlaceEntity(
             name = listOfNotNull(neighborhood, district).joinToString(", "),
-            city = city, district = district, neighborhood = neighborhood,
+            il = city, ilce = district, mahalle = neighborhood,
             lat = coord.first, lng = coord.second,
             source = "LIST", createdAt = System.currentTimeMillis(),
         )
@@ -67,7 +71,7 @@ internal class WeatherRepository(
         // is null.
         val coord = DistrictData.DISTRICTS[district] ?: return@withLock null
         val id = placeDao.insert(
-            WeatherPlaceEntity(name = district, city = "İstanbul", district = district,
+            WeatherPlaceEntity(name = district, il = "İstanbul", ilce = district,
                 lat = coord.first, lng = coord.second,
                 isDefault = true, createdAt = System.currentTimeMillis()))
         // The stored row is re-read so the caller gets the inserted id.
@@ -95,7 +99,7 @@ internal class WeatherRepository(
         // Cached data is served only if younger than CACHE_TTL_SECONDS and force is false. For
         // example, fetched at 1000 and now 1899 is served from cache; at 1900 it is fetched again.
         if (!force && cache != null && nowSeconds - cache.fetchedAtSec < CACHE_TTL_SECONDS) {
-            return ForecastState(place, cache, isStale = false)
+            return ForecastState(place, cache, false)
         }
         // GPS noktası: son konum koordinatı tercih edilebilir; yoksa kayıtlı lat/lng.
         val (lat, lng) = when (place.source) {
@@ -105,7 +109,7 @@ internal class WeatherRepository(
         }
         // Locale.US keeps a dot as the decimal separator whatever the device locale is. Four
         // decimals means 41.0082 rather than 41,0082.
-        val url = "https://api.open-meteo.com/v1/forecast" +
+        val url = "$forecastHost/v1/forecast" +
             "?latitude=${"%.4f".format(Locale.US, lat)}&longitude=${"%.4f".format(Locale.US, lng)}" +
             "&current=temperature_2m,apparent_temperature,precipitation,rain,weather_code,wind_speed_10m,wind_gusts_10m" +
             "&minutely_15=precipitation&hourly=temperature_2m,precipitation_probability,precipitation,wind_speed_10m" +
@@ -120,8 +124,8 @@ internal class WeatherRepository(
         // Fresh data wins, then stale cache. Null is returned only when both the network and the
         // cache gave nothing.
         return when {
-            fresh != null -> ForecastState(place, fresh, isStale = false)
-            cache != null -> ForecastState(place, cache, isStale = true)
+            fresh != null -> ForecastState(place, fresh, false)
+            cache != null -> ForecastState(place, cache, true)
             else -> null
         }
     }
@@ -148,7 +152,7 @@ internal class WeatherRepository(
     /** Open-Meteo geocoding API ile ilçe araması. */
     private suspend fun searchCoordinates(province: String, name: String): Pair<Double, Double>? {
         val body = client.fetch("Open-Meteo Geocoding",
-            "https://geocoding-api.open-meteo.com/v1/search?name=${URLEncoder.encode(name, "UTF-8")}&count=10&language=tr&format=json&countryCode=TR") ?: return null
+            "$geocodingHost/v1/search?name=${URLEncoder.encode(name, "UTF-8")}&count=10&language=tr&format=json&countryCode=TR") ?: return null
         return runCatching {
             // A missing "results" array returns null from the whole function, and malformed JSON
             // becomes null through runCatching.
@@ -164,7 +168,7 @@ internal class WeatherRepository(
     /**
      * A missing or unreadable cache file counts as no cache.
      */
-    private fun WeatherPlaceEntity.readCache(): WeatherForecast? = runCatching {
+    private fun WeatherPlaceEntity.readCache(): Forecast? = runCatching {
         File(cacheDir, "$id.json").takeIf { it.exists() }?.readText()?.let { json ->
             JSONObject(json).toForecast()
         }
@@ -173,7 +177,7 @@ internal class WeatherRepository(
     /**
      * Write failures are swallowed, so the forecast is still returned.
      */
-    private fun WeatherPlaceEntity.writeCache(forecast: WeatherForecast) = runCatching {
+    private fun WeatherPlaceEntity.writeCache(forecast: Forecast) = runCatching {
         File(cacheDir, "$id.json").writeText(forecast.toJson().toString())
     }.getOrNull()
 

@@ -135,14 +135,14 @@ class ShiftViewModel(private val container: AppContainer) : ViewModel() {
         // Any exception from starting or stopping the service is swallowed.
         try {
             if (shouldTrack && hasLoc) {
-                if (!com.cylenex.kuryeasistan.km.ShiftService.isRunning) {
+                if (!com.cylenex.kuryeasistan.km.ShiftService.running) {
                     ctx.startForegroundService(android.content.Intent(ctx, com.cylenex.kuryeasistan.km.ShiftService::class.java))
                 }
             } else {
                 // Only OFFLINE stops the service. Other states, a null state or missing permission
                 // leave a running service as it is.
                 if (state == "OFFLINE") {
-                    if (com.cylenex.kuryeasistan.km.ShiftService.isRunning) {
+                    if (com.cylenex.kuryeasistan.km.ShiftService.running) {
                         ctx.startService(
                             android.content.Intent(ctx, com.cylenex.kuryeasistan.km.ShiftService::class.java)
                                 .setAction("com.example.kuryeasistan.km.STOP")

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * API kuyrugu burada. Sunucu SSoT; yerel DB ekran okuma cache'i.
  */
 class CourierSyncRepository(
-    private val api: SessionRepository,
+    val api: SessionRepository,
     db: IxmerixDatabase,
 ) {
     private val packageDao = db.packageDao()
@@ -29,9 +29,9 @@ class CourierSyncRepository(
 
     /** Başarı sonrası sunucu yüküyle senkronize olur. */
     suspend fun acceptOffer(offerId: String): ApiResult {
-        val r = api.api("POST", "/assignment/offers/$offerId/accept")
+        val r = api.sendAuthorized("POST", "/assignment/offers/$offerId/accept")
         // The sync result is discarded, so callers see only the POST result.
-        if (r.ok) syncAssignedOrders()
+        if (r.isSuccess()) syncAssignedOrders()
         return r
     }
 
@@ -39,21 +39,21 @@ class CourierSyncRepository(
      *  like acceptOffer/takeHeadOrder. */
     suspend fun addCompanion(orderId: String): ApiResult {
         val body = JSONObject().put("orderId", orderId)
-        val r = api.api("POST", "/pool/queue/add-companion", body)
-        if (r.ok) syncAssignedOrders()
+        val r = api.sendAuthorized("POST", "/pool/queue/add-companion", body)
+        if (r.isSuccess()) syncAssignedOrders()
         return r
     }
 
     /** Bekleyen API kayıtlarını gönderir — ilk geçici hatada durur; kalan sayıyı döner. */
     suspend fun flushOutbox(): Int {
-        for (item in outboxDao.pendingApi()) {
+        for (item in outboxDao.pendingKind("api", 100)) {
             val p = JSONObject(item.payload)
             // The payload keys are m for the method, p for the path and b for the optional body.
-            val r = api.api(p.getString("m"), p.getString("p"), p.optJSONObject("b"))
+            val r = api.sendAuthorized(p.getString("m"), p.getString("p"), p.optJSONObject("b"))
             // Any 2xx and every 4xx except 401 and 429 marks the item sent, because resending the
             // same request cannot succeed. 401, 429, 5xx and other codes stop the loop, so later
             // items keep their order and wait for the next flush.
-            if (r.ok || r.status == 409 || r.status == 404 || (r.status in 400..499 && r.status != 401 && r.status != 429)) {
+            if (r.isSuccess() || r.status == 409 || r.status == 404 || (r.status in 400..499 && r.status != 401 && r.status != 429)) {
                 outboxDao.markSent(item.id, clock())
             } else {
                 break
@@ -61,14 +61,14 @@ class CourierSyncRepository(
         }
         // This count is re-queried, so it also includes items left untried after a break, not only
         // the one that failed.
-        return outboxDao.pendingApi().size
+        return outboxDao.pendingKind("api", 100).size
     }
 
     /** Durum güncelle: SUNUCU tarafında. PUT /couriers/me/status, isteğe bağlı breakKind koduyla. */
     suspend fun updateStatus(status: String, breakKind: String? = null): ApiResult {
         val b = JSONObject().put("status", status)
         if (!breakKind.isNullOrBlank()) b.put("breakKind", breakKind)
-        return api.api("PUT", "/couriers/me/status", b)
+        return api.sendAuthorized("PUT", "/couriers/me/status", b)
     }
 
     /** Yerel DB sunucuyla aynı olmak zorunda. */
@@ -77,13 +77,13 @@ class CourierSyncRepository(
         // Flushing first lets queued writes reach the server before its list is read. Items still
         // pending afterwards protect their packages below.
         flushOutbox()
-        val r = api.api("GET", "/orders?status=ASSIGNED,PICKED_UP")
+        val r = api.sendAuthorized("GET", "/orders?status=ASSIGNED,PICKED_UP")
         // A failed GET returns before any local change, so no package is cancelled because of an
         // error response.
-        if (!r.ok) return@withLock r
+        if (!r.isSuccess()) return@withLock r
         val orders = r.bodyAsArray()
         // Gönderilmemiş outbox kaydı olan paketlere dokunulmaz.
-        val pendingIds = outboxDao.pendingApi().map { it.entityId }.toSet()
+        val pendingIds = outboxDao.pendingKind("api", 100).map { it.entityId }.toSet()
 
         val remoteIds = HashSet<String>()
         for (i in 0 until orders.length()) {
@@ -102,7 +102,7 @@ class CourierSyncRepository(
                     packageDao.update(
                         PackageMapper.fromJson(
                             o,
-                            local.copy(status = PackageStatus.ACTIVE, updatedAt = null, cancelledAt = null),
+                            local.copy(status = PackageStatus.ACTIVE, piiPurgedAt = null, cancelledAt = null),
                             clock(),
                         ),
                     )
@@ -142,8 +142,8 @@ class CourierSyncRepository(
 
     /** Havuzdan sipariş al; başarıda atanmış siparişler senkronize edilir. */
     suspend fun takePoolOrder(orderId: String): ApiResult {
-        val r = api.api("POST", "/assignment/pool/$orderId/take")
-        if (r.ok) syncAssignedOrders()
+        val r = api.sendAuthorized("POST", "/assignment/pool/$orderId/take")
+        if (r.isSuccess()) syncAssignedOrders()
         return r
     }
 
@@ -151,8 +151,8 @@ class CourierSyncRepository(
     suspend fun takeHeadOrder(orderId: String? = null): ApiResult {
         val b = JSONObject()
         if (!orderId.isNullOrBlank()) b.put("orderId", orderId)
-        val r = api.api("POST", "/pool/queue/take-head", b)
-        if (r.ok) syncAssignedOrders()
+        val r = api.sendAuthorized("POST", "/pool/queue/take-head", b)
+        if (r.isSuccess()) syncAssignedOrders()
         return r
     }
 }

@@ -28,20 +28,21 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
     private val refreshMutex = Mutex()
 
     // Kayıtlı oturumu şifreli dosyadan oku; okunamazsa oturum yok sayılır.
-    @Volatile private var session: Session? = sessionStorage.file.let { file ->
+    @Volatile var session: Session? = sessionStorage.file.let { file ->
         runCatching {
             if (!file.exists()) return@runCatching null
             val json = JSONObject(String(KeyStoreCipher.decrypt(se_2.a(file))))
             Session(
-                refreshToken = json.getString("refresh"),
-                userId = json.getString("userId"),
-                name = json.optString("name"),
-                login = json.optString("login"),
-                zoneId = json.optString("zoneId").let { if (it.isBlank() || it == "null") null else it },
-                mustChangePassword = json.optBoolean("mustChangePassword")
+                json.getString("refresh"),
+                json.getString("userId"),
+                json.optString("name"),
+                json.optString("login"),
+                json.optString("zoneId").let { if (it.isBlank() || it == "null") null else it },
+                json.optBoolean("mustChangePassword")
             )
         }.getOrNull()
     }
+        private set
     @Volatile private var accessToken: String? = null
 
     /**
@@ -64,7 +65,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
     suspend fun sendAuthorized(
         method: String,
         path: String,
-        body: JSONObject?
+        body: JSONObject? = null
     ): ApiResult {
         // With no token and no successful refresh, a made-up 401 is returned without a network
         // call.
@@ -107,7 +108,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
         if (result.isSuccess()) {
             // Without a stored session, only the in-memory flag is cleared.
             session?.let {
-                val updated = it.copy(mustChangePassword = false)
+                val updated = Session.`copy$default`(it, null, null, false, 17)
                 sessionStorage.write(updated)
                 session = updated
             }
@@ -149,12 +150,12 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
             // top-level one is absent.
             val mustChange = resp.optBoolean("mustChangePassword", user.optBoolean("mustChangePassword"))
             val sess = Session(
-                refreshToken = resp.getString("refreshToken"),
-                userId = user.getString("id"),
-                name = user.optString("name"),
-                login = user.optString("login"),
-                zoneId = zone,
-                mustChangePassword = mustChange
+                resp.getString("refreshToken"),
+                user.getString("id"),
+                user.optString("name"),
+                user.optString("login"),
+                zone,
+                mustChange
             )
             sessionStorage.write(sess)
             session = sess
@@ -163,7 +164,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
             loggedInLive.value = true
         } else if (result.status == 403) {
             if (result.errorCode() == "ACCOUNT_DELETED") accountDeletedLive.value = true
-            val raw = if (result.status == null) result.errorMessage() else result.bodyAsObject().optString("message").trim()
+            val raw = if (result.status == null) result.userMessage() else result.bodyAsObject().optString("message").trim()
             val friendly = when {
                 // Empty, "Forbidden" or server-error messages become the not-yet-active text. Any
                 // other server message is shown unchanged.
@@ -197,7 +198,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
             val user = resp.optJSONObject("user") ?: resp
             val zone = user.optString("zoneId").let { if (it.isNullOrBlank() || it == "null") null else it }
             session?.let {
-                val updated = it.copy(zoneId = zone, mustChangePassword = user.optBoolean("mustChangePassword"))
+                val updated = Session.`copy$default`(it, null, zone, user.optBoolean("mustChangePassword"), 1)
                 sessionStorage.write(updated)
                 session = updated
             }
@@ -249,9 +250,9 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
                 ApiResult(response.code, response.body?.string())
             }
         } catch (e: IOException) {
-            // Any I/O failure becomes status null with no body, which callers tell apart from an
-            // HTTP error.
-            ApiResult(null, body = null)
+            // Any I/O failure becomes status null with an empty body ("__TIMEOUT__" for a timeout),
+            // which callers tell apart from an HTTP error.
+            ApiResult(null, if (e is java.net.SocketTimeoutException) "__TIMEOUT__" else "")
         }
     }
 
@@ -268,7 +269,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
             accessToken = resp.getString("accessToken")
             // Every successful refresh also returns a new refresh token. It is persisted right
             // away, so the stored file and `session` always hold the latest one.
-            val updated = current.copy(refreshToken = resp.getString("refreshToken"))
+            val updated = Session.`copy$default`(current, resp.getString("refreshToken"), null, false, 48)
             sessionStorage.write(updated)
             session = updated
             true
@@ -313,7 +314,8 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
         val path = "/couriers/me/shift-requests/$requestId"
         val days = JSONObject()
         val hours = JSONObject()
-        for ((day, _) in ScheduleParser.dayNames) {
+        for (entry in ScheduleParser.dayNames) {
+            val day = (entry as tuples.Pair).first as String
             // Every day in `dayNames` is always sent. A day missing from `shifts` becomes a
             // FULL_DAY slot.
             val shift = shifts[day] ?: DayShiftFactory.fromSlot("FULL_DAY")

@@ -9,23 +9,23 @@ import java.util.List;
  * the continuation, except observeOpen, which returns an observable instead.
  */
 public interface CaptureQueueDao {
-    Object allPaths(dc.Continuation<? super List<String>> continuation);
+    Object allPaths(kotlin.coroutines.Continuation<? super List<String>> continuation);
 
-    Object delete(long id, dc.Continuation<? super zb.Unit> continuation);
+    Object delete(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object get(long id, dc.Continuation<? super CaptureQueueEntity> continuation);
+    Object get(long id, kotlin.coroutines.Continuation<? super CaptureQueueEntity> continuation);
 
-    Object insert(CaptureQueueEntity entity, dc.Continuation<? super Long> continuation);
+    Object insert(CaptureQueueEntity entity, kotlin.coroutines.Continuation<? super Long> continuation);
 
-    Object markCommitAll(dc.Continuation<? super zb.Unit> continuation);
+    Object markCommitAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object nextPending(dc.Continuation<? super CaptureQueueEntity> continuation);
+    Object nextPending(kotlin.coroutines.Continuation<? super CaptureQueueEntity> continuation);
 
-    qf.ArrayRef observeOpen();
+    kotlinx.coroutines.flow.Flow<List<CaptureQueueEntity>> observeOpen();
 
-    Object open(dc.Continuation<? super List<CaptureQueueEntity>> continuation);
+    Object open(kotlin.coroutines.Continuation<? super List<CaptureQueueEntity>> continuation);
 
-    Object resetStuck(dc.Continuation<? super zb.Unit> continuation);
+    Object resetStuck(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object update(CaptureQueueEntity entity, dc.Continuation<? super zb.Unit> continuation);
+    Object update(CaptureQueueEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import adapter.InsertAdapter;
+import app.assistant2.EntityInsertAdapter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
-import lookup.IdQuery;
-import app.compose.lambda.DaoQuery;
+import app.compose.lambda.LongArgQuery;
+import app.cache2.CorrectionQueries;
 
 /**
  * Every method hands a query or write object to v8.j0_2.d with this database. Reads pass (true,
@@ -12,25 +12,25 @@ import app.compose.lambda.DaoQuery;
  */
 public final class CaptureQueueDao2 implements CaptureQueueDao {
     public final j6.i0_2 __db;
-    public final InsertAdapter __insertAdapterOfCaptureQueueEntity;
-    public final UpdateAdapter __updateAdapterOfCaptureQueueEntity;
+    public final EntityInsertAdapter __insertAdapterOfCaptureQueueEntity;
+    public final EntityUpdateAdapter __updateAdapterOfCaptureQueueEntity;
 
     public CaptureQueueDao2(j6.i0_2 database) {
         this.__db = database;
-        this.__insertAdapterOfCaptureQueueEntity = new InsertAdapter(2);
-        this.__updateAdapterOfCaptureQueueEntity = new UpdateAdapter(0);
+        this.__insertAdapterOfCaptureQueueEntity = new EntityInsertAdapter(2);
+        this.__updateAdapterOfCaptureQueueEntity = new EntityUpdateAdapter(0);
     }
 
     @Override
-    public final Object allPaths(dc.d_2 continuation) {
-        DaoQuery query = new DaoQuery(27);
+    public final Object allPaths(kotlin.coroutines.Continuation continuation) {
+        CorrectionQueries query = new CorrectionQueries(27);
         // The result, including a suspension marker, goes straight back to the caller.
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
-    public final Object delete(long id, dc.d_2 continuation) {
-        IdQuery query = new IdQuery(id, 7);
+    public final Object delete(long id, kotlin.coroutines.Continuation continuation) {
+        LongArgQuery query = new LongArgQuery(id, 7);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         // A suspended call must return the marker unchanged so the coroutine can resume later;
         // only a completed call is replaced by the unit result.
@@ -41,22 +41,22 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
     }
 
     @Override
-    public final Object get(long id, dc.d_2 continuation) {
-        IdQuery query = new IdQuery(id, 6);
+    public final Object get(long id, kotlin.coroutines.Continuation continuation) {
+        LongArgQuery query = new LongArgQuery(id, 6);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
-    public final Object insert(CaptureQueueEntity captureQueueEntity, dc.d_2 continuation) {
+    public final Object insert(CaptureQueueEntity captureQueueEntity, kotlin.coroutines.Continuation continuation) {
         // The trailing 0 here and 1 in update are all that distinguish the insert from the update
-        // in CaptureQueueWrite.
-        CaptureQueueWrite write = new CaptureQueueWrite(this, captureQueueEntity, 0);
+        // in CaptureQueueTransaction.
+        CaptureQueueTransaction write = new CaptureQueueTransaction(this, captureQueueEntity, 0);
         return v8.j0_2.d(continuation, this.__db, write, false, true);
     }
 
     @Override
-    public final Object markCommitAll(dc.d_2 continuation) {
-        DaoQuery query = new DaoQuery(22);
+    public final Object markCommitAll(kotlin.coroutines.Continuation continuation) {
+        CorrectionQueries query = new CorrectionQueries(22);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -65,27 +65,27 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
     }
 
     @Override
-    public final Object nextPending(dc.d_2 continuation) {
-        DaoQuery query = new DaoQuery(23);
+    public final Object nextPending(kotlin.coroutines.Continuation continuation) {
+        CorrectionQueries query = new CorrectionQueries(23);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
-    public final qf.i_2 observeOpen() {
+    public final kotlinx.coroutines.flow.Flow observeOpen() {
         String[] tables = {"capture_queue"};
-        DaoQuery query = new DaoQuery(25);
+        CorrectionQueries query = new CorrectionQueries(25);
         return ef.a(this.__db, false, tables, query);
     }
 
     @Override
-    public final Object open(dc.d_2 continuation) {
-        DaoQuery query = new DaoQuery(24);
+    public final Object open(kotlin.coroutines.Continuation continuation) {
+        CorrectionQueries query = new CorrectionQueries(24);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
-    public final Object resetStuck(dc.d_2 continuation) {
-        DaoQuery query = new DaoQuery(26);
+    public final Object resetStuck(kotlin.coroutines.Continuation continuation) {
+        CorrectionQueries query = new CorrectionQueries(26);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -94,8 +94,8 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
     }
 
     @Override
-    public final Object update(CaptureQueueEntity captureQueueEntity, dc.d_2 continuation) {
-        CaptureQueueWrite write = new CaptureQueueWrite(this, captureQueueEntity, 1);
+    public final Object update(CaptureQueueEntity captureQueueEntity, kotlin.coroutines.Continuation continuation) {
+        CaptureQueueTransaction write = new CaptureQueueTransaction(this, captureQueueEntity, 1);
         Object result = v8.j0_2.d(continuation, this.__db, write, false, true);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -25,11 +25,11 @@ public final class CaptureQueueTransaction implements oc.k_2 {
         u6.a_2 it = (u6.a_2) obj;
         switch (kind) {
             case 0:
-                return dao.queueAdapter.d(it, entity);
+                return dao.__insertAdapterOfCaptureQueueEntity.d(it, entity);
             // Every kind other than 0, negative values included, takes this branch and returns
             // zb.u_2.a instead of an adapter result.
             default:
-                dao.queueMapper.c(it, entity);
+                dao.__updateAdapterOfCaptureQueueEntity.c(it, entity);
                 return zb.u_2.a;
         }
     }

@@ -2,28 +2,28 @@ package app.data.dao;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CorrectionEntity;
-import dc.Continuation;
-import ec.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.RoomDatabase;
-import app.assistant2.EntityInserter;
+import app.assistant2.EntityInsertAdapter;
 import app.cache2.CorrectionQueries;
-import qf.Flow;
-import zb.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 // The SQL of each call lives in shared function classes; the int argument selects the statement.
 public final class CorrectionDaoImpl implements CorrectionDao {
   public final RoomDatabase __db;
 
-  public final EntityInserter __insertAdapterOfCorrectionEntity;
+  public final EntityInsertAdapter __insertAdapterOfCorrectionEntity;
 
-  public final EntityUpdater __updateAdapterOfCorrectionEntity;
+  public final EntityUpdateAdapter __updateAdapterOfCorrectionEntity;
 
   public CorrectionDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCorrectionEntity = new EntityInserter(3);
+    this.__insertAdapterOfCorrectionEntity = new EntityInsertAdapter(3);
     // Both numbers are selectors into shared adapter classes, separate from the numbers other DAOs
     // pass.
-    this.__updateAdapterOfCorrectionEntity = new EntityUpdater(1);
+    this.__updateAdapterOfCorrectionEntity = new EntityUpdateAdapter(1);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class CorrectionDaoImpl implements CorrectionDao {
 
   @Override
   public Object all(final Continuation continuation) {
-    // CorrectionQueries 28 serves all and 29 serves observeCount, while DaoStatements 0 serves
+    // CorrectionQueries 28 serves all and 29 serves observeCount, while DatabaseTask 0 serves
     // deleteAll.
     final CorrectionQueries block = new CorrectionQueries(28);
     return v8.j0_2.d(continuation, __db, block, true, false);
@@ -63,7 +63,7 @@ public final class CorrectionDaoImpl implements CorrectionDao {
 
   @Override
   public Object deleteAll(final Continuation continuation) {
-    final DaoStatements block = new DaoStatements(0);
+    final DatabaseTask block = new DatabaseTask(0);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;

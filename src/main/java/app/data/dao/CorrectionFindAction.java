@@ -1,10 +1,10 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.CorrectionEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 looks up one correction by field and raw, the only variant CorrectionDaoImpl uses.

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.CorrectionEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * CorrectionDaoImpl uses variant 0 for insert and 1 for update.

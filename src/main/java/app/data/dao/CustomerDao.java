@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.CustomerEntity;
-import dc.Continuation;
-import qf.Flow;
-import zb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public interface CustomerDao {
 
     Object all(Continuation<? super List<CustomerEntity>> continuation);
 
-    Flow observeAll();
+    Flow<List<CustomerEntity>> observeAll();
 
-    Flow observeCount();
+    Flow<Integer> observeCount();
 
     Object byNameKey(String q, Continuation<? super List<CustomerEntity>> continuation);
 

@@ -3,14 +3,14 @@ package app.data.dao;
 import app.compose.lambda.LongArgQuery;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CustomerEntity;
-import dc.Continuation;
-import ec.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.RoomDatabase;
 import app.components.StringArgQuery;
-import app.assistant2.InsertBinder;
-import qf.Flow;
+import app.assistant2.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
 import app.core2.DBUtil;
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,21 +18,21 @@ import java.util.List;
  * Customer DAO. Each suspending method passes a query or write task, plus two flags, to DBUtil.d.
  */
 public final class CustomerDaoImpl implements CustomerDao {
-    public final InsertBinder insertAdapter;
-    public final EntityUpdateBinder updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final RoomDatabase database;
 
     public CustomerDaoImpl(RoomDatabase dbHelper) {
         this.database = dbHelper;
-        this.insertAdapter = new InsertBinder(4);
-        this.updateAdapter = new EntityUpdateBinder(2);
+        this.insertAdapter = new EntityInsertAdapter(4);
+        this.updateAdapter = new EntityUpdateAdapter(2);
     }
 
     @Override
     public Object all(Continuation<? super List<CustomerEntity>> continuation) {
         // Read methods pass true, false as the last two arguments and write methods pass false,
         // true; keep that pairing when adding a method.
-        return DBUtil.d(continuation, this.database, new CustomerQuery(4), true, false);
+        return DBUtil.d(continuation, this.database, new DatabaseTask(4), true, false);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        Object d = DBUtil.d(continuation, this.database, new CustomerQuery(1), false, true);
+        Object d = DBUtil.d(continuation, this.database, new DatabaseTask(1), false, true);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
@@ -68,12 +68,12 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Flow observeAll() {
-        return ef.a(this.database, false, new String[]{"customers"}, new CustomerQuery(3));
+        return ef.a(this.database, false, new String[]{"customers"}, new DatabaseTask(3));
     }
 
     @Override
     public Flow observeCount() {
-        return ef.a(this.database, false, new String[]{"customers"}, new CustomerQuery(2));
+        return ef.a(this.database, false, new String[]{"customers"}, new DatabaseTask(2));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.CustomerEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one customer write on the given connection. task supplies the adapters and repository is

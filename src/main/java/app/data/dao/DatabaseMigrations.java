@@ -21,7 +21,7 @@ public abstract class DatabaseMigrations {
      * Checks table_info first because SQLite rejects ADD COLUMN for a column that already exists,
      * so the step can be repeated without error.
      */
-    public static final void addColumnIfMissing(u6.a_2 connection, String table, String column, String definition) {
+    public static final void ensureColumn(u6.a_2 connection, String table, String column, String definition) {
         u6.c_2 statement = connection.p0("PRAGMA table_info(`" + table + "`)");
         try {
             while (statement.i0()) {
@@ -37,7 +37,7 @@ public abstract class DatabaseMigrations {
         tb_2.a(connection, "ALTER TABLE `" + table + "` ADD COLUMN `" + column + "` " + definition);
     }
 
-    public static final void createTableIfMissing(u6.a_2 connection, String table, String createSql, List indexSql) {
+    public static final void ensureTable(u6.a_2 connection, String table, String createSql, List indexSql) {
         u6.c_2 statement = connection.p0("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?");
         boolean exists;
         try {

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.DeductionEntity;
-import dc.Continuation;
-import qf.Flow;
-import zb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * delete takes the whole entity, whereas CustomerDao deletes by id alone.
  */
 public interface DeductionDao {
-    Flow observeAll();
+    Flow<List<DeductionEntity>> observeAll();
 
     Object insert(DeductionEntity d, Continuation<? super Long> continuation);
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.flow.DbHelper;
 import app.core2.RoomDatabaseHelper;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DeductionDao_Impl implements DeductionDao {
     public final EnumConverter converters;

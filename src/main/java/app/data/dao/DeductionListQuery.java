@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.DeductionEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
 import app.core2.SQLiteStatementUtil;

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.DeductionEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one deduction write. Only insert returns a value; delete and update return Unit. Here 0

@@ -11,7 +11,7 @@ public final class DeleteKeepingDefaultContinuation extends fc.ContinuationImpl 
     public final WeatherPlaceDao this$0;
     public int label;
 
-    public DeleteKeepingDefaultContinuation(WeatherPlaceDao weatherPlaceDao, dc.Continuation continuation) {
+    public DeleteKeepingDefaultContinuation(WeatherPlaceDao weatherPlaceDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = weatherPlaceDao;
     }

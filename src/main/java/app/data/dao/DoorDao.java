@@ -2,8 +2,8 @@ package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.DoorEntity;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface DoorDao {
 
     Object all(Continuation<? super List<DoorEntity>> $completion);
 
-    reactive.ArrayRef observeAll();
+    reactive.ArrayRef<List<DoorEntity>> observeAll();
 
     Object update(DoorEntity doorEntity, Continuation<? super Unit> $completion);
 }

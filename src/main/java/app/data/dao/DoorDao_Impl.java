@@ -8,9 +8,9 @@ import java.util.List;
 import app.assistant2.EntityInsertAdapter;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DoorDao_Impl implements DoorDao {
     public final DbHelper database;

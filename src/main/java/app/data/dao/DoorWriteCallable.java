@@ -4,7 +4,7 @@ import com.cylenex.kuryeasistan.data.db.DoorEntity;
 
 import funtypes.UnaryFunction;
 import sqlite.DatabaseConnection;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Operation 0 updates the door, 1 deletes it, any other operation inserts it.

@@ -40,7 +40,7 @@ public final class EntityInsertBinder extends yd_2 {
             default: {
                 PackageEntity packageEntity = (PackageEntity) instance;
                 // The cast fails with ClassCastException if target is not a PackageDao_Impl.
-                Converters converter = ((PackageDao_Impl) target).converters;
+                EnumConverter converter = ((PackageDao_Impl) target).converters;
                 // The same nullif(?, 0) rule applies as for deductions: an id of 0 becomes NULL.
                 preparedStatement.d(packageEntity.getId(), 1);
                 preparedStatement.bindText(2, converter.status(packageEntity.getStatus()));

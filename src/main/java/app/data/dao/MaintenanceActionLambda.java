@@ -4,7 +4,7 @@ import com.cylenex.kuryeasistan.data.db.MaintenanceEntity;
 
 import funtypes.UnaryFunction;
 import app.flow.DatabaseConnection;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one adapter call on the connection passed to invoke. Modes 0 and 1 run delete handlers and
@@ -30,15 +30,15 @@ public final class MaintenanceActionLambda implements UnaryFunction {
             case 0:
                 // getClass() only makes a null connection throw before any adapter is touched.
                 databaseConnection.getClass();
-                this.database.odometerDeleteAdapter.handle(databaseConnection, this.entity);
+                this.database.__updateAdapterOfOdometerEntityDecreased.handle(databaseConnection, this.entity);
                 return Unit.INSTANCE;
             case 1:
                 databaseConnection.getClass();
-                this.database.maintenanceDeleteAdapter.handle(databaseConnection, this.entity);
+                this.database.__updateAdapterOfMaintenanceEntityDecreased.handle(databaseConnection, this.entity);
                 return Unit.INSTANCE;
             default:
                 databaseConnection.getClass();
-                return this.database.odometerAdapter.insert(databaseConnection, this.entity);
+                return this.database.__insertAdapterOfOdometerEntity.insert(databaseConnection, this.entity);
         }
     }
 }

@@ -5,23 +5,23 @@ import com.cylenex.kuryeasistan.data.db.OutboxEntity;
 import java.util.List;
 
 public interface OutboxDao {
-    Object deleteAll(dc.d_2<? super zb.u_2> continuation);
+    Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteForCustomer(long customerId, dc.d_2<? super zb.u_2> continuation);
+    Object deleteForCustomer(long customerId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteOrder(long orderId, dc.d_2<? super zb.u_2> continuation);
+    Object deleteOrder(long orderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deletePersonalCopies(dc.d_2<? super zb.u_2> continuation);
+    Object deletePersonalCopies(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object insert(OutboxEntity outboxEntity, dc.d_2<? super Long> continuation);
+    Object insert(OutboxEntity outboxEntity, kotlin.coroutines.Continuation<? super Long> continuation);
 
-    Object markSent(long id, long sentAt, dc.d_2<? super zb.u_2> continuation);
+    Object markSent(long id, long sentAt, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    qf.i_2 observePendingCount();
+    kotlinx.coroutines.flow.Flow<Integer> observePendingCount();
 
-    qf.i_2 observePendingKind(String kind);
+    kotlinx.coroutines.flow.Flow<Integer> observePendingKind(String kind);
 
-    Object pending(int limit, dc.d_2<? super List<OutboxEntity>> continuation);
+    Object pending(int limit, kotlin.coroutines.Continuation<? super List<OutboxEntity>> continuation);
 
     /**
      * Works only with OutboxDaoImpl; any other implementation throws ClassCastException. Fetches
@@ -31,5 +31,5 @@ public interface OutboxDao {
         return ((OutboxDaoImpl) dao).pendingKind("api", 100, continuation);
     }
 
-    Object pendingKind(String kind, int limit, dc.d_2<? super List<OutboxEntity>> continuation);
+    Object pendingKind(String kind, int limit, kotlin.coroutines.Continuation<? super List<OutboxEntity>> continuation);
 }

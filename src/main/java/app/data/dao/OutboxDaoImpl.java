@@ -1,19 +1,19 @@
 package app.data.dao;
 
-import app.compose.lambda.LongArgStatement;
+import app.compose.lambda.LongArgQuery;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.OutboxEntity;
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.layout.IntArgStatement;
-import ec.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.StringIntArgStatement;
 import app.flow.RoomDatabase;
-import app.components.StringArgStatement;
+import app.components.StringArgQuery;
 import app.components.TwoLongArgStatement;
-import app.assistant2.EntityInserter;
-import ai.PairArgStatement;
-import qf.Flow;
-import zb.Unit;
+import app.assistant2.EntityInsertAdapter;
+import ai.DispatchLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 // The SQL of each call lives in shared function classes; the int argument selects the statement.
 public final class OutboxDaoImpl implements OutboxDao {
@@ -22,18 +22,18 @@ public final class OutboxDaoImpl implements OutboxDao {
    */
   public final RoomDatabase __db;
 
-  public final EntityInserter __insertAdapterOfOutboxEntity;
+  public final EntityInsertAdapter __insertAdapterOfOutboxEntity;
 
   public OutboxDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // The number passed is a selector into the shared inserter class, separate from the 3 used by
     // CorrectionDaoImpl.
-    this.__insertAdapterOfOutboxEntity = new EntityInserter(11);
+    this.__insertAdapterOfOutboxEntity = new EntityInsertAdapter(11);
   }
 
   @Override
   public Object insert(final OutboxEntity row, final Continuation continuation) {
-    final PairArgStatement block = new PairArgStatement(6, this, row);
+    final DispatchLambda block = new DispatchLambda(6, this, row);
     // Unlike the delete and mark calls, insert returns the helper's result as produced instead of
     // replacing it with Unit.
     return v8.j0_2.d(continuation, __db, block, false, true);
@@ -41,9 +41,9 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deleteAll(final Continuation continuation) {
-    // DaoStatements selectors 19, 20 and 21 serve this DAO and 0 serves CorrectionDaoImpl, so
+    // DatabaseTask selectors 19, 20 and 21 serve this DAO and 0 serves CorrectionDaoImpl, so
     // changing a number changes which SQL runs.
-    final DaoStatements block = new DaoStatements(21);
+    final DatabaseTask block = new DatabaseTask(21);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     // A suspension marker must go back unchanged so the caller is resumed later; any finished
     // value is dropped and Unit returned.
@@ -63,9 +63,9 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deleteForCustomer(final long customerId, final Continuation continuation) {
-    // Both single-id deletes share LongArgStatement; only the selector, 13 here and 14 below,
+    // Both single-id deletes share LongArgQuery; only the selector, 13 here and 14 below,
     // tells them apart.
-    final LongArgStatement block = new LongArgStatement(customerId, 13);
+    final LongArgQuery block = new LongArgQuery(customerId, 13);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -75,7 +75,7 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deleteOrder(final long orderId, final Continuation continuation) {
-    final LongArgStatement block = new LongArgStatement(orderId, 14);
+    final LongArgQuery block = new LongArgQuery(orderId, 14);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -96,7 +96,7 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deletePersonalCopies(final Continuation continuation) {
-    final DaoStatements block = new DaoStatements(20);
+    final DatabaseTask block = new DatabaseTask(20);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -112,13 +112,13 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Flow observePendingCount() {
-    final DaoStatements block = new DaoStatements(19);
+    final DatabaseTask block = new DatabaseTask(19);
     return ef.a(__db, false, new String[] {"outbox"}, block);
   }
 
   @Override
   public Flow observePendingKind(final String kind) {
-    final StringArgStatement block = new StringArgStatement(kind, 4);
+    final StringArgQuery block = new StringArgQuery(kind, 4);
     return ef.a(__db, false, new String[] {"outbox"}, block);
   }
 }

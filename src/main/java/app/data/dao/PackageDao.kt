@@ -30,29 +30,11 @@ interface PackageDao {
      * Packages joined with their first linked customer's name, all linked
      * customers' phones and whether any linked customer is shared.
      */
-    @Query(
-        """
-        SELECT p.*,
-            (SELECT c.name FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id LIMIT 1) AS customerName,
-            COALESCE((SELECT GROUP_CONCAT(c.phone) FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id), '') AS customerPhones,
-            EXISTS(SELECT 1 FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id AND c.shared = 1) AS anyShared
-        FROM packages p
-        ORDER BY p.sortOrder ASC, p.id DESC
-    """
-    )
+    @Query("SELECT * FROM packages WHERE status = 'ACTIVE' ORDER BY sortOrder ASC, createdAt ASC")
     /**
-     * No status filter, so every package is emitted, ranked by sortOrder with ties newest id
-     * first. customerName comes from LIMIT 1 with no ORDER BY, so with several linked customers
-     * the query does not fix which name appears. GROUP_CONCAT joins phones with commas and yields
-     * NULL for no links, which COALESCE turns into an empty string.
+     * Active packages, ranked by sortOrder with ties oldest first.
      */
-    fun observeActive(): Flow<List<PackageWithCustomer>>
+    fun observeActive(): Flow<List<PackageEntity>>
 
     @Query("SELECT * FROM packages WHERE id = :id")
     suspend fun get(id: Long): PackageEntity?
@@ -64,92 +46,61 @@ interface PackageDao {
     @Query("SELECT * FROM packages WHERE remoteId = :remoteId")
     suspend fun getByRemoteId(remoteId: String): PackageEntity?
 
-    /** Pending packages that carry a remote id. */
-    @Query("SELECT * FROM packages WHERE remoteId IS NOT NULL AND status = 'PENDING'")
+    /** Active packages that carry a remote id. */
+    @Query("SELECT * FROM packages WHERE status = 'ACTIVE' AND remoteId IS NOT NULL")
     suspend fun activeRemote(): List<PackageEntity>
 
-    /** Packages, newest first. */
-    @Query("SELECT * FROM packages ORDER BY lastModified DESC")
+    /** The five newest packages, newest first. */
+    @Query("SELECT * FROM packages ORDER BY createdAt DESC LIMIT 5")
     suspend fun latest(): List<PackageEntity>
 
     /** A customer's remembered amounts, most recently seen first. */
-    @Query("SELECT value FROM package_dimensions WHERE customerId = :customerId ORDER BY lastSeen DESC")
+    @Query("SELECT amountKurus FROM packages WHERE customerId = :customerId AND amountKurus > 0 ORDER BY createdAt DESC LIMIT 30")
     suspend fun customerAmounts(customerId: Long): List<Long>
 
-    /** Remembered values for the neighbour [key], most recently seen first. */
+    /** Amounts of the restaurant [key] (of every restaurant when null), newest first. */
     @Query(
-        "SELECT value FROM package_dimensions " +
-            "WHERE type = 'neighbour' AND key = :key ORDER BY lastSeen DESC"
+        "SELECT amountKurus FROM packages WHERE amountKurus > 0 " +
+            "AND (:key IS NULL OR restaurantName = :key) ORDER BY createdAt DESC LIMIT 30"
     )
-    /**
-     * Only rows of type 'neighbour' match, unlike customerAmounts, which takes every type for the
-     * customer.
-     */
-    suspend fun recentAmounts(key: String): List<Long>
+    suspend fun recentAmounts(key: String?): List<Long>
 
-    /** Every package linked to a customer, oldest first. */
-    @Query(
-        "SELECT p.* FROM packages p " +
-            "JOIN package_customer pc ON pc.packageId = p.id " +
-            "WHERE pc.customerId = :customerId ORDER BY p.lastModified ASC"
-    )
-    /**
-     * Matches through package_customer link rows; the packages.customerId column plays no part
-     * here, unlike withCustomer.
-     */
+    /** Every package linked to a customer, newest first. */
+    @Query("SELECT * FROM packages WHERE customerId = :customerId ORDER BY createdAt DESC")
     suspend fun ofCustomer(customerId: Long): List<PackageEntity>
 
-    /** Delivered packages from [start] (inclusive) to [end] (exclusive), epoch ms, newest first. */
-    @Query(
-        "SELECT * FROM packages WHERE status = 'DELIVERED' " +
-            "AND lastModified >= :start AND lastModified < :end ORDER BY lastModified DESC"
-    )
+    /** Delivered packages from [start] (inclusive) to [end] (exclusive), epoch ms, in no set order. */
+    @Query("SELECT * FROM packages WHERE status = 'DELIVERED' AND deliveredAt >= :start AND deliveredAt < :end")
     /**
      * Half-open range, so back-to-back windows such as midnight to next midnight never count a
      * package at the boundary twice.
      */
     suspend fun delivered(start: Long, end: Long): List<PackageEntity>
 
-    /**
-     * Delivered packages from [start] (inclusive) to [end] (exclusive), epoch ms,
-     * newest first, with the same customer columns as [observeActive].
-     */
+    /** Delivered packages from [start] (inclusive) to [end] (exclusive), epoch ms, oldest first. */
     @Query(
-        """
-        SELECT p.*,
-            (SELECT c.name FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id LIMIT 1) AS customerName,
-            COALESCE((SELECT GROUP_CONCAT(c.phone) FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id), '') AS customerPhones,
-            EXISTS(SELECT 1 FROM package_customer pc
-                JOIN customers c ON c.id = pc.customerId
-                WHERE pc.packageId = p.id AND c.shared = 1) AS anyShared
-        FROM packages p
-        WHERE p.status = 'DELIVERED' AND p.lastModified >= :start AND p.lastModified < :end
-        ORDER BY p.lastModified DESC
-    """
+        "SELECT * FROM packages WHERE status = 'DELIVERED' " +
+            "AND deliveredAt >= :start AND deliveredAt < :end ORDER BY deliveredAt ASC"
     )
     /**
      * Same half-open window as delivered, so results agree for equal start and end.
      */
-    fun observeDelivered(start: Long, end: Long): Flow<List<PackageWithCustomer>>
+    fun observeDelivered(start: Long, end: Long): Flow<List<PackageEntity>>
 
-    /** Delivered packages before [cutoff] (epoch ms), oldest first. */
-    @Query("SELECT * FROM packages WHERE status = 'DELIVERED' AND lastModified < :cutoff ORDER BY lastModified ASC")
+    /** Closed packages whose personal data is still held, closed before [cutoff] (epoch ms). */
+    @Query("SELECT * FROM packages WHERE status != 'ACTIVE' AND piiPurgedAt IS NULL AND COALESCE(deliveredAt, cancelledAt) < :cutoff")
     suspend fun closedNeedingPurge(cutoff: Long): List<PackageEntity>
 
     /** Every photo path still referenced by a package. */
-    @Query("SELECT photoPath FROM packages WHERE photoPath IS NOT NULL")
+    @Query("SELECT photoAPath FROM packages WHERE photoAPath IS NOT NULL UNION SELECT photoBPath FROM packages WHERE photoBPath IS NOT NULL")
     suspend fun referencedPhotoPaths(): List<String>
 
-    /** Packages linked to a customer, newest first. */
-    @Query("SELECT * FROM packages WHERE customerId IS NOT NULL ORDER BY lastModified DESC")
+    /** Packages linked to a customer whose personal data is still held, newest first. */
+    @Query("SELECT * FROM packages WHERE customerId IS NOT NULL AND piiPurgedAt IS NULL ORDER BY createdAt DESC")
     suspend fun withCustomer(): List<PackageEntity>
 
-    /** Packages carrying recognised text, newest first. */
-    @Query("SELECT * FROM packages WHERE ocrText IS NOT NULL ORDER BY lastModified DESC")
+    /** Packages carrying recognised text, not sent to the server and not cancelled. */
+    @Query("SELECT * FROM packages WHERE ocrText IS NOT NULL AND remoteId IS NULL AND status != 'CANCELLED'")
     suspend fun withOcrText(): List<PackageEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -158,23 +109,20 @@ interface PackageDao {
     @Update
     suspend fun update(pkg: PackageEntity)
 
-    /**
-     * Leaves lastModified and any package_customer rows as they were; only the customerId column
-     * is cleared.
-     */
+    /** Only the customerId column is cleared. */
     @Query("UPDATE packages SET customerId = NULL WHERE id = :id")
     suspend fun unlinkCustomer(id: Long)
 
-    /** Clear one customer reference across all packages, stamping them with [modifiedAt]. */
-    @Query("UPDATE packages SET customerId = NULL, lastModified = :modifiedAt WHERE customerId = :customerId")
+    /** Clear one customer reference across all packages; [modifiedAt] is not stored. */
+    @Query("UPDATE packages SET customerId = NULL WHERE customerId = :customerId")
     suspend fun scrubCustomer(customerId: Long, modifiedAt: Long)
 
-    /** Persist a manual coordinate fix; `lastModified` is left untouched. */
-    @Query("UPDATE packages SET latitude = :latitude, longitude = :longitude, verified = :verified, geoSource = :source WHERE id = :id")
-    suspend fun setGeo(id: Long, latitude: Double, longitude: Double, verified: Boolean, source: String)
+    /** Persist a coordinate fix. */
+    @Query("UPDATE packages SET lat = :latitude, lng = :longitude, geoVerified = :verified, geoPrecision = :precision WHERE id = :id")
+    suspend fun setGeo(id: Long, latitude: Double, longitude: Double, verified: Boolean, precision: String)
 
-    /** Next free sort rank among pending packages. */
-    @Query("SELECT COALESCE(MAX(sortOrder), 0) + 1 FROM packages WHERE status = 'PENDING'")
+    /** Next free sort rank among active packages. */
+    @Query("SELECT COALESCE(MAX(sortOrder), -1) + 1 FROM packages WHERE status = 'ACTIVE'")
     suspend fun nextSortOrder(): Int
 
     /**
@@ -188,7 +136,7 @@ interface PackageDao {
     suspend fun reorder(ids: List<Long>) {
         // Ranks start at 0 in list order: ids [7, 3, 9] get 0, 1, 2. One transaction commits all
         // writes together. A repeated id keeps its last index, and ids not listed keep their old
-        // rank. nextSortOrder starts at 1 on an empty queue.
+        // rank. nextSortOrder starts at 0 on an empty queue.
         ids.forEachIndexed { i, id -> setOrder(id, i) }
     }
 }

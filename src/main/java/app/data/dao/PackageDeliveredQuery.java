@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
 
@@ -15,9 +15,9 @@ public final class PackageDeliveredQuery implements Function1 {
     public final int variant;
     public final long start;
     public final long end;
-    public final PackageConverters converters;
+    public final PackageDao_Impl converters;
 
-    public PackageDeliveredQuery(long start, long end, PackageConverters packageConverters, int i) {
+    public PackageDeliveredQuery(long start, long end, PackageDao_Impl packageConverters, int i) {
         this.variant = i;
         this.start = start;
         this.end = end;
@@ -32,7 +32,7 @@ public final class PackageDeliveredQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int i = this.variant;
-            PackageConverters packageConverters = this.converters;
+            PackageDao_Impl packageConverters = this.converters;
             long end = this.end;
             long start = this.start;
             SQLiteConnection connection = (SQLiteConnection) obj;
@@ -101,7 +101,7 @@ public final class PackageDeliveredQuery implements Function1 {
                             long id = statement.getLong(idIndex);
                             // status and paymentType go to the converters without a null check, so
                             // those columns must hold text in every row.
-                            PackageStatus status = packageConverters.typeConverters.status(statement.getText(statusIndex));
+                            PackageStatus status = packageConverters.converters.status(statement.getText(statusIndex));
                             // sortOrder is narrowed to int; stored values beyond the int range
                             // wrap.
                             int sortOrder = (int) statement.getLong(sortOrderIndex);
@@ -141,7 +141,7 @@ public final class PackageDeliveredQuery implements Function1 {
                             boolean geoVerified = ((int) statement.getLong(geoVerifiedIndex)) != 0;
                             String photoAPath = statement.isNull(photoAPathIndex) ? null : statement.getText(photoAPathIndex);
                             String photoBPath = statement.isNull(photoBPathIndex) ? null : statement.getText(photoBPathIndex);
-                            PaymentType paymentType = packageConverters.typeConverters.payment(statement.getText(paymentTypeIndex));
+                            PaymentType paymentType = packageConverters.converters.payment(statement.getText(paymentTypeIndex));
                             String mealCardBrand = statement.isNull(mealCardBrandIndex) ? null : statement.getText(mealCardBrandIndex);
                             // amountKurus is a plain long with no null check.
                             long amountKurus = statement.getLong(amountKurusIndex);
@@ -152,12 +152,12 @@ public final class PackageDeliveredQuery implements Function1 {
                             String originalPaymentTypeText = statement.isNull(originalPaymentTypeIndex) ? null : statement.getText(originalPaymentTypeIndex);
                             // The converter runs only on non-null text, so it is never handed null
                             // for the original payment type.
-                            PaymentType originalPaymentType = originalPaymentTypeText == null ? null : packageConverters.typeConverters.payment(originalPaymentTypeText);
+                            PaymentType originalPaymentType = originalPaymentTypeText == null ? null : packageConverters.converters.payment(originalPaymentTypeText);
                             String originalMealCardBrand = statement.isNull(originalMealCardBrandIndex) ? null : statement.getText(originalMealCardBrandIndex);
                             String splitPaymentTypeText = statement.isNull(splitPaymentTypeIndex) ? null : statement.getText(splitPaymentTypeIndex);
                             // The same guard keeps null away from the converter for the split
                             // payment type.
-                            PaymentType splitPaymentType = splitPaymentTypeText == null ? null : packageConverters.typeConverters.payment(splitPaymentTypeText);
+                            PaymentType splitPaymentType = splitPaymentTypeText == null ? null : packageConverters.converters.payment(splitPaymentTypeText);
                             String splitMealCardBrand = statement.isNull(splitMealCardBrandIndex) ? null : statement.getText(splitMealCardBrandIndex);
                             // splitAmountKurus is read without a null check, unlike the split type
                             // and brand above, so it is always a number even when splitPaymentType
@@ -239,7 +239,7 @@ public final class PackageDeliveredQuery implements Function1 {
                             long id = statement.getLong(idIndex);
                             // The same non-null rule applies here to status, paymentType and
                             // orderCode as in the unordered branch.
-                            PackageStatus status = packageConverters.typeConverters.status(statement.getText(statusIndex));
+                            PackageStatus status = packageConverters.converters.status(statement.getText(statusIndex));
                             int sortOrder = (int) statement.getLong(sortOrderIndex);
                             long createdAt = statement.getLong(createdAtIndex);
                             Long deliveredAt = statement.isNull(deliveredAtIndex) ? null : Long.valueOf(statement.getLong(deliveredAtIndex));
@@ -269,17 +269,17 @@ public final class PackageDeliveredQuery implements Function1 {
                             boolean geoVerified = ((int) statement.getLong(geoVerifiedIndex)) != 0;
                             String photoAPath = statement.isNull(photoAPathIndex) ? null : statement.getText(photoAPathIndex);
                             String photoBPath = statement.isNull(photoBPathIndex) ? null : statement.getText(photoBPathIndex);
-                            PaymentType paymentType = packageConverters.typeConverters.payment(statement.getText(paymentTypeIndex));
+                            PaymentType paymentType = packageConverters.converters.payment(statement.getText(paymentTypeIndex));
                             String mealCardBrand = statement.isNull(mealCardBrandIndex) ? null : statement.getText(mealCardBrandIndex);
                             long amountKurus = statement.getLong(amountKurusIndex);
                             Long piiPurgedAt = statement.isNull(piiPurgedAtIndex) ? null : Long.valueOf(statement.getLong(piiPurgedAtIndex));
                             String phoneSource = statement.isNull(phoneSourceIndex) ? null : statement.getText(phoneSourceIndex);
                             Long customerId = statement.isNull(customerIdIndex) ? null : Long.valueOf(statement.getLong(customerIdIndex));
                             String originalPaymentTypeText = statement.isNull(originalPaymentTypeIndex) ? null : statement.getText(originalPaymentTypeIndex);
-                            PaymentType originalPaymentType = originalPaymentTypeText == null ? null : packageConverters.typeConverters.payment(originalPaymentTypeText);
+                            PaymentType originalPaymentType = originalPaymentTypeText == null ? null : packageConverters.converters.payment(originalPaymentTypeText);
                             String originalMealCardBrand = statement.isNull(originalMealCardBrandIndex) ? null : statement.getText(originalMealCardBrandIndex);
                             String splitPaymentTypeText = statement.isNull(splitPaymentTypeIndex) ? null : statement.getText(splitPaymentTypeIndex);
-                            PaymentType splitPaymentType = splitPaymentTypeText == null ? null : packageConverters.typeConverters.payment(splitPaymentTypeText);
+                            PaymentType splitPaymentType = splitPaymentTypeText == null ? null : packageConverters.converters.payment(splitPaymentTypeText);
                             String splitMealCardBrand = statement.isNull(splitMealCardBrandIndex) ? null : statement.getText(splitMealCardBrandIndex);
                             long splitAmountKurus = statement.getLong(splitAmountKurusIndex);
                             String remoteId = statement.isNull(remoteIdIndex) ? null : statement.getText(remoteIdIndex);

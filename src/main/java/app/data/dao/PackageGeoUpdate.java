@@ -1,9 +1,9 @@
 package app.data.dao;
 
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Overwrites the four geo columns of one package by id; an id that matches no row changes nothing.

@@ -26,13 +26,13 @@ public final class PackageQueries implements UnaryFunction {
      * Supplies enumConverter, which turns stored status and payment text into PackageStatus and
      * PaymentType values for every row of every query.
      */
-    public final MapperHolder database;
+    public final PackageDao_Impl database;
 
     /**
      * No check is made on queryId here. An id outside 0 to 3 is accepted and later falls through
      * to the default query rather than failing.
      */
-    public PackageQueries(MapperHolder mapperHolder, int queryId) {
+    public PackageQueries(PackageDao_Impl mapperHolder, int queryId) {
         this.getArity = queryId;
         this.database = mapperHolder;
     }
@@ -104,10 +104,10 @@ public final class PackageQueries implements UnaryFunction {
                 // for this column. A stored text the converter does not accept surfaces here,
                 // inside the loop.
                 String statusText = statement.getText(columnIndex2);
-                MapperHolder mapperHolder = this.database;
+                PackageDao_Impl mapperHolder = this.database;
                 // The converter is read from the same holder field on every row. All rows of one
                 // query are converted by whatever converter the holder has at that moment.
-                EnumConverter enumConverter = mapperHolder.enumConverter;
+                EnumConverter enumConverter = mapperHolder.converters;
                 PackageStatus status = enumConverter.status(statusText);
                 // sortOrder is read as a long and narrowed to int by the cast. Values within int
                 // range pass unchanged, but a stored 2147483648 would come out as -2147483648.
@@ -257,8 +257,8 @@ public final class PackageQueries implements UnaryFunction {
             while (statement.moveToNext()) {
                 long id = statement.getLong(columnIndex);
                 String statusText = statement.getText(columnIndex2);
-                MapperHolder mapperHolder = this.database;
-                EnumConverter enumConverter = mapperHolder.enumConverter;
+                PackageDao_Impl mapperHolder = this.database;
+                EnumConverter enumConverter = mapperHolder.converters;
                 PackageStatus status = enumConverter.status(statusText);
                 int sortOrder = (int) statement.getLong(columnIndex3);
                 long createdAt = statement.getLong(columnIndex4);
@@ -375,8 +375,8 @@ public final class PackageQueries implements UnaryFunction {
             while (statement.moveToNext()) {
                 long id = statement.getLong(columnIndex);
                 String statusText = statement.getText(columnIndex2);
-                MapperHolder mapperHolder = this.database;
-                EnumConverter enumConverter = mapperHolder.enumConverter;
+                PackageDao_Impl mapperHolder = this.database;
+                EnumConverter enumConverter = mapperHolder.converters;
                 PackageStatus status = enumConverter.status(statusText);
                 int sortOrder = (int) statement.getLong(columnIndex3);
                 long createdAt = statement.getLong(columnIndex4);
@@ -501,8 +501,8 @@ public final class PackageQueries implements UnaryFunction {
                     while (statement.moveToNext()) {
                         long id = statement.getLong(columnIndex);
                         String statusText = statement.getText(columnIndex2);
-                        MapperHolder mapperHolder = this.database;
-                        EnumConverter enumConverter = mapperHolder.enumConverter;
+                        PackageDao_Impl mapperHolder = this.database;
+                        EnumConverter enumConverter = mapperHolder.converters;
                         PackageStatus status = enumConverter.status(statusText);
                         int sortOrder = (int) statement.getLong(columnIndex3);
                         long createdAt = statement.getLong(columnIndex4);
@@ -628,8 +628,8 @@ public final class PackageQueries implements UnaryFunction {
                     while (statement.moveToNext()) {
                         long id = statement.getLong(columnIndex);
                         String statusText = statement.getText(columnIndex2);
-                        MapperHolder mapperHolder = this.database;
-                        EnumConverter enumConverter = mapperHolder.enumConverter;
+                        PackageDao_Impl mapperHolder = this.database;
+                        EnumConverter enumConverter = mapperHolder.converters;
                         PackageStatus status = enumConverter.status(statusText);
                         int sortOrder = (int) statement.getLong(columnIndex3);
                         long createdAt = statement.getLong(columnIndex4);

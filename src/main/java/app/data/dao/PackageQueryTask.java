@@ -23,14 +23,14 @@ public final class PackageQueryTask implements k_2 {
      * id.
      */
     private final long customerId;
-    private final PackageConverters mapper;
+    private final PackageDao_Impl mapper;
 
     /**
      * The parameter order (value, mapper, kind) differs from the field order. Nothing is checked
      * here, so a null mapper only fails once a row is mapped; a query that matches no rows still
      * returns normally.
      */
-    public PackageQueryTask(long customerId, PackageConverters mapper, int kind) {
+    public PackageQueryTask(long customerId, PackageDao_Impl mapper, int kind) {
         this.kind = kind;
         this.customerId = customerId;
         this.mapper = mapper;
@@ -82,7 +82,7 @@ public final class PackageQueryTask implements k_2 {
         // The cutoff is compared directly with deliveredAt and cancelledAt, so it must use the
         // same unit and epoch as those columns.
         long cutoff = customerId;
-        PackageConverters pc = mapper;
+        PackageDao_Impl pc = mapper;
         a_2 c = (a_2) cO;
         // COALESCE uses deliveredAt when it is set and falls back to cancelledAt otherwise. A row
         // with both NULL compares as NULL and is never returned. The comparison is strict: with
@@ -428,7 +428,7 @@ public final class PackageQueryTask implements k_2 {
      */
     private Object queryByCustomerId(Object cO) throws Exception {
         long customerId = this.customerId;
-        PackageConverters pc = mapper;
+        PackageDao_Impl pc = mapper;
         a_2 c = (a_2) cO;
         // Rows with a NULL customerId never match the equality test. Rows with equal createdAt
         // come back in no defined order relative to each other.
@@ -742,7 +742,7 @@ public final class PackageQueryTask implements k_2 {
      */
     private Object queryById(Object cO) throws Exception {
         long id = customerId;
-        PackageConverters pc = mapper;
+        PackageDao_Impl pc = mapper;
         a_2 c = (a_2) cO;
         // There is no ORDER BY, and only the first row produced is mapped.
         c_2 _stmt = c.p0("SELECT * FROM packages WHERE id = ?");
@@ -1057,7 +1057,7 @@ public final class PackageQueryTask implements k_2 {
      */
     private Object queryByIdImpl(Object cO) throws Exception {
         long id = customerId;
-        PackageConverters pc = mapper;
+        PackageDao_Impl pc = mapper;
         a_2 c = (a_2) cO;
         c_2 _stmt = c.p0("SELECT * FROM packages WHERE id = ?");
         try {

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one package write. Here 0 inserts and anything else updates, the reverse of

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface ReceiptTemplateDao {
 
     Object all(Continuation<? super List<ReceiptTemplateEntity>> $completion);
 
-    reactive.ArrayRef observeAll();
+    reactive.ArrayRef<List<ReceiptTemplateEntity>> observeAll();
 
     Object update(ReceiptTemplateEntity receiptTemplateEntity, Continuation<? super Unit> $completion);
 }

@@ -4,7 +4,7 @@ import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
 
 import funtypes.UnaryFunction;
 import sqlite.DatabaseConnection;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Operation 0 updates the template, any other operation inserts it.

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface ReminderDao {
 
     Object insert(ReminderEntity reminderEntity, Continuation<? super Long> $completion);
 
-    reactive.ArrayRef observeAll();
+    reactive.ArrayRef<List<ReminderEntity>> observeAll();
 
     Object update(ReminderEntity reminderEntity, Continuation<? super Unit> $completion);
 }

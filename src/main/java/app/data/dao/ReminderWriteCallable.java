@@ -4,7 +4,7 @@ import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 
 import funtypes.UnaryFunction;
 import sqlite.DatabaseConnection;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Operation 0 deletes the reminder, 1 updates it, any other operation inserts it.

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 import fc.ContinuationImpl;
 import java.util.Iterator;
 

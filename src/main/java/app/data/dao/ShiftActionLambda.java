@@ -4,7 +4,7 @@ import com.cylenex.kuryeasistan.data.db.ShiftEntity;
 
 import funtypes.UnaryFunction;
 import app.flow.DatabaseConnection;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 inserts and returns the adapter's result. Every other mode runs the update handler and
@@ -30,10 +30,10 @@ public final class ShiftActionLambda implements UnaryFunction {
             case 0:
                 // Throws on a null connection before the adapter runs.
                 databaseConnection.getClass();
-                return this.database.shiftAdapter.insert(databaseConnection, this.entity);
+                return this.database.__insertAdapterOfShiftEntity.insert(databaseConnection, this.entity);
             default:
                 databaseConnection.getClass();
-                this.database.shiftUpdateAdapter.handle(databaseConnection, this.entity);
+                this.database.__updateAdapterOfShiftEntityIncreased.handle(databaseConnection, this.entity);
                 return Unit.INSTANCE;
         }
     }

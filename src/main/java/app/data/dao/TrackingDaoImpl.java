@@ -39,7 +39,7 @@ public final class TrackingDaoImpl implements VehicleLogDao {
     }
 
     @Override
-    public final Object deleteMaintenance(MaintenanceEntity maintenanceEntity, dc.Continuation continuation) {
+    public final Object deleteMaintenance(MaintenanceEntity maintenanceEntity, kotlin.coroutines.Continuation continuation) {
         // MaintenanceActionLambda mode 1 deletes; 0 updates and 2 inserts. A wrong mode silently
         // runs a different statement.
         Object result = app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new MaintenanceActionLambda(this, maintenanceEntity, 1), false, true);
@@ -49,121 +49,121 @@ public final class TrackingDaoImpl implements VehicleLogDao {
     }
 
     @Override
-    public final Object fuel(dc.Continuation continuation) {
+    public final Object fuel(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(8), true, false);
     }
 
     @Override
-    public final Object getMaintenance(long id, dc.Continuation continuation) {
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.DaoQuery(id, 12), true, false);
+    public final Object getMaintenance(long id, kotlin.coroutines.Continuation continuation) {
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.LongArgQuery(id, 12), true, false);
     }
 
     @Override
-    public final Object gpsMetersBetween(long from, long to, dc.Continuation continuation) {
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.components.StoreTask(1, from, to), true, false);
+    public final Object gpsMetersBetween(long from, long to, kotlin.coroutines.Continuation continuation) {
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.components.TwoLongArgStatement(1, from, to), true, false);
     }
 
     @Override
-    public final Object insertFuel(FuelEntity fuelEntity, dc.Continuation continuation) {
+    public final Object insertFuel(FuelEntity fuelEntity, kotlin.coroutines.Continuation continuation) {
         // Insert methods return the task's result as is, unlike update and delete, which map it to
         // Unit.
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new ai.DispatchLambda(5, this, fuelEntity), false, true);
     }
 
     @Override
-    public final Object insertMaintenance(MaintenanceEntity maintenanceEntity, dc.Continuation continuation) {
+    public final Object insertMaintenance(MaintenanceEntity maintenanceEntity, kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new MaintenanceActionLambda(this, maintenanceEntity, 2), false, true);
     }
 
     @Override
-    public final Object insertOdometer(OdometerEntity odometerEntity, dc.Continuation continuation) {
+    public final Object insertOdometer(OdometerEntity odometerEntity, kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new ai.DispatchLambda(4, this, odometerEntity), false, true);
     }
 
     @Override
-    public final Object insertShift(ShiftEntity shiftEntity, dc.Continuation continuation) {
+    public final Object insertShift(ShiftEntity shiftEntity, kotlin.coroutines.Continuation continuation) {
         // ShiftActionLambda mode 0 inserts and mode 1 updates.
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new ShiftActionLambda(this, shiftEntity, 0), false, true);
     }
 
     @Override
-    public final Object insertVisit(VisitEntity visitEntity, dc.Continuation continuation) {
+    public final Object insertVisit(VisitEntity visitEntity, kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new ai.DispatchLambda(3, this, visitEntity), false, true);
     }
 
     @Override
-    public final Object lastOdometer(dc.Continuation continuation) {
+    public final Object lastOdometer(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(16), true, false);
     }
 
     @Override
-    public final Object maintenance(dc.Continuation continuation) {
+    public final Object maintenance(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(15), true, false);
     }
 
     @Override
-    public final Object maintenanceCount(dc.Continuation continuation) {
+    public final Object maintenanceCount(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(10), true, false);
     }
 
     @Override
-    public final qf.ArrayRef observeFuel() {
+    public final reactive.ArrayRef observeFuel() {
         // The table array names what each observer is tied to; a query that reads another table
         // needs that table listed as well.
         return ef.a(this.__db, false, new String[]{"fuel"}, new DatabaseTask(13));
     }
 
     @Override
-    public final qf.ArrayRef observeLastOdometer() {
+    public final reactive.ArrayRef observeLastOdometer() {
         return ef.a(this.__db, false, new String[]{"odometer"}, new DatabaseTask(7));
     }
 
     @Override
-    public final qf.ArrayRef observeMaintenance() {
+    public final reactive.ArrayRef observeMaintenance() {
         return ef.a(this.__db, false, new String[]{"maintenance"}, new DatabaseTask(12));
     }
 
     @Override
-    public final qf.ArrayRef observeOpenShift() {
+    public final reactive.ArrayRef observeOpenShift() {
         return ef.a(this.__db, false, new String[]{"shifts"}, new DatabaseTask(18));
     }
 
     @Override
-    public final qf.ArrayRef observeTotalGpsMeters() {
+    public final reactive.ArrayRef observeTotalGpsMeters() {
         // Tied to "shifts" only, so it re-runs only when shifts change.
         return ef.a(this.__db, false, new String[]{"shifts"}, new DatabaseTask(14));
     }
 
     @Override
-    public final qf.ArrayRef observeVisits() {
+    public final reactive.ArrayRef observeVisits() {
         return ef.a(this.__db, false, new String[]{"visits"}, new DatabaseTask(9));
     }
 
     @Override
-    public final Object openShift(dc.Continuation continuation) {
+    public final Object openShift(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(11), true, false);
     }
 
     @Override
-    public final Object totalGpsMeters(dc.Continuation continuation) {
+    public final Object totalGpsMeters(kotlin.coroutines.Continuation continuation) {
         return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new DatabaseTask(17), true, false);
     }
 
     @Override
-    public final Object updateMaintenance(MaintenanceEntity maintenanceEntity, dc.Continuation continuation) {
+    public final Object updateMaintenance(MaintenanceEntity maintenanceEntity, kotlin.coroutines.Continuation continuation) {
         Object result = app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new MaintenanceActionLambda(this, maintenanceEntity, 0), false, true);
         return result == ec.CoroutineSingletons.COROUTINE_SUSPENDED ? result : zb.Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateShift(ShiftEntity shiftEntity, dc.Continuation continuation) {
+    public final Object updateShift(ShiftEntity shiftEntity, kotlin.coroutines.Continuation continuation) {
         Object result = app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new ShiftActionLambda(this, shiftEntity, 1), false, true);
         return result == ec.CoroutineSingletons.COROUTINE_SUSPENDED ? result : zb.Unit.INSTANCE;
     }
 
     @Override
-    public final Object visitsOn(long day, dc.Continuation continuation) {
-        // DaoQuery mode 11 filters by day, while getMaintenance uses mode 12 with an id.
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.DaoQuery(day, 11), true, false);
+    public final Object visitsOn(long day, kotlin.coroutines.Continuation continuation) {
+        // LongArgQuery mode 11 filters by day, while getMaintenance uses mode 12 with an id.
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.LongArgQuery(day, 11), true, false);
     }
 }

@@ -15,7 +15,7 @@ public final class UpdateEntityAdapter extends xd_2 {
      */
     public final int variant;
     /**
-     * Cast in a() to PackageConverters for packages and to DeductionDao_Impl for deductions; a
+     * Cast in a() to PackageDao_Impl for packages and to DeductionDao_Impl for deductions; a
      * mismatched owner fails with ClassCastException at bind time.
      */
     public final Object owner;
@@ -45,7 +45,7 @@ public final class UpdateEntityAdapter extends xd_2 {
             packageEntity.getClass();
             preparedStatement.bindLong(packageEntity.getId(), 1);
             // The status and payment enums are stored as converter text, not ordinals.
-            EnumConverter converters = ((PackageConverters) this.owner).converters;
+            EnumConverter converters = ((PackageDao_Impl) this.owner).converters;
             preparedStatement.bindText(2, converters.status(packageEntity.getStatus()));
             preparedStatement.bindLong(packageEntity.getSortOrder(), 3);
             preparedStatement.bindLong(packageEntity.getCreatedAt(), 4);

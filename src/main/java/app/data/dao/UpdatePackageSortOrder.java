@@ -1,9 +1,9 @@
 package app.data.dao;
 
-import funtypes.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Sets sortOrder for one package row; an id that matches no row changes nothing and raises no

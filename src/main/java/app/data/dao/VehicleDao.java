@@ -2,8 +2,8 @@ package app.data.dao;
 
 import com.cylenex.kuryeasistan.data.db.VehicleEntity;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface VehicleDao {
 
@@ -14,5 +14,5 @@ public interface VehicleDao {
      */
     Object upsert(VehicleEntity e, Continuation<? super Unit> c);
 
-    reactive.ArrayRef observe();
+    reactive.ArrayRef<VehicleEntity> observe();
 }

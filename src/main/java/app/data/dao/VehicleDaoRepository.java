@@ -5,10 +5,10 @@ import app.core2.RoomDatabaseHelper;
 import app.flow.ArrayRef;
 import app.flow.DbHelper;
 import app.flow.TaggedHolder;
-import app.lang.Continuation;
-import app.lang.CoroutineSingletons;
-import app.lang.Unit;
-import app.runtime.DispatchLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import ai.DispatchLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.RoomFlows;
 import com.cylenex.kuryeasistan.data.db.VehicleEntity;

@@ -6,8 +6,8 @@ import com.cylenex.kuryeasistan.data.db.OdometerEntity;
 import com.cylenex.kuryeasistan.data.db.ShiftEntity;
 import com.cylenex.kuryeasistan.data.db.VisitEntity;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,16 +36,16 @@ public interface VehicleLogDao {
 
     Object fuel(Continuation<? super List<FuelEntity>> $completion);
 
-    reactive.ArrayRef observeFuel();
+    reactive.ArrayRef<List<FuelEntity>> observeFuel();
 
     /**
      * Completes with a single odometer entity, not a list.
      */
     Object lastOdometer(Continuation<? super OdometerEntity> $completion);
 
-    reactive.ArrayRef observeLastOdometer();
+    reactive.ArrayRef<OdometerEntity> observeLastOdometer();
 
-    reactive.ArrayRef observeMaintenance();
+    reactive.ArrayRef<List<MaintenanceEntity>> observeMaintenance();
 
     Object totalGpsMeters(Continuation<? super Double> $completion);
 
@@ -56,11 +56,11 @@ public interface VehicleLogDao {
      */
     Object openShift(Continuation<? super ShiftEntity> $completion);
 
-    reactive.ArrayRef observeOpenShift();
+    reactive.ArrayRef<ShiftEntity> observeOpenShift();
 
-    reactive.ArrayRef observeTotalGpsMeters();
+    reactive.ArrayRef<Double> observeTotalGpsMeters();
 
-    reactive.ArrayRef observeVisits();
+    reactive.ArrayRef<List<VisitEntity>> observeVisits();
 
     /**
      * Takes a single dayStart value and completes with the visits for that day.

@@ -12,13 +12,12 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WeatherPlaceDao {
     /**
-     * Default place first, since isDefault 1 sorts above 0, then names compared without regard to
-     * case.
+     * Default place first, since isDefault 1 sorts above 0, then oldest first.
      */
-    @Query("SELECT * FROM weather_places ORDER BY isDefault DESC, name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM weather_places ORDER BY isDefault DESC, createdAt ASC")
     fun observe(): Flow<List<WeatherPlaceEntity>>
 
-    @Query("SELECT * FROM weather_places ORDER BY isDefault DESC, name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM weather_places ORDER BY isDefault DESC, createdAt ASC")
     suspend fun all(): List<WeatherPlaceEntity>
 
     /** The default place; null when none is set. */
@@ -47,7 +46,7 @@ interface WeatherPlaceDao {
      */
     suspend fun deleteKeepingDefault(id: Long) {
         delete(id)
-        // No default left means the ordering puts the case-insensitively first name at the head;
+        // No default left means the ordering puts the oldest place at the head;
         // an empty table leaves nothing to promote.
         if (defaultPlace() == null) all().firstOrNull()?.let { setDefault(it.id) }
     }

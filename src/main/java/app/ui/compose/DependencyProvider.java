@@ -88,14 +88,14 @@ public final class DependencyProvider implements oc.a_2 {
         switch (i) {
             case 0:
                 // Clears the session's last error. Nothing is built in this case.
-                appContainer.getSessionComponent().sessionRepository.lastErrorLive.setValue(null);
+                appContainer.getSessionRepository().lastErrorLive.setValue(null);
                 return unit;
             case 1:
                 {
                     j6.g0_2 builder = zd_2.a(appContainer.app, IxmerixDatabase.class, "ixmerix.db");
                     // Migrations are registered on the builder before b() runs, so the database is
                     // built with them and always under the same file name.
-                    builder.a(DatabaseMigrations.INSTANCE);
+                    builder.a(DatabaseMigrations.migration);
                     return (IxmerixDatabase) builder.b();
                 }
             case 2:
@@ -110,7 +110,7 @@ public final class DependencyProvider implements oc.a_2 {
                     return new LocalFileStore(app);
                 }
             case 4:
-                return new CustomerExporter(appContainer);
+                return new CustomerExporter(appContainer.app);
             case 5:
                 return new ModelManager(appContainer.app, (ProfileRepository) appContainer.profileRepositoryLazy.getValue());
             case 6:
@@ -137,11 +137,11 @@ public final class DependencyProvider implements oc.a_2 {
                 return new PackageRepository(appContainer.getDatabase(), (LocalFileStore) appContainer.localFileStoreLazy.getValue(), (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue(), new DependencyProvider(appContainer, 18));
             case 11:
                 {
-                    SessionRepository sessionRepository = appContainer.getSessionComponent().sessionRepository;
+                    SessionRepository sessionRepository = appContainer.getSessionRepository();
                     Context applicationContext = appContainer.app.getApplicationContext();
                     // This assumes the application context is the app class. Any other type throws
                     // ClassCastException.
-                    sf.d_2 appScope = ((IxmerixApp) applicationContext).appScope;
+                    sf.d_2 appScope = ((IxmerixApp) applicationContext).scope;
                     DispatchingLambda dispatchingLambda = new DispatchingLambda(13, appContainer);
                     return new LocationTracker(sessionRepository, appScope, dispatchingLambda);
                 }
@@ -149,7 +149,7 @@ public final class DependencyProvider implements oc.a_2 {
                 {
                     IxmerixDatabase database = appContainer.getDatabase();
                     RangeLoader rangeLoader = appContainer.getRangeLoader();
-                    return new CaptureQueueProcessor(database, rangeLoader);
+                    return new CaptureQueueProcessor(appContainer);
                 }
             case 13:
                 {
@@ -172,7 +172,7 @@ public final class DependencyProvider implements oc.a_2 {
                     WeatherRepository weatherRepository = (WeatherRepository) appContainer.weatherRepositoryLazy.getValue();
                     RangeLoader rangeLoader = appContainer.getRangeLoader();
                     OutboxEnqueuer outboxEnqueuer = (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue();
-                    return new DoorRepository(database, weatherRepository, rangeLoader, outboxEnqueuer);
+                    return new DoorRepository(database);
                 }
             case 16:
                 {
@@ -183,13 +183,13 @@ public final class DependencyProvider implements oc.a_2 {
             case 17:
                 // This reads one key from the settings store. Kind 25 hands this lookup to
                 // RouteResolver as a provider.
-                return appContainer.getSettingsStore().get("YANDEX_GEOCODER_KEY");
+                return appContainer.getSettingsStore().getApiKey("YANDEX_GEOCODER_KEY");
             case 18:
                 {
                     SyncWorkerCompanion companion = SyncWorker.Companion;
                     // This schedules through SyncScheduler with the app and returns unit. It is
                     // reached through the provider that kind 10 hands to PackageRepository.
-                    SyncScheduler.schedule(appContainer.app);
+                    SyncScheduler.scheduleOnlineSync(appContainer.app);
                     return unit;
                 }
             case 19:

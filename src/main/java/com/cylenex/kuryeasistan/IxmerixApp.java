@@ -2,6 +2,8 @@ package com.cylenex.kuryeasistan;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import com.google.android.gms.internal.mlkit_vision_face_bundled.va_2;
 
 import app.customers.AppContainer;
@@ -11,7 +13,7 @@ import pc.m_2;
 import sf.d_2;
 import app.tasks.ResumableAction;
 
-public final class IxmerixApp extends Application {
+public final class IxmerixApp extends Application implements Configuration.Provider {
 
     public final d_2 scope = v.b(va_2.c(v.d(), uf.d_2.c));
 
@@ -26,8 +28,14 @@ public final class IxmerixApp extends Application {
         container = built;
 
         v.w(scope, null, null, new ResumableAction(this, null, 5), 3);
-        v.w(scope, null, null, new MaintenanceTask(this, null, 0), 3);
-        v.w(scope, null, null, new MaintenanceTask(this, null, 1), 3);
+        v.w(scope, null, null, new MaintenanceTask(this, 0), 3);
+        v.w(scope, null, null, new MaintenanceTask(this, 1), 3);
+    }
+
+    /** WorkManager starts on demand with this configuration; its workers are built by class name. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public final AppContainer getContainer() {

@@ -1,7 +1,5 @@
 package com.cylenex.kuryeasistan.km;
 
-import app.shared.f0_2;
-
 import ac.r_2;
 
 import android.Manifest;
@@ -38,6 +36,9 @@ import app.draft.GpsFix;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import nf.g0_2;
 import nf.v;
 
@@ -50,8 +51,6 @@ import app.route.ShiftLocationSync;
 import app.route.ShiftTracker;
 
 import sf.d_2;
-
-import app.tasks.ResumableAction;
 
 import app.core2.ShiftNotifications;
 import app.core2.ec_2;
@@ -87,7 +86,7 @@ public final class ShiftService extends Service implements LocationListener {
             double km = distanceTracker.distance;
             AppContainer container = ((IxmerixApp) getApplication()).getContainer();
             CourierRepository courier = container.getCourier();
-            v.A(i_2.a, new ShiftTracker(courier, this, km, null));
+            v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> new ShiftTracker(courier, this, km).run((Continuation) c));
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
@@ -107,16 +106,16 @@ public final class ShiftService extends Service implements LocationListener {
         // 777, the same id the updates in onLocationChanged replace.
         int type = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0;
         if (Build.VERSION.SDK_INT >= 34) {
-            f0_2.p(this, note, type);
+            startForeground(777, note, type);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            f0_2.n(this, note, type);
+            startForeground(777, note, type);
         } else {
             startForeground(777, note);
         }
 
         AppContainer container = ((IxmerixApp) getApplication()).getContainer();
         CourierRepository courier = container.getCourier();
-        shiftId = ((Number) v.A(i_2.a, new ResumableAction(courier, null, 17))).longValue();
+        shiftId = ((Number) v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> courier.startShift((Continuation) c))).longValue();
         running = true;
 
         startLocationUpdates();
@@ -189,7 +188,7 @@ public final class ShiftService extends Service implements LocationListener {
         // Only a fix younger than 120000 ms (2 minutes) is recorded.
         if (best != null && System.currentTimeMillis() - best.getTime() < 120000L) {
             Application app = getApplication();
-            ((IxmerixApp) app).getContainer().getRecorder().recordLocation(best.getLatitude(), best.getLongitude());
+            ((IxmerixApp) app).getContainer().getRecorder().sendLocation(best.getLatitude(), best.getLongitude());
         }
     }
 
@@ -221,7 +220,7 @@ public final class ShiftService extends Service implements LocationListener {
 
         // Her konum kaydedilir.
         Application appLoc = getApplication();
-        ((IxmerixApp) appLoc).getContainer().getRecorder().recordLocation(loc.getLatitude(), loc.getLongitude());
+        ((IxmerixApp) appLoc).getContainer().getRecorder().sendLocation(loc.getLatitude(), loc.getLongitude());
 
         long nowMs = System.currentTimeMillis();
 
@@ -250,7 +249,7 @@ public final class ShiftService extends Service implements LocationListener {
         if (nowMs - lastSavedAt <= 30_000L) return;
         lastSavedAt = nowMs;
 
-        v.w(scope, null, null, new ShiftLocationSync(this, totalKm, null), 3);
+        v.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new ShiftLocationSync(this, totalKm).run((Continuation) c), 3);
         getSystemService(NotificationManager.class).notify(777, ShiftNotifications.build(this, totalKm));
     }
 

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** Bir dış çağrının günlük satırı. */
-@Entity(tableName = "net_kullanim")
+@Entity(tableName = "net_log")
 data class NetLogEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val at: Long,

@@ -18,6 +18,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
          * The only requirement is a connected network, so queued items are pushed as soon as
          * connectivity returns.
          */
+        @JvmField
         val defaultConstraints: Constraints =
             Constraints(
                 requiredNetworkType = NetworkType.CONNECTED,
@@ -35,10 +36,9 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         val ayar = c.modAyar.ayar.first()
         // Non-courier roles and logged-out sessions report success so WorkManager stops retrying
         // work that cannot run.
-        if (ayar.rol != "COURIER" || !c.syncRepo.session.isLoggedIn()) return Result.success()
-        val r = c.syncRepo.push()
-        val kaldi = c.syncRepo.pendingCount()
-        // Retries unless the push returned data and nothing is left pending.
-        return if (r.data != null && kaldi <= 0) Result.success() else Result.retry()
+        if (ayar.appMode != "COURIER" || !c.syncRepo.api.hasSession()) return Result.success()
+        val kaldi = c.syncRepo.flushOutbox()
+        // Retries unless nothing is left pending.
+        return if (kaldi <= 0) Result.success() else Result.retry()
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.b1_2;
+import vehicles.ReminderScheduler;
 
 import refs.Objects2;
 
@@ -14,7 +14,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only boot completion and replacement of this app's own package reach the call; every
         // other action is ignored.
         if (Objects2.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Objects2.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
-            b1_2.b(context);
+            ReminderScheduler.reschedule(context);
         }
     }
 }

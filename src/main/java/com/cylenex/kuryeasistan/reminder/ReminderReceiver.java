@@ -6,7 +6,10 @@ import android.content.Intent;
 
 import com.cylenex.kuryeasistan.IxmerixApp;
 
-import app.reminder.ReminderActionCoroutine;
+import app.reminder.ReminderActionCoroutineKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import tasks.Coroutines;
 import tasks.WorkerPools;
@@ -22,6 +25,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
         IxmerixApp app = (IxmerixApp) applicationContext;
         // Keeps the broadcast alive until the coroutine finishes the pending result.
         PendingResult pendingResultGoAsync = goAsync();
-        Coroutines.launch(Coroutines.newScope(WorkerPools.shared), null, null, new ReminderActionCoroutine(app, intent, longExtra, context, pendingResultGoAsync, null), 3);
+        Coroutines.launch(Coroutines.newScope(WorkerPools.shared), null, null, (Function2<Object, Object, Object>) (s, c) -> ReminderActionCoroutineKt.runReminderAction(app, intent, longExtra, context, pendingResultGoAsync, (Continuation) c), 3);
     }
 }

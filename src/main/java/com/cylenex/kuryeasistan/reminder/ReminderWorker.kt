@@ -3,7 +3,7 @@ package com.cylenex.kuryeasistan.reminder
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import reminder.ReminderNotifier
+import app.reminder.ReminderNotifier
 
 /** Hatırlatma kontrolünü çalıştırır ve başarılı döner. */
 class ReminderWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {

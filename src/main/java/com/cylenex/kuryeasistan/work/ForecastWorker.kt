@@ -2,22 +2,26 @@ package com.cylenex.kuryeasistan.work
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.cylenex.kuryeasistan.IxmerixApp
-import app.factory.ServiceFactory
+import app.factory.RainNotifier
 import kotlinx.coroutines.sync.Mutex
+import java.util.concurrent.TimeUnit
 
 class ForecastWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
     companion object {
         /**
-         * Held in the companion object, so one fetcher is shared by every run in the process.
+         * Held in the companion object, so one notifier is shared by every run in the process.
          */
-        val fetcher = ServiceFactory()
-        val tahminYenile = Mutex()
+        val rainNotifier = RainNotifier()
+        val forecastHelper = Mutex()
+        /** The periodic run (every 15 minutes, WorkManager's shortest period) that the start enqueues. */
+        val forecastFetcher = PeriodicWorkRequestBuilder<ForecastWorker>(15, TimeUnit.MINUTES).build()
     }
     override suspend fun doWork(): Result {
         val c = (applicationContext as IxmerixApp).container
-        fetcher.doWork(c)
+        rainNotifier.doWork(c)
         return Result.success()
     }
 }

@@ -11,7 +11,7 @@ class PurgeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
         /**
          * A single purger per process, shared by every run.
          */
-        val purger = ImageSupport()
+        val purger = ImageSupport(0)
     }
     override suspend fun doWork(): Result {
         val c = (applicationContext as IxmerixApp).container

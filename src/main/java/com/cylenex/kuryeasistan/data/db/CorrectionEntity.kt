@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 /** Düzeltme sözlüğü: bir alandaki ham değerin düzeltilmiş karşılığı. */
 @Entity(
-    tableName = "correction_dict",
+    tableName = "corrections",
     indices = [Index(value = ["field", "raw"], unique = true)]
 )
 /**

@@ -16,14 +16,14 @@ import app.data.dao.ReminderDao
 import app.data.dao.VehicleDao
 import app.data.dao.VehicleLogDao
 import app.data.dao.WeatherPlaceDao
-import geo.AddressCacheDao
+import app.geo.AddressCache as AddressCacheDao
 import net.NetLogDao
 
 /**
  * Every DAO getter is overridden in IxmerixDatabase_Impl to return one instance per database object,
  * built on first call, so callers may call these getters repeatedly instead of holding the DAO.
  */
-abstract class IxmerixDatabase() : RoomDatabase() {
+abstract class IxmerixDatabase() : RoomDatabase(), app.flow.DbHelper, app.flow.i0_2, app.flow.RoomDatabase, j6.i0_2 {
     abstract fun packageDao(): PackageDao
     abstract fun deductionDao(): DeductionDao
     abstract fun correctionDao(): CorrectionDao

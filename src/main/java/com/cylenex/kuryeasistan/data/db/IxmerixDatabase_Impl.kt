@@ -1,46 +1,48 @@
 package com.cylenex.kuryeasistan.data.db
 
 import ai.AiRequestLogDao
-import ai.AiRequestLogDao_Impl
+import ai.AiRequestLogDaoImpl as AiRequestLogDao_Impl
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import app.assistant2.ChatMessageDao
-import chat.ChatMessageDao_Impl
+import app.assistant2.ChatMessageDaoImpl as ChatMessageDao_Impl
 import app.classifier.TrainingSampleDao
-import classifier.TrainingSampleDao_Impl
+import app.classifier.TrainingSampleDaoImpl as TrainingSampleDao_Impl
 import app.data.dao.CaptureQueueDao
-import dao.CaptureQueueDao_Impl
+import app.data.dao.CaptureQueueDao2 as CaptureQueueDao_Impl
 import app.data.dao.CorrectionDao
-import dao.CorrectionDao_Impl
+import app.data.dao.CorrectionDaoImpl as CorrectionDao_Impl
 import app.data.dao.CustomerDao
-import dao.CustomerDao_Impl
+import app.data.dao.CustomerDaoImpl as CustomerDao_Impl
 import app.data.dao.DeductionDao
-import dao.DeductionDao_Impl
+import app.data.dao.DeductionDao_Impl
 import app.data.dao.DoorDao
-import dao.DoorDao_Impl
-import dao.KuryeAutoMigration
-import dao.KuryeDatabaseOpenDelegate
+import app.data.dao.DoorDao_Impl
+import app.data.dao.SchemaMigration as KuryeAutoMigration
+import app.data.dao.SchemaOpenDelegate as KuryeDatabaseOpenDelegate
 import app.data.dao.OutboxDao
-import dao.OutboxDao_Impl
+import app.data.dao.OutboxDaoImpl as OutboxDao_Impl
 import app.data.dao.PackageDao
-import dao.PackageDao_Impl
+import app.data.dao.PackageDao_Impl
 import app.data.dao.ReceiptTemplateDao
-import dao.ReceiptTemplateDao_Impl
+import app.data.dao.ReceiptTemplateDao_Impl
 import app.data.dao.ReminderDao
-import dao.ReminderDao_Impl
+import app.data.dao.ReminderDao_Impl
 import app.data.dao.VehicleDao
-import dao.VehicleDao_Impl
+import app.data.dao.VehicleDaoRepository as VehicleDao_Impl
 import app.data.dao.VehicleLogDao
-import dao.VehicleLogDao_Impl
+import app.data.dao.TrackingDaoImpl as VehicleLogDao_Impl
 import app.data.dao.WeatherPlaceDao
-import dao.WeatherPlaceDao_Impl
-import geo.AddressCacheDao
-import geo.AddressCacheDao_Impl
+import app.data.dao.OrderService as WeatherPlaceDao_Impl
+import app.geo.AddressCache as AddressCacheDao
+import app.geo.AddressCacheImpl as AddressCacheDao_Impl
 import net.NetLogDao
 import net.NetLogDao_Impl
 import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteConnection
+import u6.RoomConnection
 
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS", "REDUNDANT_PROJECTION")
 public class IxmerixDatabase_Impl : IxmerixDatabase() {
@@ -86,6 +88,11 @@ public class IxmerixDatabase_Impl : IxmerixDatabase() {
       ReceiptTemplateDao_Impl(this)
   }
 
+  /** Called by the open delegate on every opened connection. */
+  fun onConnectionOpened(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(RoomConnection.unwrap(connection))
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
     return KuryeDatabaseOpenDelegate(this)
   }
@@ -101,6 +108,13 @@ public class IxmerixDatabase_Impl : IxmerixDatabase() {
         "fuel", "visits", "doors", "capture_queue", "address_cache", "net_log", "weather_places",
         "ai_request_log", "training_samples", "learning_metrics",
         "chat_messages", "receipt_templates")
+  }
+
+  override fun clearAllTables() {
+    super.performClear(false, "packages", "deductions", "customers", "corrections", "outbox", "vehicle",
+        "reminders", "shifts", "odometer", "maintenance", "fuel", "visits", "doors", "capture_queue",
+        "address_cache", "net_log", "weather_places", "ai_request_log", "training_samples",
+        "learning_metrics", "chat_messages", "receipt_templates")
   }
 
   /**

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** Kullanici tanimli bakim tipleri. Km ve/veya zaman periyodu tutar. */
-@Entity(tableName = "maintenance_types")
+@Entity(tableName = "maintenance")
 data class MaintenanceEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,

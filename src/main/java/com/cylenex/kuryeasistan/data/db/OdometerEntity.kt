@@ -1,15 +1,12 @@
 package com.cylenex.kuryeasistan.data.db
 
 import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** Motor kilometre (odometre) okumasi ve o andaki uygulama toplam km'si. */
-@Entity(tableName = "odometer_readings",
-        indices = [Index("at")])
+@Entity(tableName = "odometer")
 /**
- * Each row pairs the motor odometer km with the app's tracked total at time at. Rows are indexed
- * by at.
+ * Each row pairs the motor odometer km with the app's tracked total at time at.
  */
 data class OdometerEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,

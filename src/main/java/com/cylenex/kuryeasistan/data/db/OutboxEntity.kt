@@ -6,9 +6,9 @@ import androidx.room.PrimaryKey
 
 /** Gonderilecek is kuyrugu kaydi. */
 @Entity(tableName = "outbox",
-        indices = [Index("sentAt"), Index("kind")])
+        indices = [Index("sentAt")])
 /**
- * Rows start with sentAt null. Both sentAt and kind are indexed for lookups on either.
+ * Rows start with sentAt null. sentAt is indexed for lookups.
  */
 data class OutboxEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,

@@ -1,7 +1,7 @@
 package com.cylenex.kuryeasistan.data.db
 
-import model.PackageStatus
-import model.PaymentType
+import app.data.dao.PackageStatus
+import app.data.dao.PaymentType
 
 /**
  * Only createdAt has no default, so every package must be built with its start time. Money is held

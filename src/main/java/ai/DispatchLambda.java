@@ -1,0 +1,56 @@
+package ai;
+
+import app.assistant2.ChatMessageDaoImpl;
+import app.data.dao.OutboxDaoImpl;
+import app.data.dao.TrackingDaoImpl;
+import app.data.dao.VehicleDaoRepository;
+import app.geo.AddressCacheImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function class for the write blocks that take a DAO and an entity; kind picks the block, which
+ * runs on the connection passed to invoke. Inserts return the new row id, the others Unit.
+ */
+public final class DispatchLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u6.a_2 connection = (u6.a_2) obj;
+        switch (kind) {
+            case 0:
+                ((AiRequestLogDaoImpl) first).insertAdapter.d(connection, second);
+                return Unit.INSTANCE;
+            // TrackingDaoImpl's adapters are told apart by their table number: the visits insert is
+            // number 10 and the odometer insert number 7.
+            case 3:
+                return ((TrackingDaoImpl) first).__insertAdapterOfMaintenanceEntity.d(connection, second);
+            case 4:
+                return ((TrackingDaoImpl) first).__insertAdapterOfVisitEntity.d(connection, second);
+            case 5:
+                return ((TrackingDaoImpl) first).__insertAdapterOfFuelEntity.d(connection, second);
+            case 6:
+                return ((OutboxDaoImpl) first).__insertAdapterOfOutboxEntity.d(connection, second);
+            case 8:
+                ((VehicleDaoRepository) first).insertionAdapter.upsert(connection, second);
+                return Unit.INSTANCE;
+            case 12:
+                ((AddressCacheImpl) first).cache.d(connection, second);
+                return Unit.INSTANCE;
+            case 25:
+                return ((ChatMessageDaoImpl) first).__insertAdapterOfChatMessageEntity.d(connection, second);
+            default:
+                throw new IllegalArgumentException("no block " + kind);
+        }
+    }
+}

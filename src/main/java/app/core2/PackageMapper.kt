@@ -1,0 +1,37 @@
+package app.core2
+
+import app.data.dao.PaymentType
+import com.cylenex.kuryeasistan.data.db.PackageEntity
+import org.json.JSONObject
+
+/**
+ * A server order (GET /orders) as a local package. Fields the server leaves out keep the local
+ * package's values; a new package starts at `now`.
+ */
+object PackageMapper {
+    @JvmStatic
+    fun fromJson(o: JSONObject, local: PackageEntity?, now: Long): PackageEntity {
+        val base = local ?: PackageEntity(createdAt = now)
+        val place = o.optJSONObject("restaurant") ?: o.optJSONObject("branch")
+        val customer = o.optJSONObject("customer")
+        fun text(obj: JSONObject?, key: String, old: String?): String? =
+            obj?.optString(key)?.takeIf { it.isNotBlank() && it != "null" } ?: old
+        fun number(key: String, old: Double?): Double? =
+            if (o.has(key) && !o.isNull(key)) o.optDouble(key) else old
+        return base.copy(
+            orderCode = text(o, "code", null) ?: text(o, "orderCode", base.orderCode)!!,
+            restaurantName = text(place, "name", base.restaurantName),
+            customerName = text(customer, "name", text(o, "customerName", base.customerName)),
+            phone = text(customer, "phone", text(o, "phone", base.phone)),
+            addressText = text(o, "address", base.addressText),
+            notes = text(o, "note", base.notes),
+            lat = number("lat", base.lat),
+            lng = number("lng", base.lng),
+            paymentType = text(o, "paymentType", null)
+                ?.let { t -> PaymentType.values().firstOrNull { it.name == t } } ?: base.paymentType,
+            amountKurus = if (o.has("amountKurus")) o.optLong("amountKurus") else base.amountKurus,
+            remoteId = o.getString("id"),
+            remoteState = text(o, "status", base.remoteState),
+        )
+    }
+}

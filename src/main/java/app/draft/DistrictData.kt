@@ -1,0 +1,47 @@
+package app.draft
+
+/** İstanbul district centres (lat to lng), keyed by the canonical names of DistrictMatcher.districts. */
+object DistrictData {
+    @JvmField
+    val DISTRICTS: Map<String, Pair<Double, Double>> = mapOf(
+        "Adalar" to (40.8760 to 29.0910),
+        "Arnavutköy" to (41.1847 to 28.7400),
+        "Ataşehir" to (40.9833 to 29.1167),
+        "Avcılar" to (40.9792 to 28.7214),
+        "Bağcılar" to (41.0344 to 28.8564),
+        "Bahçelievler" to (41.0000 to 28.8500),
+        "Bakırköy" to (40.9819 to 28.8772),
+        "Başakşehir" to (41.0931 to 28.8020),
+        "Bayrampaşa" to (41.0350 to 28.9120),
+        "Beşiktaş" to (41.0430 to 29.0070),
+        "Beykoz" to (41.1340 to 29.0920),
+        "Beylikdüzü" to (40.9820 to 28.6400),
+        "Beyoğlu" to (41.0370 to 28.9770),
+        "Büyükçekmece" to (41.0200 to 28.5850),
+        "Çatalca" to (41.1430 to 28.4610),
+        "Çekmeköy" to (41.0330 to 29.1830),
+        "Esenler" to (41.0430 to 28.8760),
+        "Esenyurt" to (41.0343 to 28.6801),
+        "Eyüpsultan" to (41.0480 to 28.9340),
+        "Fatih" to (41.0190 to 28.9400),
+        "Gaziosmanpaşa" to (41.0650 to 28.9120),
+        "Güngören" to (41.0190 to 28.8720),
+        "Kadıköy" to (40.9900 to 29.0290),
+        "Kağıthane" to (41.0790 to 28.9720),
+        "Kartal" to (40.8880 to 29.1850),
+        "Küçükçekmece" to (41.0000 to 28.7800),
+        "Maltepe" to (40.9350 to 29.1300),
+        "Pendik" to (40.8770 to 29.2340),
+        "Sancaktepe" to (41.0030 to 29.2310),
+        "Sarıyer" to (41.1670 to 29.0500),
+        "Silivri" to (41.0730 to 28.2460),
+        "Sultanbeyli" to (40.9680 to 29.2620),
+        "Sultangazi" to (41.1070 to 28.8680),
+        "Şile" to (41.1760 to 29.6130),
+        "Şişli" to (41.0600 to 28.9870),
+        "Tuzla" to (40.8160 to 29.3000),
+        "Ümraniye" to (41.0160 to 29.1240),
+        "Üsküdar" to (41.0230 to 29.0150),
+        "Zeytinburnu" to (40.9940 to 28.9040),
+    )
+}

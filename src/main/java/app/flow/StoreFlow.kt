@@ -1,0 +1,17 @@
+package app.flow
+
+import androidx.datastore.preferences.core.Preferences
+import app.backup.RangeLoader
+import app.customers.StepCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The settings store's data read through its repository: kind 1 turns each stored Preferences
+ * into a Settings2.
+ */
+class StoreFlow(private val data: Flow<Preferences>, private val repository: RangeLoader, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        data.collect(StepCollector(collector, repository))
+    }
+}

@@ -1,0 +1,91 @@
+package com.cylenex.kuryeasistan;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program under Robolectric, as the README says: Android creates the application from
+ * the manifest, the start's tasks run, MainActivity is launched (once it is in the build), a PNG of
+ * its screen is saved to target/screen.png and the screen's text is printed. Not a test: surefire's
+ * default includes leave it out; run it with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("application: " + app.getClass().getName());
+        // The start-up task waits 1.5 s before its housekeeping.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        for (String name : new String[] {"purge", "capture_queue", "weather", "forecast_alert"}) {
+            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
+            for (WorkInfo info : infos) {
+                System.out.println("work " + name + ": " + info.getState());
+            }
+        }
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.cylenex.kuryeasistan.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + png.getAbsolutePath());
+        printText(root);
+    }
+
+    private static void printText(View view) {
+        if (view instanceof TextView) {
+            System.out.println("text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, false)) {
+                Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null) {
+                    System.out.println("text: " + text);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printText(group.getChildAt(i));
+            }
+        }
+    }
+}

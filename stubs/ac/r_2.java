@@ -1,0 +1,56 @@
+package ac;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/** Stand-in for kotlin.collections' list functions (CollectionsKt) under their changed name, handing on to the real ones. */
+public final class r_2 {
+    /** arrayListOf(vararg) */
+    public static ArrayList a(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int d(Iterable iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+
+    /** indices */
+    public static IntRange f(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** lastIndex */
+    public static int g(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg) */
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg) */
+    public static List k(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** throwCountOverflow */
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void n() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

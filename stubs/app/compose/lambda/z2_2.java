@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in: c2.z2_2 (ProvidableCompositionLocal) under its second name. */
+public class z2_2 extends c2.z2_2 {
+    public z2_2(ProvidableCompositionLocal local) {
+        super(local);
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in: androidx.room.RoomDatabase under a changed name, as a marker that the database class carries. */
+public interface i0_2 {
+}

@@ -1,0 +1,6 @@
+package app.lang;
+
+/** Stand-in: kotlin.Unit under the name app.lang.Unit (see zb.u_2). */
+public final class Unit extends zb.u_2 {
+    public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in: kotlin.Unit under the name app.runtime.UnitValue (see zb.u_2). */
+public final class UnitValue extends zb.u_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

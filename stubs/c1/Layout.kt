@@ -1,0 +1,77 @@
+package c1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+import s2.q
+import s2.q_2
+
+// Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
+
+/** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
+class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.h1_2, p3.p0_2, MeasurePolicy by policy {
+    override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
+
+    override fun hashCode() = policy.hashCode()
+}
+
+/** Stand-in: the column measure policy's type under its changed name. */
+interface x_2 : MeasurePolicy
+
+/** Stand-in: Arrangement.Vertical under its changed name. */
+interface d_2 : Arrangement.Vertical
+
+/**
+ * Stand-in: PaddingKt (padding, offset, PaddingValues) under its changed name. The functions
+ * ending in a mask take it as the compiled code passes it: one bit for each value left at its
+ * default (0).
+ */
+object c_2 {
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun s(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp).q()
+
+    /** padding(horizontal, vertical) with defaults */
+    @JvmStatic fun t(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+        s(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp).q()
+
+    /** padding(start, top, end, bottom) with defaults */
+    @JvmStatic fun v(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 = u(
+        modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+        if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
+    )
+
+    /** padding(all) */
+    @JvmStatic fun r(modifier: Modifier, all: Float): q_2 = modifier.padding(all.dp).q()
+
+    /** Modifier.offset(x, y) */
+    @JvmStatic fun p(x: Float, y: Float): q_2 = Modifier.offset(x.dp, y.dp).q()
+
+    /** Spacer(modifier) */
+    @JvmStatic fun d(composer: androidx.compose.runtime.Composer, modifier: Modifier) = Composables.spacer(composer, modifier)
+
+    /** PaddingValues(start, top, end, bottom) with defaults */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues = PaddingValues(
+        (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+        (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp,
+    )
+}
+
+/** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, g(..) spacedBy. */
+object i_2 {
+    private class Vertical(val arrangement: Arrangement.Vertical) : d_2, Arrangement.Vertical by arrangement
+
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: d_2 = Vertical(Arrangement.Top)
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

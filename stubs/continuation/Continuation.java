@@ -1,0 +1,5 @@
+package continuation;
+
+/** Stand-in: kotlin.coroutines.Continuation under the name continuation.Continuation (see dc.d_2). */
+public interface Continuation<T> extends dc.d_2 {
+}

@@ -1,0 +1,8 @@
+package database;
+
+/** Stand-in: androidx.sqlite.SQLiteStatement under a changed name; implemented by u6.RoomStatement. */
+public interface PreparedStatement extends androidx.sqlite.SQLiteStatement {
+    default boolean moveToNext() {
+        return step();
+    }
+}

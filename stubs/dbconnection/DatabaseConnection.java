@@ -1,0 +1,7 @@
+package dbconnection;
+
+/** Stand-in: androidx.sqlite.SQLiteConnection under a changed name; implemented by u6.RoomConnection. */
+public interface DatabaseConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    u6.SQLiteStatement prepare(String sql);
+}

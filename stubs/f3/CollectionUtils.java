@@ -1,0 +1,20 @@
+package f3;
+
+/** Stand-in: the hashing and string-building helpers of compiled data classes under a changed name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}

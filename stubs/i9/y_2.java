@@ -1,0 +1,38 @@
+package i9;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in for the Kotlin runtime's throw helpers under their changed name; each one throws. */
+public final class y_2 {
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void o() {
+        throw new NoSuchElementException();
+    }
+
+    public static void s() {
+        throw new IllegalStateException();
+    }
+
+    public static void x(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void z(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void l(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,5 @@
+package j6;
+
+/** Stand-in: androidx.room.RoomDatabase under a changed name, as a marker that the database class carries. */
+public interface i0_2 {
+}

@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in: kotlin.Unit under the name lang.Unit (see zb.u_2). */
+public final class Unit extends zb.u_2 {
+    public static final Unit INSTANCE = new Unit();
+}

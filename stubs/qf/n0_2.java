@@ -1,0 +1,29 @@
+package qf;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for kotlinx.coroutines.flow's top-level functions under their changed name, handing on to FlowKt. */
+public final class n0_2 {
+    /** MutableStateFlow(initial) */
+    public static x0_2 c(Object initial) {
+        return new x0_2(initial);
+    }
+
+    /** asStateFlow(); the flow itself, read through StateFlow. */
+    public static StateFlow g(MutableStateFlow flow) {
+        return flow;
+    }
+
+    /** distinctUntilChanged() */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** emitAll(channel), which consumes the channel */
+    public static Object m(kotlinx.coroutines.flow.FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation completion) {
+        return FlowKt.emitAll(collector, channel, completion);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in: the composer c2.k0_2 under its name runtime.UiComposer; the one class made (k0_2.of). */
+public class UiComposer extends app.compose.lambda.UiComposer {
+    public UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,387 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the courier platform's server, which can't be had: a small HTTP server on 127.0.0.1
+ * serving the endpoints the app calls under its base URL (".../api"), with all state in memory.
+ * Users and orders come from main's arguments or from /admin/users and /admin/orders; codes that
+ * the real platform sends by SMS and e-mail are printed; /admin/messages writes as the zone supervisor. The app reaches it through the system
+ * property "ixmerix.api.base" (app.courier.sync.ApiConfig).
+ * Run: java -cp CLASSES:android-all.jar server.CourierPlatformServer PORT [login:password[:role[:zone]] ...]
+ */
+public final class CourierPlatformServer {
+    private final HttpServer http;
+    private final SecureRandom random = new SecureRandom();
+    public final Map<String, JSONObject> users = new LinkedHashMap<>();   // login -> user (+password)
+    public final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> userId
+    final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    public final Map<String, JSONObject> orders = new LinkedHashMap<>();   // id -> order
+    final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
+    final Map<String, String[]> codes = new LinkedHashMap<>();      // userId -> {sms, email}
+    final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>();
+    final JSONArray messages = new JSONArray();
+    final JSONArray consents = new JSONArray();
+    final JSONArray integrityReports = new JSONArray();
+
+    public CourierPlatformServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException, JSONException {
+        CourierPlatformServer s = new CourierPlatformServer(Integer.parseInt(args[0]));
+        for (int i = 1; i < args.length; i++) {
+            String[] p = args[i].split(":");
+            s.addUser(p[0], p[1], p.length > 2 ? p[2] : "COURIER", p.length > 3 ? p[3] : null);
+        }
+        System.out.println("courier platform stand-in on " + s.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public synchronized JSONObject addUser(String login, String password, String role, String zoneId) throws JSONException {
+        JSONObject u = new JSONObject().put("id", "u" + (users.size() + 1)).put("login", login).put("name", login)
+                .put("role", role).put("zoneId", zoneId == null ? JSONObject.NULL : zoneId)
+                .put("mustChangePassword", false).put("password", password);
+        users.put(login, u);
+        return u;
+    }
+
+    /** A new order in the pool; with offerTo (a login) it is offered to that courier. */
+    public synchronized JSONObject addOrder(JSONObject order, String offerTo) throws JSONException {
+        String id = order.optString("id", "o" + (orders.size() + 1));
+        order.put("id", id).put("status", offerTo == null ? "POOL" : "OFFERED");
+        if (offerTo != null) order.put("courierId", users.get(offerTo).getString("id"));
+        orders.put(id, order);
+        return order;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject in = text.isBlank() ? new JSONObject() : new JSONObject(text);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            synchronized (this) {
+                body = route(ex.getRequestMethod(), ex.getRequestURI(), in, token);
+            }
+            if (body instanceof Failure) {
+                status = ((Failure) body).status;
+                body = new JSONObject().put("message", ((Failure) body).message).put("code", ((Failure) body).code);
+            }
+        } catch (Exception e) {
+            status = 400;
+            body = "{\"message\":\"Bad request\"}";
+        }
+        byte[] out = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static final class Failure {
+        final int status;
+        final String message;
+        final String code;
+
+        Failure(int status, String message, String code) {
+            this.status = status;
+            this.message = message;
+            this.code = code;
+        }
+    }
+
+    private Object route(String method, URI uri, JSONObject in, String token) throws JSONException {
+        String path = uri.getPath().replaceFirst("^/api", "");
+        String[] seg = path.substring(1).split("/");
+        String key = method + " " + path;
+        // Without a token
+        switch (key) {
+            case "POST /auth/login": {
+                JSONObject u = users.get(in.optString("login"));
+                if (u == null || !u.getString("password").equals(in.optString("password"))) {
+                    return new Failure(401, "Kullanıcı adı veya şifre hatalı", "INVALID_CREDENTIALS");
+                }
+                if (u.optBoolean("deleted")) return new Failure(403, "Hesap silindi", "ACCOUNT_DELETED");
+                return issueTokens(u).put("mustChangePassword", u.getBoolean("mustChangePassword")).put("user", publicUser(u));
+            }
+            case "POST /auth/refresh": {
+                String userId = refreshTokens.remove(in.optString("refreshToken"));
+                if (userId == null) return new Failure(401, "Unauthorized", "INVALID_REFRESH");
+                return issueTokens(userById(userId));
+            }
+            case "POST /auth/logout":
+                refreshTokens.remove(in.optString("refreshToken"));
+                return new JSONObject().put("ok", true);
+            case "POST /auth/reset-password": {
+                JSONObject u = users.get(in.optString("login"));
+                if (u == null || !codesMatch(u, in)) return new Failure(422, "Kodlar doğrulanamadı", "INVALID_CODE");
+                u.put("password", in.getString("newPassword")).put("mustChangePassword", false);
+                codes.remove(u.getString("id"));
+                return new JSONObject().put("ok", true);
+            }
+            case "POST /admin/users": {
+                JSONObject u = addUser(in.getString("login"), in.getString("password"), in.optString("role", "COURIER"), in.optString("zoneId", null));
+                if (in.has("supervisor")) u.put("supervisor", in.getJSONObject("supervisor"));
+                if (in.has("feeKurus")) u.put("feeKurus", in.getLong("feeKurus"));
+                return publicUser(u);
+            }
+            case "POST /admin/messages": {
+                JSONObject to = users.get(in.getString("to"));
+                if (to == null) return new Failure(404, "Kullanıcı bulunamadı", "NOT_FOUND");
+                return addMessage("supervisor", in.optString("fromName"), in.optString("fromRole", "SUPERVISOR"), to.getString("id"), in.getString("text"));
+            }
+            case "POST /admin/orders":
+                return addOrder(in.getJSONObject("order"), in.optString("offerTo", null));
+            default:
+                break;
+        }
+        if (key.equals("POST /auth/request-password-codes") && token == null) {
+            JSONObject u = users.get(in.optString("login"));
+            if (u != null) sendCodes(u);
+            return new JSONObject().put("message", "Kodlar gönderildi");
+        }
+        String userId = token == null ? null : accessTokens.get(token);
+        if (userId == null) return new Failure(401, "Unauthorized", "UNAUTHORIZED");
+        JSONObject me = userById(userId);
+        if (me.optBoolean("deleted")) return new Failure(403, "Hesap silindi", "ACCOUNT_DELETED");
+        switch (key) {
+            case "GET /auth/me":
+                return new JSONObject().put("user", publicUser(me));
+            case "POST /auth/request-password-codes":
+                sendCodes(me);
+                return new JSONObject().put("message", "Kodlar gönderildi");
+            case "POST /auth/change-password":
+                if (!me.getString("password").equals(in.optString("currentPassword"))) return new Failure(422, "Mevcut şifre hatalı", "WRONG_PASSWORD");
+                if (!codesMatch(me, in)) return new Failure(422, "Kodlar doğrulanamadı", "INVALID_CODE");
+                me.put("password", in.getString("newPassword")).put("mustChangePassword", false);
+                codes.remove(userId);
+                return new JSONObject().put("ok", true);
+            case "POST /auth/account-deletion":
+                me.put("deletion", new JSONObject().put("status", "REQUESTED").put("requestedAt", System.currentTimeMillis()));
+                return new JSONObject().put("request", me.get("deletion"));
+            case "POST /consents":
+                consents.put(new JSONObject(in.toString()).put("userId", userId));
+                return new JSONObject().put("ok", true);
+            case "POST /consents/revoke":
+                consents.put(new JSONObject().put("userId", userId).put("kind", in.optString("kind")).put("granted", false));
+                return new JSONObject().put("ok", true);
+            case "POST /couriers/me/integrity/report":
+                integrityReports.put(new JSONObject(in.toString()).put("userId", userId));
+                return new JSONObject().put("ok", true);
+            case "GET /couriers/me/status":
+                return status(userId);
+            case "PUT /couriers/me/status": {
+                String s = in.getString("status");
+                if (!s.equals("AVAILABLE") && !s.equals("BREAK") && !s.equals("OFFLINE")) return new Failure(422, "Geçersiz durum", "INVALID_STATUS");
+                JSONObject st = new JSONObject().put("status", s).put("since", System.currentTimeMillis())
+                        .put("shiftActive", !s.equals("OFFLINE")).put("region", me.opt("zoneId"));
+                if (s.equals("BREAK")) st.put("breakKind", in.optString("breakKind", "SHORT"));
+                statuses.put(userId, st);
+                return st;
+            }
+            case "GET /couriers/me/shift-requests": {
+                JSONArray list = new JSONArray();
+                for (JSONObject r : shiftRequests.values()) if (r.optString("userId").equals(userId)) list.put(r);
+                return new JSONObject().put("requests", list).put("canEditNextWeek", true);
+            }
+            case "GET /assignment/offers":
+                return ordersOf(userId, "OFFERED");
+            case "GET /assignment/pool":
+                return ordersOf(null, "POOL");
+            case "POST /pool/queue/take-head": {
+                String id = in.optString("orderId", null);
+                if (id == null) {
+                    for (JSONObject o : orders.values()) if (o.getString("status").equals("POOL")) { id = o.getString("id"); break; }
+                }
+                return take(id, userId, "POOL");
+            }
+            case "POST /pool/queue/add-companion":
+                return take(in.optString("orderId"), userId, "POOL");
+            case "GET /couriers/me/supervisor":
+                return me.has("supervisor") ? me.get("supervisor") : new Failure(404, "Bölge sorumlusu atanmadı", "NOT_FOUND");
+            case "GET /couriers/me/reconciliation/today":
+            case "GET /reconciliation/day":
+                return reconciliation(me);
+            case "GET /messages/me": {
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < messages.length(); i++) {
+                    JSONObject m = messages.getJSONObject(i);
+                    if (userId.equals(m.getString("toId")) || userId.equals(m.getString("fromId"))) list.put(m);
+                }
+                return list;
+            }
+            case "GET /messages/me/unread": {
+                int unread = 0;
+                for (int i = 0; i < messages.length(); i++) {
+                    JSONObject m = messages.getJSONObject(i);
+                    if (userId.equals(m.getString("toId")) && !m.getBoolean("read")) unread++;
+                }
+                return new JSONObject().put("unread", unread);
+            }
+            case "POST /messages/me":
+                return addMessage(userId, me.getString("name"), me.getString("role"), "supervisor", in.getString("text"));
+            case "GET /orders": {
+                String query = uri.getQuery() == null ? "" : uri.getQuery().replaceFirst("^status=", "");
+                return ordersOf(userId, query.split(","));
+            }
+            default:
+                break;
+        }
+        if (seg.length == 4 && seg[0].equals("couriers") && seg[2].equals("shift-requests") && method.equals("PUT")) {
+            JSONObject r = new JSONObject(in.toString()).put("id", seg[3]).put("userId", userId).put("status", "PENDING");
+            shiftRequests.put(seg[3], r);
+            return r;
+        }
+        if (seg.length == 4 && seg[0].equals("assignment") && method.equals("POST")) {
+            String id = seg[2];
+            if (seg[1].equals("pool") && seg[3].equals("take")) return take(id, userId, "POOL");
+            if (seg[1].equals("offers") && seg[3].equals("accept")) return take(id, userId, "OFFERED");
+            if (seg[1].equals("offers") && seg[3].equals("decline")) {
+                JSONObject o = orders.get(id);
+                if (o == null || !o.getString("status").equals("OFFERED") || !userId.equals(o.optString("courierId"))) return new Failure(404, "Teklif bulunamadı", "NOT_FOUND");
+                o.put("status", "POOL").remove("courierId");
+                return o;
+            }
+        }
+        if (seg.length == 3 && seg[0].equals("messages") && seg[2].equals("read") && method.equals("POST")) {
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject m = messages.getJSONObject(i);
+                if (seg[1].equals(m.getString("toId")) && seg[1].equals(userId)) m.put("read", true);
+            }
+            return new JSONObject().put("ok", true);
+        }
+        if (seg.length == 3 && seg[0].equals("orders") && method.equals("POST")) {
+            JSONObject o = orders.get(seg[1]);
+            if (o == null || !userId.equals(o.optString("courierId"))) return new Failure(404, "Sipariş bulunamadı", "NOT_FOUND");
+            String now = o.getString("status");
+            boolean open = now.equals("ASSIGNED") || now.equals("PICKED_UP");
+            switch (seg[2]) {
+                case "pickup":
+                    if (!now.equals("ASSIGNED")) return new Failure(409, "Sipariş alınamaz", "INVALID_STATE");
+                    return o.put("status", "PICKED_UP");
+                case "deliver":
+                    if (!open) return new Failure(409, "Sipariş teslim edilemez", "INVALID_STATE");
+                    return o.put("status", "DELIVERED").put("deliveredAt", System.currentTimeMillis());
+                case "cancel":
+                    if (!open) return new Failure(409, "Sipariş iptal edilemez", "INVALID_STATE");
+                    return o.put("status", "CANCELLED").put("cancelReason", in.optString("reason"));
+                case "payment":
+                    if (!open) return new Failure(409, "Ödeme değiştirilemez", "INVALID_STATE");
+                    return o.put("paymentType", in.getString("type")).put("mealCardBrand", in.opt("brand")).put("second", in.opt("second"));
+                default:
+                    break;
+            }
+        }
+        return new Failure(404, "Cannot " + method + " " + path, "NOT_FOUND");
+    }
+
+    private JSONObject addMessage(String fromId, String fromName, String fromRole, String toId, String text) throws JSONException {
+        JSONObject m = new JSONObject().put("id", "m" + (messages.length() + 1)).put("fromId", fromId).put("fromName", fromName)
+                .put("fromRole", fromRole).put("toId", toId).put("text", text).put("at", java.time.Instant.now().toString()).put("read", false);
+        messages.put(m);
+        return m;
+    }
+
+    /** Today's delivered orders of the courier: count, totals by payment type, cash to hand in. */
+    private JSONObject reconciliation(JSONObject me) throws JSONException {
+        String today = java.time.LocalDate.now().toString();
+        long startOfDay = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Map<String, JSONObject> byType = new LinkedHashMap<>();
+        int delivered = 0;
+        long cash = 0;
+        for (JSONObject o : orders.values()) {
+            if (!me.getString("id").equals(o.optString("courierId")) || !o.getString("status").equals("DELIVERED")
+                    || o.getLong("deliveredAt") < startOfDay) continue;
+            delivered++;
+            String type = o.optString("paymentType", "OTHER");
+            long amount = o.optLong("amountKurus");
+            JSONObject t = byType.get(type);
+            if (t == null) byType.put(type, t = new JSONObject().put("type", type).put("count", 0).put("amountKurus", 0L));
+            t.put("count", t.getInt("count") + 1).put("amountKurus", t.getLong("amountKurus") + amount);
+            if (type.equals("CASH") || type.equals("NAKIT")) cash += amount;
+        }
+        return new JSONObject().put("day", today).put("deliveredCount", delivered).put("byPayment", new JSONArray(byType.values()))
+                .put("cashToRemitKurus", cash).put("earningsKurus", delivered * me.optLong("feeKurus"))
+                .put("submission", new JSONObject().put("status", "NONE"));
+    }
+
+    private JSONObject issueTokens(JSONObject u) throws JSONException {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, u.getString("id"));
+        refreshTokens.put(refresh, u.getString("id"));
+        return new JSONObject().put("accessToken", access).put("refreshToken", refresh);
+    }
+
+    private JSONObject userById(String id) throws JSONException {
+        for (JSONObject u : users.values()) if (u.getString("id").equals(id)) return u;
+        return null;
+    }
+
+    private static JSONObject publicUser(JSONObject u) throws JSONException {
+        JSONObject p = new JSONObject(u.toString());
+        p.remove("password");
+        return p;
+    }
+
+    private void sendCodes(JSONObject u) throws JSONException {
+        String[] c = {String.valueOf(100000 + random.nextInt(900000)), String.valueOf(100000 + random.nextInt(900000))};
+        codes.put(u.getString("id"), c);
+        System.out.println("courier platform stand-in: codes for " + u.getString("login") + ": sms " + c[0] + ", e-mail " + c[1]);
+    }
+
+    private boolean codesMatch(JSONObject u, JSONObject in) throws JSONException {
+        String[] c = codes.get(u.getString("id"));
+        return c != null && c[0].equals(in.optString("smsCode")) && c[1].equals(in.optString("emailCode"));
+    }
+
+    private JSONObject status(String userId) throws JSONException {
+        JSONObject st = statuses.get(userId);
+        return st != null ? st : new JSONObject().put("status", "OFFLINE").put("shiftActive", false);
+    }
+
+    private JSONArray ordersOf(String userId, String... wanted) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject o : orders.values()) {
+            if (userId != null && !userId.equals(o.optString("courierId"))) continue;
+            for (String w : wanted) if (o.getString("status").equals(w)) list.put(o);
+        }
+        return list;
+    }
+
+    private Object take(String id, String userId, String from) throws JSONException {
+        JSONObject o = id == null ? null : orders.get(id);
+        if (o == null) return new Failure(404, "Sipariş bulunamadı", "NOT_FOUND");
+        boolean mine = from.equals("POOL") || userId.equals(o.optString("courierId"));
+        if (!o.getString("status").equals(from) || !mine) return new Failure(409, "Sipariş artık alınamaz", "ALREADY_TAKEN");
+        return o.put("status", "ASSIGNED").put("courierId", userId);
+    }
+}

@@ -1,0 +1,26 @@
+package sf;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a real coroutine context,
+ * under every changed name of CoroutineScope.
+ */
+public final class d_2 implements nf.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+        scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

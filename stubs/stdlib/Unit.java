@@ -1,0 +1,6 @@
+package stdlib;
+
+/** Stand-in: kotlin.Unit under the name stdlib.Unit (see zb.u_2). */
+public final class Unit extends zb.u_2 {
+    public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,21 @@
+package u0
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Stand-in: animateDpAsState under its changed name; its state holds the value as o4.f_2. */
+object e_2 {
+    @JvmStatic
+    @Composable
+    fun a(target: Float, spec: AnimationSpec<Dp>? = null): app.compose.lambda.y2_2<o4.f_2> {
+        val state = animateDpAsState(target.dp, spec ?: spring())
+        return object : app.compose.lambda.y2_2<o4.f_2>, State<o4.f_2> {
+            override val value get() = o4.f_2(state.value.value)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package u6;
+
+/** Stand-in: androidx.sqlite.SQLiteConnection under a changed name; implemented by u6.RoomConnection. */
+public interface DatabaseConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    PreparedStatement prepare(String sql);
+
+    default PreparedStatement p0(String sql) {
+        return prepare(sql);
+    }
+}

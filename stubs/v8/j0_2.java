@@ -1,0 +1,5 @@
+package v8;
+
+/** Stand-in: another name of app.core2.DBUtil (d runs a DAO block). */
+public class j0_2 extends app.core2.DBUtil {
+}
