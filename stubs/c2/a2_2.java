@@ -5,18 +5,32 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the restart scope that endRestartGroup gives, under its changed name. The code stores
- * the block to recompose with in the field d; the real scope gets a block that reads d when it
- * runs, wraps the real composer (k0_2.of) and calls d with it and the changed flags.
+ * Stand-in: the restart scope that endRestartGroup gives, under its changed name (its other
+ * names are subclasses; the object made is runtime.AbstractComposeState). The code stores the
+ * block to recompose with in the field d (or block, updateBlock, restartBlock under the other
+ * names); the real scope gets a block that reads it when it runs, wraps the real composer
+ * (k0_2.of) and calls it with that and the changed flags. A block given to updateScope goes to
+ * the real scope.
  */
-public class a2_2 {
+public class a2_2 implements ScopeUpdateScope {
     public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object restartBlock;
+    private final ScopeUpdateScope scope;
 
     public a2_2(ScopeUpdateScope scope) {
+        this.scope = scope;
         scope.updateScope((composer, changed) -> {
-            invoke(this.d, k0_2.of(composer), changed);
+            Object stored = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restartBlock;
+            invoke(stored, k0_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        scope.updateScope(block);
     }
 
     /** Calls a function object with these arguments, whichever of the function types it implements. */

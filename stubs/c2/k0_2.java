@@ -73,9 +73,7 @@ public class k0_2 implements Composer {
 
     /** endRestartGroup: the scope whose field d takes the block to recompose with. */
     public final app.compose.lambda.a2_2 t() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new app.compose.lambda.a2_2(scope);
+        return endRestartGroup();
     }
 
     /** shouldExecute(parametersChanged, flags) */
@@ -167,7 +165,12 @@ public class k0_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return s(real.endRestartGroup()); }
+    /** endRestartGroup: the scope, under all its names, whose fields take the block to recompose with. */
+    @Override public runtime.AbstractComposeState endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new runtime.AbstractComposeState(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

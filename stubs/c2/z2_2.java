@@ -5,10 +5,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Stand-in: ProvidableCompositionLocal under its changed name; holds the real local, which
- * k0_2.j (consume) and a(..) (provides) hand on to.
+ * Stand-in: ProvidableCompositionLocal under its changed name (and, as subclasses or interfaces,
+ * app.compose.lambda.CompositionLocal, z2_2, LocalKey, runtime.LocalKey, runtime.LocalValueKey);
+ * holds the real local, which k0_2.j (consume) and a(..) (provides) hand on to.
  */
-public class z2_2 {
+public class z2_2 implements app.compose.lambda.LocalKey, runtime.LocalKey, runtime.LocalValueKey {
     public final ProvidableCompositionLocal local;
 
     public z2_2(ProvidableCompositionLocal local) {

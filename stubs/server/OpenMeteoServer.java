@@ -77,13 +77,18 @@ public final class OpenMeteoServer {
 
     // ── forecast ──────────────────────────────────────────────────────────────
 
-    /** Rain in mm over the 15 minutes that end at t: a band lasting about 80 minutes every 5 hours. */
+    /**
+     * Rain in mm over the 15 minutes that end at t: a band of about 80 minutes every 5 hours, each
+     * band with its own strength, on wet days only (about half of the bands and days are dry).
+     */
     static double rainSlot(double lat, double lon, long t) {
         long period = 5 * 3600;
         long phase = Math.floorMod(Math.round((lat * 37 + lon * 53) * 600), period);
         double x = Math.floorMod(t + phase, period) / (double) period;
+        double strength = Math.max(0, Math.sin(Math.floorDiv(t + phase, period) * 1.3 + lat))
+                * Math.max(0, Math.sin(Math.floorDiv(t, 86400) * 2.1 + lon));
         double band = Math.sin(Math.PI * x / 0.27);
-        return x < 0.27 ? Math.round(band * band * 1.6 * 10) / 10.0 : 0.0;
+        return x < 0.27 ? Math.round(band * band * strength * 2.0 * 10) / 10.0 : 0.0;
     }
 
     static double temperature(double lat, long t) {

@@ -4,7 +4,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -12,10 +13,8 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     @JvmStatic
     @Composable
-    fun a(target: Float, spec: AnimationSpec<Dp>? = null): app.compose.lambda.y2_2<o4.f_2> {
+    fun a(target: Float, spec: AnimationSpec<Dp>? = null): app.compose.lambda.y2_2 {
         val state = animateDpAsState(target.dp, spec ?: spring())
-        return object : app.compose.lambda.y2_2<o4.f_2>, State<o4.f_2> {
-            override val value get() = o4.f_2(state.value.value)
-        }
+        return app.compose.lambda.g1_2.read(remember(state) { derivedStateOf { o4.f_2(state.value.value) } })
     }
 }

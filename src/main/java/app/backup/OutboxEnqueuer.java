@@ -111,7 +111,7 @@ public final class OutboxEnqueuer {
         // The payload is stored as its toString() text, and the time is read from clock once per
         // row.
         OutboxEntity entity = new OutboxEntity(0L, type, localId, payload.toString(),
-                ((Number) clock.invoke()).longValue(), null, 33, null);
+                ((Number) clock.invoke()).longValue(), null);
         Object outcome = ((OutboxDaoImpl) outboxDao).insert(entity, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -28,7 +28,7 @@ class AddressGeocoder(
         val normalized = GeocodeParser.formatAddress(parsed)
         addressDao.put(
             AddressCacheEntity(
-                normalizedAddress = DistrictMatcher.normalize(normalized),
+                key = DistrictMatcher.normalize(normalized),
                 lat = lat,
                 lng = lng,
                 precision = Precision.GREEN.name,
@@ -78,7 +78,7 @@ class AddressGeocoder(
         // Only hits are cached, with corrected false. A miss stores nothing, so it is retried on
         // the next call.
         val entity = AddressCacheEntity(
-            normalizedAddress = key,
+            key = key,
             lat = hit.lat,
             lng = hit.lng,
             precision = hit.precision.name,
@@ -98,7 +98,7 @@ class AddressGeocoder(
         if (address.isBlank()) return
         addressDao.put(
             AddressCacheEntity(
-                normalizedAddress = DistrictMatcher.normalize(address),
+                key = DistrictMatcher.normalize(address),
                 lat = lat,
                 lng = lng,
                 precision = Precision.GREEN.name,

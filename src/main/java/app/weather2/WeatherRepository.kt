@@ -1,6 +1,6 @@
 package app.weather2
 
-import app.backup.PaymentType
+import app.backup.RangeLoader
 import app.core2.ForecastParser
 import app.data.dao.WeatherPlaceDao
 import app.draft.DistrictData
@@ -26,7 +26,7 @@ internal class WeatherRepository(
     db: IxmerixDatabase,
     private val client: ApiClient,
     private val geocoder: AddressGeocoder,
-    private val prefs: PaymentType,
+    private val prefs: RangeLoader,
 ) {
     private val placeDao: WeatherPlaceDao = db.weatherPlaceDao()
     private val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }

@@ -1,0 +1,45 @@
+package app.compose.lambda;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: c2.g1_2 (MutableState) under its second name; of(..) and read(..) see a real state under the stand-in names. */
+public interface g1_2 extends c2.g1_2, y2_2 {
+    static g1_2 of(MutableState<?> state) {
+        return state instanceof g1_2 ? (g1_2) state : new Ref((MutableState<Object>) state);
+    }
+
+    static y2_2 read(State<?> state) {
+        return state instanceof y2_2 ? (y2_2) state : new ReadRef((State<Object>) state);
+    }
+
+    /** A real MutableState seen under the stand-in names. */
+    final class Ref implements g1_2 {
+        public final MutableState<Object> state;
+
+        Ref(MutableState<Object> state) {
+            this.state = state;
+        }
+
+        @Override public Object getValue() { return state.getValue(); }
+        @Override public void setValue(Object value) { state.setValue(value); }
+        @Override public Object component1() { return state.component1(); }
+        @Override public Function1<Object, kotlin.Unit> component2() { return state.component2(); }
+        @Override public boolean equals(Object other) { return other instanceof Ref && ((Ref) other).state.equals(state); }
+        @Override public int hashCode() { return state.hashCode(); }
+        @Override public String toString() { return state.toString(); }
+    }
+
+    /** A real State seen under the stand-in names. */
+    final class ReadRef implements y2_2 {
+        public final State<Object> state;
+
+        ReadRef(State<Object> state) {
+            this.state = state;
+        }
+
+        @Override public Object getValue() { return state.getValue(); }
+        @Override public String toString() { return state.toString(); }
+    }
+}

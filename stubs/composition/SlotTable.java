@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in: CompositionLocalMap under the name SlotTable (see m2.i_2). */
+public interface SlotTable extends androidx.compose.runtime.CompositionLocalMap {
+}
