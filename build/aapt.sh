@@ -1,13 +1,14 @@
 #!/bin/sh
 # Makes app.ivmo.ixmerix.R, and the R class of each unpacked AAR that has resources, from the app's
 # resources merged with the AARs' (app first), and the compiled resources that Robolectric loads.
-# Usage: build/aapt.sh TARGET_DIR (run from the project's root; the AARs lie in TARGET_DIR/aar).
+# Usage: build/aapt.sh TARGET_DIR AAR_DIR (run from the project's root).
 set -e
 target=$1
+aars=$2
 res="-S src/main/res"
 pkgs=""
 rm -rf "$target/aapt-res"
-for d in "$target"/aar/*/; do
+for d in "$aars"/*/; do
   if [ -d "$d/res" ]; then
     # Debian's aapt reads an id only as <item type="id" .../>.
     n=$(basename "$d"); mkdir -p "$target/aapt-res/$n"; cp -r "$d/res" "$target/aapt-res/$n/"

@@ -25,7 +25,7 @@ class k_2 : MutableInteractionSource {
  * effect's scope that keeps pressed true while a press of the source is held.
  */
 class g_2(
-    private val source: k_2, private val pressed: MutableState<Boolean>,
+    private val source: k_2, private val pressed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : oc.n_2 {
     @Suppress("UNCHECKED_CAST")

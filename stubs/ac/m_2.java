@@ -17,6 +17,21 @@ public final class m_2 {
         return ArraysKt.filterNotNull(array);
     }
 
+    /** first */
+    public static Object r(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    /** firstOrNull */
+    public static Object s(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    /** indexOf(element) */
+    public static int w(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
     /** toList */
     public static List F(Object[] array) {
         return ArraysKt.toList(array);

@@ -18,6 +18,10 @@ public final class Composables {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
+    public static androidx.compose.foundation.layout.ColumnScope columnScope() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(s2.Modifiers.unwrap(modifier), composer, 0);
     }

@@ -50,6 +50,9 @@ public class a2_2 implements ScopeUpdateScope {
         if (args.length == 3 && block instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
         }
+        if (args.length == 4 && block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
         for (Class<?> type = block.getClass(); type != null; type = type.getSuperclass()) {
             for (Class<?> face : type.getInterfaces()) {
                 for (Method method : face.getMethods()) {

@@ -17,17 +17,20 @@ public final class r_2 {
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
-    public static void D(Composer composer, Object value, r3.e_2 setter) {
+    public static void D(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) setter);
+            composer.apply(value, setter);
         }
     }
 
     /** Updater.init: runs the block on a node just inserted. */
-    public static void z(Composer composer, r3.d_2 block) {
+    public static void z(Composer composer, kotlin.jvm.functions.Function1 block) {
         if (composer.getInserting()) {
-            composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -43,7 +46,33 @@ public final class r_2 {
 
     /** LaunchedEffect(key) { effect }: the effect is a suspend function of (scope, continuation). */
     public static void e(Composer composer, Object key, Object effect) {
-        EffectsKt.LaunchedEffect(key, effect instanceof Function2 ? (Function2) effect
-                : (Function2) (scope, continuation) -> a2_2.invoke(effect, scope, continuation), composer, 0);
+        EffectsKt.LaunchedEffect(key, suspending(effect), composer, 0);
+    }
+
+    /** One of the app's suspend function objects of (scope, continuation) as a function. */
+    public static Function2 suspending(Object effect) {
+        return effect instanceof Function2 ? (Function2) effect : (scope, continuation) -> a2_2.invoke(effect, scope, continuation);
+    }
+
+    /**
+     * createCompositionCoroutineScope: a scope of the composition, seen as the app's CoroutineScope,
+     * cancelled when the composition forgets it.
+     */
+    public static Object m(Composer composer) {
+        return new ScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** A composition's coroutine scope under the app's name for CoroutineScope. */
+    static final class ScopeRef implements nf.t_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ScopeRef(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Stand-in: Compose's composable lambda (ComposableLambdaImpl) under its changed name. It holds a
  * real ComposableLambda, which the runtime calls with its own composer; that one calls the app's
- * block with the stand-in composer (c2.k0_2.of) in place of the real one. y(..) is the call with
- * one receiver (a scope) before the composer.
+ * block with the stand-in composer (c2.k0_2.of) in place of the real one, and a receiver scope
+ * under its stand-in name (c1.y_2, e1.d_2). y(..) is the call with one receiver before the composer.
  */
 class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)))
@@ -16,12 +16,23 @@ class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda {
     fun y(receiver: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(receiver, composer as Composer, changed as Int)
 
     /** The app's block, called with the stand-in composer. */
-    class Adapter(val block: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
+    class Adapter(val block: Any) :
+        Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
         override fun invoke(composer: Composer, changed: Int): Any? =
             c2.a2_2.invoke(block, c2.k0_2.of(composer), changed)
 
         override fun invoke(receiver: Any?, composer: Composer, changed: Int): Any? =
-            c2.a2_2.invoke(block, receiver, c2.k0_2.of(composer), changed)
+            c2.a2_2.invoke(block, scope(receiver), c2.k0_2.of(composer), changed)
+
+        override fun invoke(receiver: Any?, argument: Any?, composer: Composer, changed: Int): Any? =
+            c2.a2_2.invoke(block, scope(receiver), argument, c2.k0_2.of(composer), changed)
+
+        /** A real receiver scope under its stand-in name. */
+        private fun scope(receiver: Any?): Any? = when (receiver) {
+            is androidx.compose.foundation.lazy.LazyItemScope -> e1.d_2.of(receiver)
+            is androidx.compose.foundation.layout.ColumnScope -> c1.y_2.of(receiver)
+            else -> receiver
+        }
 
         override fun equals(other: Any?) = other is Adapter && other.block == block
 

@@ -1,9 +1,17 @@
 package z3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import s2.q
 import s2.q_2
 
@@ -21,9 +29,36 @@ class j(@JvmField val a: Int) {
 /** Stand-in: SemanticsModifierKt under its changed name; the properties are one of the app's function objects of the receiver. */
 object p_2 {
     /** clearAndSetSemantics(properties) */
-    @JvmStatic fun a(modifier: Modifier, properties: Any): q_2 = modifier.clearAndSetSemantics { c2.a2_2.invoke(properties, this) }.q()
+    @JvmStatic fun a(modifier: Modifier, properties: Any): q_2 = modifier.clearAndSetSemantics { c2.a2_2.invoke(properties, z_2.of(this)) }.q()
 
     /** semantics(mergeDescendants, properties) */
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Any): q_2 =
-        modifier.semantics(mergeDescendants) { c2.a2_2.invoke(properties, this) }.q()
+        modifier.semantics(mergeDescendants) { c2.a2_2.invoke(properties, z_2.of(this)) }.q()
+}
+
+/** Stand-in: SemanticsPropertyReceiver under its changed name; f(key, value) is set. */
+interface z_2 : SemanticsPropertyReceiver {
+    fun f(key: SemanticsPropertyKey<Any?>, value: Any?) = set(key, value)
+
+    private class Ref(val receiver: SemanticsPropertyReceiver) : z_2, SemanticsPropertyReceiver by receiver
+
+    companion object {
+        @JvmStatic fun of(receiver: SemanticsPropertyReceiver): z_2 = receiver as? z_2 ?: Ref(receiver)
+    }
+}
+
+/**
+ * Stand-in: SemanticsPropertiesKt's setters under their changed name: b contentDescription,
+ * c liveRegion (0 polite, 1 assertive), d stateDescription, f role (as z3.j), g selected.
+ */
+object x_2 {
+    @JvmStatic fun b(receiver: z_2, description: String) { receiver.contentDescription = description }
+
+    @JvmStatic fun c(receiver: z_2, mode: Int) { receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite }
+
+    @JvmStatic fun d(receiver: z_2, description: String) { receiver.stateDescription = description }
+
+    @JvmStatic fun f(receiver: z_2, role: Int) { receiver.role = j(role).role() }
+
+    @JvmStatic fun g(receiver: z_2, selected: Boolean) { receiver.selected = selected }
 }

@@ -1,13 +1,12 @@
 package app.components;
 
-import app.core.DrawLambda;
 import app.core.LambdaDispatcher;
-import app.core.StatelessLambda;
+import app.core.DefaultValueProvider;
 import app.courier.screens.ComposableAdapter;
-import app.forms.FieldSemantics;
+import app.ui.compose.ValueMapper;
 import app.layout.AlertDialogRestart;
 import app.payment.InputFieldRestart;
-import app.semantics.StateSemantics;
+import app.runtime.ToggleLambda;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
@@ -273,7 +272,7 @@ public abstract class ComponentsKt {
      * Shows a dialog through x9_2.a, with onDismiss as its first argument and an
      * AlertDialogContent built from the resolved values. The defaults bits and their values: 0x20
      * gives destructive false, 0x40 gives dismissText "Vazgeç", 0x80 gives extraText null, and
-     * 0x100 gives onExtra a stored StatelessLambda(17).
+     * 0x100 gives onExtra a stored DefaultValueProvider(17).
      */
     public static final void AlertDialog(String title, String message, String confirmText, oc.a_2 onConfirm,
             oc.a_2 onDismiss, boolean destructive, String dismissText, String extraText, oc.a_2 onExtra,
@@ -347,7 +346,7 @@ public abstract class ComponentsKt {
                 // lambda.
                 Object remembered = composer.P();
                 if (remembered == c2.l_2.a) {
-                    remembered = new StatelessLambda(17);
+                    remembered = new DefaultValueProvider(17);
                     composer.j0(remembered);
                 }
                 actualOnExtra = (oc.a_2) remembered;
@@ -356,7 +355,7 @@ public abstract class ComponentsKt {
             }
             // dirtyAll >> 12 & 0xe moves the onDismiss slot (bits 13 to 15) to slot 0, matching
             // onDismiss as the first argument. 0x180 sets slot 2 to 6.
-            x9_2.a(onDismiss, null, m2.j.d(-65206902, new AlertDialogContent(title, message, confirmText, onConfirm,
+            x9_2.a(onDismiss, null, m2.j.d(-65206902, new ConfirmPanel(title, message, confirmText, onConfirm,
                     actualDestructive, actualExtraText, actualOnExtra, actualDismissText, onDismiss), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x180, 2);
         } else {
@@ -379,7 +378,7 @@ public abstract class ComponentsKt {
      * companion, style Filled, no icon, enabled true, height Dimens.buttonHeight, textStyle the
      * theme button style, and stacked false.
      */
-    public static final void ActionButton(String text, oc.a_2 onClick, s2.q_2 modifier, ButtonStyle style,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, s2.q_2 modifier, ButtonStyle style,
             f3.f_2 icon, boolean enabled, float height, m0_2 textStyle, boolean stacked, k0_2 composer, int changed,
             int defaults) {
         composer.b0(-830040668);
@@ -898,7 +897,7 @@ public abstract class ComponentsKt {
             }
             Object rememberedLabelSemantics = composer.P();
             if (rememberedLabelSemantics == empty) {
-                rememberedLabelSemantics = new FieldSemantics(27);
+                rememberedLabelSemantics = new ValueMapper(27);
                 composer.j0(rememberedLabelSemantics);
             }
             s2.q_2 labelModifier = z3.p_2.a(companion, (oc.k_2) rememberedLabelSemantics);
@@ -958,11 +957,11 @@ public abstract class ComponentsKt {
             o0_2 cursorBrush = new o0_2(colors.primary);
             s2.q_2 focusModifier = x2.d_2.j(k1_2.e(companion, 1.0F), focusRequester);
             // The field semantics are rebuilt only when the label slot reads 4 or nothing is
-            // stored yet; otherwise the stored TextSemantics is reused.
+            // stored yet; otherwise the stored DatabaseTask is reused.
             int labelChangedFlag = labelChanged == 4 ? 1 : 0;
             Object rememberedFieldSemantics = composer.P();
             if (labelChangedFlag != 0 || rememberedFieldSemantics == empty) {
-                rememberedFieldSemantics = new TextSemantics(label, 0);
+                rememberedFieldSemantics = new DatabaseTask(label, 0);
                 composer.j0(rememberedFieldSemantics);
             }
             l1.g_2.b(value, onValueChange, z3.p_2.b(focusModifier, false, (oc.k_2) rememberedFieldSemantics), false,
@@ -1224,7 +1223,7 @@ public abstract class ComponentsKt {
             if (showChevron) {
                 composer.a0(-1497235343);
                 c1.c_2.d(composer, k1_2.r(companion, 6));
-                f3.f_2 chevron = AppIcons.Chevron;
+                f3.f_2 chevron = IconCatalog.chevIcon;
                 long chevronTint = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textTertiary;
                 // The chevron reuses horizontalPadding, 16, as its size. 438 is 0x1b6, which sets
                 // slots 0 to 2 to 6.
@@ -1339,7 +1338,7 @@ public abstract class ComponentsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.d(index);
                 Object rememberedClick = composer.P();
                 if (invalid || rememberedClick == c2.l_2.a) {
-                    rememberedClick = new SegmentClick(onSelect, index, 0);
+                    rememberedClick = new Thunk(onSelect, index, 0);
                     composer.j0(rememberedClick);
                 }
                 s2.q_2 clickable = w0.m_2.l(segmentModifier, false, null, role, (oc.a_2) rememberedClick, 11);
@@ -1424,7 +1423,7 @@ public abstract class ComponentsKt {
             Object rememberedToggle = composer.P();
             c2.e_2 empty = c2.l_2.a;
             if (invalid != 0 || rememberedToggle == empty) {
-                rememberedToggle = new SwitchToggle(onCheckedChange, checked, 0);
+                rememberedToggle = new NegatedCall(onCheckedChange, checked, 0);
                 composer.j0(rememberedToggle);
             }
             s2.q_2 clickable = w0.m_2.l(trackModifier, false, contentDescription, role, (oc.a_2) rememberedToggle, 9);
@@ -1432,7 +1431,7 @@ public abstract class ComponentsKt {
             Object rememberedSemantics = composer.P();
             // Semantics are rebuilt only when the checked slot reads 4.
             if (checkedChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new StateSemantics(2, contentDescription, checked);
+                rememberedSemantics = new ToggleLambda(2, contentDescription, checked);
                 composer.j0(rememberedSemantics);
             }
             s2.q_2 semanticsModifier = z3.p_2.b(clickable, false, (oc.k_2) rememberedSemantics);
@@ -1621,7 +1620,7 @@ public abstract class ComponentsKt {
             Object rememberedDraw = composer.P();
             c2.e_2 empty = c2.l_2.a;
             if (colorsChanged || rememberedDraw == empty) {
-                rememberedDraw = new DrawLambda(22, tagColors);
+                rememberedDraw = new LambdaDispatcher(22, tagColors);
                 composer.j0(rememberedDraw);
             }
             // compact pads 8 by 1 instead of 10 by 2.
@@ -1632,7 +1631,7 @@ public abstract class ComponentsKt {
             // Semantics carry the raw text, so blank text is not announced as the dash shown on
             // screen.
             if (textChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new TextSemantics(text, 1);
+                rememberedSemantics = new DatabaseTask(text, 1);
                 composer.j0(rememberedSemantics);
             }
             s2.q_2 semanticsModifier = z3.p_2.b(padded, false, (oc.k_2) rememberedSemantics);
@@ -1782,5 +1781,29 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new FloatCall(startPadding, changed, defaults);
         }
+    }
+
+    // The same components under the names that other files call them by.
+    public static final void DetailRow(String title, String value, String subtitle, long titleColor, boolean showChevron,
+            oc.n_2 leading, oc.n_2 trailing, oc.a_2 onClick, k0_2 composer, int changed, int defaults) {
+        ListRow(title, value, subtitle, titleColor, showChevron, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void LogoImage(float startPadding, k0_2 composer, int changed, int defaults) {
+        Divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void ValueText(String text, s2.q_2 modifier, boolean compact, k0_2 composer, int changed, int defaults) {
+        StatusTag(text, modifier, compact, composer, changed, defaults);
+    }
+
+    public static final void SegmentedTabs(List list, int selectedIndex, oc.k_2 onSelect, s2.q_2 modifier, k0_2 composer,
+            int changed, int defaults) {
+        SegmentedControl(list, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void CaptionWithIcon(String text, long contentColor, long backgroundColor, f3.f_2 icon,
+            s2.q_2 modifier, k0_2 composer, int changed, int defaults) {
+        Pill(text, contentColor, backgroundColor, icon, modifier, composer, changed, defaults);
     }
 }

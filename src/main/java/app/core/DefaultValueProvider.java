@@ -106,7 +106,7 @@ public final class DefaultValueProvider implements NullaryFunction {
             case 16:
                 return new NoticeState();
             case 17: {
-                int initialValue = ComponentsKt.INITIAL_VALUE;
+                int initialValue = ComponentsKt.DEFAULT_PADDING;
                 return Unit.INSTANCE;
             }
             case 18:

@@ -30,7 +30,7 @@ class RainNotifier {
 
     // Posts a rain warning when precipitation is due within about half an hour, then stores the alert time.
     suspend fun notifyRain(container: AppContainer) {
-        val c: Settings2 = container.settingsStore.settings.first()
+        val c = container.rangeLoader.settings.first() as Settings2
         if (!c.weatherAlertEnabled) return
         val repository = container.weatherRepository
         val state = repository.getCurrentForecast() ?: return
@@ -65,7 +65,7 @@ class RainNotifier {
             }
         }
         val fireSec = triggerSec ?: return
-        val context = container.context
+        val context = container.app
         val lokasyonAdi = state.place.name
         val yakinTarih = WeatherText.precipitationSummary(forecast, nowSec)
         // From API 33 without POST_NOTIFICATIONS nothing is posted and nothing stored, so a later
@@ -81,7 +81,7 @@ class RainNotifier {
         } else {
             val nm = context.getSystemService(
                 android.app.NotificationManager::class.java
-            )
+            )!!
             val channelId = "yagis_v1"
             // Created only when missing; user settings are tied to this id, so changing it makes a
             // new channel.
@@ -133,7 +133,7 @@ class RainNotifier {
         // The alert time is stored only after a successful post, and the 45-minute check compares
         // against fireSec, not the time of posting.
         if (!firedOk) return
-        val settingsStore = container.settingsStore
-        StoreHolder.getStore(settingsStore.context).edit(TimestampSaveLambda(fireSec, 1, null))
+        val settingsStore = container.rangeLoader
+        StoreHolder.getStore(settingsStore.app).edit(TimestampSaveLambda(fireSec, 1, null))
     }
 }

@@ -3,7 +3,7 @@ package app.route
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.draft.GeoMath
 import app.draft.GeoPoint
-import app.settings.SettingsStore
+import app.backup.RangeLoader
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.MaintenanceEntity
 import com.cylenex.kuryeasistan.data.db.OdometerEntity
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 
 class CourierRepository(
     private val database: IxmerixDatabase,
-    private val settings: SettingsStore
+    private val settings: RangeLoader
 ) {
     private val dao = database.vehicleLogDao()
 
@@ -56,7 +56,7 @@ class CourierRepository(
 
     /** Günlük toplam km: önce sürekli konum (metre), yoksa teslimat noktalarından geometri. */
     suspend fun totalKmBetween(from: LocalDate, to: LocalDate): Double {
-        val current = settings.settingsFlow.first()
+        val current = settings.settings.first()
         val zone = ZoneId.systemDefault()
         val restaurant = current.let {
             val lat = it.restaurantLat
@@ -86,7 +86,7 @@ class CourierRepository(
     suspend fun computeTotalKm(): Double {
         val gpsKm = dao.totalGpsMeters() / 1000.0
         val zone = ZoneId.systemDefault()
-        val current = settings.settingsFlow.first()
+        val current = settings.settings.first()
         val lat = current.restaurantLat
         val lng = current.restaurantLng
         val restaurant = if (lat != null && lng != null) GeoPoint(lat, lng) else null

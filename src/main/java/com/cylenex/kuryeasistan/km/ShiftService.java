@@ -202,7 +202,7 @@ public final class ShiftService extends Service implements LocationListener {
             loc.getTime(),
             accuracy
         );
-        if (!(accuracy > 30f)) {
+        if (!(accuracy > 60f)) {
             GpsFix last = distanceTracker.lastFix;
             if (last == null) {
                 distanceTracker.lastFix = fix;

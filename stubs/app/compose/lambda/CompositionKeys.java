@@ -1,0 +1,106 @@
+package app.compose.lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: Compose runtime functions under the name CompositionKeys and its member names: the
+ * node updater's set and init, updateChangedFlags, mutableStateOf, LaunchedEffect,
+ * DisposableEffect, rememberCoroutineScope; each hands on to c2.r_2 or the real runtime. Setters
+ * and blocks are function objects of (node, value) and (node).
+ */
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    /** Updater.set */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        c2.r_2.D(composer, value, setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
+
+    public static void setNode(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
+
+    public static void update(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
+
+    /** Updater.init */
+    public static void init(Composer composer, Function1 block) {
+        c2.r_2.z(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void apply(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void setModifierKey(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyKeyHash(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyNode(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyNodeUpdate(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyNodeCallback(Composer composer, Function1 block) { init(composer, block); }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static int updateChangedFlags(int flags) { return changedFlags(flags); }
+
+    public static int groupKey(int flags) { return changedFlags(flags); }
+
+    public static int normalizeFlags(int flags) { return changedFlags(flags); }
+
+    public static int computeFlags(int flags) { return changedFlags(flags); }
+
+    public static int updateFlags(int flags) { return changedFlags(flags); }
+
+    /** mutableStateOf(value) */
+    public static g1_2 mutableStateOf(Object value) {
+        return g1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static g1_2 stateOf(Object value) { return mutableStateOf(value); }
+
+    public static g1_2 mutableValueOf(Object value) { return mutableStateOf(value); }
+
+    /** LaunchedEffect(key) { effect } */
+    public static void launchedEffect(Composer composer, Object key, Object effect) { c2.r_2.e(composer, key, effect); }
+
+    public static void launchEffect(Composer composer, Object key, Object effect) { c2.r_2.e(composer, key, effect); }
+
+    public static void effect(Composer composer, Object key, Object effect) { c2.r_2.e(composer, key, effect); }
+
+    /** LaunchedEffect(key1, key2) { effect } */
+    public static void launchedEffect(Object key1, Object key2, Object effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, c2.r_2.suspending(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect is a function of the effect scope giving the result. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) c2.a2_2.invoke(effect, scope), composer, 0);
+    }
+
+    /** rememberCoroutineScope */
+    public static Object rememberCoroutineScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = c2.r_2.m(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return scope;
+    }
+
+    public static Object rememberScope(Composer composer) { return rememberCoroutineScope(composer); }
+
+    public static Object createScope(Composer composer) { return rememberCoroutineScope(composer); }
+
+    public static Object createCoroutineScope(Composer composer) { return rememberCoroutineScope(composer); }
+}
