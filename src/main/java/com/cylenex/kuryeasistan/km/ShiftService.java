@@ -202,7 +202,7 @@ public final class ShiftService extends Service implements LocationListener {
             loc.getTime(),
             accuracy
         );
-        if (!(accuracy > 60f)) {
+        if (!(accuracy > 30f)) {
             GpsFix last = distanceTracker.lastFix;
             if (last == null) {
                 distanceTracker.lastFix = fix;

@@ -5,6 +5,7 @@ import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
+import app.backup.Settings2
 import com.cylenex.kuryeasistan.IxmerixApp
 import kotlinx.coroutines.flow.first
 
@@ -33,11 +34,11 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
     }
     override suspend fun doWork(): Result {
         val c = (applicationContext as IxmerixApp).container
-        val ayar = c.modAyar.ayar.first()
+        val ayar = c.rangeLoader.settings.first() as Settings2
         // Non-courier roles and logged-out sessions report success so WorkManager stops retrying
         // work that cannot run.
-        if (ayar.appMode != "COURIER" || !c.syncRepo.api.hasSession()) return Result.success()
-        val kaldi = c.syncRepo.flushOutbox()
+        if (ayar.appMode != "COURIER" || !c.courierSyncRepository.api.hasSession()) return Result.success()
+        val kaldi = c.courierSyncRepository.flushOutbox()
         // Retries unless nothing is left pending.
         return if (kaldi <= 0) Result.success() else Result.retry()
     }
