@@ -34,7 +34,7 @@ public final class CourierPlatformServer {
     public final Map<String, JSONObject> orders = new LinkedHashMap<>();   // id -> order
     final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
     final Map<String, String[]> codes = new LinkedHashMap<>();      // userId -> {sms, email}
-    final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>();
+    public final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>();
     final JSONArray messages = new JSONArray();
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();

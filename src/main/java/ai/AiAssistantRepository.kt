@@ -5,8 +5,10 @@ import app.crypto.KeyStoreCipher
 import app.customers.CustomerSuspend
 import app.flow.TaggedHolder
 import app.receipt2.OcrLine
+import app.receipt2.OrderFields
 import app.receipt2.OrderParser
-import app.receipt2.ParsingPipeline
+import app.receipt2.VisionFields
+import app.receipt2.ReceiptParser as ParsingPipeline
 import app.receipt2.normalize
 import app.scoring.OrderParsingTextChat
 import android.content.Context
@@ -64,7 +66,12 @@ class AiAssistantRepository(
             runCatching {
                 // A failed insert becomes a failed Result instead of throwing, so logging never
                 // breaks a request.
-                for ((res, prov) in usage) config.insert(AiRequestLog(
+                for ((res, prov) in usage) {
+                val day = LocalDate.now(zone).toString()
+                val counter = (if (res is ModelResult) "ok_" else "err_") + prov.provider.name + "_" + day
+                prefs.edit().putInt(counter, prefs.getInt(counter, 0) + 1)
+                    .apply { if (res is ExhaustedResult) putString("x_${prov.provider.name}", day) }.apply()
+                config.insert(AiRequestLog(
                     createdAtIso = Instant.now().toString(),
                     dateKey = LocalDate.now(zone).toString(),
                     provider = prov.provider.name, model = (res as? ModelResult)?.model ?: "-",
@@ -72,10 +79,11 @@ class AiAssistantRepository(
                     status = when (res) { is ModelResult -> "ok"; is ExhaustedResult -> "exhausted"; else -> "failed" },
                     errorMessage = (res as? FailureResult)?.message, promptPreview = p.take(120),
                 ))
+                }
             }
         }
 
-    suspend fun requestWithFallback(type: DetectorType, p: String, call: (ProviderState, AiModel) -> AiReply?): AiReply? {
+    suspend fun requestWithFallback(type: DetectorType, p: String, call: (ProviderState, AiModel) -> JSONObject): AiReply? {
         val providers = withContext(Dispatchers.IO) {
             ModelProvider.entries.map { ProviderState(it, readKey(it), readModels(it), readLastDate(it)) }
         }
@@ -109,7 +117,7 @@ class AiAssistantRepository(
     suspend fun analyzeText(ocrLines: List<OcrLine>, names: List<String>): String =
         filterNonBlank(names, ocrLines).let { ReceiptTextParser.maskNamesInText(ParsingPipeline.joinRotatedLines(ReceiptTextParser.maskNamesInLines(ocrLines, it)), it).text }
 
-    suspend fun sendTextPrompt(lines: List<OcrLine>, names: List<String>, manualRecipes: List<Triple<List<OcrLine>, String, List<String>>>): AiOrder? {
+    suspend fun sendTextPrompt(lines: List<OcrLine>, names: List<String>, manualRecipes: List<Triple<List<OcrLine>, String, List<String>>>): OrderFields? {
         // Cleared so a message left by an earlier call is not shown for this one.
         lastError = null
         val cleaned = filterNonBlank(names, lines)
@@ -127,7 +135,7 @@ class AiAssistantRepository(
         return runCatching { ParsingPipeline.parseOrderJson(reply.content) }.getOrNull()
     }
 
-    suspend fun sendImagePrompt(image: File, ocrLines: List<OcrLine>, names: List<String>): AiOrder? {
+    suspend fun sendImagePrompt(image: File, ocrLines: List<OcrLine>, names: List<String>): VisionFields? {
         lastError = null
         val cleaned = filterNonBlank(names, ocrLines)
         // A name label without any known name matching a whole line keeps the photo back
@@ -138,7 +146,7 @@ class AiAssistantRepository(
             return null
         }
         val package1 = withContext(Dispatchers.Default) {
-            image.maskNames(ocrLines, cleaned)
+            ImageCropper.redactAndCrop(image, ocrLines, cleaned)
         } ?: return null
         val masked = ReceiptTextParser.maskNamesInLines(ocrLines, cleaned)
         val dataUrl = "data:image/jpeg;base64,${Base64.encodeToString(package1.bytes, Base64.NO_WRAP)}"

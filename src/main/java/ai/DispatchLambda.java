@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One function class for the write blocks that take a DAO and an entity; kind picks the block, which
  * runs on the connection passed to invoke. Inserts return the new row id, the others Unit.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements funtypes.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.a_2 connection = (u6.a_2) obj;
+        u6.a_2 connection = obj instanceof u6.a_2 ? (u6.a_2) obj : null;
         switch (kind) {
             case 0:
                 ((AiRequestLogDaoImpl) first).insertAdapter.d(connection, second);
@@ -43,6 +43,11 @@ public final class DispatchLambda implements Function1 {
                 return ((OutboxDaoImpl) first).__insertAdapterOfOutboxEntity.d(connection, second);
             case 8:
                 ((VehicleDaoRepository) first).insertionAdapter.upsert(connection, second);
+                return Unit.INSTANCE;
+            // The typed key draft of a provider's settings section: the text is kept under the
+            // provider.
+            case 10:
+                ((java.util.Map) first).put(second, obj);
                 return Unit.INSTANCE;
             case 12:
                 ((AddressCacheImpl) first).cache.d(connection, second);

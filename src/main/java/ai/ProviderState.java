@@ -21,6 +21,14 @@ public final class ProviderState {
       this.exhaustedDay = day;
    }
 
+   public ProviderState(ModelProvider provider, String key, List models, LocalDate exhaustedDay) {
+      this(provider, key, models, exhaustedDay, 0);
+   }
+
+   public ProviderState(ModelProvider provider, String key, List models) {
+      this(provider, key, models, null, 8);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

@@ -549,7 +549,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                 }
                                 darkTheme = dark;
                             }
-                            ColorSchemeLocals.provide(darkTheme, composer, 48);
+                            ColorSchemeLocals.provide(darkTheme, com.cylenex.kuryeasistan.AppRootKt.getAppRoot(), composer, 48);
                         }
                     } else {
                         composer.V();

@@ -48,4 +48,8 @@ public final class AssistantReply {
         this.proposal = (mask & 4) != 0 ? null : proposal;
         this.needsModel = (mask & 8) != 0 ? false : needsModel;
     }
+
+    public AssistantReply(String text, ReplySource source) {
+        this(text, source, null, false, 12);
+    }
 }

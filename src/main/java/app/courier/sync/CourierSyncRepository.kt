@@ -53,7 +53,7 @@ class CourierSyncRepository(
             // Any 2xx and every 4xx except 401 and 429 marks the item sent, because resending the
             // same request cannot succeed. 401, 429, 5xx and other codes stop the loop, so later
             // items keep their order and wait for the next flush.
-            if (r.isSuccess() || r.status == 409 || r.status == 404 || (r.status in 400..499 && r.status != 401 && r.status != 429)) {
+            if (r.isSuccess() || r.status == 409 || r.status == 404 || ((r.status ?: 0) in 400..499 && r.status != 401 && r.status != 429)) {
                 outboxDao.markSent(item.id, clock())
             } else {
                 break

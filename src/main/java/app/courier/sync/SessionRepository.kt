@@ -241,7 +241,9 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
         body: JSONObject?,
         accessTokenValue: String?
     ): ApiResult = withContext(Dispatchers.IO) {
+        // OkHttp needs a body on POST and PUT, so a call without one sends it empty.
         val requestBody = body?.toString()?.toRequestBody(jsonMediaType)
+            ?: if (method == "GET") null else ByteArray(0).toRequestBody()
         val builder = Request.Builder().url(ApiConfig.BASE_URL + path)
         if (accessTokenValue != null) builder.header("Authorization", "Bearer $accessTokenValue")
         val request = builder.method(method, requestBody).build()

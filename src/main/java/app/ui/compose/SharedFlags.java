@@ -12,6 +12,8 @@ public abstract class SharedFlags {
    public static final x0_2 third;
    public static final x0_2 fourth;
    public static final x0_2 file;
+   /** Set by MainActivity when a reminder notification asks for the vehicle screen. */
+   public static final x0_2 openVehicleTab = n0_2.c(Boolean.FALSE);
 
    static {
       Boolean initial = Boolean.FALSE;

@@ -1,0 +1,46 @@
+package com.cylenex.kuryeasistan
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.edit
+import app.backup.SettingsKeys
+import app.backup.StoreHolder
+import app.courier.onboarding.OnboardingScreens
+import app.ui.compose.ScreenComposablesKt
+import funtypes.NullaryFunction
+import funtypes.UnaryFunction
+import kotlinx.coroutines.launch
+
+/**
+ * The screen MainActivity shows inside the theme (DispatchingLambda case 14): a deleted account
+ * sees only its notice; until onboarding is done its steps show (the chosen role is stored as
+ * appMode, then introSeen and onboarded); then the dashboard, whose courier screens ask for the
+ * login themselves.
+ */
+val appRoot: @Composable () -> Unit = { AppRoot() }
+
+@Composable
+fun AppRoot() {
+    val context = LocalContext.current.applicationContext
+    val container = (context as IxmerixApp).container
+    val settings by container.settingsRepo().settings.collectAsState(null)
+    val deleted by container.getSessionRepository().accountDeletedLive.collectAsState()
+    val scope = rememberCoroutineScope()
+    val composer = c2.k0_2.of(currentComposer)
+    val current = settings ?: return
+    when {
+        deleted -> ScreenComposablesKt.AccountDeletedScreen(0, composer)
+        !current.onboarded -> OnboardingScreens.screenHost(
+            UnaryFunction<Any?, Any?> { role -> scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.appModeKey] = role as String } } },
+            current.introSeen,
+            NullaryFunction { scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.introSeenKey] = true } } },
+            NullaryFunction { scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.onboardedKey] = true } } },
+            composer, 0
+        )
+        else -> ScreenComposablesKt.DashboardScreen(0, composer)
+    }
+}

@@ -1,0 +1,18 @@
+package kf;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in for kotlin.sequences.SequencesKt under its changed name: i map, j toList. */
+public final class k_2 {
+    public static Sequence i(Sequence sequence, Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+
+    public static List j(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

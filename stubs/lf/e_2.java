@@ -1,0 +1,8 @@
+package lf;
+
+/** Stand-in for kotlin.text.MatchResult under its changed name: a is groupValues, b range. */
+public interface e_2 {
+    ac.g0_2 a();
+
+    uc.b_2 b();
+}
