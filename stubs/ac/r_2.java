@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 /** Stand-in for kotlin.collections' list functions (CollectionsKt) under their changed name, handing on to the real ones. */
 public final class r_2 {
@@ -20,8 +19,8 @@ public final class r_2 {
     }
 
     /** indices */
-    public static IntRange f(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static uc.b_2 f(Collection collection) {
+        return new uc.d_2(0, collection.size() - 1, 1);
     }
 
     /** lastIndex */

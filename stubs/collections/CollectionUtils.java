@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 /** Stand-in: kotlin.collections' list functions under the name collections.CollectionUtils (as ac.r_2). */
 public final class CollectionUtils {
@@ -41,8 +40,8 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
-    public static IntRange indices(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static uc.b_2 indices(Collection collection) {
+        return ac.r_2.f(collection);
     }
 
     public static int lastIndex(List list) {

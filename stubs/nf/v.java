@@ -59,6 +59,11 @@ public final class v {
         return BuildersKt.runBlocking(context, block(block));
     }
 
+    /** CompletableDeferred() */
+    public static l_2 a() {
+        return new CompletableDeferredImpl();
+    }
+
     /** SupervisorJob() */
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);

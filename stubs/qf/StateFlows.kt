@@ -17,3 +17,9 @@ class x0_2(initial: Any?) : MutableStateFlow,
 
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
+
+/** Stand-in for kotlinx.coroutines' SharedFlowImpl under its changed name: a real MutableSharedFlow; i is tryEmit. */
+class m0_2(extraBufferCapacity: Int) :
+    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by kotlinx.coroutines.flow.MutableSharedFlow(0, extraBufferCapacity) {
+    fun i(value: Any?): Boolean = tryEmit(value)
+}

@@ -12,6 +12,11 @@ public final class n0_2 {
         return new x0_2(initial);
     }
 
+    /** MutableSharedFlow(extraBufferCapacity = extra), with the $default mask for the rest. */
+    public static m0_2 b(int extraBufferCapacity, int mask, Object unused) {
+        return new m0_2((mask & 2) != 0 ? 0 : extraBufferCapacity);
+    }
+
     /** asStateFlow(); the flow itself, read through StateFlow. */
     public static StateFlow g(MutableStateFlow flow) {
         return flow;

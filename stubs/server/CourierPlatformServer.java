@@ -1,15 +1,22 @@
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -18,15 +25,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the courier platform's server, which can't be had: a small HTTP server on 127.0.0.1
- * serving the endpoints the app calls under its base URL (".../api"), with all state in memory.
- * Users and orders come from main's arguments or from /admin/users and /admin/orders; codes that
+ * Stand-in for the courier platform's server, which can't be had: a small HTTP/1.1 server on
+ * 127.0.0.1 serving the endpoints the app calls under its base URL (".../api"), with all state in
+ * memory, and the realtime Socket.IO channel over a WebSocket at /socket.io/ (join with the access
+ * token; "offer", "order" and "message" events go to the courier, "location" is kept).
+ * Users and orders come from main's arguments or from /admin/users and /admin/orders (POST
+ * /admin/orders/{id} changes one as the dispatcher would); codes that
  * the real platform sends by SMS and e-mail are printed; /admin/messages writes as the zone supervisor. The app reaches it through the system
  * property "ixmerix.api.base" (app.courier.sync.ApiConfig).
  * Run: java -cp CLASSES:android-all.jar server.CourierPlatformServer PORT [login:password[:role[:zone]] ...]
  */
 public final class CourierPlatformServer {
-    private final HttpServer http;
+    private final ServerSocket listener;
+    private final Map<String, List<OutputStream>> sockets = new LinkedHashMap<>(); // userId -> joined sockets
     private final SecureRandom random = new SecureRandom();
     public final Map<String, JSONObject> users = new LinkedHashMap<>();   // login -> user (+password)
     public final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> userId
@@ -38,11 +49,23 @@ public final class CourierPlatformServer {
     final JSONArray messages = new JSONArray();
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();
+    public final Map<String, JSONObject> locations = new LinkedHashMap<>(); // userId -> {lat, lng}
 
     public CourierPlatformServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        Thread accept = new Thread(() -> {
+            while (!listener.isClosed()) {
+                try {
+                    Socket socket = listener.accept();
+                    Thread t = new Thread(() -> serve(socket));
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        accept.start();
     }
 
     public static void main(String[] args) throws IOException, JSONException {
@@ -55,11 +78,17 @@ public final class CourierPlatformServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api";
+        return "http://127.0.0.1:" + listener.getLocalPort() + "/api";
     }
 
     public void stop() {
-        http.stop(0);
+        try {
+            listener.close();
+            synchronized (this) {
+                for (List<OutputStream> list : sockets.values()) for (OutputStream o : list) o.close();
+            }
+        } catch (IOException ignored) {
+        }
     }
 
     public synchronized JSONObject addUser(String login, String password, String role, String zoneId) throws JSONException {
@@ -74,35 +103,155 @@ public final class CourierPlatformServer {
     public synchronized JSONObject addOrder(JSONObject order, String offerTo) throws JSONException {
         String id = order.optString("id", "o" + (orders.size() + 1));
         order.put("id", id).put("status", offerTo == null ? "POOL" : "OFFERED");
-        if (offerTo != null) order.put("courierId", users.get(offerTo).getString("id"));
         orders.put(id, order);
+        if (offerTo != null) {
+            order.put("courierId", users.get(offerTo).getString("id"));
+            emit(order.getString("courierId"), "offer", new JSONObject().put("offerId", id)
+                    .put("expiresAt", java.time.Instant.now().plusSeconds(60).toString()));
+        }
         return order;
     }
 
-    private void handle(HttpExchange ex) throws IOException {
-        int status = 200;
-        Object body;
-        try {
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JSONObject in = text.isBlank() ? new JSONObject() : new JSONObject(text);
-            String auth = ex.getRequestHeaders().getFirst("Authorization");
+    /** One connection: a request answered and closed, or the WebSocket kept open. */
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            String[] request = line(in).split(" ");
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (String h = line(in); !h.isEmpty(); h = line(in)) {
+                int i = h.indexOf(':');
+                headers.put(h.substring(0, i).trim().toLowerCase(Locale.ROOT), h.substring(i + 1).trim());
+            }
+            if (request[1].startsWith("/socket.io/") && "websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(
+                        (headers.get("sec-websocket-key") + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+                out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                        + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                webSocket(new DataInputStream(in), out);
+                return;
+            }
+            int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
+            String text = new String(new DataInputStream(in).readNBytes(length), StandardCharsets.UTF_8);
+            String auth = headers.get("authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
-            synchronized (this) {
-                body = route(ex.getRequestMethod(), ex.getRequestURI(), in, token);
+            int status = 200;
+            Object body;
+            try {
+                JSONObject json = text.isBlank() ? new JSONObject() : new JSONObject(text);
+                synchronized (this) {
+                    body = route(request[0], URI.create(request[1]), json, token);
+                }
+                if (body instanceof Failure) {
+                    status = ((Failure) body).status;
+                    body = new JSONObject().put("message", ((Failure) body).message).put("code", ((Failure) body).code);
+                }
+            } catch (Exception e) {
+                status = 400;
+                body = "{\"message\":\"Bad request\"}";
             }
-            if (body instanceof Failure) {
-                status = ((Failure) body).status;
-                body = new JSONObject().put("message", ((Failure) body).message).put("code", ((Failure) body).code);
-            }
-        } catch (Exception e) {
-            status = 400;
-            body = "{\"message\":\"Bad request\"}";
+            byte[] bytes = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+            out.write(("HTTP/1.1 " + status + " " + (status < 300 ? "OK" : "Error") + "\r\nContent-Type: application/json; charset=utf-8\r\n"
+                    + "Content-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(bytes);
+            out.flush();
+        } catch (Exception ignored) {
+            // The client went away.
         }
-        byte[] out = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+    }
+
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int c = in.read(); c != '\n'; c = in.read()) {
+            if (c < 0) throw new IOException("closed");
+            if (c != '\r') b.write(c);
+        }
+        return b.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Socket.IO over the WebSocket: open, join with the token, pings, and the courier's events. */
+    private void webSocket(DataInputStream in, OutputStream out) throws Exception {
+        String userId = null;
+        send(out, "0" + new JSONObject().put("sid", UUID.randomUUID().toString()).put("upgrades", new JSONArray())
+                .put("pingInterval", 25000).put("pingTimeout", 20000));
+        try {
+            while (true) {
+                int b0 = in.readUnsignedByte();
+                int b1 = in.readUnsignedByte();
+                long length = b1 & 0x7f;
+                if (length == 126) length = in.readUnsignedShort();
+                else if (length == 127) length = in.readLong();
+                byte[] mask = new byte[4];
+                if ((b1 & 0x80) != 0) in.readFully(mask);
+                byte[] data = new byte[(int) length];
+                in.readFully(data);
+                for (int i = 0; i < data.length; i++) data[i] ^= mask[i % 4];
+                int opcode = b0 & 0x0f;
+                if (opcode == 8) {
+                    synchronized (out) {
+                        out.write(new byte[]{(byte) 0x88, 0});
+                    }
+                    return;
+                }
+                if (opcode == 9) {
+                    synchronized (out) {
+                        out.write(new byte[]{(byte) 0x8a, 0});
+                    }
+                }
+                if (opcode != 1) continue;
+                String text = new String(data, StandardCharsets.UTF_8);
+                if (text.startsWith("40")) {
+                    String token = text.length() > 2 ? new JSONObject(text.substring(2)).optString("token") : "";
+                    synchronized (this) {
+                        userId = accessTokens.get(token);
+                        if (userId != null) sockets.computeIfAbsent(userId, k -> new ArrayList<>()).add(out);
+                    }
+                    send(out, userId != null ? "40" + new JSONObject().put("sid", UUID.randomUUID().toString())
+                            : "44" + new JSONObject().put("message", "Unauthorized"));
+                } else if (text.startsWith("42") && userId != null) {
+                    JSONArray event = new JSONArray(text.substring(2));
+                    if (event.getString(0).equals("location")) {
+                        synchronized (this) {
+                            locations.put(userId, event.getJSONObject(1));
+                        }
+                    }
+                }
+            }
+        } finally {
+            synchronized (this) {
+                if (userId != null) sockets.get(userId).remove(out);
+            }
+        }
+    }
+
+    private static void send(OutputStream out, String text) throws IOException {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0x81);
+        if (data.length < 126) {
+            frame.write(data.length);
+        } else {
+            frame.write(126);
+            frame.write(data.length >> 8);
+            frame.write(data.length & 0xff);
+        }
+        frame.write(data);
+        synchronized (out) {
+            out.write(frame.toByteArray());
+            out.flush();
+        }
+    }
+
+    /** Sends a Socket.IO event to every socket the courier joined with. */
+    private void emit(String userId, String event, JSONObject payload) {
+        List<OutputStream> list = sockets.get(userId);
+        if (list == null) return;
+        for (OutputStream out : new ArrayList<>(list)) {
+            try {
+                send(out, "42" + new JSONArray().put(event).put(payload));
+            } catch (IOException e) {
+                list.remove(out);
+            }
         }
     }
 
@@ -156,12 +305,26 @@ public final class CourierPlatformServer {
             case "POST /admin/messages": {
                 JSONObject to = users.get(in.getString("to"));
                 if (to == null) return new Failure(404, "Kullanıcı bulunamadı", "NOT_FOUND");
-                return addMessage("supervisor", in.optString("fromName"), in.optString("fromRole", "SUPERVISOR"), to.getString("id"), in.getString("text"));
+                JSONObject m = addMessage("supervisor", in.optString("fromName"), in.optString("fromRole", "SUPERVISOR"), to.getString("id"), in.getString("text"));
+                emit(to.getString("id"), "message", m);
+                return m;
             }
             case "POST /admin/orders":
                 return addOrder(in.getJSONObject("order"), in.optString("offerTo", null));
             default:
                 break;
+        }
+        if (seg.length == 3 && seg[0].equals("admin") && seg[1].equals("orders") && method.equals("POST")) {
+            // The dispatcher changes an order (withdraws, reassigns, ...); its courier is told.
+            JSONObject o = orders.get(seg[2]);
+            if (o == null) return new Failure(404, "Sipariş bulunamadı", "NOT_FOUND");
+            String courierId = o.optString("courierId", null);
+            for (java.util.Iterator<String> k = in.keys(); k.hasNext(); ) {
+                String name = k.next();
+                o.put(name, in.get(name));
+            }
+            if (courierId != null) emit(courierId, "order", new JSONObject().put("id", o.getString("id")).put("status", o.getString("status")));
+            return o;
         }
         if (key.equals("POST /auth/request-password-codes") && token == null) {
             JSONObject u = users.get(in.optString("login"));
@@ -215,7 +378,7 @@ public final class CourierPlatformServer {
             case "GET /assignment/offers":
                 return ordersOf(userId, "OFFERED");
             case "GET /assignment/pool":
-                return ordersOf(null, "POOL");
+                return pool(me);
             case "POST /pool/queue/take-head": {
                 String id = in.optString("orderId", null);
                 if (id == null) {
@@ -225,6 +388,9 @@ public final class CourierPlatformServer {
             }
             case "POST /pool/queue/add-companion":
                 return take(in.optString("orderId"), userId, "POOL");
+            case "POST /couriers/me/location":
+                locations.put(userId, in);
+                return new JSONObject().put("ok", true);
             case "GET /couriers/me/supervisor":
                 return me.has("supervisor") ? me.get("supervisor") : new Failure(404, "Bölge sorumlusu atanmadı", "NOT_FOUND");
             case "GET /couriers/me/reconciliation/today":
@@ -268,6 +434,7 @@ public final class CourierPlatformServer {
                 JSONObject o = orders.get(id);
                 if (o == null || !o.getString("status").equals("OFFERED") || !userId.equals(o.optString("courierId"))) return new Failure(404, "Teklif bulunamadı", "NOT_FOUND");
                 o.put("status", "POOL").remove("courierId");
+                me.put("freeRejectsLeft", Math.max(0, freeRejectsLeft(me) - 1));
                 return o;
             }
         }
@@ -331,6 +498,30 @@ public final class CourierPlatformServer {
         return new JSONObject().put("day", today).put("deliveredCount", delivered).put("byPayment", new JSONArray(byType.values()))
                 .put("cashToRemitKurus", cash).put("earningsKurus", delivered * me.optLong("feeKurus"))
                 .put("submission", new JSONObject().put("status", "NONE"));
+    }
+
+    private static int freeRejectsLeft(JSONObject me) {
+        return me.optInt("freeRejectsLeft", 3);
+    }
+
+    /** The pool as the courier sees it: the head order, the others as companions, the queue place. */
+    private JSONObject pool(JSONObject me) throws JSONException {
+        JSONArray waiting = ordersOf(null, "POOL");
+        int position = 1;
+        JSONObject mine = statuses.get(me.getString("id"));
+        for (Map.Entry<String, JSONObject> e : statuses.entrySet()) {
+            JSONObject st = e.getValue();
+            if (mine != null && !e.getKey().equals(me.getString("id")) && st.getString("status").equals("AVAILABLE")
+                    && st.getLong("since") < mine.getLong("since")) position++;
+        }
+        boolean available = mine != null && mine.getString("status").equals("AVAILABLE");
+        JSONArray companions = new JSONArray();
+        for (int i = 1; i < waiting.length(); i++) companions.put(waiting.get(i));
+        String reason = !available ? "Müsait değilsin" : waiting.length() == 0 ? "Havuzda paket yok" : position > 1 ? "Sıranı bekle" : null;
+        return new JSONObject().put("mode", "POOL").put("queuePosition", position)
+                .put("head", waiting.length() > 0 ? waiting.get(0) : JSONObject.NULL).put("availableCompanions", companions)
+                .put("canTake", reason == null).put("reason", reason == null ? JSONObject.NULL : reason)
+                .put("freeRejectsLeft", freeRejectsLeft(me)).put("waiting", waiting.length()).put("blocked", false);
     }
 
     private JSONObject issueTokens(JSONObject u) throws JSONException {

@@ -1,7 +1,10 @@
 package uc;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator under its changed name (hasNext is field c); a real IntIterator. */
-public final class c_2 extends kotlin.collections.IntIterator {
+/**
+ * Stand-in for kotlin.ranges.IntProgressionIterator under its changed name (hasNext is field c); a
+ * real IntIterator, also under IntIterator's changed names.
+ */
+public final class c_2 extends ac.IntIterator {
     private final int step;
     private final int last;
     public boolean c;

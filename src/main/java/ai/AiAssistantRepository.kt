@@ -35,11 +35,12 @@ class AiAssistantRepository(
      */
     @Volatile var lastError: String? = null
     private val customerNames: suspend () -> List<String> = client
-    private val lock = TaggedHolder(23)
+    val lock = TaggedHolder(23)
     private val modelDir = File(app.filesDir, "ai").apply { mkdirs() }
     private val prefsLazy = lazy { app.getSharedPreferences("ai_config", Context.MODE_PRIVATE) }
     val prefs: SharedPreferences get() = prefsLazy.value
     private val zone: ZoneId = ZoneId.of("Europe/Istanbul")
+    @JvmField val zoneId: ZoneId = zone
 
     fun readKey(p: ModelProvider): String? = when (p) {
         // A decrypt error or a blank result counts as no key.
@@ -165,7 +166,7 @@ class AiAssistantRepository(
         val array = JSONArray(models.map { JSONObject().put("id", it.id).put("vision", it.vision) })
         withContext(Dispatchers.IO) {
             // A write failure is ignored; the test goes on with the fetched list.
-            runCatching { modelFile(p).writeText(JSONObject().put("models", array).toString()) }
+            runCatching { modelFile(p).writeText(JSONObject().put("at", System.currentTimeMillis()).put("models", array).toString()) }
         }
         val masked = ReceiptTextParser.maskNamesInText("Sadece OK yaz.", emptyList())
         val usage = mutableListOf<Pair<ProviderResult?, ProviderState>>()

@@ -2,7 +2,7 @@ package modelsync
 
 import ai.AiAssistantRepository
 import ai.AiModel
-import ai.ModelListRequest
+import ai.ProviderState
 import ai.ModelProvider
 import animation.MotionSpec
 import app.backup.Settings2
@@ -82,12 +82,12 @@ class ModelSyncCoroutine private constructor(
                 val repository = source as AiAssistantRepository
                 for (provider in ModelProvider.entries) {
                     // Providers without an API key are skipped, even when forced.
-                    val apiKey = repository.apiKey(provider) ?: continue
+                    val apiKey = repository.readKey(provider) ?: continue
                     // Unless forced, a cached list younger than a day is kept.
                     if (!force) {
                         val now = System.currentTimeMillis()
                         val fetchedAt = try {
-                            JSONObject(se_2.b(repository.cacheFile(provider))).getLong("at")
+                            JSONObject(se_2.b(repository.modelFile(provider))).getLong("at")
                         } catch (e: Throwable) {
                             // Any failure reading or parsing the cache counts as fetched at 0, so
                             // the list is refetched.
@@ -98,22 +98,22 @@ class ModelSyncCoroutine private constructor(
                         }
                     }
                     // Unless forced, a failed fetch is not retried within an hour.
-                    if (!force && System.currentTimeMillis() - repository.prefs().getLong("mf_" + provider.name, 0L) < 3600000L) {
+                    if (!force && System.currentTimeMillis() - repository.prefs.getLong("mf_" + provider.name, 0L) < 3600000L) {
                         continue
                     }
-                    val client = repository.client
-                    val request = ModelListRequest(provider, apiKey, emptyList())
-                    val models: List<AiModel>? = withContext(Dispatchers.IO) { client.listModels(request) }
+                    val client = repository.lock
+                    val request = ProviderState(provider, apiKey, emptyList())
+                    val models: List<AiModel>? = withContext(Dispatchers.IO) { client.fetchModels(request) }
                     if (models == null) {
                         // Only a null result records this failure time. After a success, the fresh
                         // cache is checked first, so the stamp is not reached for a day.
-                        repository.prefs().edit().putLong("mf_" + provider.name, System.currentTimeMillis()).apply()
+                        repository.prefs.edit().putLong("mf_" + provider.name, System.currentTimeMillis()).apply()
                         continue
                     }
                     // Only id and vision are kept per model, plus the "at" time that the age check
                     // above reads back.
                     val array = JSONArray(models.map { JSONObject().put("id", it.id).put("vision", it.vision) })
-                    val file = repository.cacheFile(provider)
+                    val file = repository.modelFile(provider)
                     val json = JSONObject().put("at", System.currentTimeMillis()).put("models", array).toString()
                     se_2.d(file, json)
                 }

@@ -113,7 +113,7 @@ public final class TaskRunner implements NullaryFunction {
     private final Object invoke$sendPending(IxmerixApp app, MutableValue state, AppContainer owner, Payload payload) {
         // The state holder is cleared at once, before the background send starts.
         state.setValue(null);
-        Coroutines.launch(app.appScope, null, null, new p0_2(owner, payload, null, 8), 3);
+        Coroutines.launch(app.scope, null, null, new p0_2(owner, payload, null, 8), 3);
         return UnitValue.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.receipt.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * One class serves six boolean settings, selected by caseIndex: 0 aiEnabled, 1 aiPhoto, 2
@@ -116,37 +116,37 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Called before the write in every branch, so the write only happens after this
                 // step returns.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.aiEnabledKey, value);
                 return unit;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.aiPhotoKey, value);
                 return unit;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.rehberEncryptKey, value);
                 return unit;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.soundEnabledKey, value);
                 return unit;
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.ttsEnabledKey, value);
                 return unit;
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.weatherAlertEnabledKey, value);
                 return unit;
             }

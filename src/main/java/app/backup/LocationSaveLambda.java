@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Suspend block that writes one coordinate pair into the receiver, each value stored as text.
  */
@@ -23,7 +25,7 @@ public final class LocationSaveLambda extends fc.j implements oc.n_2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        LocationSaveLambda locationSaveLambda = (LocationSaveLambda) create((q5.b_2) receiver, (dc.d_2) completion);
+        LocationSaveLambda locationSaveLambda = (LocationSaveLambda) create((MutablePreferences) receiver, (dc.d_2) completion);
         zb.u_2 unit = zb.u_2.a;
         locationSaveLambda.invokeSuspend(unit);
         return unit;
@@ -31,12 +33,12 @@ public final class LocationSaveLambda extends fc.j implements oc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q5.b_2 mutablePreferences = (q5.b_2) this.collector;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         w8.y_2.b(result);
         // String.valueOf gives "41.0" for 41.0, and "NaN" or "Infinity" for such values. Both keys
         // are written in the same pass, so they stay paired.
-        mutablePreferences.d(SettingsKeys.restaurantLatKey, String.valueOf(this.latitude));
-        mutablePreferences.d(SettingsKeys.restaurantLngKey, String.valueOf(this.longitude));
+        mutablePreferences.set(SettingsKeys.restaurantLatKey, String.valueOf(this.latitude));
+        mutablePreferences.set(SettingsKeys.restaurantLngKey, String.valueOf(this.longitude));
         return zb.u_2.a;
     }
 }

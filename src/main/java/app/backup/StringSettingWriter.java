@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.receipt.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 writes appMode, 1 writes reminderOffsets, and any other value writes themeMode. Only
@@ -78,13 +78,13 @@ public final class StringSettingWriter extends SuspendLambda implements Function
         switch (this.caseIndex) {
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferences.set(SettingsKeys.appModeKey, input);
                 return unit;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The comma list is not parsed or checked here. Malformed text such as "30,,x" is
                 // stored as given.
                 preferences.set(SettingsKeys.reminderOffsetsKey, input);
@@ -92,7 +92,7 @@ public final class StringSettingWriter extends SuspendLambda implements Function
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unknown theme values fall back to the empty (system) mode
                 String value = !ac.m_2.G(new String[]{"", "light", "dark"}).contains(input) ? "" : input;
                 // The check is case-sensitive, so "Dark" or "LIGHT" is stored as "". A null input

@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.lifecycle.w0_2;
 
 import app.capture.CaptureViewModel;
@@ -63,12 +65,12 @@ public final class TimestampSaveLambda extends fc.j implements oc.n_2 {
         switch (this.state) {
             case 0:
                 // invoke returns unit whatever invokeSuspend returns; no branch shown suspends.
-                TimestampSaveLambda timestampSaveLambda = (TimestampSaveLambda) create((q5.b_2) receiver, (dc.d_2) completion);
+                TimestampSaveLambda timestampSaveLambda = (TimestampSaveLambda) create((MutablePreferences) receiver, (dc.d_2) completion);
                 zb.u_2 unit = zb.u_2.a;
                 timestampSaveLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                TimestampSaveLambda timestampSaveLambda2 = (TimestampSaveLambda) create((q5.b_2) receiver, (dc.d_2) completion);
+                TimestampSaveLambda timestampSaveLambda2 = (TimestampSaveLambda) create((MutablePreferences) receiver, (dc.d_2) completion);
                 zb.u_2 unit2 = zb.u_2.a;
                 timestampSaveLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -92,18 +94,18 @@ public final class TimestampSaveLambda extends fc.j implements oc.n_2 {
         long millis = this.timeMillis;
         switch (i) {
             case 0:
-                q5.b_2 mutablePreferences = (q5.b_2) this.payload;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.payload;
                 w8.y_2.b(result);
                 Long boxedMillis = Long.valueOf(millis);
                 // States 0 and 1 differ only in the key; both store the same millis as a boxed
                 // Long.
-                mutablePreferences.d(SettingsKeys.feeKurusKey, boxedMillis);
+                mutablePreferences.set(SettingsKeys.feeKurusKey, boxedMillis);
                 return unit;
             case 1:
-                q5.b_2 mutablePreferences2 = (q5.b_2) this.payload;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.payload;
                 w8.y_2.b(result);
                 Long boxedMillis2 = Long.valueOf(millis);
-                mutablePreferences2.d(SettingsKeys.rainAlertStartKey, boxedMillis2);
+                mutablePreferences2.set(SettingsKeys.rainAlertStartKey, boxedMillis2);
                 return unit;
             case 2:
                 w8.y_2.b(result);

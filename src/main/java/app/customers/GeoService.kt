@@ -25,9 +25,8 @@ class GeoService(val api: AppContainer) {
         return runCatching {
             val result = api.aiRepository().requestWithFallback(
                 type = DetectorType.TEXT,
-                input = safe.firstOrNull()?.second?.text ?: "",
-                fallback = AiPromptFunction(mode, safe, 0),
-            )
+                p = safe.firstOrNull()?.second?.text ?: "",
+            ) { state, model -> AiPromptFunction(mode, ArrayList(safe.map { zb.j(it.first, it.second) }), 0).invoke(state.provider, model.id) as org.json.JSONObject }
             (result as? AiReply)?.content
         }.getOrNull()
     }

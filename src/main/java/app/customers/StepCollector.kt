@@ -14,7 +14,6 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity
 import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
-import wf.Logger2
 
 /**
  * Forwards each upstream value after reshaping it by caseId. Cases 0 and 1 pick one Settings2
@@ -49,7 +48,7 @@ class StepCollector(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
                     )
                 } else {
-                    Logger2.a()
+                    throw NoWhenBranchMatchedException()
                 }
                 return
             }

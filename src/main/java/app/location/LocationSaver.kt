@@ -6,7 +6,8 @@ import app.backup.LocationSaveLambda
 import app.backup.StoreHolder
 import app.components.MessageLevel
 import app.components.NoticeState
-import app.core2.CoroutineHelper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.customers.AppContainer
 import app.geo.LocationFinder
 
@@ -39,9 +40,9 @@ class LocationSaver(
         if (loc == null) {
             reporter.post("Konum alınamadı; GPS açık mı? Restorandayken tekrar dene.", MessageLevel.Error)
         } else {
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(store.paymentType.storeProperties),
-                LocationSaveLambda(loc.lat, loc.lng)
+            StoreHolder.getStore(
+                store.rangeLoader.app).edit(
+                LocationSaveLambda(loc.lat, loc.lng, null) as suspend (MutablePreferences) -> Unit
             )
             // Posted after executeSuspend returns, so it follows the save call.
             reporter.post("Restoran konumu kaydedildi", MessageLevel.Success)

@@ -48,8 +48,24 @@ public final class KColors {
     public final long selectedContent;
 
     /**
-     * Only five colours have getters; the rest are read through their public final fields.
+     * Some colours have getters; the rest are read through their public final fields.
      */
+    public final long getAccent() {
+        return this.accent;
+    }
+
+    public final long getMuted() {
+        return this.muted;
+    }
+
+    public final long getWarning() {
+        return this.warning;
+    }
+
+    public final long getPrimary() {
+        return this.primary;
+    }
+
     public final long getAccentText() {
         return this.accentText;
     }

@@ -2,7 +2,8 @@ package app.courier.settings
 
 import app.backup.StoreHolder
 import app.customers.AppContainer
-import app.core2.CoroutineHelper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.background.ConsentDetails
 import app.background.ConsentItem
 import app.background.ConsentState
@@ -51,9 +52,9 @@ suspend fun ConsentSyncTask(
     }
 
     // Reached only when nothing was uploaded or every change succeeded.
-    CoroutineHelper.executeSuspend(
-        StoreHolder.getStore2(container.paymentType().a),
-        ConsentStateWriter(state, null, 7)
+    StoreHolder.getStore(
+        container.rangeLoader.app).edit(
+        ConsentStateWriter(state, null, 7) as suspend (MutablePreferences) -> Unit
     )
     return null
 }

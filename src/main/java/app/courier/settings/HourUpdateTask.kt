@@ -1,7 +1,7 @@
 package app.courier.settings
 
 import app.compose.lambda.MutableValue
-import app.core2.CoroutineHelper
+import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceWriter
 import app.backup.Settings2
 import app.backup.StoreHolder
@@ -14,22 +14,22 @@ import app.customers.AppContainer
 suspend fun HourUpdateTask(direction: Int, etaTileChecker: AppContainer, mutableValue: MutableValue<Any?>) {
     when (direction) {
         0 -> {
-            val preferencesManager = etaTileChecker.paymentType()
+            val preferencesManager = etaTileChecker.rangeLoader
             // Adding 23 instead of subtracting 1 keeps the hour in 0..23, so 0 becomes 23 rather
             // than -1. For directions 0 and 1, mutableValue must hold a Settings2.
             val newHour = ((mutableValue.value as Settings2).dayStartHour + 23) % 24
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(preferencesManager.a),
-                PreferenceWriter(newHour, 0, null)
+            StoreHolder.getStore(
+                preferencesManager.app).edit(
+                PreferenceWriter(0, newHour)::write
             )
         }
         1 -> {
-            val preferencesManager = etaTileChecker.paymentType()
+            val preferencesManager = etaTileChecker.rangeLoader
             // 23 + 1 wraps to 0.
             val newHour = ((mutableValue.value as Settings2).dayStartHour + 1) % 24
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(preferencesManager.a),
-                PreferenceWriter(newHour, 0, null)
+            StoreHolder.getStore(
+                preferencesManager.app).edit(
+                PreferenceWriter(0, newHour)::write
             )
         }
         else -> {

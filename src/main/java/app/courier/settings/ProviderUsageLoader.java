@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ai.AiAssistantRepository;
 import ai.Counters;
-import ai.KeyFile;
+import ai.ApiKeyStore;
 import ai.ModelProvider;
 
 import app.backup.SecretPrefs;
@@ -124,7 +124,7 @@ public final class ProviderUsageLoader extends SuspendLambda implements BinaryFu
                 // OpenRouter keys are kept in a file, which is deleted. Keys for other providers
                 // are removed from the secret prefs under their prefKey.
                 if (localModelProvider == openRouter) {
-                    ((KeyFile) replacement.openRouterKeys.getValue()).file.delete();
+                    ((ApiKeyStore) replacement.apiKeyStoreLazy.getValue()).keyFile.delete();
                 } else {
                     SecretPrefs secretPrefs = replacement.secretStore();
                     String prefKey = localModelProvider.prefKey;

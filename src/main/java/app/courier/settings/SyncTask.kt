@@ -3,7 +3,8 @@ package app.courier.settings
 import app.backup.BooleanSettingWriter
 import app.backup.StoreHolder
 import app.customers.AppContainer
-import app.core2.CoroutineHelper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.clip.ClipEntries
 import app.editor.SelectionMode
 import app.input.PasswordMask
@@ -22,45 +23,45 @@ suspend fun SyncTask(direction: Int, value: Any?, enabled: Boolean) {
     // Directions do not match writer indexes one to one. 0 and 5 share index 0, 2 uses 4, 3 uses 2
     // and 4 uses 3.
     when (direction) {
-        0, 5 -> CoroutineHelper.executeSuspend(
-            StoreHolder.getStore2((value as AppContainer).paymentType().a),
-            BooleanSettingWriter(enabled, null, 0)
+        0, 5 -> StoreHolder.getStore(
+            (value as AppContainer).rangeLoader.app).edit(
+            BooleanSettingWriter(enabled, null, 0) as suspend (MutablePreferences) -> Unit
         )
         1 -> {
             val appContainer = value as AppContainer
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(appContainer.paymentType().a),
-                BooleanSettingWriter(enabled, null, 1)
+            StoreHolder.getStore(
+                appContainer.rangeLoader.app).edit(
+                BooleanSettingWriter(enabled, null, 1) as suspend (MutablePreferences) -> Unit
             )
         }
         2 -> {
             val appContainer = value as AppContainer
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(appContainer.paymentType().a),
-                BooleanSettingWriter(enabled, null, 4)
+            StoreHolder.getStore(
+                appContainer.rangeLoader.app).edit(
+                BooleanSettingWriter(enabled, null, 4) as suspend (MutablePreferences) -> Unit
             )
         }
         3 -> {
             val appContainer = value as AppContainer
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(appContainer.paymentType().a),
-                BooleanSettingWriter(enabled, null, 2)
+            StoreHolder.getStore(
+                appContainer.rangeLoader.app).edit(
+                BooleanSettingWriter(enabled, null, 2) as suspend (MutablePreferences) -> Unit
             )
             // The flush runs only after the setting has been written.
             appContainer.customerRepository().flushOnIo()
         }
         4 -> {
             val appContainer = value as AppContainer
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(appContainer.paymentType().a),
-                BooleanSettingWriter(enabled, null, 3)
+            StoreHolder.getStore(
+                appContainer.rangeLoader.app).edit(
+                BooleanSettingWriter(enabled, null, 3) as suspend (MutablePreferences) -> Unit
             )
         }
         6 -> {
             val appContainer = value as AppContainer
-            CoroutineHelper.executeSuspend(
-                StoreHolder.getStore2(appContainer.paymentType().a),
-                BooleanSettingWriter(enabled, null, 5)
+            StoreHolder.getStore(
+                appContainer.rangeLoader.app).edit(
+                BooleanSettingWriter(enabled, null, 5) as suspend (MutablePreferences) -> Unit
             )
         }
         else -> {

@@ -27,6 +27,20 @@ class CourierSyncRepository(
     /** Gönderilmeyi bekleyen API kayıtları. */
     val pendingKind = outboxDao.observePendingKind("api")
 
+    /** The pending count under the name ShiftViewModel reads. */
+    val summary get() = pendingKind
+
+    // ShiftViewModel's parallel loads: the same GETs as CourierRequestJob 3, 2, 4, 1 and 5.
+    suspend fun fetchProfile(): ApiResult = api.sendAuthorized("GET", "/assignment/pool")
+
+    suspend fun fetchOffers(): ApiResult = api.sendAuthorized("GET", "/assignment/offers")
+
+    suspend fun fetchStatus(): ApiResult = api.sendAuthorized("GET", "/couriers/me/status")
+
+    suspend fun fetchToday(): ApiResult = api.sendAuthorized("GET", "/reconciliation/day")
+
+    suspend fun fetchUnread(): ApiResult = api.sendAuthorized("GET", "/messages/me/unread")
+
     /** Başarı sonrası sunucu yüküyle senkronize olur. */
     suspend fun acceptOffer(offerId: String): ApiResult {
         val r = api.sendAuthorized("POST", "/assignment/offers/$offerId/accept")

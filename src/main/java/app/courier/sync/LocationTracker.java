@@ -2,15 +2,16 @@ package app.courier.sync;
 
 import java.util.concurrent.TimeUnit;
 
-import coroutines.Job;
-import coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import okhttp3.WebSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.actions.DispatchingLambda;
 import app.payment.SocketReconnector;
-import app.core2.ChannelFactory;
 
 /**
  * Sends locations over the socket while connected, otherwise by a throttled background job. The
@@ -19,16 +20,16 @@ import app.core2.ChannelFactory;
 public final class LocationTracker {
     public final SessionRepository owner;
     public final coroutines.CoroutineScope scope;
-    public final DispatchingLambda context;
+    public final oc.n_2 context;
     public final http.HttpClient throttle;
-    public final channels.EventChannel events;
+    public final Channel events;
     public volatile boolean started;
     public volatile boolean connected;
-    public volatile websocket.SocketConnection socket;
+    public volatile WebSocket socket;
     public long lastSentAt;
-    public Deferred job;
+    public Job job;
 
-    public LocationTracker(SessionRepository owner, coroutines.CoroutineScope scope, DispatchingLambda context) {
+    public LocationTracker(SessionRepository owner, coroutines.CoroutineScope scope, oc.n_2 context) {
         owner.getClass();
         scope.getClass();
         this.owner = owner;
@@ -39,14 +40,14 @@ public final class LocationTracker {
         builder.intervalMillis = httputil.Durations.checkDuration(0L, "interval");
         builder.setTimeout(0L);
         this.throttle = new http.HttpClient(builder);
-        this.events = ChannelFactory.create(-1, 6, null);
+        this.events = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     }
 
     public final void sendLocation(double lat, double lng) {
         try {
             // Calls before start() or after stop() are dropped.
             if (this.started) {
-                websocket.SocketConnection currentSocket = this.socket;
+                WebSocket currentSocket = this.socket;
                 if (currentSocket != null && this.connected) {
                     // Socket.IO event frame: ["location", {lat, lng}]
                     currentSocket.send("42" + new JSONArray().put("location").put(new JSONObject().put("lat", lat).put("lng", lng)));
@@ -85,7 +86,7 @@ public final class LocationTracker {
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        websocket.SocketConnection currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
         if (currentSocket != null) {
             // 1000 is the WebSocket normal-closure code.
             currentSocket.close(1000, "kapat");

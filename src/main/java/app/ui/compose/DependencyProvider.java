@@ -62,6 +62,7 @@ import routing.RouteResolver;
 
 import storage.SessionStorage;
 
+import app.net.ApiClient;
 import app.weather2.WeatherRepository;
 
 /**
@@ -163,7 +164,7 @@ public final class DependencyProvider implements oc.a_2 {
                     return new CourierSyncRepository(sessionRepository, database);
                 }
             case 14:
-                return new WeatherRepository(appContainer.app);
+                return new WeatherRepository(appContainer.app, appContainer.getDatabase(), new ApiClient(), appContainer.getGeocoder(), appContainer.getRangeLoader());
             case 15:
                 {
                     IxmerixDatabase database = appContainer.getDatabase();
@@ -243,7 +244,7 @@ public final class DependencyProvider implements oc.a_2 {
                     ProfileRepository profileRepository = (ProfileRepository) appContainer.profileRepositoryLazy.getValue();
                     AddressGeocoder geocoder = appContainer.getGeocoder();
                     RangeLoader rangeLoader = appContainer.getRangeLoader();
-                    return new CourierRepository(app, database, profileRepository, geocoder, rangeLoader);
+                    return new CourierRepository(database, rangeLoader);
                 }
         }
     }

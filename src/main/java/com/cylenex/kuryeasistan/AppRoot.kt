@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.backup.SettingsKeys
 import app.backup.StoreHolder
@@ -30,15 +32,17 @@ fun AppRoot() {
     val settings by container.settingsRepo().settings.collectAsState(null)
     val deleted by container.getSessionRepository().accountDeletedLive.collectAsState()
     val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val store = StoreHolder.getStore(context) as DataStore<Preferences>
     val composer = c2.k0_2.of(currentComposer)
     val current = settings ?: return
     when {
         deleted -> ScreenComposablesKt.AccountDeletedScreen(0, composer)
         !current.onboarded -> OnboardingScreens.screenHost(
-            UnaryFunction<Any?, Any?> { role -> scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.appModeKey] = role as String } } },
+            UnaryFunction<Any?, Any?> { role -> scope.launch { store.edit { it[SettingsKeys.appModeKey] = role.toString() } } },
             current.introSeen,
-            NullaryFunction { scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.introSeenKey] = true } } },
-            NullaryFunction { scope.launch { StoreHolder.getStore(context).edit { it[SettingsKeys.onboardedKey] = true } } },
+            NullaryFunction { scope.launch { store.edit { it[SettingsKeys.introSeenKey] = true } } },
+            NullaryFunction { scope.launch { store.edit { it[SettingsKeys.onboardedKey] = true } } },
             composer, 0
         )
         else -> ScreenComposablesKt.DashboardScreen(0, composer)

@@ -1,0 +1,42 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ApplicationProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The DataStore "settings" as the settings screens write it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsStoreTest {
+
+    @Test
+    public void writersStoreAppModeAndOnlyKnownThemes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DataStore store = StoreHolder.getStore(app);
+        edit(store, new StringSettingWriter("COURIER_APPLICATION", 0, null));
+        edit(store, new StringSettingWriter("dark", 2, null));
+        assertEquals("COURIER_APPLICATION", read(store).get(SettingsKeys.appModeKey));
+        assertEquals("dark", read(store).get(SettingsKeys.themeModeKey));
+        edit(store, new StringSettingWriter("Dark", 2, null));
+        assertEquals("", read(store).get(SettingsKeys.themeModeKey));
+    }
+
+    private static void edit(DataStore store, StringSettingWriter writer) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, writer, completion));
+    }
+
+    private static Preferences read(DataStore store) throws InterruptedException {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> FlowKt.first(store.getData(), completion));
+    }
+}

@@ -1,0 +1,8 @@
+package lang;
+
+/** Stand-in: kotlin.Pair under the name lang.Pair (see zb.Pair). */
+public final class Pair extends zb.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

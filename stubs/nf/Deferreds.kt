@@ -1,0 +1,15 @@
+package nf
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+
+/** Stand-in for kotlinx.coroutines.CompletableDeferred under its changed name; the real interface (l is await, L isCompleted). */
+interface l_2 : CompletableDeferred<Any?> {
+    fun l(continuation: Continuation<Any?>): Any? = ::await.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun L(): Boolean = isCompleted
+}
+
+/** CompletableDeferred(), the real one seen as l_2. */
+internal class CompletableDeferredImpl : l_2, CompletableDeferred<Any?> by CompletableDeferred()

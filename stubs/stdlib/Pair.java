@@ -1,0 +1,8 @@
+package stdlib;
+
+/** Stand-in: kotlin.Pair under the name stdlib.Pair (see zb.Pair). */
+public final class Pair extends zb.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
