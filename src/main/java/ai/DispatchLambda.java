@@ -31,6 +31,23 @@ public final class DispatchLambda implements funtypes.Function1 {
             case 0:
                 ((AiRequestLogDaoImpl) first).insertAdapter.d(connection, second);
                 return Unit.INSTANCE;
+            // A word of the receipt text becomes [AD] when it is a known name word, or, from 5
+            // letters on, one edit away from a known name word of 5 or more letters (an OCR slip).
+            case 1: {
+                String word = ((lf.d_2) obj).getValue();
+                String normalized = app.receipt2.DistrictMatcher.normalize(word);
+                if (((java.util.Set) first).contains(normalized)) {
+                    return "[AD]";
+                }
+                if (normalized.length() >= 5) {
+                    for (Object known : (Iterable) second) {
+                        if (app.receipt2.DistrictMatcher.editDistance(normalized, (String) known) <= 1) {
+                            return "[AD]";
+                        }
+                    }
+                }
+                return word;
+            }
             // TrackingDaoImpl's adapters are told apart by their table number: the visits insert is
             // number 10 and the odometer insert number 7.
             case 3:

@@ -25,7 +25,7 @@ public final class LocationSaveLambda extends fc.j implements oc.n_2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        LocationSaveLambda locationSaveLambda = (LocationSaveLambda) create((MutablePreferences) receiver, (dc.d_2) completion);
+        LocationSaveLambda locationSaveLambda = (LocationSaveLambda) create((MutablePreferences) receiver, dc.d_2.of((kotlin.coroutines.Continuation) completion));
         zb.u_2 unit = zb.u_2.a;
         locationSaveLambda.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ class PackageRepository(
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val dao = database.packageDao()
+    val dao = database.packageDao()
 
     companion object {
         /** Saat biçimi — "00:10". */

@@ -12,9 +12,9 @@ import courier.ui.FlowAdapter
 import app.core.StateCollector
 import app.ixmerix.tasks.SuspendTask
 import app.dao.DefaultsDao
-import app.dao.PackageDao
+import app.data.dao.PackageDao
 import app.defaults.DefaultsViewModel
-import app.detail.PackageDetailViewModel
+import app.courier.ui.PackageEditViewModel
 import app.repository.FileRepository
 import app.ui.PackageUiMapper
 import app.ui.ViewEffects
@@ -269,7 +269,7 @@ class ResumableAction private constructor(
             }
 
             9 -> {
-                val vm = captured as PackageDetailViewModel
+                val vm = captured as PackageEditViewModel
                 val fetched = when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -285,12 +285,12 @@ class ResumableAction private constructor(
                 // A missing package leaves entity and uiState as they were.
                 val pkg = fetched as PackageEntity?
                 if (pkg != null) {
-                    vm.entity = pkg
-                    vm.uiState.setValue(PackageUiMapper.toUiModel(pkg))
+                    vm.packageEntity = pkg
+                    vm.formState.setValue(PackageUiMapper.toUiModel(pkg))
                 }
                 // This flag is set even when no package was found, so observers can tell a
                 // finished load from one still running.
-                vm.loaded.setValue(true)
+                vm.isNewPackage.setValue(true)
                 return Unit
             }
 

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -32,7 +33,20 @@ public class SettingsStoreTest {
         assertEquals("", read(store).get(SettingsKeys.themeModeKey));
     }
 
-    private static void edit(DataStore store, StringSettingWriter writer) throws InterruptedException {
+    @Test
+    public void togglesAndRestaurantLocationReachTheirKeys() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DataStore store = StoreHolder.getStore(app);
+        edit(store, new BooleanSettingWriter(false, null, 4));
+        edit(store, new LocationSaveLambda(41.0, 29.5, null));
+        Preferences stored = read(store);
+        assertEquals(false, stored.get(SettingsKeys.ttsEnabledKey));
+        assertEquals(null, stored.get(SettingsKeys.soundEnabledKey));
+        assertEquals("41.0", stored.get(SettingsKeys.restaurantLatKey));
+        assertEquals("29.5", stored.get(SettingsKeys.restaurantLngKey));
+    }
+
+    private static void edit(DataStore store, Function2<Object, Object, Object> writer) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, writer, completion));
     }
 
