@@ -3,6 +3,7 @@ package app.coroutine
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
@@ -21,6 +22,11 @@ class b1_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     @Composable
     override fun Content() {
         content.value?.lambda?.invoke(currentComposer, 0)
+    }
+
+    /** Content under its compiled name, as its restart block calls it. */
+    fun b(changed: Int, composer: Composer) {
+        content.value?.lambda?.invoke(composer, changed)
     }
 
     fun setContent(content: m2.e_2) {

@@ -521,7 +521,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Application application = activity.getApplication();
                         application.getClass();
-                        Settings2 settings2 = (Settings2) c2.r_2.j(((IxmerixApp) application).getContainer().settingsRepo().settings,
+                        Settings2 settings2 = (Settings2) c2.r_2.j(((IxmerixApp) application).getContainer().getRangeLoader().settings,
                                 null, null, composer, 48, 2).getValue();
                         // Nothing is provided until settings2 has a non-null value.
                         if (settings2 != null) {

@@ -281,7 +281,7 @@ public abstract class DeliveryMapKt {
                 composer.a0(899876782);
                 // isCourier compares the role in the current settings with "COURIER";
                 // Settings0(-1) is the initial value handed to the collector.
-                boolean isCourier = pc.m_2.b(((Settings0) FlowCollectors.collectWithInitial(appComponent.settingsRepository().settings,
+                boolean isCourier = pc.m_2.b(((Settings0) FlowCollectors.collectWithInitial(appComponent.getRangeLoader().settings,
                         new Settings0(-1), composer, 64).getValue()).role, "COURIER");
                 boolean confirmChanged = composer.f(showPermissionDialog) | composer.f(permissionAsked) | composer.h(permissionLauncher);
                 Object onConfirm = composer.P();

@@ -324,7 +324,7 @@ public abstract class LocationScreens {
                     (DataFlow) ((LocationQuery) container.locations().query).observe(), EmptyList.INSTANCE, composer, 48);
             // Settings2(-1) is the value until the settings flow emits. The role check for the
             // dialog reads whatever role that value holds.
-            ReadOnlyState settingsState = FlowStates.collectAsState(container.settings().values, new Settings2(-1), composer, 0);
+            ReadOnlyState settingsState = FlowStates.collectAsState(container.getRangeLoader().settings, new Settings2(-1), composer, 0);
             Object stepValue = composer.rememberedValue();
             Logger2 listStep = Logger2.LIST;
             if (stepValue == empty) {

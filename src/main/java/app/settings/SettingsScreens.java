@@ -307,7 +307,7 @@ public abstract class SettingsScreens {
         // is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
-            Settings2 settings2 = (Settings2) StateCollector.collect(appContainer.settingsStore().flow, null, composer, 48).getValue();
+            Settings2 settings2 = (Settings2) StateCollector.collect(appContainer.getRangeLoader().settings, null, composer, 48).getValue();
             // Nothing is drawn until the settings flow yields a non-null value. This early return
             // still ends the restart group and registers a restart block, so start and end stay
             // balanced.
@@ -431,7 +431,7 @@ public abstract class SettingsScreens {
             AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
             // Starts from a default Settings2, so the value read below is never null before the
             // store emits.
-            ReadOnlyState collect = StateCollector.collect(appContainer.settingsStore().flow, new Settings2(-2), composer, 0);
+            ReadOnlyState collect = StateCollector.collect(appContainer.getRangeLoader().settings, new Settings2(-2), composer, 0);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmptyKey.EMPTY) {
                 rememberedValue = CompositionKeys.rememberCoroutineScope(composer);

@@ -710,7 +710,7 @@ public abstract class ReportScreenKt {
     }
 
     public static final Settings rememberSettings(Composer composer) {
-        return (Settings) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).settingsStore().flow,
+        return (Settings) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
                 new Settings(-2), composer, 64).getValue();
     }
 }

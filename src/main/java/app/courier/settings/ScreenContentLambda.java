@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         OwnerType ownerType = OwnerType.USER;
                         if (changed || rememberedValue2 == composerEmptyKey) {
                             // A user-stored key wins over a key built into the app
-                            if (appContainer2.settingsStore().getStoredValue(str) != null) {
+                            if (appContainer2.getSettingsStore().getStoredValue(str) != null) {
                                 rememberedValue2 = ownerType;
                             } else {
                                 String str4 = "";

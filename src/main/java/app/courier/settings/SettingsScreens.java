@@ -126,7 +126,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             final AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer);
             // Until the settings flow emits, uiState holds the Settings2 built with -2.
-            MutableValue uiState = FlowCollectors.collectState(appComponent.settings().state, new Settings2(-2), composer, 0);
+            MutableValue uiState = FlowCollectors.collectState(appComponent.getRangeLoader().settings, new Settings2(-2), composer, 0);
             // Remembered slots are read in call order without keys. Adding, removing or reordering
             // any remember block here shifts every later slot and hands the wrong object to the
             // cast.

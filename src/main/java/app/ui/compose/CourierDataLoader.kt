@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.backup.BooleanSettingWriter
 import app.backup.StoreHolder
@@ -12,11 +13,11 @@ import org.json.JSONObject
 internal class CourierDataLoader(private val app: AppContainer) {
 
     suspend fun saveCourierStore() {
-        StoreHolder.getStore(app.settingsRepository().app).edit(StringSettingWriter("COURIER", 0, null))
+        StoreHolder.getStore(app.rangeLoader.app).edit(StringSettingWriter("COURIER", 0, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveCourierApplicationStore() {
-        StoreHolder.getStore(app.settingsRepository().app).edit(StringSettingWriter("COURIER_APPLICATION", 0, null))
+        StoreHolder.getStore(app.rangeLoader.app).edit(StringSettingWriter("COURIER_APPLICATION", 0, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun clearChatMessages() {
@@ -44,11 +45,11 @@ internal class CourierDataLoader(private val app: AppContainer) {
     }
 
     suspend fun saveBooleanFalse() {
-        StoreHolder.getStore(app.settingsRepository().app).edit(BooleanSettingWriter(false, null, 5))
+        StoreHolder.getStore(app.rangeLoader.app).edit(BooleanSettingWriter(false, null, 5) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveBooleanTrue() {
-        StoreHolder.getStore(app.settingsRepository().app).edit(BooleanSettingWriter(true, null, 5))
+        StoreHolder.getStore(app.rangeLoader.app).edit(BooleanSettingWriter(true, null, 5) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun syncInspectionReminder() {

@@ -320,7 +320,7 @@ public abstract class ScreenComposablesKt {
             ScaffoldHost(0, composer);
 
             AppContainer container = getAppComponent(composer);
-            y2_2 state = af_2.b(container.settingsStore().settings, null, composer, 48);
+            y2_2 state = af_2.b(container.getRangeLoader().settings, null, composer, 48);
 
             Settings2 settings = (Settings2) state.getValue();
             Settings2 settings3 = (Settings2) state.getValue();

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.backup.Settings2
 import app.backup.SettingsKeys
 import app.backup.StoreHolder
 import app.courier.onboarding.OnboardingScreens
@@ -29,13 +30,13 @@ val appRoot: @Composable () -> Unit = { AppRoot() }
 fun AppRoot() {
     val context = LocalContext.current.applicationContext
     val container = (context as IxmerixApp).container
-    val settings by container.settingsRepo().settings.collectAsState(null)
+    val settings by container.rangeLoader.settings.collectAsState(null)
     val deleted by container.getSessionRepository().accountDeletedLive.collectAsState()
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val store = StoreHolder.getStore(context) as DataStore<Preferences>
     val composer = c2.k0_2.of(currentComposer)
-    val current = settings ?: return
+    val current = settings as Settings2? ?: return
     when {
         deleted -> ScreenComposablesKt.AccountDeletedScreen(0, composer)
         !current.onboarded -> OnboardingScreens.screenHost(
