@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Stand-in: hashing and string-building helpers of compiled data classes under a changed name:
- * f one hashCode step for a double, o joins three strings, v appends a label, a double and a label.
+ * f one hashCode step for a double, o and p join three and four strings, s starts a toString, v appends a label, a double and a label.
  */
 public final class d_2 {
     private d_2() {
@@ -15,6 +15,15 @@ public final class d_2 {
 
     public static String o(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String p(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Starts a toString: label, int, label, int, label. */
+    public static StringBuilder s(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static void v(StringBuilder builder, String label, double value, String nextLabel) {

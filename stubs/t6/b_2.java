@@ -1,11 +1,22 @@
 package t6;
 
 /**
- * Stand-in: a helper of the compiled layouts under a changed name: t sets a node's composite key
+ * Stand-in: helpers of the compiled layouts and data classes under a changed name: b one hashCode
+ * step for an int, i ends a toString, t sets a node's composite key
  * hash and runs its init block (Updater.set and Updater.init, see c2.r_2).
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** One hashCode step of a compiled data class: (hash + value's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a toString: appends an int and a label. */
+    public static String i(StringBuilder builder, int value, String label) {
+        return builder.append(value).append(label).toString();
     }
 
     public static void t(int keyHash, androidx.compose.runtime.Composer composer, r3.e_2 setter,

@@ -156,7 +156,7 @@ public abstract class AssistantScreenKt {
             // every recomposition would hand collectAsState a new flow each time and restart
             // collection.
             Object messagesFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (messagesFlow == empty) {
                 messagesFlow = ((ChatMessageDaoImpl) component.repositories().chatMessageDao()).observe();
                 composer.updateRememberedValue(messagesFlow);

@@ -7,20 +7,17 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.re_2;
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase;
 
 import a0.d_2;
-import ac.j0_2;
 import ac.q_2;
 import ac.r_2;
 import app.dispatch.ImportTask;
-import app.core.ValueProducer;
-import app.editor.SwitchFunction;
-import bc.l_2;
+import kotlin.jvm.internal.Ref.IntRef;
 import pc.m_2;
-import pc.y_2;
 import v6.a_2;
 import zb.k_2;
 
 import java.io.IOException;
 import java.util.AbstractSet;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,17 +37,17 @@ public abstract class BackupUtils {
      */
     public static final List packageColumns = r_2.i(new String[]{"status", "createdAt", "deliveredAt", "cancelledAt", "orderCode", "paymentType", "mealCardBrand", "amountKurus", "originalPaymentType", "originalMealCardBrand", "splitPaymentType", "splitMealCardBrand", "splitAmountKurus", "ilce"});
 
-    public static l_2 getTableColumns(a_2 sqlDatabase, String str) throws IOException {
+    public static List getTableColumns(a_2 sqlDatabase, String str) throws IOException {
         Cursor cursor = sqlDatabase.O("PRAGMA table_info(`" + str + "`)");
-        l_2 columns;
+        List columns;
         try {
-            l_2 mutableList = new l_2();
+            List mutableList = new ArrayList();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(cursor.getColumnIndexOrThrow("name"));
                 string.getClass();
                 mutableList.add(string);
             }
-            columns = j0_2.a(mutableList);
+            columns = mutableList;
         } catch (Throwable th) {
             try {
                 throw th;
@@ -69,7 +66,7 @@ public abstract class BackupUtils {
      */
     public static String exportBackup(IxmerixDatabase ixmerixDatabase) throws IOException, JSONException {
         ixmerixDatabase.getClass();
-        a_2 readableDatabase = ixmerixDatabase.l().K();
+        a_2 readableDatabase = new a_2(ixmerixDatabase.getOpenHelper().getReadableDatabase());
         JSONObject put = new JSONObject().put("format", "ixmerix-asistani-yedek").put("version", 1).put("exportedAt", System.currentTimeMillis());
         JSONObject jSONObject = new JSONObject();
         Iterator it = backupTables.iterator();
@@ -79,7 +76,7 @@ public abstract class BackupUtils {
         }
         // Only packages that are no longer active are exported, with a fixed column list
         jSONObject.put("packages",
-                cursorToJsonArray(readableDatabase.O("SELECT " + q_2.K((Iterable) packageColumns, ",", null, null, new SwitchFunction(26), 30)
+                cursorToJsonArray(readableDatabase.O("SELECT " + q_2.K((Iterable) packageColumns, ",", null, null, (kotlin.jvm.functions.Function1) column -> "`" + column + "`", 30)
                         + " FROM packages WHERE status != 'ACTIVE' ORDER BY createdAt")));
         // toString(1) indents nested levels by one space.
         String json = put.put("tables", jSONObject).toString(1);
@@ -109,15 +106,15 @@ public abstract class BackupUtils {
                 if (1 <= version && version < 2) {
                     JSONObject tables = root.optJSONObject("tables");
                     if (tables != null) {
-                        a_2 writableDatabase = ixmerixDatabase.l().N();
-                        y_2 packagesAdded = new y_2();
-                        y_2 packagesSkipped = new y_2();
-                        y_2 tablesImported = new y_2();
+                        a_2 writableDatabase = new a_2(ixmerixDatabase.getOpenHelper().getWritableDatabase());
+                        IntRef packagesAdded = new IntRef();
+                        IntRef packagesSkipped = new IntRef();
+                        IntRef tablesImported = new IntRef();
                         // The three counters are shared with ImportTask and read right after
                         // ixmerixDatabase.v returns.
                         ImportTask importTask = new ImportTask(tables, writableDatabase, tablesImported, packagesSkipped, packagesAdded, 3);
-                        ixmerixDatabase.v(new ValueProducer(12, importTask));
-                        return new ImportResult(tablesImported.a, packagesAdded.a, packagesSkipped.a);
+                        ixmerixDatabase.runInTransaction(importTask);
+                        return new ImportResult(tablesImported.element, packagesAdded.element, packagesSkipped.element);
                     }
                     i9.y_2.i("Yedekte tablo yok");
                     return null;

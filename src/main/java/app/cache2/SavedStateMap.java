@@ -80,7 +80,7 @@ public final class SavedStateMap implements ContentSlot {
         if (composer.shouldExecute(iChanges & 1, (iChanges & 147) != 146)) {
             composer.startReusableGroup(obj);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             if (objRememberedValue == composerEmptyKey) {
                 LambdaDispatcher lambdaDispatcher = this.keySaver;
                 // The key must be a type that keySaver accepts. Otherwise an error is reported

@@ -200,7 +200,7 @@ public abstract class NoticeComposables {
             // Non-short-circuit | so both checks run on every composition.
             boolean invalid = composer.changed(paymentSeed) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            SentinelValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Rebuilt when the seed or context changes, not only on first composition.
             if (invalid || rememberedValue == empty) {
                 androidx.lifecycle.p0_2 noticeEffect = new androidx.lifecycle.p0_2(paymentSeed, context, noticeState, null, 13);

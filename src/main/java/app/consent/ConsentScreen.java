@@ -286,7 +286,7 @@ public final class ConsentScreen implements TernaryFunction {
                     Object remembered = composer.rememberedValue();
                     MutableValue itemsState = this.items;
                     MutableValue savingState = saving;
-                    EmptyValue empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerMarkers.EMPTY;
                     Object startAction;
                     // The stored action is reused only if none of the four inputs changed and a
                     // value was stored before. Otherwise a fresh action is built around the
@@ -423,7 +423,7 @@ public final class ConsentScreen implements TernaryFunction {
                     int index = 0;
                     MutableValue preferencesState;
                     MutableValue errorState;
-                    EmptyValue empty;
+                    Object empty;
                     // preferencesState, errorState and empty are assigned before the exit test.
                     // That way they hold values after the loop even when the document has no
                     // items, and the code after the loop reads them.
@@ -661,7 +661,7 @@ public final class ConsentScreen implements TernaryFunction {
                     NodeUpdates.set(composer, rowMaterialized, setModifier);
                     long id = entity.getId();
                     MutableValue savingState = saving;
-                    EmptyValue empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerMarkers.EMPTY;
                     // Delete is offered only for a stored entity (id not 0). Both branches use
                     // distinct replace-group keys so the row keeps a stable structure when the id
                     // changes.

@@ -101,7 +101,7 @@ public abstract class CourierApplicationScreen {
             // below must therefore run in the same sequence on every composition. Reordering them
             // or making one conditional hands each state another state's value.
             Object objP = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             if (objP == composerEmptyKey) {
                 objP = CompositionKeys.rememberScope(composer);
                 composer.updateRememberedValue(objP);

@@ -123,7 +123,7 @@ public abstract class LocationScreens {
             // calls must happen in the same order on every composition. The first read returns
             // EMPTY, and the initial value is stored then.
             Object pointValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (pointValue == empty) {
                 // No point is chosen at first. selectedPoint stays null until the map handler sets
                 // it.
@@ -312,7 +312,7 @@ public abstract class LocationScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             NoticeHost noticeHost = (NoticeHost) composer.consume(NoticeLocals.LOCAL_NOTICE_HOST);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = CompositionKeys.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -793,7 +793,7 @@ public abstract class LocationScreens {
         // to run; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object queryValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (queryValue == empty) {
                 queryValue = CompositionKeys.mutableValueOf("");
                 composer.updateRememberedValue(queryValue);

@@ -55,7 +55,7 @@ public abstract class ReadMoreKt {
             // the same order on every pass. EMPTY means the slot is being filled for the first
             // time.
             Object scopeValue = prob.rememberedValue();
-            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = runtime.ComposeHelpers.createCoroutineScope(prob);
                 prob.updateRememberedValue(scopeValue);

@@ -122,7 +122,7 @@ public abstract class WeatherScreenKt {
             // the composer sees the same sequence of checks each time.
             boolean keysChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
             Object refreshBlock = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             // The refresh effect is rebuilt only when the lifecycle owner or view model instance
             // changes, or when the slot still holds the empty marker on first composition.
             if (keysChanged || refreshBlock == empty) {

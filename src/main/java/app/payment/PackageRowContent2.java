@@ -133,7 +133,7 @@ public final class PackageRowContent2 implements QuaternaryFunction {
             boolean trackerChanged = composer.changedInstance(tracker);
             Object trackerRemembered = composer.rememberedValue();
             MutableValue timeState = this.timeState;
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             // Each remembered callback is rebuilt when one of its checked inputs changes, and
             // reused otherwise. The slots are read in a fixed order, so adding, removing or
             // reordering one shifts every slot after it.

@@ -46,7 +46,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                     // reused after that. It stays bound to the MutableValue captured on that first
                     // pass.
                     Object onSelect = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+                    Object empty = ComposerEmptyKey.EMPTY;
                     if (onSelect == empty) {
                         onSelect = new StateSetter(7, state);
                         composer.updateRememberedValue(onSelect);
@@ -79,7 +79,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                     MutableValue state = this.state;
                     PaymentType selected = (PaymentType) state.getValue();
                     Object onSelect = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+                    Object empty = ComposerEmptyKey.EMPTY;
                     if (onSelect == empty) {
                         onSelect = new StateSetter(5, state);
                         composer.updateRememberedValue(onSelect);

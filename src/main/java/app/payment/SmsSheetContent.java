@@ -206,7 +206,7 @@ public final class SmsSheetContent implements TernaryFunction {
                 isVertical |= !isRtl;
                 boolean orientationChanged = composer2.changed(handleDragState);
                 Object rememberedValue = composer2.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The dispatcher is rebuilt whenever the drag state instance changes, so it never
                 // reads a stale holder.
                 if (orientationChanged || rememberedValue == empty) {

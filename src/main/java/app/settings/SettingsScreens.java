@@ -136,7 +136,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             // EMPTY marks a slot that is still unfilled. The scope is created once and reused on
             // later recompositions.
             if (rememberedValue == empty) {
@@ -191,7 +191,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             NoticeState noticeState = (NoticeState) composer.consume(NoticeComposables.noticeLocal);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CompositionKeys.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -320,7 +320,7 @@ public abstract class SettingsScreens {
                 return;
             }
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CompositionKeys.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -214,7 +214,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 final PointerInput animationSpec4 = new PointerInput(0);
                 final boolean itemChanged = composerArg.changedInstance(onSelect) | composerArg.changed(item);
                 Object animationSpec6 = composerArg.rememberedValue();
-                final ComposerEmptyKey stickyRes = ComposerEmpty.EMPTY;
+                final Object stickyRes = ComposerEmpty.EMPTY;
                 // The EMPTY sentinel marks the first composition. The handler is then reused until
                 // onSelect or the item changes.
                 if (itemChanged || animationSpec6 == stickyRes) {

@@ -332,7 +332,7 @@ public abstract class WeatherScreen {
          // rebuilt only when playing flips, so the toggle always captures the current value.
          int playingChanged = playingBits == 2048 ? 1 : 0;
          Object onClick = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(playingChanged != 0 || onClick == empty) {
             onClick = new ToggleClick(onPlayingChange, playing, 2);
             composer.updateRememberedValue(onClick);
@@ -520,7 +520,7 @@ public abstract class WeatherScreen {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableValue defaultPlace = FlowStates.collectAsState((Flow)((WeatherPlaceDao)appContainer.getWeatherRepository().placeDao).observeDefault(), null, composer, 48);
          Object locationHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(locationHolder == empty) {
             // The holder is seeded with the last cached fix so the map can open near the user
             // before the live task reports. If the cache has none, it starts as null and the

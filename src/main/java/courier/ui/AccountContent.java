@@ -66,7 +66,7 @@ public final class AccountContent implements TernaryFunction {
                         // empty. A new emailCode instance alone does not rebuild it.
                         boolean zChanged = composer.changed(smsCode);
                         Object objRememberedValue = composer.rememberedValue();
-                        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+                        Object composerEmptyKey = ComposerEmpty.EMPTY;
                         if (zChanged || objRememberedValue == composerEmptyKey) {
                             objRememberedValue = new StateUpdater(smsCode, this.emailCode, 3);
                             composer.updateRememberedValue(objRememberedValue);
@@ -127,7 +127,7 @@ public final class AccountContent implements TernaryFunction {
                         String smsValue = (String) smsCode.getValue();
                         Object objRememberedValue = composer.rememberedValue();
                         MutableValue destination = this.destination;
-                        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+                        Object composerEmptyKey = ComposerEmpty.EMPTY;
                         // Each input's change handler is remembered once, while its slot is empty.
                         // All three also capture destination and differ by their target state and
                         // the int argument.

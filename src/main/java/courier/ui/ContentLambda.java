@@ -458,7 +458,7 @@ public final class ContentLambda implements TernaryFunction {
                         Iterator it = FieldKind.entries.iterator();
                         // Reassigned on every pass, including the final one that breaks, so it is
                         // always set when it is read after the loop.
-                        ComposerEmptyKey composerEmptyKey;
+                        Object composerEmptyKey;
                         while (true) {
                             boolean hasNext = it.hasNext();
                             composerEmptyKey = ComposerEmpty.instance;
@@ -550,7 +550,7 @@ public final class ContentLambda implements TernaryFunction {
                         // With no saved reminder the action asks for a start date and there is no
                         // renewed handler. With a reminder the action reads as renewed.
                         String actionLabel = reminderCard == null ? "Başlangıç Tarihini Gir" : "Yenilendi";
-                        ComposerEmptyKey composerEmptyKey = ComposerEmpty.instance;
+                        Object composerEmptyKey = ComposerEmpty.instance;
                         NullaryFunction onRenewed;
                         // The two branches use distinct replace group keys. This keeps the
                         // remembered selector in its own group, so gaining or losing a reminder

@@ -212,7 +212,7 @@ public final class DocumentsScreenLambda implements Function3 {
                     // count.
                     String retentionText = retentionDays <= 0 ? "Süresiz" : StringUtils.getStringWithSuffix(retentionDays, " gün");
                     Object retentionAction = composer.rememberedValue();
-                    ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
+                    Object composerEmptyKey = ComposerEmpty.Empty;
                     // Remembered with no keys: it is created once and keeps the onAction it
                     // captured for the life of this composition.
                     if (retentionAction == composerEmptyKey) {
@@ -266,7 +266,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         odometerText = "Sayaç gir";
                     }
                     Object odometerAction = composer.rememberedValue();
-                    ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
+                    Object composerEmptyKey = ComposerEmpty.Empty;
                     if (odometerAction == composerEmptyKey) {
                         odometerAction = new StateResetAction(29, this.onAction);
                         composer.updateRememberedValue(odometerAction);

@@ -50,7 +50,7 @@ public abstract class MonthSelectors {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             AppContainer container = FunctionBase.container(composer);
             Object objP = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The offset is created once and counts months back from the current month, with 0
             // meaning the current month.
             if (objP == empty) {

@@ -191,7 +191,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // not part of this check.
                     boolean invalid = loginChanged | composer.changed(usernameState);
                     Object onSubmit = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+                    Object empty = ComposerEmptyKey.EMPTY;
                     if (invalid || onSubmit == empty) {
                         onSubmit = new SuspendTask(onLogin, usernameState, passwordState, 20);
                         composer.updateRememberedValue(onSubmit);

@@ -203,7 +203,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                 // state instance it captured first, whatever states later instances of this class
                 // carry.
                 Object obj6 = $composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.KEY;
+                Object empty = ComposerEmpty.KEY;
                 if (obj6 == empty) {
                     Object obj7 = new TemplateFieldHandler(4, value3);
                     $composer.updateRememberedValue(obj7);
@@ -259,7 +259,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                 // current KColors.
                 long dangerText = ((KColors) $composer.consume(localKColors)).dangerText;
                 Object rememberedValue4 = $composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.KEY;
+                Object empty = ComposerEmpty.KEY;
                 if (rememberedValue4 == empty) {
                     // The delete row sets primaryState to TRUE (case 18) and the logout row sets
                     // secondaryState to TRUE (case 19). Neither row does more than flip its flag.

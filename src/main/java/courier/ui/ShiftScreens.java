@@ -85,7 +85,7 @@ public abstract class ShiftScreens {
             // The remembered values below are read in the same order on every pass. Adding or
             // moving one read changes which stored value each later read receives.
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = CompositionKeys.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);

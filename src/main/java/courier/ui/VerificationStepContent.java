@@ -85,7 +85,7 @@ public final class VerificationStepContent implements TernaryFunction {
             // references.
             invalidateCache |= $composer.changed(isLoading);
             Object rememberedValue = $composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.KEY;
+            Object empty = ComposerEmpty.KEY;
             if (invalidateCache || rememberedValue == empty) {
                 SuspendPredicate arg8 = new SuspendPredicate(showDialog, isLoading, dialogStyle, sheetState, onConfirm, value, emailState, onDismiss, formConfig, listState, dropdownState, nameState, addressState);
                 $composer.updateRememberedValue(arg8);

@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         try {
             // Sentinel that rememberedValue returns for a slot with nothing stored yet; cases
             // compare against it by identity before creating a remembered object.
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             switch (kind) {
                 case 0: {
                     xe_2 owner = (xe_2) firstCapture;

@@ -154,7 +154,7 @@ public abstract class OnboardingScreens
         // unchanged or static.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
             Object rememberedValue = composer.rememberedValue();
-            final ComposerEmptyKey empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new EmptyCallback(12);
                 composer.updateRememberedValue(rememberedValue);
@@ -474,7 +474,7 @@ public abstract class OnboardingScreens
             final Modifier3 headlineWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
             // Created once and reused on every later pass.
             Object headingSemantics = composer.rememberedValue();
-            final ComposerEmptyKey empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             if (headingSemantics == empty) {
                 headingSemantics = new SemanticsBlock(21);
                 composer.updateRememberedValue(headingSemantics);
@@ -541,7 +541,7 @@ public abstract class OnboardingScreens
         final int dirty = changed | (composer.changedInstance(onNext) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             Object rememberedValue = composer.rememberedValue();
-            final ComposerEmptyKey empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new EmptyCallback(13);
                 composer.updateRememberedValue(rememberedValue);
@@ -708,7 +708,7 @@ public abstract class OnboardingScreens
             // This is 1 only when onNext is a new instance, which rebuilds the effect block.
             final int nextChanged = (dirty & 0xE) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            final ComposerEmptyKey empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             if (nextChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new LoginContinuation(onNext, null, 0);
                 composer.updateRememberedValue(rememberedValue);

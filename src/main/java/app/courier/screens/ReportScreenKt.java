@@ -162,7 +162,7 @@ public abstract class ReportScreenKt {
             Summary summary = SummaryFactory.summarize(packages);
             AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CompositionKeys.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -273,7 +273,7 @@ public abstract class ReportScreenKt {
             LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zone).minusHours(dayStartHour).toLocalDate();
             Object[] periodInputs = new Object[0];
             Object periodInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (periodInit == empty) {
                 periodInit = new DefaultValueProvider(14);
                 composer.updateRememberedValue(periodInit);
@@ -481,7 +481,7 @@ public abstract class ReportScreenKt {
             DateRange range = new DateRange(LocalDate.parse(startDate), LocalDate.parse(endDate));
             List packages = loadDeliveredPackages(range, settings.dayStartHour, composer);
             Object deductionsFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The deductions flow is created once and kept for as long as this call stays in the
             // composition.
             if (deductionsFlow == empty) {

@@ -123,7 +123,7 @@ public final class ApiKeySection implements TernaryFunction {
             // section is reused for another provider.
             boolean providerChanged = computed.changedInt(localProvider.ordinal());
             Object provider93 = computed.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (providerChanged || provider93 == empty) {
                 provider93 = new DispatchLambda(10, kVar2, localProvider);
                 computed.updateRememberedValue(provider93);

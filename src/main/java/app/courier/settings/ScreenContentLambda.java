@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // ReceiptTask and SuspendTask receive the same state.
                         boolean changed = composer2.changed(mutableIntState2.getIntValue());
                         Object rememberedValue2 = composer2.rememberedValue();
-                        ComposerEmptyKey composerEmptyKey = ComposerEmpty.INSTANCE;
+                        Object composerEmptyKey = ComposerEmpty.INSTANCE;
                         OwnerType ownerType = OwnerType.USER;
                         if (changed || rememberedValue2 == composerEmptyKey) {
                             // A user-stored key wins over a key built into the app
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Modifier3 buttonModifier = Modifier2.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changedInstance4 = composer3.changedInstance(pickerLauncher);
                     Object rememberedValue13 = composer3.rememberedValue();
-                    ComposerEmptyKey composerEmptyKey4 = ComposerEmpty.INSTANCE;
+                    Object composerEmptyKey4 = ComposerEmpty.INSTANCE;
                     if (changedInstance4 || rememberedValue13 == composerEmptyKey4) {
                         // Rebuilt only when the launcher instance changes. The button's enabled
                         // flag, not this action, enforces the limit of three.
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     String str10 = (String) mutableValue.getValue();
                     boolean changed4 = composer4.changed(mutableValue);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    ComposerEmptyKey composerEmptyKey2 = ComposerEmpty.INSTANCE;
+                    Object composerEmptyKey2 = ComposerEmpty.INSTANCE;
                     if (changed4 || rememberedValue6 == composerEmptyKey2) {
                         rememberedValue6 = new ScreenFieldSetter(8, mutableValue);
                         composer4.updateRememberedValue(rememberedValue6);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // where a reminder exists.
                         localDate.getClass();
                         Object rememberedValue10 = composer5.rememberedValue();
-                        ComposerEmptyKey composerEmptyKey3 = ComposerEmpty.INSTANCE;
+                        Object composerEmptyKey3 = ComposerEmpty.INSTANCE;
                         // Remembered with no keys, so it keeps the first MutableValue for as long
                         // as this slot lives.
                         if (rememberedValue10 == composerEmptyKey3) {

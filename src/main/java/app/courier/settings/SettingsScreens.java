@@ -131,7 +131,7 @@ public abstract class SettingsScreens {
             // any remember block here shifts every later slot and hands the wrong object to the
             // cast.
             Object ready = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (ready == empty) {
                 ready = CompositionKeys.rememberScope(composer);
                 composer.updateRememberedValue(ready);

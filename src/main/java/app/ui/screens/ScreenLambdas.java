@@ -424,7 +424,7 @@ public final class ScreenLambdas implements TernaryFunction {
                     boolean hasReceiptPhoto = receiptPhotos != null && !receiptPhotos.isEmpty();
                     boolean viewModelChanged2 = composer5.changedInstance(captureViewModel);
                     Object retakeAction = composer5.rememberedValue();
-                    EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                    Object emptyValue = ComposerEmpty.EMPTY;
                     // rememberedValue reads slots in call order, so the receipt action must stay
                     // ahead of the phone action. Each is rebuilt only when the view model instance
                     // changes.
@@ -475,7 +475,7 @@ public final class ScreenLambdas implements TernaryFunction {
                 // closed just before returning.
                 composer6.startReplaceGroup(-102778667);
                 Object scopeValue = composer6.rememberedValue();
-                EmptyValue emptyValue3 = ComposerEmpty.EMPTY;
+                Object emptyValue3 = ComposerEmpty.EMPTY;
                 // The coroutine scope and the mutable state are remembered without keys, so both
                 // survive every recomposition of this group.
                 if (scopeValue == emptyValue3) {
@@ -718,7 +718,7 @@ public final class ScreenLambdas implements TernaryFunction {
                     // is rebuilt only when its own requester instance changes.
                     boolean exportChanged = composer9.changedInstance(permissionRequester);
                     Object exportAction = composer9.rememberedValue();
-                    EmptyValue emptyValue5 = ComposerEmpty.EMPTY;
+                    Object emptyValue5 = ComposerEmpty.EMPTY;
                     if (exportChanged || exportAction == emptyValue5) {
                         exportAction = new PickerLauncher(permissionRequester, 3);
                         composer9.updateRememberedValue(exportAction);
@@ -744,7 +744,7 @@ public final class ScreenLambdas implements TernaryFunction {
                 Composer composer10 = (Composer) obj2;
                 composer10.startReplaceGroup(759876635);
                 Object derivedValue = composer10.rememberedValue();
-                EmptyValue emptyValue6 = ComposerEmpty.EMPTY;
+                Object emptyValue6 = ComposerEmpty.EMPTY;
                 // The derived state and the animatable are created once. The animatable starts
                 // from the derived offset's value at first composition.
                 if (derivedValue == emptyValue6) {
