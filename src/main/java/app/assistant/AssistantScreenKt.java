@@ -94,7 +94,6 @@ import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.CompositionLocal;
-import runtime.EmptyMarker;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import runtime.RestartScope;

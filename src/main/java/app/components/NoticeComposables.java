@@ -55,7 +55,6 @@ import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.CompositionLocal;
-import runtime.SentinelValue;
 
 import semantics.Semantics;
 

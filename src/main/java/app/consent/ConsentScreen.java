@@ -67,7 +67,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.ComposerMarkers;
-import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.MutableIntValue;
 import app.compose.lambda.MutableValue;

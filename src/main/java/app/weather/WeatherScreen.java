@@ -107,7 +107,6 @@ import app.compose.lambda.ComposeEffect;
 import app.compose.lambda.ComposerEmpty;
 import runtime.ComposerImpl;
 import app.compose.lambda.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 import app.compose.lambda.MutableIntState;
 import app.compose.lambda.MutableValue;

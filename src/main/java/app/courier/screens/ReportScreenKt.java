@@ -116,7 +116,6 @@ import app.compose.lambda.Composer;
 import runtime.ComposerDefaults;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.CompositionLocal;
-import runtime.EmptyMarker;
 import app.compose.lambda.MutableIntState;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;

@@ -33,7 +33,6 @@ import app.components.IconCatalog;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.CompositionKeys;
-import app.compose.lambda.EmptyValue;
 import app.compose.lambda.MutableIntState;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
