@@ -10,6 +10,11 @@ public final class CollectionUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode for a boolean. */
+    public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }

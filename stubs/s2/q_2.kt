@@ -11,7 +11,7 @@ interface q_2 : Modifier {
 }
 
 /** A real Modifier seen as the stand-in q_2. */
-class ModifierRef(val modifier: Modifier) : q_2, Modifier by modifier {
+class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
     override fun hashCode() = modifier.hashCode()
@@ -21,7 +21,7 @@ class ModifierRef(val modifier: Modifier) : q_2, Modifier by modifier {
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, Modifier by Modifier {
+class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun d(other: Modifier): q_2 = other.q()
@@ -47,29 +47,34 @@ interface h_2 : Alignment.Vertical
 /** Stand-in: Alignment under its changed name. */
 interface i_2 : Alignment
 
+/** A real two-way Alignment seen as i_2 and the alignment's other names. */
+class AlignmentRef(val alignment: Alignment) : i_2, ui.BoxAlignment, Alignment by alignment
+
+/** A real Alignment.Horizontal seen as g_2 and the alignment's other names. */
+class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, ui.HorizontalAlignment, Alignment.Horizontal by alignment
+
+/** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, ui.VerticalAlignment, Alignment.Vertical by alignment
+
 /**
  * Stand-in: Alignment's companion (the alignments) under its changed name: a to i the nine
  * two-way ones from TopStart to BottomEnd, Z, a0, b0 Top, CenterVertically, Bottom, and c0, d0,
  * e0 Start, CenterHorizontally, End.
  */
 object b_2 {
-    private class Both(val alignment: Alignment) : i_2, Alignment by alignment
-    private class Horizontal(val alignment: Alignment.Horizontal) : g_2, Alignment.Horizontal by alignment
-    private class Vertical(val alignment: Alignment.Vertical) : h_2, Alignment.Vertical by alignment
-
-    @JvmField val a: i_2 = Both(Alignment.TopStart)
-    @JvmField val b: i_2 = Both(Alignment.TopCenter)
-    @JvmField val c: i_2 = Both(Alignment.TopEnd)
-    @JvmField val d: i_2 = Both(Alignment.CenterStart)
-    @JvmField val e: i_2 = Both(Alignment.Center)
-    @JvmField val f: i_2 = Both(Alignment.CenterEnd)
-    @JvmField val g: i_2 = Both(Alignment.BottomStart)
-    @JvmField val h: i_2 = Both(Alignment.BottomCenter)
-    @JvmField val i: i_2 = Both(Alignment.BottomEnd)
-    @JvmField val Z: h_2 = Vertical(Alignment.Top)
-    @JvmField val a0: h_2 = Vertical(Alignment.CenterVertically)
-    @JvmField val b0: h_2 = Vertical(Alignment.Bottom)
-    @JvmField val c0: g_2 = Horizontal(Alignment.Start)
-    @JvmField val d0: g_2 = Horizontal(Alignment.CenterHorizontally)
-    @JvmField val e0: g_2 = Horizontal(Alignment.End)
+    @JvmField val a: AlignmentRef = AlignmentRef(Alignment.TopStart)
+    @JvmField val b: AlignmentRef = AlignmentRef(Alignment.TopCenter)
+    @JvmField val c: AlignmentRef = AlignmentRef(Alignment.TopEnd)
+    @JvmField val d: AlignmentRef = AlignmentRef(Alignment.CenterStart)
+    @JvmField val e: AlignmentRef = AlignmentRef(Alignment.Center)
+    @JvmField val f: AlignmentRef = AlignmentRef(Alignment.CenterEnd)
+    @JvmField val g: AlignmentRef = AlignmentRef(Alignment.BottomStart)
+    @JvmField val h: AlignmentRef = AlignmentRef(Alignment.BottomCenter)
+    @JvmField val i: AlignmentRef = AlignmentRef(Alignment.BottomEnd)
+    @JvmField val Z: VerticalRef = VerticalRef(Alignment.Top)
+    @JvmField val a0: VerticalRef = VerticalRef(Alignment.CenterVertically)
+    @JvmField val b0: VerticalRef = VerticalRef(Alignment.Bottom)
+    @JvmField val c0: HorizontalRef = HorizontalRef(Alignment.Start)
+    @JvmField val d0: HorizontalRef = HorizontalRef(Alignment.CenterHorizontally)
+    @JvmField val e0: HorizontalRef = HorizontalRef(Alignment.End)
 }

@@ -14,6 +14,11 @@ public final class b_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step of a compiled data class for a string: (hash + value's hash) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Ends a toString: appends an int and a label. */
     public static String i(StringBuilder builder, int value, String label) {
         return builder.append(value).append(label).toString();

@@ -134,6 +134,6 @@ class RainNotifier {
         // against fireSec, not the time of posting.
         if (!firedOk) return
         val settingsStore = container.rangeLoader
-        StoreHolder.getStore(settingsStore.app).edit(TimestampSaveLambda(fireSec, 1, null))
+        StoreHolder.getStore(settingsStore.app).edit(TimestampSaveLambda(fireSec, 1, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

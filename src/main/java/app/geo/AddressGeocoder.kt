@@ -133,10 +133,10 @@ class AddressGeocoder(
                 runCatching { Precision.valueOf(entity.precision) }.getOrDefault(Precision.RED)
             }
             return GeoResult(
-                lat = entity.lat,
-                lng = entity.lng,
-                verified = precision != Precision.RED,
-                precision = precision,
+                entity.lat,
+                entity.lng,
+                precision != Precision.RED,
+                precision,
             )
         }
     }

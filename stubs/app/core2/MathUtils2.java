@@ -1,0 +1,13 @@
+package app.core2;
+
+/** Stand-in: kotlin.ranges' functions under the name app.core2.MathUtils2. */
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** until: from start up to end, end excluded. */
+    public static uc.b_2 range(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new uc.d_2(range.getFirst(), range.getLast(), 1);
+    }
+}

@@ -1,0 +1,25 @@
+package ui
+
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Stand-in: Compose's Modifier under the name ui.Modifier3 (s2.ModifierRef and s2.n_2 are it). */
+interface Modifier3 : s2.q_2
+
+/** Stand-in: Compose's Modifier under the name ui.Modifier (s2.ModifierRef and s2.n_2 are it). */
+interface Modifier : s2.q_2
+
+/** Stand-in: Compose's Modifier under the name ui.UiModifier (s2.ModifierRef and s2.n_2 are it). */
+interface UiModifier : s2.q_2
+
+/**
+ * Stand-in: Modifier's companion (the empty modifier) under the name ui.ModifierCompanion; its
+ * fields INSTANCE, instance, Instance and Companion are s2.n_2.a.
+ */
+interface ModifierCompanion : RealModifier {
+    companion object Names {
+        @JvmField val INSTANCE: s2.n_2 = s2.n_2.a
+        @JvmField val instance: s2.n_2 = s2.n_2.a
+        @JvmField val Instance: s2.n_2 = s2.n_2.a
+        @JvmField val Companion: s2.n_2 = s2.n_2.a
+    }
+}
