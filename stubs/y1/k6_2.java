@@ -29,6 +29,15 @@ public final class k6_2 {
             g4.t_2 fontWeight, long letterSpacing, n4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, app.dispatch2.m0_2 style, Composer composer, int changed, int changed1,
             int defaults) {
+        text(value, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight, letterSpacing,
+                textAlign == null ? null : (TextAlign) textAlign.real(), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : style.style, composer, changed, changed1, defaults);
+    }
+
+    /** The real Text with the real parameter types, for the stand-ins that hand on to it. */
+    public static void text(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             if (text == null) {
                 text = TextKt.class.getMethod("Text-Nvy7gAk", String.class, Modifier.class, long.class, TextAutoSize.class,
@@ -36,9 +45,9 @@ public final class k6_2 {
                         TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
                         TextStyle.class, Composer.class, int.class, int.class, int.class);
             }
-            text.invoke(null, value, modifier, color, null, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight,
-                    null, letterSpacing, null, textAlign == null ? null : (TextAlign) textAlign.real(), lineHeight, overflow, softWrap,
-                    maxLines, minLines, null, style == null ? null : style.style, composer, changed, changed1, defaults);
+            text.invoke(null, value, modifier, color, null, fontSize, fontStyle, fontWeight, null, letterSpacing, null,
+                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
+                    defaults);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

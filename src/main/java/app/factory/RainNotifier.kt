@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.edit
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.work.ForecastWorker
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The rain alert that ForecastWorker runs (moved here from ServiceFactory). */
 class RainNotifier {
@@ -134,6 +135,9 @@ class RainNotifier {
         // against fireSec, not the time of posting.
         if (!firedOk) return
         val settingsStore = container.rangeLoader
-        StoreHolder.getStore(settingsStore.app).edit(TimestampSaveLambda(fireSec, 1, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        StoreHolder.getStore(settingsStore.app).edit { prefs ->
+            // The lambda casts its completion to the changed name, so the real one is handed on as dc.d_2.
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> TimestampSaveLambda(fireSec, 1, null).invoke(prefs, dc.d_2.of(c)) }
+        }
     }
 }
