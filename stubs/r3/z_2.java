@@ -1,5 +1,5 @@
 package r3;
 
 /** Stand-in: a node factory (the type of ComposeUiNode.Constructor) under its changed name. */
-public interface z_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface z_2 extends kotlin.jvm.functions.Function0<Object>, node.NodeFactory, node.NodeConstructor, node.ComposeUiNode {
 }

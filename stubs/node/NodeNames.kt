@@ -1,0 +1,25 @@
+package node
+
+/** Stand-in: a node setter, Function2(node, value), under the name node.NodeSetter (r3.e_2 is it). */
+interface NodeSetter : Function2<Any?, Any?, Unit>
+
+/** Stand-in: a node setter under the name node.SetterField (r3.e_2 is it). */
+interface SetterField : Function2<Any?, Any?, Unit>
+
+/** Stand-in: the node factory (ComposeUiNode.Constructor's type) under the name node.NodeFactory (r3.z_2 is it). */
+interface NodeFactory : Function0<Any?>
+
+/** Stand-in: the node factory under the name node.NodeConstructor (r3.z_2 is it). */
+interface NodeConstructor : Function0<Any?>
+
+/** Stand-in: the node factory under the name node.ComposeUiNode (r3.z_2 is it). */
+interface ComposeUiNode : Function0<Any?>
+
+/** Stand-in: a node init block, Function1(node), under the name node.NodeAction (r3.d_2 is it). */
+interface NodeAction : Function1<Any?, Unit>
+
+/** Stand-in: a node init block under the name node.NodeCallback (r3.d_2 is it). */
+interface NodeCallback : Function1<Any?, Unit>
+
+/** Stand-in: a node init block under the name node.ComposeNodeInit (r3.d_2 is it). */
+interface ComposeNodeInit : Function1<Any?, Unit>
