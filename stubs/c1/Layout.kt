@@ -13,7 +13,8 @@ import s2.q_2
 // Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
-class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.h1_2, p3.p0_2, MeasurePolicy by policy {
+class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.h1_2, p3.p0_2, layout.RowPolicy, layout.RowMeasurePolicy,
+    layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
@@ -67,11 +68,16 @@ object c_2 {
 
 /** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, g(..) spacedBy. */
 object i_2 {
-    private class Vertical(val arrangement: Arrangement.Vertical) : d_2, Arrangement.Vertical by arrangement
-
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: d_2 = Vertical(Arrangement.Top)
+    @JvmField val c: VerticalRef = VerticalRef(Arrangement.Top)
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): SpacedRef = SpacedRef(Arrangement.spacedBy(space.dp))
 }
+
+/** A real Arrangement.Vertical seen as d_2 and the arrangement's other names. */
+class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, Arrangement.Vertical by arrangement
+
+/** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */
+class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement,
+    Arrangement.HorizontalOrVertical by arrangement

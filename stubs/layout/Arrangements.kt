@@ -1,0 +1,21 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Stand-in: Arrangement.Vertical under the name layout.VerticalArrangement (c1.VerticalRef is it). */
+interface VerticalArrangement : Arrangement.Vertical
+
+/** Stand-in: a spacedBy Arrangement under the name layout.SpacedArrangement (c1.SpacedRef is it). */
+interface SpacedArrangement : Arrangement.HorizontalOrVertical
+
+/** Stand-in: Arrangement under the name layout.Arrangements; the values are c1.i_2's. */
+object Arrangements {
+    @JvmField val top = c1.i_2.c
+    @JvmField val TOP = c1.i_2.c
+    @JvmField val start = c1.i_2.a
+    @JvmField val START = c1.i_2.a
+    @JvmField val center = c1.i_2.e
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
+}

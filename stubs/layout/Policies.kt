@@ -1,0 +1,55 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import c1.PolicyRef
+
+/** Stand-in: a row MeasurePolicy under the name layout.RowPolicy (c1.PolicyRef is it). */
+interface RowPolicy : MeasurePolicy
+
+/** Stand-in: a row MeasurePolicy under the name layout.RowMeasurePolicy (c1.PolicyRef is it). */
+interface RowMeasurePolicy : MeasurePolicy
+
+/** Stand-in: a column MeasurePolicy under the name layout.ColumnPolicy (c1.PolicyRef is it). */
+interface ColumnPolicy : MeasurePolicy
+
+/** Stand-in: a column MeasurePolicy under the name layout.ColumnMeasurePolicy (c1.PolicyRef is it). */
+interface ColumnMeasurePolicy : MeasurePolicy
+
+/** Stand-in: a row MeasurePolicy under the name layout.RowLayoutPolicy (c1.PolicyRef is it). */
+interface RowLayoutPolicy : MeasurePolicy
+
+/** Stand-in: a column MeasurePolicy under the name layout.ColumnLayoutPolicy (c1.PolicyRef is it). */
+interface ColumnLayoutPolicy : MeasurePolicy
+
+/** Stand-in: RowKt's rowMeasurePolicy under the name layout.RowPolicies (rowPolicy, rowMeasurePolicy, measurePolicy), as app.actions.f1_2. */
+object RowPolicies {
+    @JvmStatic
+    fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): PolicyRef =
+        app.actions.f1_2.a(arrangement, alignment, composer, changed) as PolicyRef
+
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        rowPolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        rowPolicy(arrangement, alignment, composer, changed)
+}
+
+/** Stand-in: ColumnKt's columnMeasurePolicy under the name layout.ColumnPolicies (columnPolicy, columnMeasurePolicy, measurePolicy), as c1.v. */
+object ColumnPolicies {
+    @JvmStatic
+    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): PolicyRef =
+        c1.v.a(arrangement, alignment, composer, changed) as PolicyRef
+
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        columnPolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        columnPolicy(arrangement, alignment, composer, changed)
+}

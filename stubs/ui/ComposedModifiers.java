@@ -1,0 +1,17 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import s2.ModifierRef;
+import s2.Modifiers;
+
+/** Stand-in: ComposedModifier's materializeModifier under the name ui.ComposedModifiers, giving s2.ModifierRef. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierRef materialize(Composer composer, Modifier modifier) {
+        return new ModifierRef(ComposedModifierKt.materializeModifier(composer, Modifiers.unwrap(modifier)));
+    }
+}
