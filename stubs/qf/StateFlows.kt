@@ -4,7 +4,7 @@ package qf
 interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name qf.MutableStateFlow; the real interface. */
-interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow : StateFlow, flows.MutableStateFlow
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its changed name: a real MutableStateFlow.

@@ -3,7 +3,7 @@ package w8;
 import kotlin.ResultKt;
 
 /** Stand-in for kotlin.ResultKt under its changed name: b is throwOnFailure (also of zb.k_2), a createFailure. */
-public final class y_2 {
+public class y_2 {
     public static void b(Object result) {
         ResultKt.throwOnFailure(result instanceof zb.k_2 ? ResultKt.createFailure(((zb.k_2) result).a) : result);
     }
