@@ -27,6 +27,11 @@ public final class d_2 implements e_2 {
         return new uc.d_2(match.start(), match.end() - 1, 1);
     }
 
+    @Override
+    public String c() {
+        return match.group();
+    }
+
     public String getValue() {
         return match.group();
     }

@@ -3,25 +3,27 @@ package lf;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.Regex;
 
 /**
- * Stand-in for kotlin.text.Regex under its changed name, holding the real one: a containsMatchIn,
+ * Stand-in for kotlin.text.Regex under its changed name, a thin subtype of text.Regex: a containsMatchIn,
  * e matches, f replace, g replace with a transform; b find and c findAll give matches as d_2.
  */
-public final class h_2 {
-    private final Regex regex;
-
+public final class h_2 extends text.Regex {
     public h_2(String pattern) {
-        regex = new Regex(pattern);
+        super(pattern);
+    }
+
+    /** Regex(pattern) with java.util.regex flags. */
+    public h_2(String pattern, int flags) {
+        super(pattern, flags);
     }
 
     public boolean a(CharSequence input) {
-        return regex.containsMatchIn(input);
+        return containsMatchIn(input);
     }
 
     public boolean e(CharSequence input) {
-        return regex.matches(input);
+        return matches(input);
     }
 
     public String f(CharSequence input, String replacement) {
@@ -29,14 +31,7 @@ public final class h_2 {
     }
 
     public String g(CharSequence input, Function1 transform) {
-        Matcher matcher = regex.toPattern().matcher(input);
-        StringBuilder out = new StringBuilder();
-        int end = 0;
-        while (matcher.find()) {
-            out.append(input, end, matcher.start()).append((CharSequence) transform.invoke(new d_2(matcher.toMatchResult())));
-            end = matcher.end();
-        }
-        return out.append(input, end, input.length()).toString();
+        return replace(input, transform);
     }
 
     public static e_2 b(h_2 regex, CharSequence input) {
