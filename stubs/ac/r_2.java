@@ -13,9 +13,19 @@ public final class r_2 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** build of a list builder: the filled list */
+    public static bc.c_2 c(bc.c_2 builder) {
+        return builder;
+    }
+
     /** collectionSizeOrDefault */
     public static int d(Iterable iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+
+    /** createListBuilder */
+    public static bc.c_2 e() {
+        return new bc.c_2();
     }
 
     /** indices */

@@ -40,8 +40,8 @@ public final class r_2 {
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static app.compose.lambda.g1_2 u(Object value) {
-        return app.compose.lambda.g1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static app.compose.lambda.r1_2 u(Object value) {
+        return new app.compose.lambda.r1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect(key) { effect }: the effect is a suspend function of (scope, continuation). */
@@ -74,5 +74,23 @@ public final class r_2 {
         @Override public void onRemembered() { }
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock); its a is withFrameNanos. */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The real MonotonicFrameClock seen under the changed name: a runs onFrame on the next frame. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object completion) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) completion);
+        }
     }
 }

@@ -22,4 +22,24 @@ public final class CollectionUtils {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, boolean value, int multiplier) {
+        return mixBoolean(hash, value, multiplier);
+    }
+
+    public static int hashBoolean(int hash, boolean value, int multiplier) {
+        return mixBoolean(hash, value, multiplier);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
 }

@@ -12,4 +12,25 @@ public final class HashUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** appends the long and the end, then builds the string */
+    public static String appendAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -20,4 +20,12 @@ public final class CollectionUtils {
     public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return mixBoolean(hash, value, multiplier);
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
 }

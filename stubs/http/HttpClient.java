@@ -11,4 +11,8 @@ public class HttpClient extends OkHttpClient {
                 .pingInterval(builder.intervalMillis, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.timeoutSeconds, TimeUnit.SECONDS));
     }
+
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

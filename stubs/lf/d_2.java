@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.MatchResult;
 
 /** Stand-in for kotlin.text's MatcherMatchResult under its changed name: one match of a java.util.regex matcher. */
-public final class d_2 implements e_2 {
+public final class d_2 implements e_2, text.RegexMatch, text.MatcherMatchResult {
     private final MatchResult match;
 
     public d_2(MatchResult match) {
@@ -30,6 +30,11 @@ public final class d_2 implements e_2 {
     @Override
     public String c() {
         return match.group();
+    }
+
+    @Override
+    public List groupValues() {
+        return a();
     }
 
     public String getValue() {

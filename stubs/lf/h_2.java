@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for kotlin.text.Regex under its changed name, a thin subtype of text.Regex: a containsMatchIn,
  * e matches, f replace, g replace with a transform; b find and c findAll give matches as d_2.
  */
-public final class h_2 extends text.Regex {
+public class h_2 extends text.Regex {
     public h_2(String pattern) {
         super(pattern);
     }

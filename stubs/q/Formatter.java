@@ -8,4 +8,8 @@ public final class Formatter {
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
 }

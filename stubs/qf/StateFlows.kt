@@ -1,5 +1,7 @@
 package qf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Stand-in: kotlinx.coroutines.flow.StateFlow under the name qf.StateFlow; the real interface. */
 interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
 
@@ -22,4 +24,11 @@ class x0_2(initial: Any?) : MutableStateFlow,
 class m0_2(extraBufferCapacity: Int) :
     kotlinx.coroutines.flow.MutableSharedFlow<Any?> by kotlinx.coroutines.flow.MutableSharedFlow(0, extraBufferCapacity) {
     fun i(value: Any?): Boolean = tryEmit(value)
+
+    companion object {
+        /** collect(collector) of a shared flow, with the caller's continuation. */
+        @JvmStatic
+        fun m(flow: m0_2, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -23,8 +23,9 @@ public final class n0_2 {
     }
 
     /** distinctUntilChanged() */
-    public static Flow l(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static i_2 l(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return (collector, completion) -> distinct.collect(collector, completion);
     }
 
     /** emitAll(channel), which consumes the channel */

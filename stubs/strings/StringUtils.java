@@ -34,6 +34,10 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

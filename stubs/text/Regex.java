@@ -27,6 +27,16 @@ public class Regex {
         return regex.matches(input);
     }
 
+    /** findAll(input): the matches as lf.d_2. */
+    public static sequences.LazySequence findAll(Regex regex, CharSequence input) {
+        Matcher matcher = regex.regex.toPattern().matcher(input);
+        java.util.List<Object> matches = new java.util.ArrayList<>();
+        while (matcher.find()) {
+            matches.add(new lf.d_2(matcher.toMatchResult()));
+        }
+        return matches::iterator;
+    }
+
     /** replace(input) { transform(match) }, the match given as an lf.e_2. */
     public String replace(CharSequence input, Function1 transform) {
         Matcher matcher = regex.toPattern().matcher(input);

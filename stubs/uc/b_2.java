@@ -3,7 +3,7 @@ package uc;
 import java.util.Iterator;
 
 /** Stand-in for kotlin.ranges.IntProgression under its changed name: first a, last b, step c. */
-public class b_2 implements Iterable<Integer> {
+public class b_2 implements ranges.IntProgression {
     public final int a;
     public final int b;
     public final int c;

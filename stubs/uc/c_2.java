@@ -4,7 +4,7 @@ package uc;
  * Stand-in for kotlin.ranges.IntProgressionIterator under its changed name (hasNext is field c); a
  * real IntIterator, also under IntIterator's changed names.
  */
-public final class c_2 extends ac.IntIterator {
+public final class c_2 extends ranges.IntProgressionCursor {
     private final int step;
     private final int last;
     public boolean c;
@@ -14,6 +14,7 @@ public final class c_2 extends ac.IntIterator {
         this.step = step;
         this.last = last;
         this.c = step > 0 ? first <= last : first >= last;
+        this.hasNext = c;
         this.next = c ? first : last;
     }
 
@@ -30,6 +31,7 @@ public final class c_2 extends ac.IntIterator {
                 throw new java.util.NoSuchElementException();
             }
             c = false;
+            hasNext = false;
         } else {
             next += step;
         }

@@ -25,4 +25,12 @@ public final class a_2 {
     public long A(String table, ContentValues values) {
         return real.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values);
     }
+
+    public boolean isOpen() {
+        return real.isOpen();
+    }
+
+    public void close() throws java.io.IOException {
+        real.close();
+    }
 }

@@ -17,7 +17,7 @@ object g_2 {
     @JvmStatic fun b(modifier: Modifier, shape: Shape): q_2 = modifier.clip(shape).q()
 
     /** drawBehind: onDraw is one of the app's function objects of the draw scope. */
-    @JvmStatic fun d(modifier: Modifier, onDraw: Any): q_2 = modifier.drawBehind { c2.a2_2.invoke(onDraw, this) }.q()
+    @JvmStatic fun d(modifier: Modifier, onDraw: Any): q_2 = modifier.drawBehind { c2.a2_2.invoke(onDraw, drawing.DrawContext.of(this)) }.q()
 
     @JvmStatic fun h(modifier: Modifier, elevation: Float, shape: Shape): q_2 = modifier.shadow(elevation.dp, shape).q()
 }

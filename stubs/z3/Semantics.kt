@@ -37,7 +37,7 @@ object p_2 {
 }
 
 /** Stand-in: SemanticsPropertyReceiver under its changed name; f(key, value) is set. */
-interface z_2 : SemanticsPropertyReceiver {
+interface z_2 : semantics.DrawScope {
     fun f(key: SemanticsPropertyKey<Any?>, value: Any?) = set(key, value)
 
     private class Ref(val receiver: SemanticsPropertyReceiver) : z_2, SemanticsPropertyReceiver by receiver

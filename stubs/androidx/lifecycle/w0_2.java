@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: lifecycle's view-tree lookups (e findViewTreeLifecycleOwner, f
- * findViewTreeViewModelStoreOwner) and viewModelScope (h) under a changed name; hands on to them.
+ * findViewTreeViewModelStoreOwner), viewModelScope (h) and repeatOnLifecycle (i) under a changed name; hands on to them.
  */
 public final class w0_2 {
     public static LifecycleOwner e(View view) {
@@ -19,5 +19,11 @@ public final class w0_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** repeatOnLifecycle(STARTED, block), with the caller's continuation. */
+    public static Object i(Lifecycle lifecycle, Object block, Object completion) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
     }
 }

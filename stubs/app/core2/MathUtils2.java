@@ -5,9 +5,19 @@ public final class MathUtils2 {
     private MathUtils2() {
     }
 
+    /** coerceIn: the value kept within minimum and maximum. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** until: from start up to end, end excluded. */
     public static uc.b_2 range(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new uc.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** until, as a ranges.IntProgression. */
+    public static ranges.IntProgression until(int start, int end) {
+        return range(start, end);
     }
 }

@@ -6,17 +6,84 @@ import u6.RoomConnection;
 
 /**
  * Stand-in: a holder of two values under a tag. With tag 1 it is Room's EntityUpsertAdapter under a
- * changed name: upsert inserts, or updates where the key exists, through the real adapter.
+ * changed name: upsert inserts, or updates where the key exists, through the real adapter. With tag
+ * 23 it is the app's AI lock (runWithFallback, fetchModels).
  */
 public final class TaggedHolder {
     public final int tag;
     public final Object first;
     public final Object second;
 
+    /** Tag 23 (the AI lock of ai.AiAssistantRepository): today's date in Istanbul (a function) and the HTTP client. */
+    public final Object primary;
+    public final Object secondary;
+
     public TaggedHolder(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;
+        this.primary = first;
+        this.secondary = second;
+    }
+
+    /** The assistant's data source (app.assistant2.ChatAssistant, PackageQuery): primary is the AppContainer. */
+    public TaggedHolder(Object container) {
+        this(0, container, null);
+    }
+
+    public TaggedHolder(int tag) {
+        this(tag, (funtypes.NullaryFunction) () -> java.time.LocalDate.now(java.time.ZoneId.of("Europe/Istanbul")),
+                new http.HttpClient(new okhttp3.OkHttpClient.Builder()
+                        .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
+                        .readTimeout(60, java.util.concurrent.TimeUnit.SECONDS)));
+    }
+
+    /**
+     * Tag 23: tries the providers in order through app.map.ChatModelFallback kind 1 (the body of this
+     * method); each attempt goes to onAttempt as (result, its provider's state).
+     */
+    public ai.AiReply runWithFallback(java.util.List<ai.ProviderState> providers, ai.DetectorType type,
+            kotlin.jvm.functions.Function1<? super kotlin.Pair<ai.AiRequestResult, ai.ProviderState>, kotlin.Unit> onAttempt,
+            kotlin.jvm.functions.Function2<? super ai.ProviderState, ? super ai.AiModel, ? extends org.json.JSONObject> call) {
+        funtypes.BinaryFunction report = (result, modelId) -> {
+            Object provider = result instanceof ai.OkResult ? ((ai.OkResult) result).reply.provider
+                    : result instanceof ai.FailedResult ? ((ai.FailedResult) result).provider : ((ai.ExhaustedResult) result).provider;
+            onAttempt.invoke(new kotlin.Pair<>((ai.AiRequestResult) result, stateOf(providers, provider)));
+            return kotlin.Unit.INSTANCE;
+        };
+        funtypes.BinaryFunction body = (provider, modelId) -> {
+            ai.ProviderState state = stateOf(providers, provider);
+            for (Object model : state.models) {
+                if (((ai.AiModel) model).id.equals(modelId)) return call.invoke(state, (ai.AiModel) model);
+            }
+            return call.invoke(state, new ai.AiModel((String) modelId, false));
+        };
+        return (ai.AiReply) new app.map.ChatModelFallback(this, providers, type, report, body, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Tag 23: GET {baseUrl}/models with the provider's key, parsed by ai.ModelCatalog; null without a
+     * key, on a non-2xx answer or on any error (as app.navigation.WeatherTaskLambda case 7, which
+     * does not compile yet, does it).
+     */
+    public java.util.List<ai.AiModel> fetchModels(ai.ProviderState state) {
+        if (state.key == null) return null;
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(text.StringUtils.trimEnd(state.provider.baseUrl, '/') + "/models")
+                .header("Authorization", "Bearer " + state.key).get().build();
+        try (okhttp3.Response response = ((okhttp3.OkHttpClient) secondary).newCall(request).execute()) {
+            if (!response.isSuccessful()) return null;
+            return ai.ModelCatalog.parseModels(state.provider, response.body() != null ? response.body().string() : "");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static ai.ProviderState stateOf(java.util.List<ai.ProviderState> providers, Object provider) {
+        for (Object state : providers) {
+            if (((ai.ProviderState) state).provider == provider) return (ai.ProviderState) state;
+        }
+        throw new IllegalArgumentException("no state for " + provider);
     }
 
     public void upsert(Object connection, Object entity) {

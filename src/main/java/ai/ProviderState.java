@@ -9,10 +9,10 @@ import java.util.List;
 public final class ProviderState {
    public final ModelProvider provider;
    public final String key;
-   public final List models;
+   public final List<AiModel> models;
    public final LocalDate exhaustedDay;
 
-   public ProviderState(ModelProvider provider, String key, List models, LocalDate exhaustedDay, int defaults) {
+   public ProviderState(ModelProvider provider, String key, List<AiModel> models, LocalDate exhaustedDay, int defaults) {
       // Bit 8 of defaults means exhaustedDay was not given.
       LocalDate day = (defaults & 8) != 0 ? null : exhaustedDay;
       this.provider = provider;
@@ -21,11 +21,11 @@ public final class ProviderState {
       this.exhaustedDay = day;
    }
 
-   public ProviderState(ModelProvider provider, String key, List models, LocalDate exhaustedDay) {
+   public ProviderState(ModelProvider provider, String key, List<AiModel> models, LocalDate exhaustedDay) {
       this(provider, key, models, exhaustedDay, 0);
    }
 
-   public ProviderState(ModelProvider provider, String key, List models) {
+   public ProviderState(ModelProvider provider, String key, List<AiModel> models) {
       this(provider, key, models, null, 8);
    }
 

@@ -6,23 +6,23 @@ public final class LivenessState {
 
     public final List<ChallengeSpec> challenges;
 
-    public int index;
+    public int currentIndex;
 
-    public int count;
+    public int holdFrames;
 
-    public boolean done;
+    public boolean completed;
 
-    public long startedAt;
+    public long stepStartedAt;
 
-    public ChallengeStep step;
+    public ChallengeStep blinkPhase;
 
     public LivenessState(List<ChallengeSpec> challenges, long startedAt) {
         this.challenges = challenges;
-        this.startedAt = startedAt;
+        this.stepStartedAt = startedAt;
         // Every state starts at WAIT_OPEN, even when an empty challenge list already marks it
         // done.
-        this.step = ChallengeStep.WAIT_OPEN;
+        this.blinkPhase = ChallengeStep.WAIT_OPEN;
         // Nothing to check when there are no challenges
-        this.done = challenges.isEmpty();
+        this.completed = challenges.isEmpty();
     }
 }

@@ -12,11 +12,14 @@ class RouteResolver(
     profiles: ProfileRepository,
     private val apiKey: () -> String?,
 ) : RemoteSource {
+    /** The geocoder's host; a test or the host start points it at a server on this machine. */
+    var host = "https://geocode-maps.yandex.ru"
+
     override suspend fun lookup(address: String): GeocodeHit? {
         val key = apiKey()
         if (key.isNullOrBlank()) return null
         val body = ApiClient().fetch("Yandex",
-            "https://geocode-maps.yandex.ru/1.x/?apikey=${URLEncoder.encode(key, "UTF-8")}&geocode=${URLEncoder.encode(address, "UTF-8")}&format=json&results=1&lang=tr_TR")
+            "$host/1.x/?apikey=${URLEncoder.encode(key, "UTF-8")}&geocode=${URLEncoder.encode(address, "UTF-8")}&format=json&results=1&lang=tr_TR")
             ?: return null
         return GeocodeParser.parseFirstResult(body)
     }

@@ -22,16 +22,17 @@ import server.AiProviderServer
 @RunWith(RobolectricTestRunner::class)
 class AiAssistantRepositoryTest {
     companion object {
-        // ModelProvider reads its base URL once, so each provider keeps one port for the whole run.
-        private fun port(provider: ModelProvider): Int {
-            val key = "ixmerix.ai.base." + provider.name
+        // ModelProvider reads its base URL once, when first used, so the port is set before that
+        // and kept for the whole run.
+        private fun port(provider: String): Int {
+            val key = "ixmerix.ai.base." + provider
             System.getProperty(key)?.let { return it.substringAfterLast(':').substringBefore('/').toInt() }
             val port = ServerSocket(0).use { it.localPort }
             System.setProperty(key, "http://127.0.0.1:$port/api/v1")
             return port
         }
-        private val openRouterPort = port(ModelProvider.OPENROUTER)
-        private val groqPort = port(ModelProvider.GROQ)
+        private val openRouterPort = port("OPENROUTER")
+        private val groqPort = port("GROQ")
     }
 
     private val servers = mutableListOf<AiProviderServer>()

@@ -2,16 +2,19 @@ package app.assistant
 
 import androidx.compose.runtime.MutableState
 import app.assistant2.AssistantReply
-import app.assistant.engine.ReplySource
+import app.compose.lambda.MutableValue
+import app.core2.DayShiftFactory
+import app.courier.sync.ApiResult
+import app.courier.sync.ApprovedShiftsBundle as ApprovedShifts
+import app.courier.sync.DayShift
+import app.courier.sync.ScheduleParser
+import app.customers.AppContainer
+import app.assistant2.ReplySource
 import app.mutation.ActiveMutation
 import app.mutation.MutationGuard
 import app.mutation.MutationPriority
-import app.presets.ShiftPresets
-import app.shifts.ApprovedShifts
-import app.shifts.DayShift
-import app.shifts.ShiftParsing
-import app.viewmodel.AppViewModel
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
+import courier.ui.ShiftFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,15 +39,17 @@ class ShiftAssistantLambda private constructor(
     private val payload: Any?
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** The assistant screen's send: busyState goes false and proposalState gets the reply's proposal when done. */
     constructor(
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         message: String,
-        replyState: MutableState<AssistantReply?>,
-        busyState: MutableState<Boolean>
-    ) : this(0, viewModel, replyState, busyState, null, null, message)
+        busyState: MutableValue,
+        proposalState: MutableValue,
+        continuation: Any?
+    ) : this(0, viewModel, proposalState, busyState, null, null, message)
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: AppContainer,
         approvedState: MutableState<ApprovedShifts?>,
         requestsState: MutableState<JSONObject?>,
         errorState: MutableState<String?>,
@@ -60,7 +65,8 @@ class ShiftAssistantLambda private constructor(
         priority: MutationPriority,
         guard: MutationGuard,
         block: suspend (Any?) -> Any?,
-        receiver: Any?
+        receiver: Any?,
+        continuation: Any? = null
     ) : this(2, priority, block, receiver, null, null, guard)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
@@ -71,13 +77,13 @@ class ShiftAssistantLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun sendMessage() {
-        val viewModel = owner as AppViewModel
+        val viewModel = owner as AppContainer
         val message = payload as String
-        val replyState = primaryState as MutableState<AssistantReply?>
-        val busyState = secondaryState as MutableState<Boolean>
+        val proposalState = primaryState as MutableValue
+        val busyState = secondaryState as MutableValue
         var reply: AssistantReply? = null
         try {
-            val dao = viewModel.database().chatMessageDao()
+            val dao = viewModel.database.chatMessageDao()
             // The last 8 messages, oldest first, as (role, text, source)
             val history = runCatching {
                 dao.recent(8).reversed().map { Triple(it.role, it.text, it.source) }
@@ -103,15 +109,15 @@ class ShiftAssistantLambda private constructor(
             // NonCancellable lets the UI reset run even after cancellation; busy always ends
             // false, and the reply stays null if no answer was reached.
             withContext(Dispatchers.Main + NonCancellable) {
-                replyState.value = reply
-                busyState.value = false
+                proposalState.setValue(reply?.proposal)
+                busyState.setValue(false)
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadShifts(scope: CoroutineScope) {
-        val viewModel = owner as AppViewModel
+        val viewModel = owner as AppContainer
         val approvedState = primaryState as MutableState<ApprovedShifts?>
         val requestsState = secondaryState as MutableState<JSONObject?>
         val errorState = extraState as MutableState<String?>
@@ -119,8 +125,8 @@ class ShiftAssistantLambda private constructor(
         val noteState = payload as MutableState<String>
 
         // Both fetches run at once; awaiting in this order does not serialize them.
-        val requestsDeferred = scope.async { viewModel.fetchShiftRequests() }
-        val approvedDeferred = scope.async { viewModel.fetchApprovedShifts() }
+        val requestsDeferred = scope.async { ShiftFetcher(0, viewModel).run() as ApiResult? }
+        val approvedDeferred = scope.async { ShiftFetcher(1, viewModel).run() as ApiResult? }
         val requests = requestsDeferred.await()
         val approved = approvedDeferred.await()
 
@@ -137,8 +143,8 @@ class ShiftAssistantLambda private constructor(
             ApprovedShifts(
                 currentWeekStart,
                 nextWeekStart,
-                ShiftParsing.parseShifts(current),
-                ShiftParsing.parseShifts(next)
+                ScheduleParser.parseShifts(current),
+                ScheduleParser.parseShifts(next)
             )
         } else {
             null
@@ -162,9 +168,10 @@ class ShiftAssistantLambda private constructor(
                             // Every day in weekDays gets an entry: a missing mode becomes
                             // FULL_DAY, and a missing or blank time falls back to that mode's
                             // preset.
-                            preferencesState.value = ShiftParsing.weekDays.associate { (day, _) ->
+                            preferencesState.value = ScheduleParser.dayNames.associate { pair ->
+                                val day = (pair as zb.j).a as String
                                 val shiftMode = days.optString(day, "FULL_DAY")
-                                val preset = ShiftPresets.forMode(shiftMode)
+                                val preset = DayShiftFactory.create(shiftMode)
                                 val dayHours = hours?.optJSONObject(day)
                                 val startTime = dayHours?.optString("startTime")?.takeIf { !it.isBlank() }
                                     ?: preset.startTime

@@ -13,6 +13,8 @@ public final class ModelManager {
      */
     public volatile String cachedModelPath;
     public volatile Engine engine;
+    /** The fingerprint of a model file that failed to load, so it is not tried again. */
+    public volatile String failedModelKey;
     public final File modelDir;
     public final vf.c_2 lock;
 
@@ -24,7 +26,7 @@ public final class ModelManager {
                 new ModelCandidate("Qwen 2.5 1.5B Instruct", "litert-community/Qwen2.5-1.5B-Instruct", "Qwen2.5-1.5B-Instruct_multi-prefill-seq_q8_ekv4096.litertlm", "Apache-2.0", false)});
     }
 
-    public ModelManager(IxmerixApp ixmerixApp, xa.d_2 downloadListener) {
+    public ModelManager(IxmerixApp ixmerixApp, profile.ProfileRepository downloadListener) {
         downloadListener.getClass();
         this.app = ixmerixApp;
         // Models sit in a models folder under the app's private files directory; an existing

@@ -216,77 +216,77 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
         // rest return whatever invokeSuspend produced.
         switch (this.variant) {
             case 0:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 1: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 4:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 5:
-                return ((BackgroundTask) create((h0_2) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((h0_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 6:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 7: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return ((BackgroundTask) create((l6.n_2) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((l6.n_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 13:
-                return ((BackgroundTask) create((l6.n_2) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((l6.n_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 14: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 15:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 16: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion);
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BackgroundTask) create((CoroutineScope) value, (dc.d_2) completion)).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
         }
     }
 

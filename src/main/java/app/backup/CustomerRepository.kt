@@ -57,12 +57,12 @@ class CustomerRepository(
                 val existing = corrections.find(field, rawKey)
                 if (existing == null) {
                     corrections.insert(
-                        CorrectionEntity(field = field, raw = rawKey, value = value, lastSeenAt = nowMillis())
+                        CorrectionEntity(field = field, raw = rawKey, value = value, updatedAt = nowMillis())
                     )
                 } else {
                     // The latest correction overwrites the value, and hits counts repeats of the
                     // same raw key.
-                    corrections.update(existing.copy(value = value, hits = existing.hits + 1, lastSeenAt = nowMillis()))
+                    corrections.update(existing.copy(value = value, hits = existing.hits + 1, updatedAt = nowMillis()))
                 }
             }
     }
@@ -123,7 +123,7 @@ class CustomerRepository(
         if (id == null) return
         // An unknown id is ignored without flushing.
         val c = customers.get(id) ?: return
-        customers.update(c.copy(paymentType = type.name, updatedAt = nowMillis()))
+        customers.update(c.copy(lastPaymentType = type.name, updatedAt = nowMillis()))
         flushOnIo()
     }
 
@@ -160,7 +160,7 @@ class CustomerRepository(
             }
             val updated = resolved.copy(
                 name = newName,
-                normalizedName = app.draft.MatchingRules.normalizeName(newName),
+                nameKey = app.draft.MatchingRules.normalizeName(newName),
                 phone = pkg.phone ?: resolved.phone,
                 updatedAt = now,
                 lastOrderAt = if (newOrder) now else resolved.lastOrderAt,
@@ -172,7 +172,7 @@ class CustomerRepository(
             // Eşleşme yoksa yeni müşteri yaratılır; ilk sipariş orderCount = 1 ile sayılır.
             val created = CustomerEntity(
                 name = rawName,
-                normalizedName = app.draft.MatchingRules.normalizeName(rawName),
+                nameKey = app.draft.MatchingRules.normalizeName(rawName),
                 phone = pkg.phone,
                 createdAt = now,
                 updatedAt = now,

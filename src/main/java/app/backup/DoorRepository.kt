@@ -9,7 +9,7 @@ import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 class DoorRepository(
     database: IxmerixDatabase
 ) {
-    val dao: DoorDao = database.F()
+    val dao: DoorDao = database.doorDao()
 
     /**
      * Returns the stored door nearest to point, or null when nearestDoor finds none.
@@ -34,12 +34,12 @@ class DoorRepository(
                 .refLat
             val referenceLng = refPoint?.lng ?: target.refLng
             val updated = target.copy(
-                startLat = point.lat,
-                startLng = point.lng,
+                lat = point.lat,
+                lng = point.lng,
                 refLat = referenceLat,
                 refLng = referenceLng,
-                name = name.trim(),
-                initiatedAt = now
+                note = name.trim(),
+                updatedAt = now
             )
             dao.update(updated)
             return
@@ -48,12 +48,12 @@ class DoorRepository(
         // No door matched: the reference stays null unless refPoint was given. The name is trimmed
         // on both paths.
         val created = DoorEntity(
-            startLat = point.lat,
-            startLng = point.lng,
+            lat = point.lat,
+            lng = point.lng,
             refLat = refPoint?.lat,
             refLng = refPoint?.lng,
-            name = name.trim(),
-            initiatedAt = now
+            note = name.trim(),
+            updatedAt = now
         )
         dao.insert(created)
     }

@@ -6,12 +6,13 @@ import com.cylenex.kuryeasistan.data.db.IxmerixDatabase;
 import com.cylenex.kuryeasistan.data.db.OutboxEntity;
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /** Çıkışları outbox tablosuna yazar. */
-public final class OutboxEnqueuer {
+public final class OutboxEnqueuer implements OutboxWriterPort {
     private static final String API_TYPE = "api";
     private static final String ORDER_TYPE = "order";
 
@@ -32,16 +33,20 @@ public final class OutboxEnqueuer {
      * Convenience form that sends an empty JSON body. Note that the arguments are reordered when
      * passed to enqueueApiCall.
      */
-    public static Object enqueueEmptyApiCall(OutboxEnqueuer enqueuer, long localId, String path, fc.c_2 continuation) {
-        return enqueuer.enqueueApiCall(localId, continuation, path, new JSONObject());
+    public static Object enqueueEmptyApiCall(OutboxEnqueuer enqueuer, long localId, String path, Continuation<? super Unit> continuation) {
+        return enqueuer.enqueueApiCall(localId, path, new JSONObject(), continuation);
     }
 
-    public final Object enqueueApiCall(long localId, fc.c_2 continuation, String path, JSONObject body) {
+    public final Object enqueueEmptyApiCall(long localId, String path, Continuation<? super Unit> continuation) {
+        return enqueueEmptyApiCall(this, localId, path, continuation);
+    }
+
+    public final Object enqueueApiCall(long localId, String path, JSONObject body, Continuation<? super Unit> continuation) {
         try {
             // The payload has the shape {"m":"POST","p":path,"b":body}, so the method is always
             // POST here. An empty body serializes as "b":{}.
             JSONObject payload = new JSONObject().put("m", "POST").put("p", path).put("b", body);
-            Object outcome = enqueueOutbox(localId, continuation, API_TYPE, payload);
+            Object outcome = enqueueOutbox(localId, API_TYPE, payload, continuation);
             // A suspended marker is passed up untouched so the caller is resumed later. Any other
             // outcome is reported as Unit.
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -55,7 +60,7 @@ public final class OutboxEnqueuer {
         }
     }
 
-    public final Object enqueueOrder(PackageEntity entity, fc.c_2 continuation) {
+    public final Object enqueueOrder(PackageEntity entity, Continuation<? super Unit> continuation) {
         try {
             long id = entity.getId();
             // The entity id is used both as "localId" inside the payload and as the row's localId
@@ -97,7 +102,7 @@ public final class OutboxEnqueuer {
             // split-out parts.
             JSONObject payload = withRestaurant.put("address",
                     withIl.put("raw", addressText == null ? JSONObject.NULL : addressText));
-            Object outcome = enqueueOutbox(id, continuation, ORDER_TYPE, payload);
+            Object outcome = enqueueOutbox(id, ORDER_TYPE, payload, continuation);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
@@ -107,12 +112,13 @@ public final class OutboxEnqueuer {
         }
     }
 
-    public final Object enqueueOutbox(long localId, fc.c_2 continuation, String type, JSONObject payload) {
+    @Override
+    public final Object enqueueOutbox(long localId, String type, JSONObject payload, Continuation<? super Unit> continuation) {
         // The payload is stored as its toString() text, and the time is read from clock once per
         // row.
         OutboxEntity entity = new OutboxEntity(0L, type, localId, payload.toString(),
                 ((Number) clock.invoke()).longValue(), null);
-        Object outcome = ((OutboxDaoImpl) outboxDao).insert(entity, continuation);
+        Object outcome = ((OutboxDaoImpl) outboxDao).insert(entity, (Continuation) continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -12,6 +12,7 @@ import app.draft.effectivePaymentType
 import app.draft.isPaidOnline
 import app.draft.isPaymentEditableOn
 import app.receipt2.AmountValidator
+import app.receipt2.OcrLine
 import app.receipt2.ReceiptParser2
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.PackageEntity
@@ -189,7 +190,7 @@ class PackageRepository(
         dao.update(closed)
         val remoteId = current.remoteId
         if (remoteId == null) {
-            notifier?.enqueueLocalEvent(closed.id, "delivery", JSONObject()
+            notifier?.enqueueOutbox(closed.id, "delivery", JSONObject()
                 .put("orderLocalId", closed.id)
                 .put("status", closed.status.name)
                 .put("deliveredAt", closed.deliveredAt ?: JSONObject.NULL)
@@ -211,7 +212,7 @@ class PackageRepository(
             dao.update(closed.copy(remoteState = "PICKED_UP"))
         }
         refreshTrigger()
-        return if (photoADeleted && photoBDeleted) PackageClosed(closed) else PackageClosedWithPhotos(closed)
+        return if (photoADeleted && photoBDeleted) PackageOk(closed) else PhotoDeleteFailed(closed)
     }
 
     /** Son tutarların medyanı: önce platform için (en az 5 kayıt), yoksa
@@ -227,9 +228,9 @@ class PackageRepository(
         return if (noP.size >= 5) AmountValidator.median(noP) else null
     }
 
-    /** Paketin updatedAt alanını verilen değere ayarlar. */
+    /** Paketin teslim zamanını verilen değere ayarlar. */
     suspend fun updateTimestamp(id: Long, timestamp: Long?) {
-        dao.get(id)?.let { dao.update(it.copy(updatedAt = timestamp)) }
+        dao.get(id)?.let { dao.update(it.copy(deliveredAt = timestamp)) }
     }
 
     /** Uzak kaydı olan paketi alındı olarak işaretler — zaten alındıysa
@@ -257,7 +258,7 @@ class PackageRepository(
                 block.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
             }.getOrNull()
         }
-        val payment = lines?.let { ReceiptParser2.parseReceipt(it).payment }
+        val payment = lines?.let { ReceiptParser2.parseReceipt(it.map(::OcrLine)).payment }
         // An unknown payment read from the receipt counts as no reading.
         val correctedType = payment?.type?.takeIf { it != PaymentType.BILINMIYOR }
         if (correctedType == null) return@mapNotNull null
@@ -302,28 +303,24 @@ class PackageRepository(
             database.outboxDao().deleteOrder(entity.id)
             dao.update(entity.copy(
                 customerName = null,
-                customerPhone = null,
-                address = null,
-                addressDetail = null,
-                district = null,
-                neighborhood = null,
-                latitude = null,
-                longitude = null,
+                phone = null,
+                addressText = null,
+                mahalle = null,
+                sokak = null,
+                no = null,
+                apt = null,
+                kapi = null,
+                kat = null,
+                ilce = null,
+                lat = null,
+                lng = null,
                 directions = null,
-                note = null,
-                items = null,
+                notes = null,
                 ocrText = null,
-                rawText = null,
-                addressSource = null,
-                geocodeQuery = null,
-                addressConfirmed = false,
+                geoVerified = false,
                 photoAPath = null,
                 photoBPath = null,
-                purgedAt = now,
-                addressResolvedAt = null,
-                updatedAt = null,
-                remoteNote = null,
-                remoteAddress = null
+                piiPurgedAt = now
             ))
         }
         if (retentionDays > 0) database.addressCache().deleteOlderThan(cutoff)

@@ -2,7 +2,8 @@ package app.backup;
 
 import com.cylenex.kuryeasistan.IxmerixApp;
 
-import app.core.ValueProducer;
+import app.security.EncryptedPrefsFactory;
+import app.task.EncryptedPrefsBuilder;
 import lf.j;
 import pc.m_2;
 import zb.k_2;
@@ -18,8 +19,15 @@ public final class SettingsStore {
     public final n_2 preferences;
 
     public SettingsStore(IxmerixApp ixmerixApp) {
-        // The preferences value is built from an initializer that holds this store and the app.
-        ValueProducer initializer = new ValueProducer(this, ixmerixApp);
+        // The preferences are opened on first use (ValueProducer kind 23, whose many-kind class does
+        // not compile whole): the encrypted preferences, or null when opening them fails.
+        kotlin.jvm.functions.Function0<Object> initializer = () -> {
+            try {
+                return EncryptedPrefsFactory.create(ixmerixApp, new EncryptedPrefsBuilder(ixmerixApp).build());
+            } catch (Throwable th) {
+                return null;
+            }
+        };
         this.preferences = new n_2(initializer);
     }
 

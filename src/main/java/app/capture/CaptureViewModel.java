@@ -3,10 +3,10 @@ package app.capture;
 import androidx.lifecycle.ViewModel;
 import app.backup.LocalFileStore;
 import app.customers.AppContainer;
-import app.draft.DraftUtils;
 import app.draft.PackageDraft;
-import app.providers.ValueFactory;
+import courier.ui.DefaultValueFactory;
 import app.receipt2.AmountEvidence;
+import app.receipt2.AmountParser;
 import app.receipt2.AmountValidator;
 import app.receipt2.AmountVerdict;
 import app.compose.lambda.r1_2;
@@ -38,14 +38,13 @@ public final class CaptureViewModel extends ViewModel {
 
     public CaptureViewModel(AppContainer repository) {
         this.repository = repository;
-        ValueFactory factory = new ValueFactory(11);
+        DefaultValueFactory factory = new DefaultValueFactory(11);
         new zb.n_2(factory);
         step = c2.r_2.u(CaptureStep.FIS);
         Boolean no = Boolean.FALSE;
         c2.r_2.u(no);
         pending = c2.r_2.u(null);
-        orderDraft = c2.r_2.u(new PackageDraft(null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 4194303));
+        orderDraft = c2.r_2.u(new PackageDraft());
         phoneInput = c2.r_2.u(null);
         c2.r_2.u(null);
         warnings = c2.r_2.u(ac.x_2.a);
@@ -83,7 +82,7 @@ public final class CaptureViewModel extends ViewModel {
     /** Returns a verdict that needs the courier's attention, or null when the amount can be saved. */
     public final AmountVerdict checkAmount() {
         // The amount is parsed from the draft's current text on every call, not cached.
-        Long amount = DraftUtils.parseAmount(draft().amountText);
+        Long amount = AmountParser.parseLira(draft().getAmountText());
         r1_2 evidence = this.evidence;
         // A null, zero or negative amount goes to the else branch. A grand total in the evidence
         // then yields a failing verdict carrying that total. With no total, null lets the draft be
@@ -92,7 +91,7 @@ public final class CaptureViewModel extends ViewModel {
             // An amount equal to the acknowledged one skips validation. Any other value is checked
             // again, for example 1250 after 1200 was acknowledged.
             if (!amount.equals((Long) acknowledgedAmount.getValue())) {
-                AmountVerdict verdict = AmountValidator.validate(amount, (AmountEvidence) evidence.getValue(),
+                AmountVerdict verdict = AmountValidator.validateAmount(amount, (AmountEvidence) evidence.getValue(),
                         (Long) amountBaseline.getValue());
                 if (!verdict.ok) {
                     return verdict;

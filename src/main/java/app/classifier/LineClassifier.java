@@ -40,7 +40,7 @@ public abstract class LineClassifier {
         }
         // The digit-only comparison runs only when the draft phone normalizes to exactly 10
         // digits. Otherwise only the pattern can mark a phone.
-        if (draft.normalizePhone().length() == 10) {
+        if (draft.getNormalizedPhone().length() == 10) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < trimmed.length(); i++) {
                 char ch = trimmed.charAt(i);
@@ -48,12 +48,12 @@ public abstract class LineClassifier {
                     sb.append(ch);
                 }
             }
-            if (lf.j.r(sb.toString(), draft.normalizePhone(), false)) {
+            if (lf.j.r(sb.toString(), draft.getNormalizedPhone(), false)) {
                 return FieldKind.PHONE;
             }
         }
         // 2) İsim: taslaktaki müşteri adıyla eşleşme.
-        String name = DistrictMatcher.normalize(draft.customerName);
+        String name = DistrictMatcher.normalize(draft.getCustomerName());
         // Names shorter than 3 characters never match. Containment counts only if the line is at
         // most 3 characters longer than the name, so an 8-character name matches lines up to 11
         // characters.
@@ -88,7 +88,7 @@ public abstract class LineClassifier {
             if (hasMoney && (letters <= 3 || lf.j.r(folded, "toplam", false) || lf.j.r(folded, "tutar", false))) {
                 return FieldKind.AMOUNT;
             }
-            String[] addressParts = {draft.mahalle, draft.sokak};
+            String[] addressParts = {draft.getMahalle(), draft.getSokak()};
             Iterable<String> parts = ac.r_2.i(addressParts);
             ArrayList<String> normalizedParts = new ArrayList<>(ac.r_2.d(parts, 10));
             for (String part : parts) {
@@ -114,7 +114,7 @@ public abstract class LineClassifier {
                 }
             }
             // 6) Not: satır, taslağın not ve tarif metninde geçiyorsa.
-            String noteText = DistrictMatcher.normalize(draft.notes).concat(DistrictMatcher.normalize(draft.directions));
+            String noteText = DistrictMatcher.normalize(draft.getNotes()).concat(DistrictMatcher.normalize(draft.getDirections()));
             // Notes and directions are joined with no separator, so a line can match across their
             // boundary. Both the joined text and the line must be at least 4 characters.
             if (noteText.length() >= 4 && folded.length() >= 4 && lf.j.r(noteText, folded, false)) {

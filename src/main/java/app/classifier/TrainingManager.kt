@@ -10,6 +10,7 @@ import app.json.DraftJson
 import app.classifier.ModelHistory as ModelRegistry
 import app.core2.LinearModelParser
 import app.draft.PackageDraft
+import app.receipt2.OcrLine
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -246,7 +247,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
                 r.ocrText!!.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
             }.getOrDefault(emptyList())
             out.addAll(
-                LineClassifier.classifyAll(TextFeatures.normalizeBounds(lines) as List<LineSample>, DraftJson.parse(r.finalJson)),
+                LineClassifier.classifyAll(TextFeatures.normalizeBounds(lines.map { OcrLine(it) }) as List<LineSample>, DraftJson.parse(r.finalJson)),
             )
         }
         return out

@@ -40,4 +40,10 @@ public interface TrainingSampleDao {
     kotlinx.coroutines.flow.Flow<List<LearningMetricEntity>> observeMetrics();
 
     Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> c);
+
+    Object getById(String id, kotlin.coroutines.Continuation<? super TrainingSampleEntity> c);
+
+    Object deleteOldest(int count, kotlin.coroutines.Continuation<? super Integer> c);
+
+    Object count(kotlin.coroutines.Continuation<? super Integer> c);
 }

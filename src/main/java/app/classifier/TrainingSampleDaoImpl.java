@@ -117,6 +117,46 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    @Override
+    public Object getById(String id, Continuation c) {
+        Function1<Object, Object> block = connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).p0("SELECT * FROM training_samples WHERE id = ?");
+            try {
+                statement.C(1, id);
+                if (!statement.i0()) return null;
+                return new TrainingSampleEntity(statement.getLong(v8.n0_2.b(statement, "id")), statement.getLong(v8.n0_2.b(statement, "at")),
+                        statement.isNull(v8.n0_2.b(statement, "imagePath")) ? null : statement.T(v8.n0_2.b(statement, "imagePath")),
+                        statement.getLong(v8.n0_2.b(statement, "imageBytes")), statement.T(v8.n0_2.b(statement, "ocrText")),
+                        statement.T(v8.n0_2.b(statement, "parsedJson")), statement.T(v8.n0_2.b(statement, "finalJson")),
+                        statement.T(v8.n0_2.b(statement, "signature")), statement.T(v8.n0_2.b(statement, "label")),
+                        statement.getDouble(v8.n0_2.b(statement, "agreement")), statement.getLong(v8.n0_2.b(statement, "heldOut")) != 0);
+            } finally {
+                statement.close();
+            }
+        };
+        return RoomDatabaseHelper.execute(c, this.database, block, true, false);
+    }
+
+    @Override
+    public Object deleteOldest(int count, Continuation c) {
+        Function1<Object, Object> block = connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).p0("DELETE FROM training_samples WHERE id IN (SELECT id FROM training_samples ORDER BY at ASC LIMIT ?)");
+            try {
+                statement.d(count, 1);
+                statement.i0();
+                return app.core2.m0_2.a(connection);
+            } finally {
+                statement.close();
+            }
+        };
+        return RoomDatabaseHelper.execute(c, this.database, block, false, true);
+    }
+
+    @Override
+    public Object count(Continuation c) {
+        return RoomDatabaseHelper.execute(c, this.database, new Queries(16), true, false);
+    }
+
     /**
      * The DAO blocks without arguments; id picks the query. The same blocks stand as ids 8 to 17
      * of app.animation.ActionDispatcher, among lambdas of the screens.

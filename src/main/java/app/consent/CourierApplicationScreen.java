@@ -571,7 +571,7 @@ public abstract class CourierApplicationScreen {
      * this order: first name, last name, phone, optional e-mail, birth year, age. Parameter i is
      * the reference year that the screen captured once.
      */
-    public static final String validatePersonalInfo(int i, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public static final String validateApplication(int i, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         // Length is counted after trimming, so "  A " is rejected as one character.
         if (StringUtils.trim((String) mutableValue.getValue()).toString().length() < 2) {
             return "Ad en az 2 karakter olmalı.";

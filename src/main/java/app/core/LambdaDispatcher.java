@@ -44,7 +44,7 @@ import editing.SetSelectionCommand;
 
 import flow.FlowHolder;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.FontRef;
 import fonts.FontResolver;
@@ -125,7 +125,7 @@ import strings.Paths;
 import textfield.ScrollerPosition;
 import app.editor.SelectionHandle;
 
-import theme.BorderStyle;
+import app.theme.TagColors;
 
 import widgets.BorderSpec;
 
@@ -134,7 +134,7 @@ import widgets.BorderSpec;
  * kind casts target and arg to fixed types, so a mismatched pair fails with ClassCastException
  * when invoked.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements UnaryFunction<Object, Object>, oc.k_2 {
 
     public final int kind;
     public final Object target;
@@ -500,13 +500,13 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                BorderStyle borderStyle = (BorderStyle) target;
+                TagColors borderStyle = (TagColors) target;
                 DrawContext drawContext = (DrawContext) arg;
                 drawContext.getClass();
                 // A 1.5 dp stroke is inset by half its width so it lies inside the bounds. At 3
                 // px, for example, the offset is 1.5 and a 100 px width becomes 97.
                 float strokeWidth = drawContext.toPx((float) 1.5);
-                long color = borderStyle.color;
+                long color = borderStyle.edge;
                 float half = strokeWidth / 2;
                 // two floats packed into one long: high bits first, low bits second
                 long offset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
@@ -590,6 +590,11 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return store != null ? store.containsKey(arg) : true;
             }
         }
+    }
+
+    @Override
+    public final Object B(Object arg) {
+        return invoke(arg);
     }
 
     /**

@@ -102,7 +102,7 @@ public abstract class LinearModelParser {
                     weights.put(fieldName, map2);
                 }
 
-                return new LinearClassifier(classValues, bias, weights);
+                return new LinearClassifier((ArrayList) classValues, (LinkedHashMap) bias, (LinkedHashMap) weights);
             }
             return ConfigParser.parse(json);
         } catch (Throwable thrown) {

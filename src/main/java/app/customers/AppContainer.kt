@@ -14,6 +14,7 @@ import app.classifier.TrainingManager
 import app.courier.sync.CourierSyncRepository
 import app.courier.sync.LocationTracker
 import app.courier.sync.SessionRepository
+import app.defaults.DefaultsRepository
 import app.geo.AddressGeocoder
 import app.queue.CaptureQueueProcessor
 import app.reminder.VehicleReminderRepository
@@ -22,7 +23,6 @@ import app.ui.compose.DependencyProvider
 import app.weather2.WeatherRepository
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
-import db.SecureStore
 import profile.ProfileRepository
 import storage.SessionStorage
 
@@ -43,6 +43,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     val localFileStoreLazy: Lazy<LocalFileStore> = provided(3)
 
     val assistantPrefs: AssistantPrefs by provided(7)
+
+    /** The assistant chat (app.assistant.ShiftAssistantLambda mode 0). */
+    val assistant: app.assistant2.ChatAssistant by provided(6)
 
     /** The settings repository: the DataStore "settings" read as Settings2. */
     val rangeLoader: RangeLoader by provided(8)
@@ -72,18 +75,20 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     private val customerRepositoryLazy: Lazy<CustomerRepository> = provided(21)
 
-    private val secretStoreLazy: Lazy<SecureStore> = provided(22)
-
     @JvmField
     val profileRepositoryLazy: Lazy<ProfileRepository> = provided(23)
 
-    /** API keys and other plain values kept in SharedPreferences. */
+    /** API keys and other plain values kept in the encrypted SharedPreferences (the secret prefs). */
     val settingsStore: SettingsStore by provided(24)
 
     val geocoder: AddressGeocoder by provided(25)
 
     /** Shifts, odometer, fuel, maintenance and visits. */
     val courier: CourierRepository by provided(26)
+
+    private val defaultsRepositoryLazy = lazy { DefaultsRepository(database.weatherPlaceDao()) }
+
+    fun defaultsRepository(): DefaultsRepository = defaultsRepositoryLazy.value
 
     private val sessionRepositoryLazy = lazy { SessionRepository(SessionStorage(app)) }
 
@@ -97,5 +102,20 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun customerRepository(): CustomerRepository = customerRepositoryLazy.value
 
-    fun secretStore(): SecureStore = secretStoreLazy.value
+    fun secretStore(): SettingsStore = settingsStore
+
+    // The names under which the weather, vehicle and shift code reads the members above.
+    val weatherRepository: WeatherRepository get() = weatherRepositoryLazy.value
+
+    fun weatherRepository(): WeatherRepository = weatherRepositoryLazy.value
+
+    val courierRepository: CourierRepository get() = courier
+
+    fun courierRepository(): CourierRepository = courier
+
+    val reminderRepository: VehicleReminderRepository get() = vehicleReminderRepository
+
+    fun reminderRepository(): VehicleReminderRepository = vehicleReminderRepository
+
+    val recorder: LocationTracker get() = tracker
 }

@@ -11,13 +11,19 @@ import w1.s0_2
 import y1.r6_2
 
 /**
- * Suspending tasks over customers, stores and UI state holders.
+ * Suspending tasks over customers, stores and UI state holders. Built with a container and kind
+ * 0, it is the suspend function that gives the customers' names.
  */
-class CustomerSuspend {
+class CustomerSuspend(private val container: AppContainer?, completion: Any?, private val kind: Int) :
+    suspend () -> List<String> {
+
+    constructor() : this(null, null, 0)
+
+    override suspend fun invoke(): List<String> = listNames(container!!)
 
     /** Loads every customer and returns their names. */
     suspend fun listNames(app: AppContainer): List<String> =
-        (app.database().customerDao() as CustomerDaoImpl).all().map { it.name }
+        (app.database.customerDao() as CustomerDaoImpl).all().map { it.name }
 
     /** Loads [store] and returns its result. */
     suspend fun loadStore(store: PreferenceStore): Any? = store.load()

@@ -18,7 +18,7 @@ class GeoService(val api: AppContainer) {
 
     suspend fun submitEntries(mode: String, entries: List<Pair<String, String>>): String? {
         // Name lookup runs on the IO dispatcher, off the caller's thread.
-        val names = withContext(Dispatchers.IO) { api.mapperHolder().mapper.knownNames() }
+        val names = withContext(Dispatchers.IO) { CustomerSuspend().listNames(api) }
         // Masking happens before the request is built, so only masked text is sent.
         val safe = entries.map { (id, text) -> id to ReceiptTextParser.maskNamesInText(text, names) }
         // Any thrown failure, or a result that is not an AiReply, yields null.
@@ -33,8 +33,8 @@ class GeoService(val api: AppContainer) {
 
     suspend fun geocodeAddress(query: String): GeocodeHit? {
         // Without a session no request is made and the result is null.
-        if (!api.sessionHolder().session.hasSession()) return null
-        val res = api.sessionHolder().session.sendAuthorized(
+        if (!api.getSessionRepository().hasSession()) return null
+        val res = api.getSessionRepository().sendAuthorized(
             method = "GET",
             path = "/geo/geocode?q=" + URLEncoder.encode(query, "UTF-8"),
             body = null,
@@ -59,9 +59,9 @@ class GeoService(val api: AppContainer) {
 
     suspend fun dropPin(query: String, lat: Double, lng: Double) {
         // Without a session the pin is skipped silently.
-        if (!api.sessionHolder().session.hasSession()) return
+        if (!api.getSessionRepository().hasSession()) return
         // The response is not checked.
-        api.sessionHolder().session.sendAuthorized(
+        api.getSessionRepository().sendAuthorized(
             method = "POST",
             path = "/geo/pin",
             body = org.json.JSONObject().put("query", query).put("lat", lat).put("lng", lng),

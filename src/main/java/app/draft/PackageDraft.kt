@@ -42,15 +42,15 @@ data class PackageDraft(
      */
     val address: ParsedAddress
         get() = ParsedAddress(
-            raw = addressRaw,
-            neighborhood = mahalle.takeUnless { it.isBlank() },
-            street = sokak.takeUnless { it.isBlank() },
-            houseNumber = no.takeUnless { it.isBlank() },
-            apartment = apt.takeUnless { it.isBlank() },
-            doorNumber = kapi.takeUnless { it.isBlank() },
-            floor = kat.takeUnless { it.isBlank() },
-            district = ilce.takeUnless { it.isBlank() }?.let(DistrictMatcher::findDistrict),
-            province = il.takeUnless { it.isBlank() }
+            addressRaw,
+            mahalle.takeUnless { it.isBlank() },
+            sokak.takeUnless { it.isBlank() },
+            no.takeUnless { it.isBlank() },
+            apt.takeUnless { it.isBlank() },
+            kapi.takeUnless { it.isBlank() },
+            kat.takeUnless { it.isBlank() },
+            ilce.takeUnless { it.isBlank() }?.let(DistrictMatcher::findDistrict),
+            il.takeUnless { it.isBlank() }
         )
 
     /**

@@ -13,4 +13,18 @@ object ReceiptFormat {
     /** Kuruş as lira with two decimals and Turkish separators: 123450 gives "1.234,50". */
     @JvmStatic
     fun formatKurus(kurus: Long): String = String.format(locale, "%,.2f", kurus / 100.0)
+
+    /** A payment type's label as the selector shows it, with the meal-card brand when there is one: "Yemek kartı (Multinet)". */
+    @JvmStatic
+    fun paymentLabel(type: app.data.dao.PaymentType, brand: String?): String {
+        val label = when (type) {
+            app.data.dao.PaymentType.ONLINE -> "Online"
+            app.data.dao.PaymentType.ONLINE_YEMEK_KARTI -> "Online yemek kartı"
+            app.data.dao.PaymentType.KAPIDA_KK -> "Kapıda kart"
+            app.data.dao.PaymentType.NAKIT -> "Nakit"
+            app.data.dao.PaymentType.YEMEK_KARTI -> "Yemek kartı"
+            app.data.dao.PaymentType.BILINMIYOR -> "Bilinmiyor"
+        }
+        return if (brand.isNullOrBlank()) label else "$label ($brand)"
+    }
 }

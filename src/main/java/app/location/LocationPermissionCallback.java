@@ -8,6 +8,8 @@ import app.customers.AppContainer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import nf.CoroutineScope;
 import nf.v;
 import funtypes.Function1;
@@ -51,10 +53,8 @@ public final class LocationPermissionCallback implements Function1 {
             boolean granted = (Boolean) value;
             NoticeState repository = this.$repository;
             if (granted) {
-               // This constructor takes the NoticeState first. The kind-1 branch passes the
-               // Context first instead, so keep each order as written.
-               StorageHelper helper = new StorageHelper(repository, this.$logger, this.$routeStarter, null);
-               v.w(this.$onSave, null, null, helper, 3);
+               // Kind 0 saves the current fix as the restaurant position.
+               v.w(this.$onSave, null, null, (Function2<Object, Object, Object>) (s, c) -> new LocationSaver(0, this.$logger, repository, this.$routeStarter).run((Continuation) c), 3);
             } else {
                // When permission is denied, only a notice is posted and nothing is started.
                repository.post("Konum izni yok; rota restoran yerine son konumdan başlar.", MessageLevel.Info);
@@ -82,8 +82,8 @@ public final class LocationPermissionCallback implements Function1 {
 
             NoticeState repository = this.$repository;
             if (anyGranted) {
-               StorageHelper helper = new StorageHelper(this.$logger, repository, this.$routeStarter, null);
-               v.w(this.$onSave, null, null, helper, 3);
+               // Kind 1 adds the current location as the weather place.
+               v.w(this.$onSave, null, null, (Function2<Object, Object, Object>) (s, c) -> new LocationSaver(1, this.$logger, repository, this.$routeStarter).run((Continuation) c), 3);
             } else {
                repository.post("Konum izni verilmedi", MessageLevel.Info);
             }

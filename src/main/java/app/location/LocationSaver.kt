@@ -64,7 +64,7 @@ class LocationSaver(
                     name = "Mevcut konum",
                     lat = loc.lat,
                     lng = loc.lng,
-                    addressSource = "GPS",
+                    source = "GPS",
                     createdAt = System.currentTimeMillis()
                 )
             )

@@ -4,11 +4,14 @@ import app.customers.AppContainer;
 
 import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import nf.v;
 
 /**
- * Hands a ReminderDeleter for the captured reminder to v.w with the captured scope. Variant 0
- * passes mode 0 to ReminderDeleter. Every other variant passes mode 1.
+ * Hands a ReminderDeleter for the captured reminder to v.w with the captured scope; every variant
+ * deletes the same way.
  */
 public final class ReminderDialogAction implements oc.a_2 {
     public final nf.t_2 $scope;
@@ -27,10 +30,10 @@ public final class ReminderDialogAction implements oc.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                v.w(this.$scope, null, null, new ReminderDeleter(this.$repository, this.$selected, null, 0), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new ReminderDeleter(this.$repository, this.$selected).run((Continuation) c), 3);
                 break;
             default:
-                v.w(this.$scope, null, null, new ReminderDeleter(this.$repository, this.$selected, null, 1), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new ReminderDeleter(this.$repository, this.$selected).run((Continuation) c), 3);
                 break;
         }
         return zb.u_2.a;

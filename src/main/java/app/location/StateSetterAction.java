@@ -28,7 +28,7 @@ public final class StateSetterAction implements Function0 {
             return Unit.INSTANCE;
          case 1:
             // Writes a new blank entity with id 0 and empty text on every call.
-            this.$this_with.setValue(new MaintenanceEntity(0L, "", 0, 0, null, null, null, null, 253, null));
+            this.$this_with.setValue(new MaintenanceEntity(0L, "", 0, 0, null, null, null, null));
             return Unit.INSTANCE;
          case 2:
             this.$this_with.setValue(Boolean.FALSE);
@@ -66,8 +66,8 @@ public final class StateSetterAction implements Function0 {
             return Unit.INSTANCE;
          case 13: {
             g1_2 state = this.$this_with;
-            // Depends on the declaration order of WeatherMode. Ordinal 2 writes IL, ordinal 3
-            // writes ILCE, and every other ordinal writes LIST.
+            // Depends on the declaration order of WeatherMode. Ordinal 2 (ILCE) writes IL, ordinal 3
+            // (MAHALLE) writes ILCE, and every other ordinal writes LIST.
             int ordinal = ((WeatherMode) state.getValue()).ordinal();
             // Step back: ILCE -> IL, IL -> LIST, anything else -> LIST
             state.setValue(ordinal != 2 ? ordinal != 3 ? WeatherMode.LIST : WeatherMode.ILCE : WeatherMode.IL);

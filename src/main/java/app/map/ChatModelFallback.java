@@ -145,10 +145,10 @@ public final class ChatModelFallback extends SuspendLambda implements BinaryFunc
         // Variant 0 drops its result and returns Unit; variant 1 returns the reply, or null.
         switch (this.kind) {
             case 0:
-                ((ChatModelFallback) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ChatModelFallback) create((CoroutineScope) obj, (Continuation) dc.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((ChatModelFallback) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ChatModelFallback) create((CoroutineScope) obj, (Continuation) dc.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -13,11 +13,11 @@ class DoorSyncTask(
         // Kinds 0–2 collect without end, so run() suspends until cancelled.
         when (kind) {
             0 -> {
-                owner.appContainer.packageDao().observeAll().collect(PlaceSelectionUpdater(owner, 0))
+                owner.appContainer.database.packageDao().observeActive().collect(PlaceSelectionUpdater(owner, 0))
             }
 
             1 -> {
-                owner.appContainer.orders().dao.observeDefault().collect(PlaceSelectionUpdater(owner, 1))
+                owner.appContainer.weatherRepository.placeDao.observeDefault().collect(PlaceSelectionUpdater(owner, 1))
             }
 
             2 -> {
@@ -30,7 +30,8 @@ class DoorSyncTask(
 
     // Shows the last known location first, then replaces it with a fresh one when available.
     private suspend fun syncLocation() {
-        val state = owner.mutableState
+        @Suppress("UNCHECKED_CAST")
+        val state = owner.mutableState as MutableStateFlow<UiState>
         val app = owner.appContainer.app
         // Last known location goes first so the fresher one overwrites it. A null result is
         // skipped and leaves the previous location.
@@ -39,6 +40,6 @@ class DoorSyncTask(
     }
 
     private fun setUserLocation(state: MutableStateFlow<UiState>, point: GeoPoint) {
-        state.update { it.copy(userLocation = point.lat to point.lng) }
+        state.update { UiState.copy(it, null, null, null, zb.Pair(point.lat, point.lng), null, false, null, 119) }
     }
 }

@@ -1,14 +1,13 @@
 package app.map;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 
 import app.customers.AppContainer;
 
 import app.draft.DistrictData;
 
-import ac.EmptyList;
+import collections.EmptyList;
 
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
 
@@ -17,8 +16,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import nf.f1_2;
-import nf.l1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 import qf.MutableStateFlow;
 import qf.StateFlow;
@@ -30,7 +30,7 @@ import zb.Pair;
  * Owns the map UiState flow and the set of package ids that geocodeMissing skips.
  */
 public final class MapViewModel extends ViewModel {
-    public l1_2 geocodeJob;
+    public Job geocodeJob;
     public final AppContainer appContainer;
     public final MutableStateFlow mutableState;
     public final LinkedHashSet requestedIds;
@@ -39,8 +39,8 @@ public final class MapViewModel extends ViewModel {
     public MapViewModel(AppContainer appContainer) {
         boolean hasKey;
         this.appContainer = appContainer;
-        // Checked once here. The key counts as present if either source has it.
-        if (appContainer.keyStore().find("YANDEX_GEOCODER_KEY") != null || appContainer.geocoderSettings().store.hasApiKey()) {
+        // Checked once here.
+        if (appContainer.getSettingsStore().getApiKey("YANDEX_GEOCODER_KEY") != null) {
             hasKey = true;
         } else {
             hasKey = false;
@@ -56,9 +56,9 @@ public final class MapViewModel extends ViewModel {
         this.requestedIds = new LinkedHashSet();
         // Three DoorSyncTask coroutines start on this view model's scope, differing only by the
         // last tag argument.
-        nf.v.w(w0_2.h(this), null, null, new DoorSyncTask(this, null, 0), 3);
-        nf.v.w(w0_2.h(this), null, null, new DoorSyncTask(this, null, 1), 3);
-        nf.v.w(w0_2.h(this), null, null, new DoorSyncTask(this, null, 2), 3);
+        nf.v.w(w0_2.h(this), null, null, (Function2<Object, Object, Object>) (s, c) -> new DoorSyncTask(this, 0).run((Continuation) c), 3);
+        nf.v.w(w0_2.h(this), null, null, (Function2<Object, Object, Object>) (s, c) -> new DoorSyncTask(this, 1).run((Continuation) c), 3);
+        nf.v.w(w0_2.h(this), null, null, (Function2<Object, Object, Object>) (s, c) -> new DoorSyncTask(this, 2).run((Continuation) c), 3);
     }
 
     // Starts geocoding of packages without coordinates that were not requested yet, unless a run is still active.
@@ -73,11 +73,11 @@ public final class MapViewModel extends ViewModel {
                 }
             }
             if (!missing.isEmpty()) {
-                f1_2 job = this.geocodeJob;
-                // If the previous job exists and f() is true, the call is dropped and these
+                Job job = this.geocodeJob;
+                // If the previous job exists and is still active, the call is dropped and these
                 // packages are not queued.
-                if (job == null || !job.f()) {
-                    this.geocodeJob = nf.v.w(w0_2.h(this), null, null, new m0_2(missing, this, null, 8), 3);
+                if (job == null || !job.isActive()) {
+                    this.geocodeJob = nf.v.w(w0_2.h(this), null, null, (Function2<Object, Object, Object>) (s, c) -> new GeocodeTask(missing, this).run((Continuation) c), 3);
                 }
             }
         }

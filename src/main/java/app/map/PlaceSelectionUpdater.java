@@ -77,7 +77,7 @@ public final class PlaceSelectionUpdater implements FlowCollector {
                     }
                 } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, list, selectedId, editingId, null, null, false, null, 120)));
                 // Geocoding starts only after the new list is published, once per emission.
-                mapViewModel.geocodeMissingPackages(list);
+                mapViewModel.geocodeMissing(list);
                 return Unit.INSTANCE;
             }
             case 1: {

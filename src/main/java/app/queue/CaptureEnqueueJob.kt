@@ -35,9 +35,9 @@ internal class CaptureEnqueueJob(
             }
             val row = processor.dao.insert(
                 CaptureQueueEntity(
-                    capturedAt = capturedAt,
-                    enqueueTime = enqueuedAt,
-                    photoPath = filePath
+                    sessionId = enqueuedAt,
+                    createdAt = capturedAt,
+                    filePath = filePath
                 )
             )
             row

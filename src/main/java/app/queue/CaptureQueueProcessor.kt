@@ -34,11 +34,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class CaptureQueueProcessor(private val appContainer: AppContainer) {
-    private val dao = appContainer.database.captureQueueDao()
+class CaptureQueueProcessor(internal val appContainer: AppContainer) {
+    internal val dao = appContainer.database.captureQueueDao()
     private val photoStorage by lazy { FileQueueStore(appContainer.app) }
     private val decoder by lazy { OcrAnalyzer() }
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Returns true when the OCR text cannot be parsed into totals, so an unreadable receipt is not

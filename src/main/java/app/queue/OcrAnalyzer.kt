@@ -47,11 +47,11 @@ internal class OcrAnalyzer {
         // average() of an empty list is NaN, so an empty result reports 0f instead.
         val meanConfidence = lines.map { it.confidence }.average().toFloat()
         return ShotResult(
-            blurVariance = variance,
-            lines = lines,
-            meanConfidence = if (lines.isEmpty()) 0f else meanConfidence,
-            decodeMs = afterDecode - started,
-            ocrMs = afterOcr - afterDecode,
+            variance,
+            lines,
+            if (lines.isEmpty()) 0f else meanConfidence,
+            afterDecode - started,
+            afterOcr - afterDecode,
         )
     }
 }

@@ -25,7 +25,7 @@ import app.receipt2.OcrLine;
 import app.receipt2.ParsedAddress;
 import app.receipt2.ParsedReceipt;
 import app.receipt2.Payment;
-import app.receipt2.PaymentClassification;
+import app.receipt2.Result;
 import app.receipt2.PaymentClassifier;
 import app.receipt2.PhoneNumbers;
 import app.receipt2.ReceiptFields;
@@ -323,7 +323,7 @@ public abstract class ReceiptParser {
         String paymentText = (String) values.get(FieldKind.PAYMENT_TYPE);
         Payment payment;
         if (paymentText != null && !lf.j.A(paymentText)) {
-            PaymentClassification classification = PaymentClassifier.classify(paymentText);
+            Result classification = PaymentClassifier.classify(paymentText);
             // Online payments record 0 paid. Other types take the parsed amount, or 0 when there
             // is none.
             long paidAmount = classification.toPaymentType() != PaymentType.ONLINE && amount != null ? amount.longValue() : 0L;

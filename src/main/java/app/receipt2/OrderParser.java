@@ -138,7 +138,7 @@ public abstract class OrderParser {
 			customerNameTrimmed = null;
 		}
 		if (customerNameTrimmed != null) {
-			customerNameTrimmed = DraftFormatter.normalizeSpaces(customerNameTrimmed);
+			customerNameTrimmed = DistrictMatcher.normalizeSpaces(customerNameTrimmed);
 		} else {
 			customerNameTrimmed = null;
 		}
@@ -254,7 +254,7 @@ public abstract class OrderParser {
 			String withoutSuffix = suffixPattern.matcher(withoutLabel).replaceAll("");
 			// Handles inputs like "Mahalle: Cumhuriyet Mah." by removing both the label and the
 			// suffix.
-			mahalleValue = lf.j.V(DraftFormatter.normalizeSpaces(withoutSuffix), ',', '.');
+			mahalleValue = lf.j.V(DistrictMatcher.normalizeSpaces(withoutSuffix), ',', '.');
 			if (mahalleValue != null) {
 				if (lf.j.A(mahalleValue)) {
 					mahalleValue = null;
@@ -273,7 +273,7 @@ public abstract class OrderParser {
 		}
 		String street = null;
 		if (sokakValue != null) {
-			street = DraftFormatter.normalizeSpaces(sokakValue);
+			street = DistrictMatcher.normalizeSpaces(sokakValue);
 		}
 		if (street == null) {
 			street = parsedAddress != null ? parsedAddress.street : null;
@@ -286,7 +286,7 @@ public abstract class OrderParser {
 		if (ilceValue != null) {
 			Pattern ilceLabel = Pattern.compile("(?i)^il[\u00e7c]e\\s*[:.]\\s*");
 			String ilceStripped = ilceLabel.matcher(ilceValue).replaceAll("");
-			district = DraftFormatter.findDistrict(ilceStripped);
+			district = DistrictMatcher.findDistrict(ilceStripped);
 		} else if (parsedAddress != null) {
 			district = parsedAddress.district;
 		}
@@ -299,7 +299,7 @@ public abstract class OrderParser {
 		if (ilValue != null) {
 			Pattern ilLabel = Pattern.compile("(?i)^il\\s*[:.]\\s*");
 			String ilStripped = ilLabel.matcher(ilValue).replaceAll("");
-			province = DraftFormatter.normalizeWords(ilStripped);
+			province = DistrictMatcher.normalizeWords(ilStripped);
 		} else if (parsedAddress != null) {
 			province = parsedAddress.province;
 		}
@@ -350,7 +350,7 @@ public abstract class OrderParser {
 			aiDirections = null;
 		}
 		if (aiDirections != null) {
-			String foldedDirections = DraftFormatter.foldTurkish(aiDirections);
+			String foldedDirections = DistrictMatcher.normalize(aiDirections);
 			// Directions or notes that match "ixmerix" after Turkish folding are dropped.
 			if (lf.j.r(foldedDirections, "ixmerix", false)) {
 				aiDirections = null;
@@ -361,7 +361,7 @@ public abstract class OrderParser {
 			aiNotes = null;
 		}
 		if (aiNotes != null) {
-			String foldedNotes = DraftFormatter.foldTurkish(aiNotes);
+			String foldedNotes = DistrictMatcher.normalize(aiNotes);
 			if (lf.j.r(foldedNotes, "ixmerix", false)) {
 				aiNotes = null;
 			}
@@ -415,7 +415,7 @@ public abstract class OrderParser {
 		String directions = aiDirections;
 		if (aiDirections == null) {
 			String visionDirections = og_directions;
-			if (visionDirections == null || lf.j.r(DraftFormatter.foldTurkish(visionDirections), "ixmerix", false)) {
+			if (visionDirections == null || lf.j.r(DistrictMatcher.normalize(visionDirections), "ixmerix", false)) {
 				visionDirections = null;
 			}
 			directions = visionDirections;
@@ -453,7 +453,7 @@ public abstract class OrderParser {
 	}
 
 	public static String alnumOnly(String string) {
-		String folded = DraftFormatter.foldTurkish(string);
+		String folded = DistrictMatcher.normalize(string);
 
 		StringBuilder sb = new StringBuilder();
 

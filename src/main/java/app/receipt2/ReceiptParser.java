@@ -76,12 +76,13 @@ public abstract class ReceiptParser {
     }
 
     /**
-     * Counts the non-null lines among line1 to line7, then subtracts one for each of line1 and
-     * line2 that holds any of <>|{}[]. For example, four lines set with a "<" in line1 scores 3.
+     * Counts the non-null parts from neighborhood to district, then subtracts one for each of
+     * neighborhood and street that holds any of <>|{}[]. For example, four parts set with a "<" in
+     * the neighborhood scores 3.
      */
     public static final int scoreCandidate(ParsedAddress address) {
         int nonNull = 0;
-        for (String s : (Iterable<String>) CollectionUtils.listOf(new String[]{address.line1, address.line2, address.line3, address.line4, address.line5, address.line6, address.line7})) {
+        for (String s : (Iterable<String>) CollectionUtils.listOf(new String[]{address.neighborhood, address.street, address.houseNumber, address.apartment, address.doorNumber, address.floor, address.district})) {
             if (s != null) {
                 if (++nonNull < 0) {
                     CollectionUtils.throwCountOverflow();
@@ -90,7 +91,7 @@ public abstract class ReceiptParser {
             }
         }
         int symbols = 0;
-        Iterable<String> iterable$iv = (Iterable<String>) CollectionUtils.listOf(new String[]{address.line1, address.line2});
+        Iterable<String> iterable$iv = (Iterable<String>) CollectionUtils.listOf(new String[]{address.neighborhood, address.street});
         Iterator<String> it$iv = iterable$iv.iterator();
         while (it$iv.hasNext()){
             String element$iv = it$iv.next();
@@ -357,7 +358,7 @@ public abstract class ReceiptParser {
     public static MergeResult reconcileReceipt(ReceiptFields base, OrderFields order, List rawLines) {
         Payment fieldPayment = base.payment;
         String fieldDirections = base.directions;
-        Regex namePattern = TextCleaner.rejectPattern;
+        Regex namePattern = TextCleaner.TAG_PATTERN;
        
         // A name matching the reject pattern becomes "", and matchesFuzzy returns false for it.
         String customerName = namePattern.containsMatchIn(order.customerName) ? "" : order.customerName;
@@ -400,8 +401,8 @@ public abstract class ReceiptParser {
         if (safeAddressRaw != null){
             String v = safeAddressRaw;
             ParsedAddress parsedAddress = AddressPatterns.parseAddress(v);
-            // A parse that yields neither line1 nor line2 is discarded.
-            if ((!(parsedAddress.line1 == null && parsedAddress.line2 == null))){
+            // A parse that yields neither a neighborhood nor a street is discarded.
+            if ((!(parsedAddress.neighborhood == null && parsedAddress.street == null))){
                 sub = parsedAddress;
             }
             parsedAddress = sub;
@@ -509,7 +510,7 @@ public abstract class ReceiptParser {
         }else {
             Long l;
             String it = StringUtils.isBlank(mealCardBrand) ? null : mealCardBrand;
-            l = fieldPayment != null ? fieldPayment.amount : null;
+            l = fieldPayment != null ? fieldPayment.amountKurus : null;
             paymentObj = new Payment(orderType, it, l);
         }
 
@@ -518,7 +519,7 @@ public abstract class ReceiptParser {
         if (total != null){
             long sub$iv = total.longValue();
             // The payment amount takes precedence over base.amount when present.
-            Long l = (fieldPayment != null && (l = fieldPayment.amount) != null) ? l : base.amount;
+            Long l = (fieldPayment != null && (l = fieldPayment.amountKurus) != null) ? l : base.totalKurus;
             // The amount is filled only when no positive amount exists yet and the parsed total is
             // positive; otherwise it is dropped. For example, digits "125000" require "000" to
             // appear in the text.
@@ -547,51 +548,51 @@ public abstract class ReceiptParser {
         // is applied without a label.
         ReceiptFields rf = base;
         if (safeName != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, StringUtils.trim(safeName).toString(), (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16367);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, StringUtils.trim(safeName).toString(), (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16367);
             applied.add("Ad soyad");
         }
         if (sub != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, sub, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16375);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, sub, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16375);
             applied.add("Adres");
         }
         if (safeDirections != null){
             String it = StringUtils.trim(safeDirections).toString();
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, StringUtils.isBlank(it) ? null : it, (String) null, (String) null, (String) null, (Long) null, null, 16319);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, StringUtils.isBlank(it) ? null : it, (String) null, (String) null, (String) null, (Long) null, null, 16319);
             applied.add("Yol tarifi");
         }
         if (safeNotes != null){
             final String address$iv$iv3 = safeNotes;
             String it = StringUtils.trim(address$iv$iv3).toString();
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, it, (Long) null, null, 15871);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, it, (Long) null, null, 15871);
             applied.add("Notlar");
         }
         if (orderCodeTrim != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, orderCodeTrim, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16379);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, orderCodeTrim, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16379);
             applied.add("Sipariş kodu");
         }
         if (receiptNoTrim != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, receiptNoTrim, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16381);
+            rf = ReceiptFields.copy(rf, (String) null, receiptNoTrim, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16381);
             applied.add("Fiş no");
         }
         if (channelOrderNoDigits != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, channelOrderNoDigits, (String) null, (String) null, (Long) null, null, 16255);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, channelOrderNoDigits, (String) null, (String) null, (Long) null, null, 16255);
             applied.add("Kanal sipariş no");
         }
         if (orderTimeSafe != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, orderTimeSafe, (String) null, (Long) null, null, 16127);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, orderTimeSafe, (String) null, (Long) null, null, 16127);
             applied.add("Sipariş zamanı");
         }
         if (restaurantSafe != null){
             final String address$iv$iv7 = restaurantSafe;
             String it = StringUtils.trim(address$iv$iv7).toString();
-            rf = ReceiptFields.copy$default(rf, it, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16382);
+            rf = ReceiptFields.copy(rf, it, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16382);
         }
         if (paymentObj != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, paymentObj, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16351);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, paymentObj, (String) null, (String) null, (String) null, (String) null, (Long) null, null, 16351);
             applied.add("Ödeme tipi");
         }
         if (total != null){
-            rf = ReceiptFields.copy$default(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, total, null, 15359);
+            rf = ReceiptFields.copy(rf, (String) null, (String) null, (String) null, (ParsedAddress) null, (String) null, (Payment) null, (String) null, (String) null, (String) null, (String) null, total, null, 15359);
             applied.add("Tutar");
         }
         return new MergeResult(rf, applied);

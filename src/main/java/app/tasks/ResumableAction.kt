@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package app.tasks
 
@@ -11,7 +11,7 @@ import app.core.ChangeCollector
 import courier.ui.FlowAdapter
 import app.core.StateCollector
 import app.ixmerix.tasks.SuspendTask
-import app.dao.DefaultsDao
+import app.data.dao.WeatherPlaceDao as DefaultsDao
 import app.data.dao.PackageDao
 import app.defaults.DefaultsViewModel
 import app.courier.ui.PackageEditViewModel
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m3.m0_2
 import funtypes.k_2
 import courier.ui.n3_2
@@ -53,7 +53,7 @@ class ResumableAction private constructor(
     private val state: Any?,
     val captured: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : fc.j(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -204,7 +204,7 @@ class ResumableAction private constructor(
                         // The collection runs until the changes flow completes or the coroutine is
                         // cancelled.
                         val changes = (captured as IxmerixApp).getContainer().packageRepository().observeActiveOrders()
-                        val collector = n0_2.l(FlowAdapter(changes, 0))
+                        val collector = n0_2.l(FlowAdapter(l6.i_2.of(changes), 0))
                         label = 1
                         if (collector.a(ChangeCollector.INSTANCE, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -274,7 +274,7 @@ class ResumableAction private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val loaded = (vm.repository.dao as PackageDao).get(vm.packageId, this)
+                        val loaded = suspend { (vm.repository.dao as PackageDao).get(vm.packageId) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         loaded
                     }
@@ -643,7 +643,7 @@ class ResumableAction private constructor(
 
                     1 -> {
                         result.getOrThrow()
-                        x2.u_2.a(target)
+                        x2.u_2.a(target!!)
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -22,14 +22,14 @@ import java.net.URLEncoder
 import java.util.Locale
 import org.json.JSONObject
 
-internal class WeatherRepository(
+class WeatherRepository(
     private val app: IxmerixApp,
     db: IxmerixDatabase,
     private val client: ApiClient,
     private val geocoder: AddressGeocoder,
     private val prefs: RangeLoader,
 ) {
-    private val placeDao: WeatherPlaceDao = db.weatherPlaceDao()
+    @JvmField val placeDao: WeatherPlaceDao = db.weatherPlaceDao()
     private val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }
     private val lock = Mutex()
 

@@ -1,6 +1,5 @@
 package courier.ui;
 
-import collections.BuiltList;
 import jvmsupport.ObjectChecks;
 
 import java.util.List;
@@ -12,7 +11,7 @@ public final class ActiveScan implements ScanState {
     public final String nonce;
     public final List challenges;
 
-    public ActiveScan(String nonce, BuiltList challenges) {
+    public ActiveScan(String nonce, List challenges) {
         // A null challenges list throws here. nonce is not checked, but equals and hashCode
         // dereference it.
         challenges.getClass();

@@ -497,10 +497,10 @@ public abstract class CourierScreensKt {
             c2.r_2.f(loggedIn2, incomingCount, (oc.n_2) bannerEffect, $composer);
             // The empty state shows only when nothing is offered, active, queued ahead or incoming.
             if (!((OnlineUiState) state$delegate.getValue()).offers.isEmpty()
-                    || ((OnlineUiState) state$delegate.getValue()).currentDelivery.active != null
-                    || !((OnlineUiState) state$delegate.getValue()).currentDelivery.pending.isEmpty()
-                    || ((OnlineUiState) state$delegate.getValue()).currentDelivery.mode.equals("QUEUE")
-                    && ((OnlineUiState) state$delegate.getValue()).currentDelivery.queuePosition > 1
+                    || ((OnlineUiState) state$delegate.getValue()).pool.head != null
+                    || !((OnlineUiState) state$delegate.getValue()).pool.availableCompanions.isEmpty()
+                    || ((OnlineUiState) state$delegate.getValue()).pool.mode.equals("QUEUE")
+                    && ((OnlineUiState) state$delegate.getValue()).pool.queuePosition > 1
                     || !((List) incoming$delegate.getValue()).isEmpty()) {
                 // && binds tighter than ||, so QUEUE mode hides the empty state only together with
                 // a queuePosition above 1. Position 1 alone leaves it shown; position 2 hides it.

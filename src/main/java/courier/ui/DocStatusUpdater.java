@@ -41,7 +41,7 @@ public final class DocStatusUpdater implements oc.k_2 {
                 if (this.$isApprovedOrPending && it.length() <= 5) {
                     c2.g1_2 mutableValue = this.$docStatuses;
                     Map value = (Map) mutableValue.getValue();
-                    DayShiftPreference updated = DayShiftPreference.copy$default(this.$shift, it, null, 5);
+                    DayShiftPreference updated = DayShiftPreference.copy(this.$shift, it, null, 5);
                     Map map;
                     // The map read from state is never modified. An empty map becomes a
                     // singletonMap; otherwise a LinkedHashMap copy keeps day order and replaces an
@@ -62,7 +62,7 @@ public final class DocStatusUpdater implements oc.k_2 {
                 if (this.$isApprovedOrPending && it.length() <= 5) {
                     c2.g1_2 mutableValue2 = this.$docStatuses;
                     Map value2 = (Map) mutableValue2.getValue();
-                    DayShiftPreference updated2 = DayShiftPreference.copy$default(this.$shift, null, it, 3);
+                    DayShiftPreference updated2 = DayShiftPreference.copy(this.$shift, null, it, 3);
                     Map map2;
                     if (value2.isEmpty()) {
                         map2 = Collections.singletonMap(this.$typeKey, updated2);

@@ -32,7 +32,7 @@ public final class DocumentListContent implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.startReplaceableGroup(1013042455);
                     int index = 0;
-                    for (Object obj4 : this.state.verifiedDocs()) {
+                    for (Object obj4 : this.state.getVerifiedDocs()) {
                         int next = index + 1;
                         // The index turns negative only after the int counter overflows past
                         // Integer.MAX_VALUE rows.

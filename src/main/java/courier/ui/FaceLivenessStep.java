@@ -171,7 +171,7 @@ public final class FaceLivenessStep implements oc.k_2 {
                     // Locale.ROOT keeps case conversion independent of the device locale. For
                     // example, a Turkish locale would turn the "i" in "blink" into a dotted
                     // capital İ.
-                    String upperCase = challengeSpec.type.toUpperCase(Locale.ROOT);
+                    String upperCase = challengeSpec.code.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     // unknown challenge types count as matched
                     boolean matched;
@@ -257,7 +257,7 @@ public final class FaceLivenessStep implements oc.k_2 {
                         // counts that step as done.
                         livenessStepOutcome = new LivenessStepOutcome(previousIndex, challenges.size(), ((float) livenessState.currentIndex) / ((float) (size4 < 1 ? 1 : size4)), secondsLeft, true, completed ? "Kareler alındı, doğrulanıyor…" : "Harika! Sıradaki adım…", completed, 256);
                     } else {
-                        livenessStepOutcome = new LivenessStepOutcome(previousIndex, challenges.size(), progress, secondsLeft, true, challengeSpec.instruction, false, 448);
+                        livenessStepOutcome = new LivenessStepOutcome(previousIndex, challenges.size(), progress, secondsLeft, true, challengeSpec.labelTr, false, 448);
                     }
                 }
             }
@@ -267,7 +267,7 @@ public final class FaceLivenessStep implements oc.k_2 {
         // The frame is scaled so its longest side is at most 720, then rotated. For example,
         // 1280×720 scales by 0.5625 to 720×405. The JPEG is kept only if it is non-empty and at
         // most 1 MiB.
-        if (livenessStepOutcome.captureFrame) {
+        if (livenessStepOutcome.captureNow) {
             Object result;
             try {
                 Bitmap bitmap = kc_2.a(frameData);
@@ -404,8 +404,8 @@ public final class FaceLivenessStep implements oc.k_2 {
         AtomicBoolean sending = this.sending;
         // Only the first frame that wins the flag submits or finishes, and never both. Once the
         // flag is set, later outcomes only update the UI.
-        boolean submit = livenessStepOutcome.readyToSubmit && sending.compareAndSet(false, true);
-        boolean finished = livenessStepOutcome.finished && sending.compareAndSet(false, true);
+        boolean submit = livenessStepOutcome.completed && sending.compareAndSet(false, true);
+        boolean finished = livenessStepOutcome.timedOut && sending.compareAndSet(false, true);
         List images = submit ? ac.q_2.g0((Iterable) capturedImages) : null;
         List times = submit ? ac.q_2.g0((Iterable) capturedTimes) : null;
         // State updates and callbacks run on the executor, not on the detector's callback thread.

@@ -49,9 +49,9 @@ public final class ResultPublisher implements Runnable {
         }
         this.progressSink.h(lastIndex);
         this.countSink.h(this.result.progress);
-        this.totalSink.h(this.result.secondsLeft);
-        this.faceState.setValue(this.result.faceReady);
-        this.messageState.setValue(this.result.message);
+        this.totalSink.h(this.result.remainingSec);
+        this.faceState.setValue(this.result.ovalAligned);
+        this.messageState.setValue(this.result.hintTr);
         // hasFrames is the submit flag. Submitting with images calls onSubmit. Submitting without
         // images, or finishing, calls onFinish. Otherwise only the state is updated.
         if (!this.hasFrames || this.images == null || this.images.isEmpty()) {

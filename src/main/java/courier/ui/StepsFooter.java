@@ -108,7 +108,7 @@ public final class StepsFooter implements Function3 {
 
             // The denominator is the verified list size plus 2. For example, 4 listed docs with 3
             // verified gives "3 / 6".
-            String str3 = summary.verifiedDocCount() + " / " + (summary.verifiedDocs().size() + 2);
+            String str3 = summary.getVerifiedDocCount() + " / " + (summary.getVerifiedDocs().size() + 2);
             c4.m0_2 textStyle2 = ((KType) composer.j(providableCompositionLocal)).subhead;
             long j3 = ((KColors) composer.j(ColorSchemeLocals.colors)).secondary;
 

@@ -47,7 +47,7 @@ public final class VerificationContent implements oc.o_2 {
                     // follow livenessStatus, so the two can disagree.
                     boolean passed = onboardingSummary.isLivenessPassed();
                     String status = onboardingSummary.livenessStatus;
-                    List<OnboardingDocument> docs = onboardingSummary.docs;
+                    List<OnboardingDocItem> docs = onboardingSummary.docs;
                     String hint;
                     if (passed) {
                         hint = "Doğrulama tamamlandı";
@@ -56,8 +56,8 @@ public final class VerificationContent implements oc.o_2 {
                         // docs is scanned only when liveness has not passed. A null list then
                         // throws. The first uploaded ID_FRONT entry is enough, and duplicates are
                         // ignored.
-                        for (OnboardingDocument doc : docs) {
-                            if (doc.type.equals("ID_FRONT") && doc.isUploaded()) {
+                        for (OnboardingDocItem doc : docs) {
+                            if (doc.type.equals("ID_FRONT") && doc.isApprovedOrPending()) {
                                 idFrontUploaded = true;
                                 break;
                             }
@@ -108,8 +108,8 @@ public final class VerificationContent implements oc.o_2 {
                         action = null;
                     } else {
                         boolean idFrontReady = false;
-                        for (OnboardingDocument doc : docs) {
-                            if (doc.type.equals("ID_FRONT") && doc.isUploaded()) {
+                        for (OnboardingDocItem doc : docs) {
+                            if (doc.type.equals("ID_FRONT") && doc.isApprovedOrPending()) {
                                 idFrontReady = true;
                                 break;
                             }

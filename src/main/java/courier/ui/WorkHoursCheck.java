@@ -61,8 +61,8 @@ public final class WorkHoursCheck implements oc.a_2 {
                     DayShiftPreference dayShiftPreference = (DayShiftPreference) entry.getValue();
                     // Days in mode "OFF" skip the time check. For any other mode, both start and
                     // end must pass ScheduleParser.isValidTime.
-                    if (!pc.m_2.b(dayShiftPreference.mode, "OFF")) {
-                        if (!ScheduleParser.isValidTime(dayShiftPreference.start) || !ScheduleParser.isValidTime(dayShiftPreference.end)) {
+                    if (!pc.m_2.b(dayShiftPreference.slot, "OFF")) {
+                        if (!ScheduleParser.isValidTime(dayShiftPreference.startTime) || !ScheduleParser.isValidTime(dayShiftPreference.endTime)) {
                             Map map2 = ScheduleParser.dayLabelsByCode;
                             // Uppercasing with Locale.ROOT keeps the lookup key independent of the
                             // device locale; under a Turkish default "i" would become "İ". A code

@@ -7,7 +7,7 @@ import ai.Counters;
 import ai.ApiKeyStore;
 import ai.ModelProvider;
 
-import app.backup.SecretPrefs;
+import app.backup.SettingsStore;
 
 import app.customers.AppContainer;
 
@@ -126,10 +126,10 @@ public final class ProviderUsageLoader extends SuspendLambda implements BinaryFu
                 if (localModelProvider == openRouter) {
                     ((ApiKeyStore) replacement.apiKeyStoreLazy.getValue()).keyFile.delete();
                 } else {
-                    SecretPrefs secretPrefs = replacement.secretStore();
+                    SettingsStore secretPrefs = replacement.secretStore();
                     String prefKey = localModelProvider.prefKey;
                     try {
-                        SharedPreferences value = (SharedPreferences) secretPrefs.prefs.getValue();
+                        SharedPreferences value = (SharedPreferences) secretPrefs.preferences.getValue();
                         if (value != null) {
                             SharedPreferences.Editor editor = value.edit();
                             if (editor != null) {

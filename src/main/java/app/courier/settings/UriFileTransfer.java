@@ -50,9 +50,9 @@ public final class UriFileTransfer extends fc.j implements oc.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.$arity) {
             case 0:
-                return ((UriFileTransfer) create(coroutineScope, (dc.d_2) continuation)).invokeSuspend(zb.u_2.a);
+                return ((UriFileTransfer) create(coroutineScope, dc.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(zb.u_2.a);
             default:
-                return ((UriFileTransfer) create(coroutineScope, (dc.d_2) continuation)).invokeSuspend(zb.u_2.a);
+                return ((UriFileTransfer) create(coroutineScope, dc.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(zb.u_2.a);
         }
     }
 

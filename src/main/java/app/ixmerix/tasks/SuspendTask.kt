@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package app.ixmerix.tasks
 
 import android.content.Context
@@ -46,6 +48,7 @@ import interaction.EnterInteraction
 import interaction.ExitInteraction
 import interaction.InteractionEmitter
 import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.math.BigDecimal
 import jobs.CancellableContinuationImpl
 import jobs.CoroutineScope
@@ -101,7 +104,7 @@ class SuspendTask(
     val slotD: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     /**
      * This is the point to resume from, and 0 means a fresh start. A label that a case does not
@@ -121,7 +124,7 @@ class SuspendTask(
      */
     constructor(
         classifier: TextClassifier?,
-        block: BinaryFunction<Any?, Any?, Any?>,
+        block: BinaryFunction,
         completion: Continuation<Any?>?
     ) : this(classifier, block, completion, 19)
 
@@ -132,23 +135,23 @@ class SuspendTask(
      * body of invokeSuspend. Ids in 2..28 keep their slot references, so a mutable object held
      * there, such as case 13's flag, is shared by every copy.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>?
         return when (caseId) {
             // these bodies receive the lambda argument in slotC
             0, 1, 4, 15, 20, 22, 24 -> SuspendTask(slotD, next, caseId).also {
                 it.slotC = value
             }
-            19 -> SuspendTask(slotC as TextClassifier?, slotD as BinaryFunction<Any?, Any?, Any?>, next)
+            19 -> SuspendTask(slotC as TextClassifier?, slotD as BinaryFunction, next)
             in 2..28 -> SuspendTask(slotC, slotD, next, caseId)
             else -> SuspendTask(slotC, slotD, next, 29)
-        }
+        } as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The receiver itself is never run. Each call starts a new copy with Unit as the first
         // result.
-        val outcome = (create(p1, p2 as Continuation<*>?) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
         // For these cases the body's own return value is discarded, and the caller always sees a
         // suspension.
         return when (caseId) {
@@ -352,10 +355,10 @@ class SuspendTask(
                         ResultUtils.throwOnFailure(result)
                         // The template is deleted by id alone. Other fields of the entity are not
                         // read.
-                        val dao: ReceiptTemplateDao = (slotC as AppContainer).database().receiptTemplateDao()
+                        val dao: ReceiptTemplateDao = (slotC as AppContainer).database.receiptTemplateDao()
                         val id = (slotD as ReceiptTemplateEntity).id
                         resumeLabel = 1
-                        if ((dao as ReceiptTemplateDao_Impl).delete(id, this) === suspended) {
+                        if (suspend { (dao as ReceiptTemplateDao_Impl).delete(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -377,7 +380,7 @@ class SuspendTask(
                         // The customer is deleted by id alone.
                         val id = (slotD as CustomerEntity).id
                         resumeLabel = 1
-                        if (repository.deleteCustomer(id, this) === suspended) {
+                        if (suspend { repository.deleteCustomer(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -395,12 +398,12 @@ class SuspendTask(
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val settings = (slotC as AppContainer).receiptFlow()
+                        val settings = (slotC as AppContainer).rangeLoader
                         // A null decimal is passed on unchanged to the database task.
                         val decimal = slotD as BigDecimal?
                         resumeLabel = 1
                         // The write runs on the database's own context, not the caller's.
-                        if (ContextRunner.run(DatabaseContexts.of(settings.database), BackgroundTask(decimal, null, 9), this) === suspended) {
+                        if (ContextRunner.run(DatabaseContexts.of(settings.app), BackgroundTask(decimal, null, 9), this) === suspended) {
                             return suspended
                         }
                     }
@@ -553,12 +556,12 @@ class SuspendTask(
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val settings = (slotC as AppContainer).receiptFlow()
+                        val settings = (slotC as AppContainer).rangeLoader
                         // A null string is passed on unchanged to the writer, which runs on the
                         // database context.
                         val text = slotD as String?
                         resumeLabel = 1
-                        if (ContextRunner.run(DatabaseContexts.of(settings.database), StringSettingWriter(text, 1, null), this) === suspended) {
+                        if (ContextRunner.run(DatabaseContexts.of(settings.app), StringSettingWriter(text, 1, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -576,11 +579,11 @@ class SuspendTask(
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repository = (slotC as AppContainer).vehicleReminderRepository()
-                        // A null vehicle is passed on unchanged to saveVehicle.
+                        val repository = (slotC as AppContainer).vehicleReminderRepository
+                        // saveVehicle takes no null vehicle, so a null one fails here.
                         val entity = slotD as VehicleEntity?
                         resumeLabel = 1
-                        if (repository.saveVehicle(entity, this) === suspended) {
+                        if (suspend { repository.saveVehicle(entity!!) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -668,7 +671,7 @@ class SuspendTask(
                             // reference to the start value while it waits.
                             slotC = null
                             resumeLabel = 1
-                            val forecast = repository.getCurrentForecast(this)
+                            val forecast = suspend { repository.getCurrentForecast() }.startCoroutineUninterceptedOrReturn(this)
                             if (forecast === suspended) {
                                 return suspended
                             }
@@ -706,7 +709,7 @@ class SuspendTask(
                         resumeLabel = 1
                         // The location is found with the context taken from slotC. On resume it
                         // arrives as result and takes the same path.
-                        location = LocationFinder.currentLocation(appContext, this)
+                        location = suspend { LocationFinder.currentLocation(appContext) }.startCoroutineUninterceptedOrReturn(this)
                         if (location === suspended) {
                             return suspended
                         }
@@ -773,7 +776,7 @@ class SuspendTask(
                         // called.
                         val classifier = slotC as TextClassifier?
                         if (classifier != null) {
-                            val block = slotD as BinaryFunction<Any?, Any?, Any?>
+                            val block = slotD as BinaryFunction
                             resumeLabel = 1
                             val outcome = block.invoke(classifier, this)
                             // The block's own result becomes the body's result. On resume it
@@ -918,7 +921,7 @@ class SuspendTask(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val controller = (slotC as ScrollScopeHolder).controller
-                        val block = slotD as BinaryFunction<Any?, Any?, Any?>
+                        val block = slotD as BinaryFunction
                         resumeLabel = 1
                         // The scroll block runs at user-input priority.
                         if (controller.scroll(MutatePriority.UserInput, block, this) === suspended) {
@@ -1142,7 +1145,7 @@ class SuspendTask(
     private fun handleLocation(value: Any?): Any? {
         val point = value as GeoPoint?
         if (point != null) {
-            val target = slotD as MutableValue<Any?>
+            val target = slotD as MutableValue
             val types = WeatherTypes.all
             target.setValue(point)
         }

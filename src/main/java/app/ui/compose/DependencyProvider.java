@@ -47,13 +47,10 @@ import app.reminder.VehicleReminderRepository;
 
 import app.route.CourierRepository;
 
-import app.worker.SyncWorkerCompanion;
 
 import ai.AiAssistantRepository;
 import ai.AiRequestLogDao;
 import ai.ApiKeyStore;
-
-import db.SecureStore;
 
 import profile.ProfileDao;
 import profile.ProfileRepository;
@@ -154,12 +151,9 @@ public final class DependencyProvider implements oc.a_2 {
                 }
             case 13:
                 {
-                    IxmerixApp app = appContainer.app;
-                    // A new SessionStorage and SessionRepository are made here instead of using
-                    // the session component's repository, so this CourierSyncRepository does not
-                    // share that instance.
-                    SessionStorage sessionStorage = new SessionStorage(app);
-                    SessionRepository sessionRepository = new SessionRepository(sessionStorage);
+                    // The sync shares the container's session repository: a second one would hold
+                    // a refresh token that the first one's refresh has already rotated away.
+                    SessionRepository sessionRepository = appContainer.getSessionRepository();
                     IxmerixDatabase database = appContainer.getDatabase();
                     return new CourierSyncRepository(sessionRepository, database);
                 }
@@ -187,7 +181,7 @@ public final class DependencyProvider implements oc.a_2 {
                 return appContainer.getSettingsStore().getApiKey("YANDEX_GEOCODER_KEY");
             case 18:
                 {
-                    SyncWorkerCompanion companion = SyncWorker.Companion;
+                    SyncWorker.Companion companion = SyncWorker.Companion;
                     // This schedules through SyncScheduler with the app and returns unit. It is
                     // reached through the provider that kind 10 hands to PackageRepository.
                     SyncScheduler.scheduleOnlineSync(appContainer.app);
@@ -210,12 +204,13 @@ public final class DependencyProvider implements oc.a_2 {
             case 21:
                 {
                     IxmerixDatabase database = appContainer.getDatabase();
-                    return new CustomerRepository(database);
+                    // Outbox rows go through the shared OutboxEnqueuer; flushing schedules the sync (kind 18).
+                    return new CustomerRepository(database, kotlinx.coroutines.Dispatchers.getDefault(), () -> new DependencyProvider(appContainer, 18).a(), (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue());
                 }
             case 22:
                 {
                     IxmerixApp app = appContainer.app;
-                    return new SecureStore(app);
+                    return new SettingsStore(app);
                 }
             case 23:
                 {

@@ -1,0 +1,117 @@
+package app.assistant2
+
+import app.core2.WeatherText
+import app.customers.AppContainer
+import app.customers.GeoService
+import app.data.dao.PaymentType
+import app.dispatch.IntentType
+import app.draft.PaymentPart
+import app.draft.PaymentUtils
+import app.draft.ReceiptFormat
+import app.flow.TaggedHolder
+import com.cylenex.kuryeasistan.data.db.PackageEntity
+import com.cylenex.kuryeasistan.data.db.ReminderEntity
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The assistant chat: a message is sorted by [IntentParser] and answered from the app's own data
+ * (packages, payments, reminders, weather, the courier help texts); other messages go to the cloud
+ * AI through [GeoService.submitEntries] when the user allowed it, else the reply asks for a model.
+ * [data] holds the AppContainer as its primary value.
+ */
+class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService) {
+    private val container: AppContainer get() = data.primary as AppContainer
+    private val zone = ZoneId.of("Europe/Istanbul")
+
+    suspend fun reply(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
+        val places = runCatching { container.database.weatherPlaceDao().all().map { it.name } }.getOrDefault(emptyList())
+        val tie: (suspend (String) -> String?)? = if (cloud) { msg -> geo.submitEntries(INTENT_PROMPT, listOf("user" to msg)) } else null
+        val intent = IntentParser.resolveIntent(message, places, tie) ?: AssistantIntent(IntentType.CHAT)
+        return when (intent.type) {
+            IntentType.CHAT -> chat(message, cloud, history)
+            IntentType.COURIER_FAQ -> AssistantReply(intent.faqTopic!!.message, ReplySource.DATA)
+            IntentType.CORRECT_AMOUNT -> correctAmount(intent.amountKurus ?: 0L)
+            IntentType.RAIN, IntentType.WEATHER_NOW -> weather(intent)
+            IntentType.INSPECTION, IntentType.MAINTENANCE -> reminders(intent.type)
+            IntentType.LEARNING -> learning()
+            else -> AssistantReply(packageAnswer(intent.type), ReplySource.DATA)
+        }
+    }
+
+    private suspend fun chat(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
+        if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Asistan'dan bulut yapay zekâyı aç.", ReplySource.NONE, null, true, 0)
+        val entries = history.map { it.first to it.second } + ("user" to message)
+        val answer = geo.submitEntries(CHAT_PROMPT, entries)
+            ?: return AssistantReply(container.aiRepository().lastError ?: "Yapay zekâ yanıt vermedi.", ReplySource.NONE)
+        return AssistantReply(answer.trim(), ReplySource.CLOUD)
+    }
+
+    /** The latest package that is not cancelled gets a proposal to set its amount; the screen applies it. */
+    private suspend fun correctAmount(toKurus: Long): AssistantReply {
+        val pkg = PackageQuery(1, data).run() as PackageEntity?
+            ?: return AssistantReply("Tutarı düzeltilecek paket bulunamadı.", ReplySource.DATA)
+        val label = "${pkg.orderCode.ifBlank { "#" + pkg.id }}: ${ReceiptFormat.formatKurus(pkg.amountKurus)} TL → ${ReceiptFormat.formatKurus(toKurus)} TL"
+        return AssistantReply("Son paketin tutarını değiştireyim mi? $label", ReplySource.DATA, CorrectionProposal(pkg.id, pkg.amountKurus, toKurus, label), false, 8)
+    }
+
+    private suspend fun packageAnswer(type: IntentType): String {
+        val today = LocalDate.now(zone)
+        val month = type == IntentType.NET_PERIOD
+        val from = (if (month) today.withDayOfMonth(1) else today).atStartOfDay(zone).toInstant().toEpochMilli()
+        val to = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val delivered = container.database.packageDao().delivered(from, to)
+        val parts = delivered.flatMap { PaymentUtils.paymentParts(it) as List<PaymentPart> }
+        fun sum(vararg types: PaymentType) = ReceiptFormat.formatKurus(parts.filter { it.type in types }.sumOf { it.amountKurus })
+        return when (type) {
+            IntentType.CASH_TODAY -> "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
+            IntentType.COLLECTED_TODAY -> "Bugün kapıda toplam ${sum(PaymentType.NAKIT, PaymentType.KAPIDA_KK, PaymentType.YEMEK_KARTI)} TL tahsil ettin."
+            IntentType.PAYMENT_BREAKDOWN -> if (parts.isEmpty()) "Bugün teslim edilen paket yok." else
+                parts.groupBy { it.type.name }.entries.joinToString("\n") { (label, list) ->
+                    "$label: ${list.size} paket, ${ReceiptFormat.formatKurus(list.sumOf { it.amountKurus })} TL"
+                }
+            IntentType.NET_PERIOD -> {
+                val deductions = (PackageQuery(0, data).run() as List<*>).size
+                "Bu ay ${delivered.size} paket teslim ettin; kayıtlı $deductions kesinti kalemi var. Ayrıntılı net hesap Kazanç ekranında."
+            }
+            else -> "Bugün ${delivered.size} paket teslim ettin."
+        }
+    }
+
+    private suspend fun reminders(type: IntentType): AssistantReply {
+        // Inspection and the two insurances are the papers; every other reminder is maintenance.
+        val papers = setOf("MUAYENE", "TRAFIK", "KASKO")
+        @Suppress("UNCHECKED_CAST")
+        val list = (PackageQuery(2, data).run() as List<ReminderEntity>)
+            .filter { (it.kind in papers) == (type == IntentType.INSPECTION) }.sortedBy { it.dueDay }
+        if (list.isEmpty()) return AssistantReply("Kayıtlı bir hatırlatma yok; Araç ekranından ekleyebilirsin.", ReplySource.DATA)
+        return AssistantReply(list.joinToString("\n") { "${it.title}: ${LocalDate.ofEpochDay(it.dueDay)}" }, ReplySource.DATA)
+    }
+
+    private suspend fun learning(): AssistantReply {
+        val version = runCatching { container.trainingManager().listRegistry().lastOrNull() }.getOrNull()
+            ?: return AssistantReply("Fiş okuma modeli henüz eğitilmedi.", ReplySource.DATA)
+        return AssistantReply("Fiş okuma doğruluğu: %${Math.round(version.accuracy * 100)}", ReplySource.DATA)
+    }
+
+    private suspend fun weather(intent: AssistantIntent): AssistantReply {
+        val repo = container.weatherRepositoryLazy.value
+        val place = intent.place?.let { name -> container.database.weatherPlaceDao().all().firstOrNull { it.name == name } }
+        val state = (if (place != null) repo.fetchForecast(place) else repo.getCurrentForecast())
+            ?: return AssistantReply("Hava durumu alınamadı; Hava ekranından bir konum ekle.", ReplySource.DATA)
+        val forecast = state.forecast
+        val text = if (intent.day == 0) {
+            (WeatherText.buildAdvice(forecast, System.currentTimeMillis() / 1000) as List<*>).joinToString("\n")
+        } else {
+            val day = forecast.getDaily().getOrNull(intent.day)
+                ?: return AssistantReply("O gün için tahmin yok.", ReplySource.DATA)
+            "${if (intent.day == 1) "Yarın" else "Öbür gün"}: ${Math.round(day.min)}–${Math.round(day.max)}°, yağış olasılığı %${day.probability}, ${day.precipitation} mm"
+        }
+        return AssistantReply("${state.place.name}: $text", ReplySource.DATA)
+    }
+
+    private companion object {
+        const val CHAT_PROMPT = "Sen bir kurye asistanısın. Türkçe, kısa ve net yanıt ver."
+        const val INTENT_PROMPT = "Mesajın niyetini SADECE şu JSON ile döndür: {\"intent\":\"CHAT|RAIN|WEATHER_NOW|CASH_TODAY|COLLECTED_TODAY|NET_PERIOD|PACKAGES_TODAY|PAYMENT_BREAKDOWN|INSPECTION|MAINTENANCE|LEARNING|CORRECT_AMOUNT\",\"day\":0,\"place\":\"\",\"amount\":\"\"}"
+    }
+}

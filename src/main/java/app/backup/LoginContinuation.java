@@ -1,0 +1,5 @@
+package app.backup;
+
+/** The outcome of PackageRepository.closePackage: PackageOk, or PhotoDeleteFailed when a photo stayed. */
+public interface LoginContinuation {
+}

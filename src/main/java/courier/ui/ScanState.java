@@ -1,0 +1,5 @@
+package courier.ui;
+
+/** The face check's screen state: idle, checking, an active scan or done. */
+public interface ScanState {
+}

@@ -1,0 +1,11 @@
+package app.errors;
+
+/** Stand-in: kotlin's error(message) under a changed name: fail throws IllegalStateException with the message. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

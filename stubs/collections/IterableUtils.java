@@ -1,0 +1,13 @@
+package collections;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin.collections' joinToString (with its default-argument mask) under the name collections.IterableUtils, as ac.q_2.K. */
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return ac.q_2.K(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,23 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** Stand-in: a match's groupValues list under the name collections.ListBase (read-only, over the real values). */
+public final class ListBase extends AbstractList<Object> {
+    private final List<?> values;
+
+    public ListBase(List<?> values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object get(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Stand-in: kotlin.Result.Failure under the name core.Failure, a thin subclass of zb.k_2. */
+public final class Failure extends zb.k_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

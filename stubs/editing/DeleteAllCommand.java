@@ -1,0 +1,5 @@
+package editing;
+
+/** Stand-in: Compose's DeleteAllCommand under a changed name. */
+public final class DeleteAllCommand implements EditCommand {
+}

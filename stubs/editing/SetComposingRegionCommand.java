@@ -1,0 +1,17 @@
+package editing;
+
+/** Stand-in: Compose's SetComposingRegionCommand under a changed name. */
+public final class SetComposingRegionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+    }
+}

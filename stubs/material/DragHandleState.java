@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in for a draggable's state under a changed name: whether it is dragging, its mutation lock and drag scope. */
+public interface DragHandleState {
+    app.compose.lambda.MutableValue getDragging();
+
+    Object getMutationLock();
+
+    Object getDragScope();
+}

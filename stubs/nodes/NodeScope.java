@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in: Compose ui's TraversableNode under a changed name. */
+public interface NodeScope {
+}

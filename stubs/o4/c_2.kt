@@ -1,0 +1,4 @@
+package o4
+
+/** Stand-in: Compose's Density under a changed name; the real interface. */
+interface c_2 : androidx.compose.ui.unit.Density

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for a drag block under a changed name. */
+public interface DragBlock {
+}

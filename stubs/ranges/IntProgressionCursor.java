@@ -1,0 +1,6 @@
+package ranges;
+
+/** Stand-in: kotlin.ranges.IntProgressionIterator under the name ranges.IntProgressionCursor (hasNext as a field); uc.c_2 is one. */
+public abstract class IntProgressionCursor extends ac.IntIterator {
+    public boolean hasNext;
+}

@@ -1,0 +1,17 @@
+package sequences;
+
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in: kotlin.sequences' asSequence of an iterator (iterable once) under the name sequences.Sequences. */
+public final class Sequences {
+    private Sequences() {
+    }
+
+    public static SequenceIterable asSequence(Iterator iterator) {
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return sequence::iterator;
+    }
+}

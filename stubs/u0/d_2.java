@@ -1,0 +1,28 @@
+package u0;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for compose animation's top-level functions under a changed name: u spring, i animateTo on an AnimationState. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), with the $default mask. */
+    public static AnimationSpec<Float> u(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block), with the $default mask. */
+    @SuppressWarnings("unchecked")
+    public static Object i(k_2 state, float target, AnimationSpec<Float> spec, boolean sequential, Function1 block,
+            Object completion, int mask) {
+        return SuspendAnimationKt.animateTo(state.real, target,
+                (mask & 2) != 0 ? AnimationSpecKt.spring(1f, 1500f, null) : spec,
+                (mask & 4) != 0 ? false : sequential, (mask & 8) != 0 ? it -> kotlin.Unit.INSTANCE : block, (Continuation) completion);
+    }
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for a lifecycle observer registration under a changed name. */
+public interface ObserverHandle {
+}
