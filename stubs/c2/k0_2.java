@@ -81,6 +81,11 @@ public class k0_2 implements Composer {
         return s(real.shouldExecute(parametersChanged, flags));
     }
 
+    /** shouldExecute with the flags first, as the longer names call it */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
     /** skipToGroupEnd */
     public final void V() { real.skipToGroupEnd(); sync(); }
 

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
 /** Stand-in: Compose's State under the name ReadOnlyState (see c2.y2_2). */
-public interface ReadOnlyState {
-    Object getValue();
+public interface ReadOnlyState<T> {
+    T getValue();
 }

@@ -118,7 +118,20 @@ public final class OutboxEnqueuer implements OutboxWriterPort {
         // row.
         OutboxEntity entity = new OutboxEntity(0L, type, localId, payload.toString(),
                 ((Number) clock.invoke()).longValue(), null);
-        Object outcome = ((OutboxDaoImpl) outboxDao).insert(entity, (Continuation) continuation);
+        // The new row's id is not this call's result: a suspended insert resumes the caller with
+        // Unit (or the failure).
+        Continuation<Long> resumeWithUnit = new Continuation<Long>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((Continuation<Object>) (Continuation) continuation).resumeWith(result instanceof kotlin.Result.Failure ? result : Unit.INSTANCE);
+            }
+        };
+        Object outcome = ((OutboxDaoImpl) outboxDao).insert(entity, resumeWithUnit);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -74,7 +74,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import viewmodel.SortedIndex;
 import viewmodel.ViewModelFactory;
-import weather.WeatherViewModel;
+import app.weather.WeatherViewModel;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -141,7 +141,7 @@ public abstract class WeatherScreenKt {
                 }
                 return;
             }
-            boolean offline = value.offline;
+            boolean offline = value.stale;
             WeatherPlaceEntity place = value.place;
             // Epoch seconds, the same unit as forecast.time, passed to the summary and hour
             // helpers.

@@ -13,6 +13,8 @@ import shared.Errors;
 public abstract class InvoiceCalculator {
     public static final BigDecimal KDV_RATE = new BigDecimal("0.20");
     public static final BigDecimal HUNDRED = new BigDecimal(100);
+    /** The withholding (tevkifat) rate when none is set, as the stored settings read it: zero. */
+    public static final BigDecimal DEFAULT_RATE = BigDecimal.ZERO;
 
     public static InvoiceResult calculate(int packageCount, long feeKurus, BigDecimal withholdingRate,
             ArrayList rules) {

@@ -1,9 +1,8 @@
 package app.compose.lambda;
 
 /**
- * The writable form of ReadOnlyState. setValue takes any Object, so callers cast what they read
- * back.
+ * The writable form of ReadOnlyState.
  */
-public interface MutableValue extends ReadOnlyState {
-    public abstract void setValue(Object obj);
+public interface MutableValue<T> extends ReadOnlyState<T> {
+    public abstract void setValue(T obj);
 }

@@ -1,0 +1,5 @@
+package modelsync;
+
+/** Stand-in: Compose's LazyLayoutMeasuredItem under a changed name. */
+public interface MeasuredEntry {
+}

@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in: Compose's LayoutDirection under a changed name. */
+public enum Direction {
+    Ltr, Rtl
+}
