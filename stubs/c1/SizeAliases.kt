@@ -30,6 +30,11 @@ class b0_2(modifier: Modifier) : q_2, Modifier by modifier
 /** Stand-in: RowScope's weight element under the name c1.q0_2. */
 class q0_2(weight: Float, fill: Boolean) : q_2, Modifier by Composables.weight(weight, fill)
 
+/** Stand-in: RowScopeInstance under the name c1.i1_2; a(weight) is weight(weight, fill = true), as app.actions.i1_2. */
+object i1_2 {
+    @JvmStatic fun a(weight: Float): q_2 = app.actions.i1_2.a(weight)
+}
+
 /** Stand-in: the row measure policy's type under the name c1.h1_2 (PolicyRef is one). */
 interface h1_2 : app.actions.h1_2
 

@@ -33,4 +33,8 @@ public final class HashUtils {
     public static String appendAndBuild(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

@@ -34,6 +34,12 @@ public class h_2 extends text.Regex {
         return replace(input, transform);
     }
 
+    /** matchEntire: the match of the whole input, or null. */
+    public e_2 d(CharSequence input) {
+        Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.matches() ? new d_2(matcher.toMatchResult()) : null;
+    }
+
     public static e_2 b(h_2 regex, CharSequence input) {
         Matcher matcher = regex.regex.toPattern().matcher(input);
         return matcher.find() ? new d_2(matcher.toMatchResult()) : null;

@@ -50,6 +50,7 @@ public final class CourierPlatformServer {
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();
     public final Map<String, JSONObject> locations = new LinkedHashMap<>(); // userId -> {lat, lng}
+    public final Map<String, JSONObject> pins = new LinkedHashMap<>();      // folded address -> {lat, lng}
 
     public CourierPlatformServer(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -418,6 +419,11 @@ public final class CourierPlatformServer {
                 String query = uri.getQuery() == null ? "" : uri.getQuery().replaceFirst("^status=", "");
                 return ordersOf(userId, query.split(","));
             }
+            case "GET /geo/geocode":
+                return geocode(uri);
+            case "POST /geo/pin":
+                pins.put(OpenMeteoServer.fold(in.getString("query")), new JSONObject().put("lat", in.getDouble("lat")).put("lng", in.getDouble("lng")));
+                return new JSONObject().put("ok", true);
             default:
                 break;
         }
@@ -475,6 +481,26 @@ public final class CourierPlatformServer {
                 .put("fromRole", fromRole).put("toId", toId).put("text", text).put("at", java.time.Instant.now().toString()).put("read", false);
         messages.put(m);
         return m;
+    }
+
+    /**
+     * The address q: a pinned address answers its pin ("exact"); otherwise the first İstanbul
+     * district of the app's table named in it answers its centre ("near"); else 404.
+     */
+    private Object geocode(URI uri) throws JSONException {
+        String q = "";
+        for (String part : (uri.getRawQuery() == null ? "" : uri.getRawQuery()).split("&")) {
+            if (part.startsWith("q=")) q = java.net.URLDecoder.decode(part.substring(2), StandardCharsets.UTF_8);
+        }
+        String folded = OpenMeteoServer.fold(q);
+        JSONObject pin = pins.get(folded);
+        if (pin != null) return new JSONObject(pin.toString()).put("precision", "exact");
+        for (Map.Entry<String, kotlin.Pair<Double, Double>> district : app.draft.DistrictData.DISTRICTS.entrySet()) {
+            if (java.util.Arrays.asList(folded.split("[^\\p{L}]+")).contains(OpenMeteoServer.fold(district.getKey()))) {
+                return new JSONObject().put("lat", district.getValue().getFirst()).put("lng", district.getValue().getSecond()).put("precision", "near");
+            }
+        }
+        return new Failure(404, "Adres bulunamadı", "NOT_FOUND");
     }
 
     /** Today's delivered orders of the courier: count, totals by payment type, cash to hand in. */

@@ -48,4 +48,9 @@ public class d_2 {
         return builder.setSmallIcon(q.icon).setContentTitle(e).setContentText(f)
                 .setContentIntent(g).setPriority(h).build();
     }
+
+    /** The real builder, for the settings that the fields above don't carry. */
+    public final NotificationCompat.Builder real() {
+        return builder;
+    }
 }

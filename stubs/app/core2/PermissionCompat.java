@@ -14,4 +14,8 @@ public final class PermissionCompat {
     public static int checkPermission(Context context, String permission) {
         return ec_2.a(context, permission);
     }
+
+    public static int check(Context context, String permission) {
+        return ec_2.a(context, permission);
+    }
 }

@@ -10,13 +10,13 @@ import java.net.URLEncoder
 /** The Yandex geocoder, AddressGeocoder's remote source; without a YANDEX_GEOCODER_KEY it finds nothing. */
 class RouteResolver(
     profiles: ProfileRepository,
-    private val apiKey: () -> String?,
+    private val apiKey: () -> Any?,
 ) : RemoteSource {
     /** The geocoder's host; a test or the host start points it at a server on this machine. */
     var host = "https://geocode-maps.yandex.ru"
 
     override suspend fun lookup(address: String): GeocodeHit? {
-        val key = apiKey()
+        val key = apiKey() as String?
         if (key.isNullOrBlank()) return null
         val body = ApiClient().fetch("Yandex",
             "$host/1.x/?apikey=${URLEncoder.encode(key, "UTF-8")}&geocode=${URLEncoder.encode(address, "UTF-8")}&format=json&results=1&lang=tr_TR")

@@ -59,6 +59,8 @@ public class Composer extends k0_2 {
 
     public final m2.i_2 currentLocalMap() { return l(); }
 
+    public final m2.i_2 currentProviders() { return l(); }
+
     public final m2.i_2 currentCompositionLocalMap() { return l(); }
 
     public final m2.i_2 getLocalMap() { return l(); }

@@ -42,8 +42,9 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     private suspend fun chat(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
         if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Asistan'dan bulut yapay zekâyı aç.", ReplySource.NONE, null, true, 0)
         val entries = history.map { it.first to it.second } + ("user" to message)
-        val answer = geo.submitEntries(CHAT_PROMPT, entries)
-            ?: return AssistantReply(container.aiRepository().lastError ?: "Yapay zekâ yanıt vermedi.", ReplySource.NONE)
+        val answer = geo.submitEntries(CHAT_PROMPT, entries) ?: return AssistantReply(
+            if (container.aiRepository().hasAnyKey()) "Yapay zekâ yanıt vermedi; biraz sonra yeniden dene."
+            else "Bulut yapay zekâ için Ayarlar › Yapay zekâ'dan bir API anahtarı ekle.", ReplySource.NONE)
         return AssistantReply(answer.trim(), ReplySource.CLOUD)
     }
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 public final class ModelManager {
     public static final int $stable;
-    public final IxmerixApp app;
+    public final IxmerixApp context;
     /**
      * Volatile, so a value written on one thread is seen by readers on others.
      */
@@ -28,7 +28,7 @@ public final class ModelManager {
 
     public ModelManager(IxmerixApp ixmerixApp, profile.ProfileRepository downloadListener) {
         downloadListener.getClass();
-        this.app = ixmerixApp;
+        this.context = ixmerixApp;
         // Models sit in a models folder under the app's private files directory; an existing
         // folder is kept as is.
         File file = new File(ixmerixApp.getFilesDir(), "models");
@@ -40,7 +40,7 @@ public final class ModelManager {
     }
 
     // Size and modification time of the model file, used to tell one download from another.
-    public static final String modelFingerprint(ModelManager modelManager) {
+    public static final String currentModelKey(ModelManager modelManager) {
         File modelDir = modelManager.modelDir;
         // A missing file yields 0:0, since File reports length and lastModified as 0 for absent
         // files.
@@ -48,7 +48,7 @@ public final class ModelManager {
     }
 
     // The model file counts as present only when it is larger than 100 MiB.
-    public final boolean hasModel() {
+    public final boolean hasModelFile() {
         File modelDir = this.modelDir;
         // Only the fixed name model.litertlm is checked, and a file of exactly 104857600 bytes
         // still counts as missing.

@@ -548,24 +548,24 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     // Each of the three parts loads only while still null, so a later run keeps
                     // what is already loaded. A failure in one part falls back to an empty value
                     // without touching the others.
-                    if (((TrainingManager) this.captured).classifier == null) {
+                    if (((TrainingManager) this.captured).liveModel == null) {
                         TrainingManager trainingManager = (TrainingManager) this.captured;
                         Object parsed;
                         try {
-                            parsed = ConfigParser.parseClassifier(new JSONObject(se_2.b(trainingManager.classifierFile)));
+                            parsed = ConfigParser.parse(new JSONObject(se_2.b(trainingManager.liveModelFile)));
                         } catch (Throwable th) {
                             parsed = new zb.k_2(th);
                         }
                         NaiveBayesClassifier emptyClassifier = new NaiveBayesClassifier(new LinkedHashMap<>(),
                                 new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashSet<>());
-                        trainingManager.classifier = (NaiveBayesClassifier) (parsed instanceof zb.k_2 ? emptyClassifier
+                        trainingManager.liveModel = (NaiveBayesClassifier) (parsed instanceof zb.k_2 ? emptyClassifier
                                 : parsed);
                     }
-                    if (((TrainingManager) this.captured).history == null) {
+                    if (((TrainingManager) this.captured).registry == null) {
                         TrainingManager trainingManager2 = (TrainingManager) this.captured;
                         Object parsed;
                         try {
-                            JSONArray array = new JSONArray(se_2.b(trainingManager2.historyFile));
+                            JSONArray array = new JSONArray(se_2.b(trainingManager2.registryFile));
                             uc.b_2 range = xb_2.g(0, array.length());
                             ArrayList versions = new ArrayList<>(r_2.d(range, 10));
                             Iterator iterator = range.iterator();
@@ -583,13 +583,13 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                             parsed = new zb.k_2(th);
                         }
                         ModelHistory emptyHistory = new ModelHistory(new ArrayList<>());
-                        trainingManager2.history = (ModelHistory) (parsed instanceof zb.k_2 ? emptyHistory : parsed);
+                        trainingManager2.registry = (ModelHistory) (parsed instanceof zb.k_2 ? emptyHistory : parsed);
                     }
-                    if (((TrainingManager) this.captured).normalizer == null) {
+                    if (((TrainingManager) this.captured).charFix == null) {
                         TrainingManager trainingManager3 = (TrainingManager) this.captured;
                         Object parsed;
                         try {
-                            JSONObject object = new JSONObject(se_2.b(trainingManager3.normalizerFile));
+                            JSONObject object = new JSONObject(se_2.b(trainingManager3.charModelFile));
                             Iterator<String> keys = object.keys();
                             Sequence keySequence = kf.k_2.b(keys);
                             Map counts = new LinkedHashMap<>();
@@ -605,7 +605,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                             parsed = new zb.k_2(th);
                         }
                         LookalikeNormalizer emptyNormalizer = new LookalikeNormalizer(ac.y_2.a);
-                        trainingManager3.normalizer = (LookalikeNormalizer) (parsed instanceof zb.k_2 ? emptyNormalizer
+                        trainingManager3.charFix = (LookalikeNormalizer) (parsed instanceof zb.k_2 ? emptyNormalizer
                                 : parsed);
                     }
                     return Unit.a;

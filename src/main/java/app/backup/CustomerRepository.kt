@@ -237,7 +237,7 @@ class CustomerRepository(
         return old.size
     }
 
-    private suspend fun flushOnIo() {
+    suspend fun flushOnIo() {
         withContext(Dispatchers.IO) { dispatcher.flushPending() }
     }
 }

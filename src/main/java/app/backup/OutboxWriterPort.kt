@@ -7,7 +7,7 @@ interface OutboxWriterPort {
     suspend fun enqueueOutbox(localId: Long, type: String, payload: JSONObject)
 }
 
-/** Sends what the outbox holds (the online sync). */
-fun interface DispatchPort {
-    fun flushPending()
+/** Brings what follows from the stored customers up to date (CustomerDirectory). */
+interface DispatchPort {
+    suspend fun flushPending()
 }

@@ -247,6 +247,12 @@ class PackageRepository(
 
     fun observeActiveOrders() = dao.observeActive()
 
+    /** Links the package to its customer; a null customer leaves the package as it is. */
+    suspend fun linkCustomer(id: Long, customerId: Long?) {
+        if (customerId == null) return
+        dao.get(id)?.let { dao.update(it.copy(customerId = customerId)) }
+    }
+
     /** OCR metni olan paketlerin fişleri yeniden ayrıştırılır; fişteki ödeme
      *  tipi/markası kayıttakinden farklı olanlar düzeltme önerisi olarak döner.
      *  Yazım yok. */

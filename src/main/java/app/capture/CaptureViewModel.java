@@ -68,11 +68,11 @@ public final class CaptureViewModel extends ViewModel {
         File fisPhoto = this.fisPhotoFile;
         AppContainer repository = this.repository;
         if (fisPhoto != null) {
-            ((LocalFileStore) repository.fileStore.getValue()).deleteFile(fisPhoto.getAbsolutePath());
+            ((LocalFileStore) repository.localFileStoreLazy.getValue()).deleteFile(fisPhoto.getAbsolutePath());
         }
         File telefonPhoto = telefonPhotoFile;
         if (telefonPhoto != null) {
-            ((LocalFileStore) repository.fileStore.getValue()).deleteFile(telefonPhoto.getAbsolutePath());
+            ((LocalFileStore) repository.localFileStoreLazy.getValue()).deleteFile(telefonPhoto.getAbsolutePath());
         }
         // References are cleared on both paths, so a second clear finds nothing left to delete.
         this.fisPhotoFile = null;

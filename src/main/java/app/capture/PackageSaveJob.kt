@@ -43,18 +43,18 @@ class PackageSaveJob(
             }
             id = updatedId
         } else {
-            id = container.packageRepository().insert(reservationId)
+            id = container.packageRepository().createPackage(reservationId)
         }
         // Follow-up steps get the copy that carries the stored id.
         val reservationId2 = reservationId.copy(id = id)
 
         // Failures in these follow-up steps do not stop the save.
         try {
-            val customerId = container.customerRepository().saveFromPackage(reservationId2, null, true)
+            val customerId = container.customerRepository().upsertCustomer(reservationId2, null, true)
             container.packageRepository().linkCustomer(id, customerId)
             val value = owner.originalDraft
             if (value != null) {
-                container.customerRepository().applyEdit(value, owner.currentDraft())
+                container.customerRepository().recordCorrections(value, owner.currentDraft())
             }
         } catch (e: Throwable) {
         }

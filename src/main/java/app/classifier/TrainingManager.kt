@@ -13,6 +13,8 @@ import app.draft.PackageDraft
 import app.receipt2.OcrLine
 import java.io.File
 import java.io.IOException
+import app.datastore.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,18 +27,18 @@ import org.json.JSONObject
  * and keeps the learned state (live classifier, model registry, character
  * fixes) in the app's `training` directory.
  */
-class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
+class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
 
-    private val trainingDao = db.trainingSampleDao()
+    @JvmField val trainingDao = db.trainingSampleDao()
     private val trainingDir = File(app.filesDir, "training").apply { mkdirs() }
-    private val registryFile = File(trainingDir, "registry.json")
-    private val liveModelFile = File(trainingDir, "live_nb.json")
-    private val charModelFile = File(trainingDir, "charfix.json")
+    @JvmField val registryFile = File(trainingDir, "registry.json")
+    @JvmField val liveModelFile = File(trainingDir, "live_nb.json")
+    @JvmField val charModelFile = File(trainingDir, "charfix.json")
 
     /** Learned state; filled in by [loadAll]. */
-    @Volatile var liveModel: NaiveBayesClassifier? = null
-    @Volatile var registry: ModelRegistry? = null
-    @Volatile var charFix: LookalikeNormalizer? = null
+    @JvmField @Volatile var liveModel: NaiveBayesClassifier? = null
+    @JvmField @Volatile var registry: ModelRegistry? = null
+    @JvmField @Volatile var charFix: LookalikeNormalizer? = null
 
     val prefs: SharedPreferences by lazy { app.getSharedPreferences("training", Context.MODE_PRIVATE) }
 
@@ -101,7 +103,7 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
 
     // --- Persistence ---------------------------------------------------------
 
-    private fun saveState() {
+    fun saveState() {
         liveModel?.let { writeAtomically(liveModelFile, it.toJson().toString()) }
         registry?.let { reg ->
             val arr = reg.versions.toList().map { v ->
@@ -186,6 +188,12 @@ class TrainingManager(private val app: IxmerixApp, db: IxmerixDatabase) {
         // A zero or negative count returns 0 without touching the database.
         if (count <= 0) return@withLock 0
         withContext(Dispatchers.IO) { trainingDao.deleteOldest(count) }
+    }
+
+    /** Drops the newest registered model and goes back to the one before it (app.datastore.BackgroundTask kind 3). */
+    suspend fun reloadState(): Boolean = mutex.withLock {
+        loadAll()
+        withContext(Dispatchers.IO, BackgroundTask(this, null, 3) as suspend CoroutineScope.() -> Boolean)
     }
 
     suspend fun hasSamples(): Boolean = mutex.withLock {

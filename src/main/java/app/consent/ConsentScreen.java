@@ -234,7 +234,7 @@ public final class ConsentScreen implements TernaryFunction {
                     } else {
                         summary = "Listede yok (açılınca haber ver)";
                     }
-                    ComponentsKt.SectionCard("Özet", null, null,
+                    ComponentsKt.InputField("Özet", null, null,
                             ComposableLambdas.create(1641391315, new SummaryContent(summary, this.errorMessage, this.saving, primaryState, counterState, secondaryState, tertiaryState), composer),
                             composer, 3078, 6);
                 } else {
@@ -509,7 +509,7 @@ public final class ConsentScreen implements TernaryFunction {
                         LocalKey colorsKey = ColorSchemeLocals.colors;
                         // The error box reads its colors and caption style from ColorSchemeLocals,
                         // while the rest of the sheet uses ThemeValues.
-                        UiModifier errorModifier = LayoutModifiers.padding(FoundationModifiers.background(errorBase, ((KColors) composer.consume(colorsKey)).errorBackground, rectangle), cardPadding, 10);
+                        UiModifier errorModifier = LayoutModifiers.padding(FoundationModifiers.background(errorBase, ((KColors) composer.consume(colorsKey)).dangerBg, rectangle), cardPadding, 10);
                         LayoutPolicy errorPolicy = BoxPolicies.boxPolicy(topStart, false);
                         int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap errorLocals = composer.currentLocals();
@@ -527,7 +527,7 @@ public final class ConsentScreen implements TernaryFunction {
                         NodeUpdates.setKeyHash(composer, NodeOps.applyKeyHash);
                         NodeUpdates.set(composer, errorMaterialized, NodeOps.setModifier);
                         TextAppearance errorStyle = ((KType) composer.consume(ColorSchemeLocals.typography)).caption;
-                        TextComponent.render(error, null, ((KColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponent.render(error, null, ((KColors) composer.consume(colorsKey)).dangerText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 0, 0, 131066);
                         // The first endGroup closes the error box node. The second closes the
                         // replace group opened for the error branch.
@@ -638,7 +638,7 @@ public final class ConsentScreen implements TernaryFunction {
                             48, 0, 131064);
                     // The form content receives the loading, items, selectedKey, errorMessage and
                     // name states that the Kaydet action below also reads.
-                    ComponentsKt.SectionCard(null, null, null,
+                    ComponentsKt.InputField(null, null, null,
                             ComposableLambdas.create(-1553398985, new MaintenanceFormContent(loading, this.items, selectedKey, errorMessage, nameState), composer), composer,
                             3072, 7);
                     // This row holds the delete and save buttons. Each takes weight 1, so they

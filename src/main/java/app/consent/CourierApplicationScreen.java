@@ -307,7 +307,7 @@ public abstract class CourierApplicationScreen {
             // and the function returns early below.
             if (((Boolean) mutableValue21.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2048943182);
-                Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).background, ColorSchemes.defaultShape))), 24);
+                Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))), 24);
                 ColumnScope columnScopeA = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable slotTableL = composer.currentLocals();
@@ -359,7 +359,7 @@ public abstract class CourierApplicationScreen {
             composer.end(false);
             // imePadding appears only on the form path, so the action button stays above the
             // keyboard. The confirmation view has no text input and omits it.
-            Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).background, ColorSchemes.defaultShape))));
+            Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))));
             ColumnScope columnScopeA2 = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             SlotTable slotTableL2 = composer.currentLocals();

@@ -81,7 +81,7 @@ public final class MonthlyStatsContent implements TernaryFunction {
                 // shouldCompose returns false, the branch calls skipToEnd and emits nothing.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle2 textStyle = ((AppTypography) composer.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j = ((KColors) composer.readLocal(ColorSchemeLocals.localColors)).mutedText;
+                    long j = ((KColors) composer.readLocal(ColorSchemeLocals.localColors)).textTertiary;
                     // Kinds 0, 1 and 5 differ only in text colour and padding arguments: 20/8,
                     // 24/8 and 24/10.
                     UiModifier modifier = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, 20, 8);
@@ -143,7 +143,7 @@ public final class MonthlyStatsContent implements TernaryFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextStyle2 textStyle4 = ((AppTypography) composer6.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j4 = ((KColors) composer6.readLocal(ColorSchemeLocals.localColors)).mutedText;
+                    long j4 = ((KColors) composer6.readLocal(ColorSchemeLocals.localColors)).textTertiary;
                     UiModifier modifier4 = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, 24, 10);
                     TextComponent.text(this.name, modifier4, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer6, 48, 0, 131064);
                 } else {
@@ -160,7 +160,7 @@ public final class MonthlyStatsContent implements TernaryFunction {
                     // background, inner padding of 14 by 12, and then the click handler.
                     UiModifier b = SizeModifierFactory.clip(PaddingFactory.symmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimens.MARGIN, 8), RoundedShapes.corner(Dimens.GAP));
                     LocalKey colorsLocal = ColorSchemeLocals.localColors;
-                    UiModifier s = PaddingFactory.symmetric(BackgroundModifiers.background(b, ((KColors) composer7.readLocal(colorsLocal)).cardBackground, ShapeCatalog.rectangle), 14, 12);
+                    UiModifier s = PaddingFactory.symmetric(BackgroundModifiers.background(b, ((KColors) composer7.readLocal(colorsLocal)).surface, ShapeCatalog.rectangle), 14, 12);
                     // The click handler is created once, when the slot still holds
                     // ComposerEmpty.MARKER, and is stored with updateSlot. Later passes read the
                     // same instance back. It captures nothing from this pass, so it is never
@@ -197,10 +197,10 @@ public final class MonthlyStatsContent implements TernaryFunction {
                     // endGroup(true). endGroup(true) closes the node opened by startNode, so the
                     // two calls must stay paired.
                     IconVector iconVector = IconCatalog.rowIcon;
-                    long j5 = ((KColors) composer7.readLocal(colorsLocal)).onCard;
+                    long j5 = ((KColors) composer7.readLocal(colorsLocal)).textPrimary;
                     IconComponent.icon(iconVector, null, SizeModifiers.size(PaddingFactory.sides(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 18), j5, composer7, 432, 0);
                     TextStyle2 textStyle6 = ((AppTypography) composer7.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j7 = ((KColors) composer7.readLocal(colorsLocal)).onCard;
+                    long j7 = ((KColors) composer7.readLocal(colorsLocal)).textPrimary;
                     if (!(1.0f > 0.0)) {
                         PreconditionsKt.fail("invalid weight; must be greater than zero");
                     }

@@ -86,7 +86,7 @@ public final class PackageActionContent implements BinaryFunction {
                         P = new ConverterStep(taskScope, appContainer, mutableValue3, mutableValue4, mutableValue5, mutableValue, mutableValue2);
                         composer.updateSlot(P);
                     }
-                    ComponentsKt.actionButton("Tekrar dene", (NullaryFunction) P, null, ButtonStyle.Plain, null, false, 36, null, false, composer, 1575942, 436);
+                    ComponentsKt.ActionButton("Tekrar dene", (NullaryFunction) P, null, ButtonStyle.Plain, null, false, 36, null, false, composer, 1575942, 436);
                 } else {
                     composer.skipToEnd();
                 }

@@ -84,7 +84,7 @@ public final class RegionListContent implements TernaryFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 1 is passed explicitly, so the nested instance renders the body instead
                     // of another card.
-                    ComponentsKt.sectionCard("Çalışmak istediğin bölge", null, null, ComposableLambdas.create(-937208653, new RegionListContent(this.selectedState, this.queryState, this.loadingState, this.errorState, this.scope, this.viewModel, this.regionsState, 1), composer), composer, 3078, 6);
+                    ComponentsKt.InputField("Çalışmak istediğin bölge", null, null, ComposableLambdas.create(-937208653, new RegionListContent(this.selectedState, this.queryState, this.loadingState, this.errorState, this.scope, this.viewModel, this.regionsState, 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToEnd();
                 }
@@ -109,8 +109,8 @@ public final class RegionListContent implements TernaryFunction {
                         // states.
                         if (value != null) {
                             composer2.startGroup(1199777373);
-                            ComponentsKt.listRow("Bölgeler yüklenemedi: " + ((String) error.getValue()), null, null, 0L, false, null, ComposableLambdas.create(-1146997324, new PackageActionContent(this.scope, this.viewModel, query, selected, loading, error, regions), composer2), null, composer2, 1572864, 190);
-                            ComponentsKt.divider(0.0f, composer2, 0, 1);
+                            ComponentsKt.ListRow("Bölgeler yüklenemedi: " + ((String) error.getValue()), null, null, 0L, false, null, ComposableLambdas.create(-1146997324, new PackageActionContent(this.scope, this.viewModel, query, selected, loading, error, regions), composer2), null, composer2, 1572864, 190);
+                            ComponentsKt.Divider(0.0f, composer2, 0, 1);
                         } else {
                             // The empty branch still opens a group under its own key, so the
                             // single endGroup after the if always has exactly one group to close.
@@ -136,7 +136,7 @@ public final class RegionListContent implements TernaryFunction {
                             // trailing divider below, three regions produce three dividers.
                             if (i2 > 0) {
                                 composer2.startGroup(-1718081787);
-                                ComponentsKt.divider(0.0f, composer2, 0, 1);
+                                ComponentsKt.Divider(0.0f, composer2, 0, 1);
                             } else {
                                 composer2.startGroup(-1736276439);
                             }
@@ -160,7 +160,7 @@ public final class RegionListContent implements TernaryFunction {
                                 r6 = new GroupedAction(region, selected, query, 14);
                                 composer2.updateSlot(r6);
                             }
-                            ComponentsKt.listRow(str, null, null, 0L, false, null, d, (NullaryFunction) r6, composer2, 1572864, 62);
+                            ComponentsKt.ListRow(str, null, null, 0L, false, null, d, (NullaryFunction) r6, composer2, 1572864, 62);
                             i2 = i3;
                         }
                         composer2.endGroup(false);
@@ -168,7 +168,7 @@ public final class RegionListContent implements TernaryFunction {
                         // list goes straight to the "not listed" row.
                         if (!((Collection) regions.getValue()).isEmpty()) {
                             composer2.startGroup(1285671519);
-                            ComponentsKt.divider(0.0f, composer2, 0, 1);
+                            ComponentsKt.Divider(0.0f, composer2, 0, 1);
                         } else {
                             composer2.startGroup(1184991055);
                         }
@@ -182,7 +182,7 @@ public final class RegionListContent implements TernaryFunction {
                             o3 = new StateSetterAction(selected, query, 1);
                             composer2.updateSlot(o3);
                         }
-                        ComponentsKt.listRow("Listede yok, bölgem açılınca haber ver", null, null, 0L, false, null, trailing, (NullaryFunction) o3, composer2, 1572870, 62);
+                        ComponentsKt.ListRow("Listede yok, bölgem açılınca haber ver", null, null, 0L, false, null, trailing, (NullaryFunction) o3, composer2, 1572870, 62);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1199464955);

@@ -37,7 +37,7 @@ import app.draft.PinGroup;
 import app.draft.ReceiptFormat;
 import locals.AppComponents;
 import app.geo.Precision;
-import map.MapMarker;
+import app.map.MapPin;
 import app.map.MapViewModel;
 import app.compose.lambda.ReadOnlyState;
 import app.map.StateResetAction;
@@ -302,11 +302,11 @@ public abstract class DeliveryMapKt {
             }
             composer.p(false);
             PackageEntity selected = ((UiState) uiState.getValue()).selectedPackage();
-            // The camera follows cameraTarget and falls back to defaultCameraTarget when it is
+            // The camera follows the user's location and falls back to the map's center when it is
             // null.
-            zb.j cameraTarget = ((UiState) uiState.getValue()).cameraTarget;
+            zb.j cameraTarget = ((UiState) uiState.getValue()).userLocation;
             if (cameraTarget == null) {
-                cameraTarget = ((UiState) uiState.getValue()).defaultCameraTarget;
+                cameraTarget = ((UiState) uiState.getValue()).center;
             }
             c1.b0_2 fillMaxSize = c1.k1_2.c;
             p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
@@ -467,14 +467,14 @@ public abstract class DeliveryMapKt {
                     long id = pkg.getId();
                     ArrayList groupIds = pinGroup.ids;
                     if (id == ((Number) ac.q_2.C(groupIds)).longValue()) {
-                        Precision precision = UiState.precisionOf(pkg);
-                        Long editingId = state.editingPinId;
+                        Precision precision = UiState.geoPrecisionOf(pkg);
+                        Long editingId = state.editingId;
                         boolean editing = editingId != null && groupIds.contains(editingId);
                         String groupLabel = pinGroup.label;
                         double markerLat = pinGroup.lat;
                         double markerLng = pinGroup.lng;
                         boolean groupSelected = pinGroup.selected;
-                        markers.add(new MapMarker(groupIds, groupLabel, markerLat, markerLng, precision, groupSelected, editing));
+                        markers.add(new MapPin(groupIds, groupLabel, markerLat, markerLng, precision, groupSelected, editing));
                         continue groupLoop;
                     }
                 }
@@ -624,20 +624,20 @@ public abstract class DeliveryMapKt {
                         warningIcon, warningColor, (oc.a_2) keyAction, composer, 3078, 0);
                 composer.p(false);
             } else {
-                if (((UiState) uiState.getValue()).missingLocationCount() > 0) {
+                if (((UiState) uiState.getValue()).missingCoordinatesCount() > 0) {
                     composer.a0(-1541431954);
                     // Mask 8 defaults onClick to null, so this banner is not clickable and shows
                     // no chevron.
-                    ShowBanner(f3.g0_2.i(((UiState) uiState.getValue()).missingLocationCount(), " paketin konumu bulunamad\u0131"),
+                    ShowBanner(f3.g0_2.i(((UiState) uiState.getValue()).missingCoordinatesCount(), " paketin konumu bulunamad\u0131"),
                             IconCatalog.warning, ((KColors) composer.j(colorsLocal)).warning, null, composer, 0, 8);
                 } else {
                     composer.a0(-1549086350);
                 }
                 composer.p(false);
             }
-            // The edit-pin banner can show alongside any of the banners above while editingPinId
+            // The edit-pin banner can show alongside any of the banners above while editingId
             // is set. Its tap runs StateResetAction(viewModel, 0).
-            if (((UiState) uiState.getValue()).editingPinId == null) {
+            if (((UiState) uiState.getValue()).editingId == null) {
                 composer.a0(-1541273421);
                 composer.p(false);
             } else {
@@ -721,7 +721,7 @@ public abstract class DeliveryMapKt {
                 } else {
                     note = null;
                 }
-                Precision precision = UiState.precisionOf(selected);
+                Precision precision = UiState.geoPrecisionOf(selected);
                 boolean editChanged = composer.h(viewModel);
                 Object onEdit = composer.P();
                 if (editChanged || onEdit == empty) {
@@ -1082,14 +1082,14 @@ public abstract class DeliveryMapKt {
             }
             composer.p(false);
             c1.c_2.d(composer, c1.k1_2.g(base, gap));
-            String mainLine = address.mainLine();
+            String mainLine = address.streetLine();
             c4.m0_2 mainStyle = AppTheme.typography(composer).bodyMedium;
             y1.k6_2.b(mainLine, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, 0, 0, 131066);
             // The detail and hint lines are drawn only when lf.j.A returns false for them. The
             // main line is always drawn.
-            if (!lf.j.A(address.detailLine())) {
+            if (!lf.j.A(address.unitDetails())) {
                 composer.a0(-1827660408);
-                String detailLine = address.detailLine();
+                String detailLine = address.unitDetails();
                 c4.m0_2 detailStyle = AppTheme.typography(composer).bodyMedium;
                 y1.k6_2.b(detailLine, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
@@ -1097,9 +1097,9 @@ public abstract class DeliveryMapKt {
                 composer.a0(-1843081854);
             }
             composer.p(false);
-            if (!lf.j.A(address.hintLine())) {
+            if (!lf.j.A(address.localityLine())) {
                 composer.a0(-1827563037);
-                String hintLine = address.hintLine();
+                String hintLine = address.localityLine();
                 c4.m0_2 hintStyle = AppTheme.typography(composer).bodySmall;
                 y1.k6_2.b(hintLine, null, colors.onSurfaceMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         131066);

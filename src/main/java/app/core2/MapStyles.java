@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.DefaultCallback;
-import app.effects.KeyedEffectCoroutine;
+import app.background.BackgroundTask;
 import app.map.LocationActivationCoroutine;
 import app.map.MapLibreInitializer;
 import app.map.MapPalette;
 import app.map.MapViewDisposableEffect;
 import app.map.MapViewProvider;
-import app.map.MarkerMapSetupCoroutine;
+import app.map.MapViewAttachCoroutine;
 import app.map.SelectionMapRestart;
-import app.map.SelectionMapSetupCoroutine;
+import app.map.MapConfigCoroutine;
 import app.map.SelectionMarkersCoroutine;
 import app.markers.MarkerLayerCoroutine;
 import app.theme.ColorSchemeLocals;
@@ -40,7 +40,7 @@ public abstract class MapStyles {
 	 * Map with markers, an optional user location layer and an optional raster detail layer; the camera
 	 * follows {@code focusTarget}.
 	 */
-	public static final void MarkerMap(List markers, zb.j initialCenter, zb.j focusTarget, boolean showUserLocation,
+	public static final void MapLayersContent(List markers, zb.j initialCenter, zb.j focusTarget, boolean showUserLocation,
 			oc.k_2 onMapClick, oc.o_2 onMarkerClick, s2.q_2 modifier, boolean showRasterDetail,
 			oc.k_2 onMapReady, c2.k0_2 composer, int changed, int defaults) {
 		composer.b0(2017162859);
@@ -110,7 +110,7 @@ public abstract class MapStyles {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 			// This must run before the MapView below is constructed, because MapLibre expects its
 			// instance to exist before any MapView is created.
-			MapLibreInitializer.INSTANCE.ensureInitialized(context);
+			MapLibreInitializer.INSTANCE.initialize(context);
 			float density = ((o4.c_2) composer.j(s3.f1_2.h)).a();
 			KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
 			int accentArgb = z2.y_2.B(colors.accent);
@@ -159,7 +159,7 @@ public abstract class MapStyles {
 					| composer.f(markersState) | composer.f(markerClickState);
 			Object setup = composer.P();
 			if (setupChanged || setup == empty) {
-				setup = new MarkerMapSetupCoroutine(mapView, mapReady, initialCenter, colors, showRasterDetail, mapState,
+				setup = new MapViewAttachCoroutine(mapView, mapReady, initialCenter, colors, showRasterDetail, mapState,
 						styleState, mapClickState, markersState, markerClickState, null);
 				composer.j0(setup);
 			}
@@ -170,7 +170,7 @@ public abstract class MapStyles {
 			boolean focusChanged = (dirty & 0x380) == 256;
 			Object focusEffect = composer.P();
 			if (focusChanged || focusEffect == empty) {
-				focusEffect = new KeyedEffectCoroutine(focusTarget, mapState, null, 10);
+				focusEffect = new BackgroundTask(focusTarget, mapState, null, 10);
 				composer.j0(focusEffect);
 			}
 			c2.r_2.f(focusTarget, map, (oc.n_2) focusEffect, composer);
@@ -216,7 +216,7 @@ public abstract class MapStyles {
 	}
 
 	/** Map with selectable markers; the camera follows the marker at {@code selectedIndex}. */
-	public static final void SelectionMap(zb.j center, List markers, oc.a_2 onMarkerTap, int selectedIndex,
+	public static final void MapOverlayContent(zb.j center, List markers, oc.a_2 onMarkerTap, int selectedIndex,
 			s2.q_2 modifier, oc.k_2 onMapClick, c2.k0_2 composer, int changed) {
 		composer.b0(-542996201);
 		// Slots here: center 0xe, markers 0x70, selectedIndex 0x1c00.
@@ -226,7 +226,7 @@ public abstract class MapStyles {
 		// skipped only when all six middle bits are set and bit 0 is clear.
 		if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-			MapLibreInitializer.INSTANCE.ensureInitialized(context);
+			MapLibreInitializer.INSTANCE.initialize(context);
 			KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
 			z2.y_2.B(colors.accent);
 			((o4.c_2) composer.j(s3.f1_2.h)).a();
@@ -282,7 +282,7 @@ public abstract class MapStyles {
 			boolean setupChanged = viewChanged | centerBits == 4 | composer.f(colors);
 			Object setup = composer.P();
 			if (setupChanged || setup == empty) {
-				setup = new SelectionMapSetupCoroutine(mapView, onMapClick, center, colors, mapState, styleState,
+				setup = new MapConfigCoroutine(mapView, onMapClick, center, colors, mapState, styleState,
 						annotationsState, null);
 				composer.j0(setup);
 			}

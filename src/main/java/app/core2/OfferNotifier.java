@@ -14,8 +14,8 @@ import app.ivmo.ixmerix.R;
 import com.cylenex.kuryeasistan.IxmerixApp;
 import com.cylenex.kuryeasistan.MainActivity;
 
-import eb.AlertSounds;
-import eb.AlertType;
+import app.alerts.NotificationChannels;
+import app.alerts.NotificationKind;
 import lf.StringUtils;
 import v4.NotificationBuilder;
 import v4.NotificationHelper;
@@ -33,9 +33,9 @@ public abstract class OfferNotifier {
 		if (StringUtils.isBlank(offerId))
 			return;
 		
-		AlertType alertType = AlertType.OFFER;
+		NotificationKind alertType = NotificationKind.OFFER;
 		// Runs before the permission check, so it happens even when nothing is shown.
-		AlertSounds.configure(c, alertType, true);
+		NotificationChannels.register(c, alertType, true);
 		// On API 33 and later, posting requires the POST_NOTIFICATIONS grant; without it no
 		// notification is built.
 		if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(c, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -47,7 +47,7 @@ public abstract class OfferNotifier {
 				NotificationChannel notificationChannel = new NotificationChannel(channelId, "Paket teklifleri", 4);
 				AudioAttributes attributes = new AudioAttributes.Builder()
 					.setUsage(4).setContentType(4).build();
-				notificationChannel.setSound(AlertSounds.soundUri(c, alertType), attributes);
+				notificationChannel.setSound(NotificationChannels.soundUri(c, alertType), attributes);
 				notificationChannel.enableVibration(true);
 				notificationChannel.setVibrationPattern(alertType.vibrationPattern);
 				notificationChannel.setBypassDnd(true);

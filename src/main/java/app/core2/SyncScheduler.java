@@ -1,19 +1,20 @@
 package app.core2;
 
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
 import com.cylenex.kuryeasistan.IxmerixApp;
 import com.cylenex.kuryeasistan.online.SyncWorker;
 
 public abstract class SyncScheduler {
     /**
-     * Constraints are set on the work spec before b() builds the request. Every call uses the same
+     * Constraints are set on the work spec before build() makes the request. Every call uses the same
      * unique name, "online-sync-now".
      */
     public static void scheduleOnlineSync(IxmerixApp context) {
-        f7.h0_2 builder = new f7.y_2(SyncWorker.class);
-        f7.e_2 constraints = SyncWorker.defaultConstraints;
-        ((WorkSpec) builder.c).constraints = constraints;
-        f7.z_2 request = (f7.z_2) builder.b();
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SyncWorker.class);
+        Constraints constraints = SyncWorker.defaultConstraints;
+        builder.setConstraints(constraints);
+        OneTimeWorkRequest request = builder.build();
         // 1 is the existing-work policy code for this unique work.
         g7.q_2.d(context).c("online-sync-now", 1, request);
     }

@@ -4,7 +4,7 @@ import accessibility.DescriptionBlock;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import builders.StringList;
+import lists.StringList;
 import checks.Preconditions;
 import collect.CollectionUtils;
 import collect.ListUtils;
@@ -147,12 +147,12 @@ public abstract class WeatherScreenKt {
             // helpers.
             long now = System.currentTimeMillis() / 1000;
             Forecast forecast = value.forecast;
-            StringList summaryLines = ForecastSummaries.summaryLines(forecast, now);
+            StringList summaryLines = WeatherText.buildAdvice(forecast, now);
             CurrentWeather current = forecast.current;
             int weatherCode = current.weatherCode;
             double temperature = current.temperature;
             // At most the first 12 upcoming slots feed the precipitation bars.
-            List<Slot> hours = CollectionUtils.take(ForecastSummaries.upcomingHours(forecast, now), 12);
+            List<Slot> hours = CollectionUtils.take(WeatherText.upcomingSlots(forecast, now), 12);
             KColors colors = (KColors) composer.consume(ColorSchemeLocals.COLORS);
             // The data time is always shown in the Europe/Istanbul zone as HH:mm, for example
             // 09:05, whatever the device zone is.
@@ -272,7 +272,7 @@ public abstract class WeatherScreenKt {
             // Codes 51 and above show the fixed label whenever isPrecipitating is false, so their
             // specific labels appear only while it reports precipitation. Unlisted codes,
             // including those below 51, fall to the default label.
-            if (weatherCode >= 51 && !ForecastSummaries.isPrecipitating(forecast, now)) {
+            if (weatherCode >= 51 && !WeatherText.isRainingNow(forecast, now)) {
                 condition = "Bulutlu";
             } else {
                 switch (weatherCode) {

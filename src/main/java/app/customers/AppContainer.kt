@@ -19,6 +19,7 @@ import app.geo.AddressGeocoder
 import app.queue.CaptureQueueProcessor
 import app.reminder.VehicleReminderRepository
 import app.route.CourierRepository
+import app.speech.Speaker
 import app.ui.compose.DependencyProvider
 import app.weather2.WeatherRepository
 import com.cylenex.kuryeasistan.IxmerixApp
@@ -36,6 +37,14 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     private fun <T> provided(kind: Int): Lazy<T> = lazy { DependencyProvider(this, kind).a() as T }
 
     val database: IxmerixDatabase by provided(1)
+
+    /** The application context and the database under the names the backup screen reads. */
+    @JvmField
+    val appContext: android.content.Context = app
+
+    val context: android.content.Context get() = app
+
+    fun database(): IxmerixDatabase = database
 
     private val trainingManagerLazy: Lazy<TrainingManager> = provided(2)
 
@@ -90,6 +99,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun defaultsRepository(): DefaultsRepository = defaultsRepositoryLazy.value
 
+    /** The text-to-speech engine that reads the next package aloud (CourierViewModel.speakOrder). */
+    val speaker: Speaker by lazy { Speaker(app) }
+
     private val sessionRepositoryLazy = lazy { SessionRepository(SessionStorage(app)) }
 
     fun getSessionRepository(): SessionRepository = sessionRepositoryLazy.value
@@ -108,6 +120,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     val weatherRepository: WeatherRepository get() = weatherRepositoryLazy.value
 
     fun weatherRepository(): WeatherRepository = weatherRepositoryLazy.value
+
+    /** The address book's repository, under the name AddressResolver reads it by. */
+    fun placeRepository(): places.PlaceRepository = weatherRepositoryLazy.value
 
     val courierRepository: CourierRepository get() = courier
 

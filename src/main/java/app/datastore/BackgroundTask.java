@@ -201,17 +201,17 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                         ModelVersion last = (ModelVersion) ac.q_2.N(currentHistory.versions);
                         Classifier classifier;
                         if (last != null) {
-                            classifier = LinearModelParser.parse(new JSONObject(last.json));
+                            classifier = LinearModelParser.parseClassifier(new JSONObject(last.json));
                         } else {
                             classifier = null;
                         }
                         // Only a NaiveBayesClassifier replaces liveModel. Any other parsed type
                         // leaves the current one in place.
                         if (classifier instanceof NaiveBayesClassifier) {
-                            trainingManager.liveModel = ((NaiveBayesClassifier) classifier).toLiveModel();
+                            trainingManager.liveModel = ((NaiveBayesClassifier) classifier).copy();
                         }
                     }
-                    TrainingManager.saveState(trainingManager);
+                    trainingManager.saveState();
                     return rollback;
                 case 4:
                     w8.y_2.b(result);

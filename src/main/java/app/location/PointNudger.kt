@@ -1,7 +1,10 @@
 package app.location
 
+import androidx.datastore.preferences.core.edit
 import app.backup.Settings2
+import app.backup.StoreHolder
 import app.customers.AppContainer
+import app.modelsync.CourierProfile
 
 /**
  * Kayıtlı noktanın değerlerinden birini bir azaltır ya da bir artırır.
@@ -15,14 +18,17 @@ class PointNudger(
      * Türe göre değiştirilecek değeri ve yönü seçip kaydeder.
      */
     suspend fun run() {
-        val repo = store.paymentType
-        // Kinds 0 and 1 move lat down and up by 1, kind 2 lowers lng; any other value raises lng
-        // by 1.
+        // Kinds 0 and 1 move the years to the first inspection down and up by 1, kind 2 lowers the
+        // inspection period; any other value raises it by 1.
         when (kind) {
-            0 -> repo.updatePoint(point.lat - 1, point.lng)
-            1 -> repo.updatePoint(point.lat + 1, point.lng)
-            2 -> repo.updatePoint(point.lat, point.lng - 1)
-            else -> repo.updatePoint(point.lat, point.lng + 1)
+            0 -> updatePoint(point.inspFirstYears - 1, point.inspPeriodYears)
+            1 -> updatePoint(point.inspFirstYears + 1, point.inspPeriodYears)
+            2 -> updatePoint(point.inspFirstYears, point.inspPeriodYears - 1)
+            else -> updatePoint(point.inspFirstYears, point.inspPeriodYears + 1)
         }
+    }
+
+    private suspend fun updatePoint(firstYears: Int, periodYears: Int) {
+        StoreHolder.getStore(store.rangeLoader.app).edit(CourierProfile(firstYears, periodYears))
     }
 }

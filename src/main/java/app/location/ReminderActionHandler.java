@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.customers.AppContainer;
 
 import nf.v;
@@ -28,17 +30,17 @@ public final class ReminderActionHandler implements oc.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 2), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new PointNudger(2, this.$repository, this.$item).run((Continuation) c), 3);
                 break;
             case 1:
-                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 3), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new PointNudger(3, this.$repository, this.$item).run((Continuation) c), 3);
                 break;
             case 2:
-                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 0), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new PointNudger(0, this.$repository, this.$item).run((Continuation) c), 3);
                 break;
             // Variant 3 and any unexpected variant number both land here.
             default:
-                v.w(this.$scope, null, null, new PointNudger(this.$repository, this.$item, null, 1), 3);
+                v.w(this.$scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new PointNudger(1, this.$repository, this.$item).run((Continuation) c), 3);
                 break;
         }
         return zb.u_2.a;

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import funtypes.n_2;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import android.graphics.PointF;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import java.util.List;
 

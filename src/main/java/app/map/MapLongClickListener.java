@@ -1,6 +1,6 @@
 package app.map;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import app.core2.MapStyles;
 
 import app.theme.KColors;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import funtypes.k_2;
 
@@ -75,7 +75,7 @@ public final class MapReadyConfigurer implements OnMapReadyCallback
         // queries find nothing on this map.
         StyleLoadedListener styleLoadedListener = new StyleLoadedListener(1, styleState);
         // The dark flag is fixed to false, so this map always uses the light style.
-        String buildStyleJson = MapStyles.buildStyleJson(this.styleVariant, false);
+        String buildStyleJson = MapStyles.buildStyle(this.styleVariant, false);
         map.setStyle(new Style.Builder().fromJson(buildStyleJson), styleLoadedListener);
     }
 }

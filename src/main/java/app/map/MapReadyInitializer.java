@@ -4,7 +4,7 @@ import app.core2.MapStyles;
 
 import app.theme.KColors;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import funtypes.k_2;
 
@@ -79,7 +79,7 @@ public final class MapReadyInitializer implements OnMapReadyCallback
         // Label 0 adds the pin source and layer before publishing the style. styleState stays null
         // until that is done.
         StyleLoadedListener styleLoadedListener = new StyleLoadedListener(0, styleState);
-        String buildStyleJson = MapStyles.buildStyleJson(this.styleVariant, this.isDarkTheme);
+        String buildStyleJson = MapStyles.buildStyle(this.styleVariant, this.isDarkTheme);
         map.setStyle(new Style.Builder().fromJson(buildStyleJson), styleLoadedListener);
 
         // The click listener queries "ivmo-pins-l", which exists only after the style has loaded.

@@ -2,7 +2,7 @@ package app.map;
 
 import app.theme.KColors;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import funtypes.k_2;
 import funtypes.n_2;

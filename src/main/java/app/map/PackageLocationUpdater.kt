@@ -2,6 +2,7 @@ package app.map
 
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import app.core2.AddressParser
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class PackageLocationUpdater(
@@ -11,9 +12,10 @@ class PackageLocationUpdater(
     private val lng: Double
 ) {
     suspend fun run() {
-        val parsed = AddressParser.parse(entity).build()
-        owner.appContainer.addressGeocoder().cachePackageLocation(entity, parsed, lat, lng)
+        val parsed = AddressParser.parse(entity).toAddress()
+        owner.appContainer.geocoder.cachePackageLocation(entity, parsed, lat, lng)
         // Editing is closed only after caching returns; if it throws, editingId stays set.
-        owner.mutableState.update { it.copy(editingId = null) }
+        @Suppress("UNCHECKED_CAST")
+        (owner.mutableState as MutableStateFlow<UiState>).update { UiState.copy(it, null, null, null, null, null, false, null, 123) }
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.compose.lambda.g1_2;
+import c2.g1_2;
 
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.expressions.Expression;

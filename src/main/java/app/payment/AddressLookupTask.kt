@@ -80,7 +80,7 @@ private class AddressLookupTask(private val container: AppContainer,
         ZipOutputStream(zip.outputStream()).use { z ->
             z.putNextEntry(ZipEntry("samples.jsonl"))
             // Read once and reused, so images match the exported samples.
-            val all = trainingManager.dao.all()
+            val all = trainingManager.trainingDao.all()
             // One JSON object per line, newline-terminated.
             all.forEach { z.write((TrainingSampleJson.toJson(it, terms) + "\n").toByteArray()) }
             z.closeEntry()

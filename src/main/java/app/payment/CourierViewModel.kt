@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  * Paketlerin ve kapı koordinatlarının tutulduğu yer.
  */
 class CourierViewModel(val container: AppContainer) : ViewModel() {
-    val repository = container.courier()
-    val locationSource = container.settings()
+    val repository = container.packageRepository()
+    val locationSource = container.rangeLoader
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive 5 s after the last collector leaves, so short
@@ -42,7 +42,9 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     val doorsFlow = combine(
         repository.observeActiveOrders(),
         container.doorRepository.dao.observeAll(),
-    ) { packages, doors -> doorsByPackage(packages, doors) }
+        // PackageDoorJoin: each located package's nearest saved door.
+        PackageDoorJoin(this, null) as suspend (List<PackageEntity>, List<DoorEntity>) -> Map<Long, DoorEntity>,
+    )
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
@@ -52,7 +54,7 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     private val speakingState = MutableStateFlow(false)
     val speakingStateFlow = speakingState.asStateFlow()
 
-    val selectedEntityState = MutableStateFlow<DeliveryNotice?>(null)
+    val selectedEntityState = MutableStateFlow<RefreshContinuation?>(null)
     val selectedEntityFlow = selectedEntityState.asStateFlow()
 
     fun notifyNextPackage(packageId: Long) {
@@ -62,7 +64,7 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     suspend fun buildEtaMessage(entity: PackageEntity): String {
         val ownKey = doorsFlow.value[entity.id]
         // A saved door coordinate takes priority over the package's own coordinate.
-        val dest = if (ownKey != null) GeoPoint(ownKey.lat, ownKey.lng) else toLatLng(entity)
+        val dest = if (ownKey != null) GeoPoint(ownKey.lat, ownKey.lng) else packagePoint(entity)
         val here = LocationFinder.currentLocation(container.app)
         if (dest == null || here == null) return "Merhaba, siparişiniz yolda."
         // Straight-line distance is stretched by 1.3 for roads, assumes 22 km/h and adds 2 min.
@@ -122,12 +124,13 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     /** Koordinatı eksik paketi geocode eder; hata olursa null döner. */
     internal suspend fun geocodeEntity(entity: PackageEntity): PackageEntity? =
         runCatching {
-            container.geocoder().updatePackageGeo(entity, AddressGeocoder.parse(entity).address())
+            container.geocoder.updatePackageGeo(entity, AddressGeocoder.parse(entity).address())
         }.getOrNull()
 
     companion object {
         // Both lat and lng must be present; one alone yields null.
-        internal fun toLatLng(entity: PackageEntity): GeoPoint? =
+        @JvmStatic
+        fun packagePoint(entity: PackageEntity): GeoPoint? =
             if (entity.lat != null && entity.lng != null) GeoPoint(entity.lat, entity.lng) else null
     }
 }

@@ -3,8 +3,10 @@ package app.payment
 import app.courier.sync.ApiResult
 import app.customers.AppContainer
 import app.route.CourierRepository
-import app.data.DeliveryUndone
-import app.data.OrderDelivered
+import app.backup.PackageOk
+import app.backup.PackageRepository
+import app.backup.PhotoDeleteFailed
+import app.data.dao.PackageStatus
 import app.reminder.ReminderActionCoroutine
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import courier.ui.ActiveScan
@@ -44,36 +46,35 @@ internal class PackageNotifyCoroutine(
     companion object {
         suspend fun notifyNext(viewModel: CourierViewModel, packageId: Long) {
             val container = viewModel.container
-            // Taken before toggleDelivered, so it is the first other package in the list as it
-            // stood before the toggle.
+            // Taken before the delivery, so it is the first other package in the list as it
+            // stood before the delivery.
             val nextOrder = viewModel.packagesFlow.value.filter { it.id != packageId }.firstOrNull()
             // A null result returns before any customer, visit or notice update.
-            val result = viewModel.repository.toggleDelivered(packageId) ?: return
-            val phone = viewModel.locationSource.phone.first()
+            val result = viewModel.repository.closePackage(packageId) {
+                it.copy(status = PackageStatus.DELIVERED, deliveredAt = System.currentTimeMillis())
+            } ?: return
+            val phone = viewModel.locationSource.settings.first()
             val customer = when (result) {
-                is OrderDelivered -> result.order
-                is DeliveryUndone -> result.order
+                is PackageOk -> result.packageEntity
+                else -> (result as PhotoDeleteFailed).packageEntity
             }
 
             // Each side step has its own runCatching, so a failure here still lets the visit
             // record and the notice go out.
             runCatching {
-                container.customerRepository().deleteCustomer(customer.customerId, customer.paymentType)
+                container.customerRepository().setPaymentType(customer.customerId, customer.paymentType)
             }
 
             runCatching {
-                container.courierRepository().recordVisit(
-                    order = customer,
-                    phone = phone.waPackage,
-                )
+                container.courier.recordVisit(customer, phone.dayStartHour)
             }
 
             // Şablondaki {kod}, {kanal} ve {saat} yer tutucuları doldurulur.
-            val target = if (phone.shareEnabled) phone.shareTarget else null
-            val template = phone.messageTemplate
+            val target = if (phone.waEnabled) phone.waPackage else null
+            val template = phone.waTemplate
             val zone = ZoneId.systemDefault()
             val time = customer.deliveredAt?.let {
-                CourierRepository.timeFormatter.format(Instant.ofEpochMilli(it.toLong()).atZone(zone))
+                PackageRepository.timeFormat.format(Instant.ofEpochMilli(it.toLong()).atZone(zone))
             } ?: ""
             // Whitespace is collapsed after substitution, so an empty {saat} leaves no double
             // space. For example, "Kod {kod} {saat}" with no deliveredAt gives "Kod X".
@@ -84,10 +85,10 @@ internal class PackageNotifyCoroutine(
                 .replace(Regex("\\s+"), " ")
                 .trim()
             viewModel.selectedEntityState.value =
-                DeliveryNotice(customer.orderCode, target, message, result is DeliveryUndone)
+                DeliveredState(customer.orderCode, target, message, result is PhotoDeleteFailed)
 
             // Runs only when the setting is on and another package remains.
-            if (phone.autoSpeakNext && nextOrder != null) {
+            if (phone.ttsEnabled && nextOrder != null) {
                 viewModel.speakOrder(nextOrder)
             }
         }

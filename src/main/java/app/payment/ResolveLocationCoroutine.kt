@@ -16,8 +16,8 @@ internal class ResolveLocationCoroutine(
         val container = viewModel.container
 
         // Önce paketin kayıtlı koordinatı, yoksa geocode sonucu.
-        val cached = CourierViewModel.toLatLng(entity)
-            ?: viewModel.geocodeEntity(entity)?.let { CourierViewModel.toLatLng(it) }
+        val cached = CourierViewModel.packagePoint(entity)
+            ?: viewModel.geocodeEntity(entity)?.let { CourierViewModel.packagePoint(it) }
         // cached is resolved even when the current location is used, because saveDoor also takes
         // it.
         val here = if (useCurrentLocation) {
@@ -40,7 +40,7 @@ internal class ResolveLocationCoroutine(
         // Kaydedilen kapı konumu adres için düzeltme olarak geocoder'a yazılır;
         // bu adımdaki hata yok sayılır.
         runCatching {
-            container.geocoder()
+            container.geocoder
                 .storeCorrection(AddressGeocoder.parse(entity).address(), here.lat, here.lng)
         }
         // null reports success and is sent even if the correction step failed.

@@ -13,7 +13,7 @@ internal suspend fun counterIncrementer(mode: Int, repo: AppContainer, counter: 
     // Any mode other than 0 or 1 runs the drift recompute.
     when (mode) {
         0 -> repo.trainingManager().reloadState()
-        1 -> repo.trainingManager().hasEnoughData()   // result discarded
+        1 -> repo.trainingManager().hasSamples()   // result discarded
         else -> {
             val ai = repo.aiRepository()
             withContext(Dispatchers.IO) { ai.recomputeAllDrift() }

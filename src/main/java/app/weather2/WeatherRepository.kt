@@ -12,6 +12,8 @@ import app.receipt2.DistrictMatcher
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity
+import app.datastore.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -23,7 +25,7 @@ import java.util.Locale
 import org.json.JSONObject
 
 class WeatherRepository(
-    private val app: IxmerixApp,
+    @JvmField val app: IxmerixApp,
     db: IxmerixDatabase,
     private val client: ApiClient,
     private val geocoder: AddressGeocoder,
@@ -33,7 +35,14 @@ class WeatherRepository(
     private val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }
     private val lock = Mutex()
 
-    @Volatile var pendingJob: AddressBook? = null
+    @JvmField @Volatile var pendingJob: AddressBook? = null
+
+    /** The address book, once [loadIndex] has read it. */
+    val index: AddressBook? get() = pendingJob
+
+    /** Reads assets/tr_adres.json into [pendingJob] once (app.datastore.BackgroundTask kind 5). */
+    suspend fun loadIndex(): AddressBook =
+        withContext(Dispatchers.IO, BackgroundTask(this, null, 5) as suspend CoroutineScope.() -> AddressBook)
 
     /** Open-Meteo hosts; tests and the host start point them at the stand-in (stubs/server). */
     var forecastHost = "https://api.open-meteo.com"

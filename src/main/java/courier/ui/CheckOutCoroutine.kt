@@ -56,10 +56,10 @@ class CheckOutCoroutine(private val repository: AppContainer) {
 
   private fun parseSupervisor(json: JSONObject): CourierSupervisor =
     CourierSupervisor(
-      name = json.optString("name"),
-      role = json.optString("role", "Bölge sorumlusu"),
-      phone = json.optString("phone").takeUnless { it.isBlank() || it == "null" },
-      zoneName = json.optString("zoneName").takeUnless { it.isBlank() || it == "null" },
+      json.optString("name"),
+      json.optString("role", "Bölge sorumlusu"),
+      json.optString("phone").takeUnless { it.isBlank() || it == "null" },
+      json.optString("zoneName").takeUnless { it.isBlank() || it == "null" },
     )
 
   suspend fun loadSupervisor(supervisorState: MutableValue<CourierSupervisor?>) {

@@ -36,7 +36,7 @@ public final class ComposableContent implements oc.o_2 {
                 if (composer.S(dirty & 1, (dirty & 0x11) != 16)) {
                     // The inner copy is always kind 1 and gets the same label, items and expanded.
                     // Passing 0 here would nest cards without end.
-                    ComponentsKt.KCard(null, null, null,
+                    ComponentsKt.InputField(null, null, null,
                             m2.j.d(-1394573114, new ComposableContent(this.label, this.items, expanded, 1), composer),
                             composer, 3072, 7);
                 } else {

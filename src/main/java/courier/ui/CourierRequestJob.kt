@@ -44,11 +44,11 @@ class CourierRequestJob(
         val messages = (0 until arr.length()).map { i ->
             val m = arr.getJSONObject(i)
             ChatMessage(
-                id = m.getString("id"),
-                fromMe = m.optString("fromId") == myId,
-                fromName = m.optString("fromName"),
-                text = m.optString("text"),
-                at = Instant.parse(m.getString("at")).toEpochMilli(),
+                m.getString("id"),
+                m.optString("fromId") == myId,
+                m.optString("fromName"),
+                m.optString("text"),
+                Instant.parse(m.getString("at")).toEpochMilli(),
             )
         }
         // Replaces the whole list rather than merging into it.

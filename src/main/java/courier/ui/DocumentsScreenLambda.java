@@ -206,7 +206,7 @@ public final class DocumentsScreenLambda implements Function3 {
                     // Each rememberedValue call reads the next slot in order, so the order of the
                     // remembered actions in this branch must not change.
                     ComponentsKt.DetailRow("Rehberi görüntüle", StringUtils.getStringWithSuffix(((Number) contactCountState.getValue()).intValue(), " kişi"), null, 0L, true, null, null, openContactsAction, composer, 24582, 108);
-                    ComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer, 0, 1);
                     int retentionDays = ((AppSettings) settingsState.getValue()).retentionDays;
                     // Zero or a negative retention count is shown as "Süresiz" instead of a day
                     // count.
@@ -220,9 +220,9 @@ public final class DocumentsScreenLambda implements Function3 {
                         composer.updateRememberedValue(retentionAction);
                     }
                     ComponentsKt.DetailRow("Saklama süresi", retentionText, null, 0L, true, null, null, (Function0) retentionAction, composer, 12607494, 108);
-                    ComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer, 0, 1);
                     ComponentsKt.DetailRow("Dosyayı şifrele", null, "Android Keystore", 0L, false, null, ComposableLambdas.composableLambda(-1877854149, new SwitchContent(3, settingsState, this.dataSource, this.repository), composer), null, composer, 1573254, 186);
-                    ComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer, 0, 1);
                     LocalValueKey localKColors = ColorSchemeLocals.LocalKColors;
                     // accentText and dangerText both come from the current LocalKColors, so the
                     // export and delete rows follow the active colour scheme.
@@ -233,7 +233,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         composer.updateRememberedValue(exportAction);
                     }
                     ComponentsKt.DetailRow("Rehberi dışa aktar (.txt)", null, null, accentText, false, null, null, (Function0) exportAction, composer, 12582918, 118);
-                    ComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer, 0, 1);
                     long dangerText = ((KColors) composer.consume(localKColors)).dangerText;
                     Object deleteAction = composer.rememberedValue();
                     if (deleteAction == composerEmptyKey) {
@@ -272,7 +272,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         composer.updateRememberedValue(odometerAction);
                     }
                     ComponentsKt.DetailRow("Tahmini sayaç", odometerText, null, 0L, true, null, null, (Function0) odometerAction, composer, 12607494, 108);
-                    ComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer, 0, 1);
                     // Only restaurantLat is checked; any non-null value is shown as "Kayıtlı".
                     String str = ((AppSettings) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
                     long labelColor = ((KColors) composer.consume(ColorSchemeLocals.LocalKColors)).label;

@@ -84,7 +84,7 @@ public final class ParcelSummary implements oc.o_2 {
         c2.z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
         c4.m0_2 labelStyle = ((KType) composer.j(typographyLocal)).labelStyle;
         c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
-        long labelColor = ((KColors) composer.j(colorsLocal)).secondaryText;
+        long labelColor = ((KColors) composer.j(colorsLocal)).textSecondary;
         // The weight given to the label must be above zero. This guard checks the same constant
         // passed to q0_2 below.
         if (!(1.0F > 0.0)) {
@@ -107,7 +107,7 @@ public final class ParcelSummary implements oc.o_2 {
         composer.p(true);
         String formatKurus = ReceiptFormat.formatKurus(this.cashTotal);
         c4.m0_2 copy = c4.m0_2.a(((KType) composer.j(typographyLocal)).titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-        k6_2.b(formatKurus, null, ((KColors) composer.j(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
+        k6_2.b(formatKurus, null, ((KColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
         composer.p(true);
         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
         ComponentsKt.DetailRow("Teslim edilen paket", String.valueOf(this.deliveredCount), null, 0L, false, null, null, null, composer, 6, 252);

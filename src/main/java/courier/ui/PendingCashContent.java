@@ -160,7 +160,7 @@ public final class PendingCashContent implements TernaryFunction {
                         // the branch.
                         if (amount > 0L) {
                             composer.startGroup(295237233);
-                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).warn;
+                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).warning;
                         } else {
                             composer.startGroup(295237966);
                             amountColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).textPrimary;
@@ -181,7 +181,7 @@ public final class PendingCashContent implements TernaryFunction {
                         // keeps the group count the same on both paths.
                         if (amount > 0L) {
                             composer.startGroup(143434233);
-                            CourierScreens.showCaption("Bekliyor", ((KColors) composer.consume(localColors)).warn,
+                            CourierScreens.showCaption("Bekliyor", ((KColors) composer.consume(localColors)).warning,
                                     ((KColors) composer.consume(localColors)).warnBg, composer, 6);
                         } else {
                             composer.startGroup(119109091);

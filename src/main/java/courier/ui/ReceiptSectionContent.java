@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.core2.ComposerLocals;
 import cards.LayoutScope;
-import app.components.ComponentKit;
+import app.components.ComponentsKt;
 import composition.ComposableLambdas;
 import composition.SlotTable;
 import app.courier.sync.MonthlySummary;
@@ -64,7 +64,7 @@ public final class ReceiptSectionContent implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The composable lambda key must differ from the one in case 1, so the two
                     // section bodies are tracked as separate lambdas.
-                    ComponentKit.section("Özet", null, null, ComposableLambdas.lambda(-2049110402, new ReceiptSectionContent(this.summary, 2), composer), composer, 3078, 6);
+                    ComponentsKt.InputField("Özet", null, null, ComposableLambdas.lambda(-2049110402, new ReceiptSectionContent(this.summary, 2), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ReceiptSectionContent implements TernaryFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // The second argument is a subtitle that appears only in the payment-type
                     // section.
-                    ComponentKit.section("Ödeme tipi dağılımı", "Tutarlar teslim edilen siparişlere göre sistemden hesaplanır.", null, ComposableLambdas.lambda(-2024206489, new ReceiptSectionContent(this.summary, 3), composer2), composer2, 3126, 4);
+                    ComponentsKt.InputField("Ödeme tipi dağılımı", "Tutarlar teslim edilen siparişlere göre sistemden hesaplanır.", null, ComposableLambdas.lambda(-2024206489, new ReceiptSectionContent(this.summary, 3), composer2), composer2, 3126, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -193,19 +193,19 @@ public final class ReceiptSectionContent implements TernaryFunction {
                     long j = monthlySummary.cash;
                     long j2 = monthlySummary.other;
                     // Cash, card and online rows are always shown, even at zero.
-                    ComponentKit.row("Nakit", ReceiptFormat.money(j), null, 0L, false, null, null, null, composer4, 6, 252);
-                    ComponentKit.divider(0.0F, composer4, 0, 1);
-                    ComponentKit.row("Kart", ReceiptFormat.money(monthlySummary.card), null, 0L, false, null, null, null, composer4, 6, 252);
-                    ComponentKit.divider(0.0F, composer4, 0, 1);
-                    ComponentKit.row("Online", ReceiptFormat.money(monthlySummary.online), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.ListRow("Nakit", ReceiptFormat.money(j), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.Divider(0.0F, composer4, 0, 1);
+                    ComponentsKt.ListRow("Kart", ReceiptFormat.money(monthlySummary.card), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.Divider(0.0F, composer4, 0, 1);
+                    ComponentsKt.ListRow("Online", ReceiptFormat.money(monthlySummary.online), null, 0L, false, null, null, null, composer4, 6, 252);
                     // The other row and its divider appear only for a positive amount. Zero or
                     // negative hides both.
                     if (j2 > 0L) {
                         // Each branch opens its own keyed replace group, so the row can appear or
                         // vanish without shifting later slots.
                         composer4.startReplaceGroup(-1794335190);
-                        ComponentKit.divider(0.0F, composer4, 0, 1);
-                        ComponentKit.row("Diğer", ReceiptFormat.money(j2), null, 0L, false, null, null, null, composer4, 6, 252);
+                        ComponentsKt.Divider(0.0F, composer4, 0, 1);
+                        ComponentsKt.ListRow("Diğer", ReceiptFormat.money(j2), null, 0L, false, null, null, null, composer4, 6, 252);
                     } else {
                         composer4.startReplaceGroup(-1803469061);
                     }

@@ -50,8 +50,8 @@ internal suspend fun DocumentReminderAction(
         ReminderEntity(
             kind = "BELGE",
             title = title.trim(),
-            dueEpochDay = date.toEpochDay(),
-            active = true
+            dueDay = date.toEpochDay(),
+            enabled = true
         )
     )
     dialogState.value = false

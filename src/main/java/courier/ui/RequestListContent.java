@@ -28,7 +28,7 @@ public final class RequestListContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The card body is a kind-1 instance over the same array, so both kinds must
                     // share one JSONArray.
-                    ComponentsKt.card("Kayıtlı talepler", null, null, m2.j.d(-221675538, new RequestListContent(this.requests, 1), composer),
+                    ComponentsKt.InputField("Kayıtlı talepler", null, null, m2.j.d(-221675538, new RequestListContent(this.requests, 1), composer),
                             composer, 3078, 6);
                 } else {
                     composer.V();
@@ -48,7 +48,7 @@ public final class RequestListContent implements Function3 {
                         // next to each other.
                         if (i > 0) {
                             composer.a0(1718176474);
-                            ComponentsKt.divider(0.0F, composer, 0, 1);
+                            ComponentsKt.Divider(0.0F, composer, 0, 1);
                         } else {
                             composer.a0(1705167540);
                         }
@@ -78,7 +78,7 @@ public final class RequestListContent implements Function3 {
                             } else if (status.equals("SUBMITTED")) {
                                 status = "Gönderildi";
                             }
-                            ComponentsKt.labeledRow(title, status, null, 0L, false, null, null, null, composer, 0, 252);
+                            ComponentsKt.ListRow(title, status, null, 0L, false, null, null, null, composer, 0, 252);
                             composer.p(false);
                         }
                     }

@@ -95,7 +95,7 @@ public final class ResetContent implements Function2 {
                 c4.m0_2 bodyStyle = ComposerLocals.typography(composer).body;
                 y1.k6_2.b("Telefon numaranı veya e-posta adresini yaz; SMS ve e-posta ile doğrulama kodları gönderelim.",
                         null, ComposerLocals.colors(composer).body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                ComponentsKt.card(null, null, null, m2.j.d(-1138469283, new ContactFieldContent(contact, error, 2), composer), composer, 3072, 7);
+                ComponentsKt.InputField(null, null, null, m2.j.d(-1138469283, new ContactFieldContent(contact, error, 2), composer), composer, 3072, 7);
                 composer.p(false);
             } else {
                 composer.a0(-1572556277);
@@ -105,7 +105,7 @@ public final class ResetContent implements Function2 {
                 String prompt = value == null ? "SMS ve e-posta ile gelen 6 haneli kodları ve yeni şifreni gir." : value;
                 c4.m0_2 bodyStyle = ComposerLocals.typography(composer).body;
                 y1.k6_2.b(prompt, null, ComposerLocals.colors(composer).body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                ComponentsKt.card(null, null, null, m2.j.d(-1562048908, new CodeFieldsContent(firstCode, error, secondCode, newPassword, 2), composer), composer, 3072, 7);
+                ComponentsKt.InputField(null, null, null, m2.j.d(-1562048908, new CodeFieldsContent(firstCode, error, secondCode, newPassword, 2), composer), composer, 3072, 7);
                 composer.p(false);
             }
             // The error line is drawn only for a non-null error; an empty string still draws an
@@ -142,7 +142,7 @@ public final class ResetContent implements Function2 {
                 // Sending is enabled only while busy is false and contact has at least 3
                 // characters. contact must hold a non-null String, because its value is cast and
                 // measured here.
-                ComponentsKt.button(label, onSend, c1.k1_2.e(modifier, 1.0F), null, null,
+                ComponentsKt.ActionButton(label, onSend, c1.k1_2.e(modifier, 1.0F), null, null,
                         !(Boolean) busy.getValue() && ((String) contact.getValue()).length() >= 3, 0.0F, null, false, composer, 384,
                         472);
                 composer.p(false);
@@ -161,14 +161,14 @@ public final class ResetContent implements Function2 {
                 // Updating needs busy false, at least 6 characters in each code and a password
                 // that PasswordPolicy accepts. Codes longer than 6 characters also pass. All three
                 // states must hold non-null Strings.
-                ComponentsKt.button(label, (Function0) remembered, c1.k1_2.e(modifier, 1.0F), null, null,
+                ComponentsKt.ActionButton(label, (Function0) remembered, c1.k1_2.e(modifier, 1.0F), null, null,
                         !(Boolean) busy.getValue() && ((String) firstCode.getValue()).length() >= 6
                         && ((String) secondCode.getValue()).length() >= 6 && PasswordPolicy.isValid((String) newPassword.getValue()), 0.0F, null,
                         false, composer, 384, 472);
                 composer.p(false);
             }
             // Close is drawn in both steps and calls onClose directly, without checking busy.
-            ComponentsKt.button("Kapat", onClose, c1.k1_2.e(modifier, 1.0F), ButtonStyle.Plain, null, false, 40, null, false, composer, 1576326, 432);
+            ComponentsKt.ActionButton("Kapat", onClose, c1.k1_2.e(modifier, 1.0F), ButtonStyle.Plain, null, false, 40, null, false, composer, 1576326, 432);
             composer.p(true);
         } else {
             composer.V();

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements oc.o_2 {
             if(composer.S(changed & 1, (changed & 0x11) != 16)) {
                // The card's content is a new instance of this class with the same click, badge and
                // stats but variant 1.
-               ComponentsKt.SectionCard(null, null, null, m2.j.d(1534491986, new ScreenContentLambda(this.onClick, this.badge, this.statsState, 1), composer), composer, 3072, 7);
+               ComponentsKt.InputField(null, null, null, m2.j.d(1534491986, new ScreenContentLambda(this.onClick, this.badge, this.statsState, 1), composer), composer, 3072, 7);
             } else {
                composer.V();
             }

@@ -197,7 +197,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     // Enabled only when idle, with a username and a password of at least 8 characters.
-                    ComponentsKt.CommandButton(label, (NullaryFunction) onSubmit, SizeModifiers.fillWidth(modifier, 1.0F),
+                    ComponentsKt.ActionButton(label, (NullaryFunction) onSubmit, SizeModifiers.fillWidth(modifier, 1.0F),
                             null, null,
                             !busy && !StringUtils.isBlank((String) usernameState.getValue())
                                     && ((String) passwordState.getValue()).length() >= 8,
@@ -209,7 +209,7 @@ public final class ScreenLambda implements TernaryFunction {
                         onForgot = new StateAction(27, forgotFlag);
                         composer.updateRememberedValue(onForgot);
                     }
-                    ComponentsKt.CommandButton("\u015eifremi unuttum", (NullaryFunction) onForgot,
+                    ComponentsKt.ActionButton("\u015eifremi unuttum", (NullaryFunction) onForgot,
                             SizeModifiers.fillWidth(modifier, 1.0F), ButtonStyle.Plain, null, false, 40, null, false,
                             composer, 1576374, 432);
                     // Closes the column node opened by startReusableNode.

@@ -60,7 +60,7 @@ public final class ScreenLambda2 implements TernaryFunction {
       // block.
       if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
          TextStyle2 footnote = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).footnote;
-         long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+         long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
          TextComponent.Text("Henüz istek yok.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 54, 0, 131064);
       } else {
          // On the skip path nothing in the block runs. The composer keeps what this group produced
@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements TernaryFunction {
       int changed = (Integer)changedArg;
       if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
          TextStyle2 caption = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).caption;
-         long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+         long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
          float margin = Dimens.MARGIN;
          TextComponent.Text("Metin bloklarına dokunarak alanları eşle (müşteri adı, telefon, adres, tutar, ödeme…):", PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, margin, 6), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 54, 0, 131064);
       } else {
@@ -199,7 +199,7 @@ public final class ScreenLambda2 implements TernaryFunction {
             // The indicator stroke is 2.5, the same as in the other loading blocks.
             ProgressIndicator.Circular(indicatorSize, ((KColors)composer.consume(colorsLocal)).accent, (float)2.5, 0L, 0, 0.0F, composer, 390, 56);
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            TextComponent.Text("Mutabakat yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
+            TextComponent.Text("Mutabakat yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
             // Closing the node here ends the children list. Anything emitted after this line
             // becomes a sibling of the column.
             composer.endNode(true);
@@ -240,7 +240,7 @@ public final class ScreenLambda2 implements TernaryFunction {
             LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
             ProgressIndicator.Circular(indicatorSize, ((KColors)composer.consume(colorsLocal)).accent, (float)2.5, 0L, 0, 0.0F, composer, 390, 56);
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            TextComponent.Text("Aylık özet yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
+            TextComponent.Text("Aylık özet yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScreenLambda2 implements TernaryFunction {
             LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
             ProgressIndicator.Circular(indicatorSize, ((KColors)composer.consume(colorsLocal)).accent, (float)2.5, 0L, 0, 0.0F, composer, 390, 56);
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            TextComponent.Text("Belgeler yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
+            TextComponent.Text("Belgeler yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             // Vertical padding of 24 only, with no horizontal margin, unlike the other empty-state
             // texts, which pad by the screen margin on every side.
             TextComponent.Text("Henüz mesaj yok. Sorununu yaz; bölge sorumlun görür.", PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F, 24, 1), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 54, 0, 131064);
@@ -386,10 +386,10 @@ public final class ScreenLambda2 implements TernaryFunction {
             LocalKey typographyLocal = ColorSchemeLocals.LocalTypography;
             TextStyle2 title = ((KType)composer.consume(typographyLocal)).title1;
             LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
-            TextComponent.Text("Ixmerix girişi", null, ((KColors)composer.consume(colorsLocal)).inkPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131066);
+            TextComponent.Text("Ixmerix girişi", null, ((KColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131066);
             PaddingModifiers.spacer(composer, SizeModifiers.height(base, 4));
             TextStyle2 subhead = ((KType)composer.consume(typographyLocal)).subhead;
-            TextComponent.Text("Telefon ve şifreyle giriş yap", null, ((KColors)composer.consume(colorsLocal)).inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
+            TextComponent.Text("Telefon ve şifreyle giriş yap", null, ((KColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ScreenLambda2 implements TernaryFunction {
             ComponentKit.Logo(32, 48, composer, null);
             PaddingModifiers.spacer(composer, SizeModifiers.height(base, 14));
             TextStyle2 largeTitle = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).largeTitle;
-            TextComponent.Text("Bölgen henüz atanmadı", null, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitle, composer, 6, 0, 131066);
+            TextComponent.Text("Bölgen henüz atanmadı", null, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitle, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 footnote = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).footnote;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             // Full width with 16 horizontal and 4 vertical padding, so the text sits under the
             // title of index 17 with a tighter inset than the margin.
             TextComponent.Text("zelvo kuryesi kaydın hazır. Bölge sorumlun bölgeni atayana kadar sepet, harita ve paketler kapalı.", PaddingModifiers.paddingXY(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 4), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 54, 0, 131064);
@@ -543,7 +543,7 @@ public final class ScreenLambda2 implements TernaryFunction {
             LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
             ProgressIndicator.Circular(indicatorSize, ((KColors)composer.consume(colorsLocal)).accent, (float)2.5, 0L, 0, 0.0F, composer, 390, 56);
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            TextComponent.Text("Vardiyalar yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
+            TextComponent.Text("Vardiyalar yükleniyor…", null, ((KColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 largeTitle = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).largeTitle;
-            long inkPrimary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkPrimary;
+            long inkPrimary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textPrimary;
             float margin = Dimens.MARGIN;
             TextComponent.Text("Diğer", PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, margin, 12), inkPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitle, composer, 54, 0, 131064);
          } else {
@@ -583,7 +583,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             TextComponent.Text("Uygulamanın yaptığı dış istekler (son 30 gün). Sadece servis, adres ve sonuç tutulur; gönderilen sorgu ve anahtar tutulmaz.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 54, 0, 131064);
          } else {
             composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 footnote = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).footnote;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             TextComponent.Text("Henüz kayıt yok.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 54, 0, 131064);
          } else {
             composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             TextComponent.Text("Haritada pini sürükleyerek düzelttiğin adresler. Aynı adres bir daha aranmaz, doğrudan bu noktaya gidilir.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 54, 0, 131064);
          } else {
             composer.skipToGroupEnd();
@@ -622,7 +622,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 footnote = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).footnote;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             TextComponent.Text("Düzeltilmiş adres yok.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 54, 0, 131064);
          } else {
             composer.skipToGroupEnd();
@@ -635,7 +635,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             TextStyle2 subhead = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
-            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).inkSecondary;
+            long inkSecondary = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).textSecondary;
             TextComponent.Text("Yapay zekâya giden her istek (son 30 gün). Özet, gönderilen MASKELİ içeriktir: telefon [TEL], ad [AD], kapı/daire [NO].", PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN), inkSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 54, 0, 131064);
          } else {
             composer.skipToGroupEnd();

@@ -24,8 +24,9 @@ class SessionRefreshJob(
             } else {
                 viewModel.state.update {
                     it.copy(
-                        user = viewModel.session.api.session?.login ?: "",
-                        error = null,
+                        loggedIn = true,
+                        name = viewModel.session.api.session?.login ?: "",
+                        message = null,
                         loginError = null,
                     )
                 }
@@ -34,12 +35,12 @@ class SessionRefreshJob(
             }
         }
         else -> {
-            val res = viewModel.session.requestPasswordCodes(key, value)
+            val res = viewModel.session.updateStatus(key, value)
             if (!res.isSuccess) {
                 res.userMessage()
             } else {
                 // Tracking and duty change only after the server accepts the request.
-                viewModel.updateTrackingService(going = key)
+                viewModel.updateTrackingService(key)
                 viewModel.state.update { it.copy(duty = key) }
                 viewModel.syncShift()
                 null

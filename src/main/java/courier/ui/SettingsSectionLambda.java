@@ -40,7 +40,7 @@ public final class SettingsSectionLambda implements oc.o_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 0 wraps a kind 2 instance as the section content and passes every field
                     // on unchanged.
-                    ComponentsKt.SettingsSection("Gizlilik", null, null, m2.j.d(-1316833942, new SettingsSectionLambda(2, this.primaryState, this.secondaryState, this.sessionState, this.navigator), composer), composer, 3078, 6);
+                    ComponentsKt.InputField("Gizlilik", null, null, m2.j.d(-1316833942, new SettingsSectionLambda(2, this.primaryState, this.secondaryState, this.sessionState, this.navigator), composer), composer, 3078, 6);
                 } else {
                     composer.V();
                 }
@@ -147,7 +147,7 @@ public final class SettingsSectionLambda implements oc.o_2 {
                     long color = ((KColors) composer.j(ColorSchemeLocals.COLORS)).label;
                     y1.k6_2.b("Kilometre sayacı", c1.c_2.t(modifier, 32, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                     c2.g1_2 odometerInput = this.primaryState;
-                    ComponentsKt.SettingsSection(null, "Göstergede yazan değeri gir.", null, m2.j.d(-655384360, new AccountContent(28, odometerInput), composer), composer, 3120, 5);
+                    ComponentsKt.InputField(null, "Göstergede yazan değeri gir.", null, m2.j.d(-655384360, new AccountContent(28, odometerInput), composer), composer, 3120, 5);
                     // The save task captures odometerInput and secondaryState, but it is rebuilt
                     // only when navigator or sessionState change.
                     boolean inputsChanged = composer.h(this.navigator) | composer.h(this.sessionState);

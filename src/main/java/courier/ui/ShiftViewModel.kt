@@ -23,15 +23,15 @@ import kotlinx.coroutines.flow.update
  * Holds the courier's shift state and syncs it with the server. A mutex makes syncs and UI actions
  * take turns.
  */
-class ShiftViewModel(private val container: AppContainer) : ViewModel() {
+class ShiftViewModel(val container: AppContainer) : ViewModel() {
     var job: Job? = null
-    private val session = container.courierSyncRepository
+    val session = container.courierSyncRepository
     private val mutex = Mutex()
     /**
      * The starting state is read from the session once, when the ViewModel is built.
      */
-    val stateFlow = MutableStateFlow(ReconciliationState(hasSession = session.api.hasSession(), name = session.api.session?.name ?: ""))
-    val state: StateFlow<ReconciliationState> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(OnlineUiState(8, session.api.session?.name ?: "", session.api.hasSession()))
+    val state = stateFlow
 
     /**
      * Upstream collection stops 5 s after the last subscriber leaves, so a quick resubscribe such
@@ -53,7 +53,7 @@ class ShiftViewModel(private val container: AppContainer) : ViewModel() {
     /**
      * Runs a UI action against the current state.
      */
-    fun dispatchAction(action: (ReconciliationState) -> Unit) {
+    fun dispatchAction(action: (OnlineUiState) -> Unit) {
         // The action waits for any running sync to finish and then sees the state as it was when
         // the lock was taken.
         viewModelScope.launch {
@@ -63,13 +63,13 @@ class ShiftViewModel(private val container: AppContainer) : ViewModel() {
         }
     }
 
-    private suspend fun syncShift() {
+    suspend fun syncShift() {
         mutex.withLock {
             val result = session.flushOutbox()
-            // A 401 with no session left resets the whole state and skips every fetch. A 401 while
-            // a session still exists carries on.
-            if (result.status == 401 && !session.api.hasSession()) {
-                stateFlow.update { ReconciliationState(hasSession = false) }
+            // A refused refresh (401) ends the session: then the whole state is reset, with the
+            // session-closed notice, and every fetch is skipped.
+            if (!session.api.hasSession()) {
+                stateFlow.update { OnlineUiState(2, "", false) }
                 return
             }
 
@@ -80,54 +80,51 @@ class ShiftViewModel(private val container: AppContainer) : ViewModel() {
                 val status = async { session.fetchStatus() }
                 val today = async { session.fetchToday() }
                 val unread = async { session.fetchUnread() }
-                ShiftSnapshot(profile.await(), offers.await(), status.await(), today.await(), unread.await())
+                RefreshBundle(profile.await(), offers.await(), status.await(), today.await(), unread.await())
             }
             if (unreadResult.isSuccess) {
-                stateFlow.update { it.copy(unread = unreadResult.json().optInt("unread")) }
+                stateFlow.update { it.copy(unreadMessages = unreadResult.bodyAsObject().optInt("unread")) }
             }
 
-            // A failed request keeps the previous values for its fields. The four status fields
-            // change together or not at all.
+            // A failed request keeps the previous values for its fields.
             stateFlow.update { current ->
-                val today = if (todayResult.isSuccess) todayResult.json() else null
-                val courierStatus = if (statusResult.isSuccess) parseCourierStatus(statusResult.json()) else null
+                val today = if (todayResult.isSuccess) todayResult.bodyAsObject() else null
+                val courierStatus = if (statusResult.isSuccess) statusResult.bodyAsObject() else null
                 val base = if (today == null) {
                     current
                 } else {
                     current.copy(
-                        cashToRegisterKurus = today.optLong("cashToRegisterKurus"),
-                        delivered = today.optInt("delivered"),
-                        submissionStatus = today.optJSONObject("submission")?.optString("status"),
-                        day = today.optString("day")
+                        dayCashKurus = today.optLong("cashToRegisterKurus"),
+                        dayDelivered = today.optInt("delivered"),
+                        dayStatus = today.optJSONObject("submission")?.optString("status"),
+                        dayKey = today.optString("day")
                     )
                 }
                 base.copy(
-                    status = if (courierStatus != null) courierStatus.status else current.status,
-                    statusSince = if (courierStatus != null) courierStatus.since else current.statusSince,
-                    shiftActive = if (courierStatus != null) courierStatus.shiftActive else current.shiftActive,
-                    region = if (courierStatus != null) courierStatus.region else current.region,
-                    profile = if (profileResult.isSuccess) parseProfile(profileResult.json()) else current.profile,
-                    messages = if (offersResult.isSuccess) parseOffers(offersResult.array()) else current.messages,
-                    offline = result.status == null,
-                    lastSyncAt = if (result.isSuccess) System.currentTimeMillis() else current.lastSyncAt
+                    duty = if (courierStatus != null) courierStatus.optString("status", current.duty) else current.duty,
+                    pool = if (profileResult.isSuccess) parseProfile(profileResult.bodyAsObject()) else current.pool,
+                    offers = if (offersResult.isSuccess) parseOffers(offersResult.bodyAsArray()) else current.offers,
+                    // No answer at all (status null) means the device is offline.
+                    offline = statusResult.status == null,
+                    lastSync = if (statusResult.isSuccess) System.currentTimeMillis() else current.lastSync
                 )
             }
 
             // Notification logic for new offers
-            stateFlow.value.messages.filter { processedIds.add(it.offerId) }.forEach {
-                showOfferNotification(container.context, it)
+            stateFlow.value.offers.filterIsInstance<OfferCard>().filter { processedIds.add(it.offerId) }.forEach {
+                showOfferNotification(container.app, it)
             }
 
             // The tracking service is only updated when a fresh status arrived, so a failed status
             // fetch never starts or stops it.
             if (statusResult.isSuccess) {
-                updateTrackingService(stateFlow.value.status)
+                updateTrackingService(stateFlow.value.duty)
             }
         }
     }
 
     fun updateTrackingService(state: String?) {
-        val ctx = container.context
+        val ctx = container.app
         val shouldTrack = state == "AVAILABLE" || state == "BREAK"
         // Either fine or coarse location permission is enough to track.
         val hasLoc = PermissionCompat.check(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED ||

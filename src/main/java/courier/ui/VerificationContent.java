@@ -95,7 +95,7 @@ public final class VerificationContent implements oc.o_2 {
                         // Each branch calls a0 with its own constant, and p(false) after the if
                         // follows both.
                         composer.a0(6135969);
-                        statusColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).error;
+                        statusColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).danger;
                     } else {
                         composer.a0(6136764);
                         statusColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;

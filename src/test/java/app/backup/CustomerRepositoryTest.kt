@@ -27,7 +27,9 @@ class CustomerRepositoryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = zd_2.a(app, IxmerixDatabase::class.java, "customers.db").a(DatabaseMigrations.migration).b() as IxmerixDatabase
     private var flushes = 0
-    private val repo = CustomerRepository(db, Dispatchers.Default, { flushes++ }, OutboxEnqueuer(db))
+    private val repo = CustomerRepository(db, Dispatchers.Default, object : DispatchPort {
+        override suspend fun flushPending() { flushes++ }
+    }, OutboxEnqueuer(db))
 
     @After
     fun close() = db.close()
@@ -52,6 +54,18 @@ class CustomerRepositoryTest {
         assertNotEquals(first, repo.upsertCustomer(PackageEntity(createdAt = 3L, customerName = "Ali Yılmaz", phone = "5559998877"), null, true))
         // A package without a name makes no customer.
         assertNull(repo.upsertCustomer(PackageEntity(createdAt = 4L, customerName = "  "), null, true))
+    }
+
+    @Test
+    fun deletingACustomerUnlinksItsPackagesAndDropsItsOutboxRows() = runBlocking(Dispatchers.IO) {
+        val id = repo.upsertCustomer(PackageEntity(createdAt = 1L, customerName = "Ali Yılmaz", phone = "5551112233"), null, true)!!
+        val pkg = db.packageDao().insert(PackageEntity(createdAt = 1L, customerId = id))
+        repo.deleteCustomer(id)
+        assertNull(db.customerDao().get(id))
+        assertNull(db.packageDao().get(pkg)!!.customerId)
+        assertEquals(0, db.outboxDao().pendingKind("customer", 10).size)
+        // Retention: nothing is kept or purged with zero days.
+        assertEquals(0, repo.purgeOlderThan(0))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
 import funtypes.UnaryFunction;
-import slots.LocalsMap;
 
 /**
  * Values are computed on each read from the given slots.
@@ -14,7 +13,7 @@ public final class ComputedValueHolder implements ValueSource {
     }
 
     @Override // app.compose.lambda.ValueSource
-    public final Object read(LocalsMap slots) {
+    public final Object read(m2.i_2 slots) {
         return this.compute.invoke(slots);
     }
 

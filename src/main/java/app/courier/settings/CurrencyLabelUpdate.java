@@ -62,9 +62,9 @@ public final class CurrencyLabelUpdate extends fc.j implements oc.n_2 {
                 w8.y_2.b(result);
                 List list = SettingsScreens.taxRates;
                 Settings2 settings2 = (Settings2) mutableValue2.getValue();
-                // Target is recomputed from courierName on every run, so any value written to
+                // Target is recomputed from feeKurus on every run, so any value written to
                 // target earlier is overwritten.
-                mutableValue.setValue(lf.j.H(ReceiptFormat.formatKurus(settings2.courierName), " ₺"));
+                mutableValue.setValue(lf.j.H(ReceiptFormat.formatKurus(settings2.feeKurus), " ₺"));
                 break;
             default:
                 w8.y_2.b(result);

@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
             }
             final MutableValue showConsentDoc = (MutableValue) consentSlot;
             Context ctx3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Long numberSetting = ((Settings2) uiState.getValue()).numberSetting;
+            Long numberSetting = ((Settings2) uiState.getValue()).feeKurus;
             boolean stateChanged = composer.changed(uiState);
             Object numberEffect = composer.rememberedValue();
             // The effect object is rebuilt when uiState changes. launchEffect is given
@@ -187,7 +187,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(numberEffect);
             }
             CompositionKeys.launchEffect(composer, numberSetting, (BinaryFunction) numberEffect);
-            String textSetting = ((Settings2) uiState.getValue()).textSetting;
+            String textSetting = ((Settings2) uiState.getValue()).waTemplate;
             boolean stateChanged2 = composer.changed(uiState);
             Object textEffect = composer.rememberedValue();
             if (stateChanged2 || textEffect == empty) {

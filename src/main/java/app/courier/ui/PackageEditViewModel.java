@@ -38,9 +38,8 @@ public final class PackageEditViewModel extends ViewModel {
         this.repository = repository;
         this.detailSource = detailSource;
         this.packageId = packageId;
-        // The form starts from an all-default draft. 4194303 is 2^22 − 1, so all 22 low bits are
-        // set.
-        this.formState = c2.r_2.u(new PackageDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303));
+        // The form starts from an all-default draft.
+        this.formState = c2.r_2.u(new PackageDraft());
         // Fixed at construction from packageId alone.
         this.isNewPackage = c2.r_2.u(packageId == null);
         if (packageId != null) {

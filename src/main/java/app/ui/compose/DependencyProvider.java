@@ -13,6 +13,7 @@ import app.assistant2.AssistantPrefs;
 import app.assistant2.ChatAssistant;
 import app.assistant2.ModelManager;
 
+import app.backup.CustomerDirectory;
 import app.backup.CustomerRepository;
 import app.backup.DoorRepository;
 import app.backup.LocalFileStore;
@@ -204,8 +205,10 @@ public final class DependencyProvider implements oc.a_2 {
             case 21:
                 {
                     IxmerixDatabase database = appContainer.getDatabase();
-                    // Outbox rows go through the shared OutboxEnqueuer; flushing schedules the sync (kind 18).
-                    return new CustomerRepository(database, kotlinx.coroutines.Dispatchers.getDefault(), () -> new DependencyProvider(appContainer, 18).a(), (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue());
+                    // Outbox rows go through the shared OutboxEnqueuer; each change rewrites the
+                    // customer directory with the exporter of kind 4.
+                    CustomerDirectory directory = new CustomerDirectory(database, (CustomerExporter) new DependencyProvider(appContainer, 4).a(), appContainer.getRangeLoader());
+                    return new CustomerRepository(database, kotlinx.coroutines.Dispatchers.getDefault(), directory, (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue());
                 }
             case 22:
                 {

@@ -569,7 +569,7 @@ public final class ScreenLambdas implements TernaryFunction {
                 if (packageEntity != null) {
                     // Runs in viewModelScope, so the update is cancelled if the view model is
                     // cleared. obj2 and obj3 are passed to the updater unchanged.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(mapViewModel), null, null, new PackageLocationUpdater(mapViewModel, packageEntity, doubleValue, doubleValue2, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(mapViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PackageLocationUpdater(mapViewModel, packageEntity, doubleValue, doubleValue2).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
