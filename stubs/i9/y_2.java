@@ -4,6 +4,11 @@ import java.util.NoSuchElementException;
 
 /** Stand-in for the Kotlin runtime's throw helpers under their changed name; each one throws. */
 public final class y_2 {
+    /** Intrinsics.checkNotNull's failure: a NullPointerException with the message. */
+    public static void A(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

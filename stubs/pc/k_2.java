@@ -1,8 +1,8 @@
 package pc;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its changed name; the real class. */
-public class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its changed name: an unbound a_2. */
+public class k_2 extends a_2 {
     public k_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, flags, owner, NO_RECEIVER, name, signature);
     }
 }

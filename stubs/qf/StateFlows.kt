@@ -18,6 +18,8 @@ class x0_2(initial: Any?) : MutableStateFlow,
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun updateState(expect: Any?, update: Any?): Boolean = m(expect, update)
 }
 
 /** Stand-in for kotlinx.coroutines' SharedFlowImpl under its changed name: a real MutableSharedFlow; i is tryEmit. */

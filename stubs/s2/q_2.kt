@@ -21,7 +21,7 @@ class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.U
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, Modifier by Modifier {
+class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun d(other: Modifier): q_2 = other.q()

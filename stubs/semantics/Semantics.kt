@@ -34,3 +34,9 @@ object DrawUtils {
         scope.progressBarRangeInfo = element.info
     }
 }
+
+/** Stand-in: the semantics modifier (mergeDescendants, properties) under the name semantics.Semantics, as z3.p_2.b. */
+object Semantics {
+    @JvmStatic fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any): s2.ModifierRef =
+        s2.ModifierRef(s2.unwrap(z3.p_2.b(modifier, mergeDescendants, properties)))
+}

@@ -30,7 +30,8 @@ import org.json.JSONObject;
  * memory, and the realtime Socket.IO channel over a WebSocket at /socket.io/ (join with the access
  * token; "offer", "order" and "message" events go to the courier, "location" is kept).
  * Users and orders come from main's arguments or from /admin/users and /admin/orders (POST
- * /admin/orders/{id} changes one as the dispatcher would); codes that
+ * /admin/orders/{id} changes one as the dispatcher would; /admin/shift-requests approves a week's
+ * shift request, which /couriers/me/shifts then shows); codes that
  * the real platform sends by SMS and e-mail are printed; /admin/messages writes as the zone supervisor. The app reaches it through the system
  * property "ixmerix.api.base" (app.courier.sync.ApiConfig).
  * Run: java -cp CLASSES:android-all.jar server.CourierPlatformServer PORT [login:password[:role[:zone]] ...]
@@ -45,7 +46,7 @@ public final class CourierPlatformServer {
     public final Map<String, JSONObject> orders = new LinkedHashMap<>();   // id -> order
     final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
     final Map<String, String[]> codes = new LinkedHashMap<>();      // userId -> {sms, email}
-    public final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>();
+    public final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>(); // userId/weekStart -> request
     final JSONArray messages = new JSONArray();
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();
@@ -312,6 +313,13 @@ public final class CourierPlatformServer {
             }
             case "POST /admin/orders":
                 return addOrder(in.getJSONObject("order"), in.optString("offerTo", null));
+            case "POST /admin/shift-requests": {
+                // The zone supervisor decides a courier's request for a week: status APPROVED or REJECTED.
+                JSONObject u = users.get(in.getString("login"));
+                JSONObject r = u == null ? null : shiftRequests.get(u.getString("id") + "/" + in.getString("weekStart"));
+                if (r == null) return new Failure(404, "Talep bulunamadı", "NOT_FOUND");
+                return r.put("status", in.getString("status"));
+            }
             default:
                 break;
         }
@@ -374,8 +382,14 @@ public final class CourierPlatformServer {
             case "GET /couriers/me/shift-requests": {
                 JSONArray list = new JSONArray();
                 for (JSONObject r : shiftRequests.values()) if (r.optString("userId").equals(userId)) list.put(r);
-                return new JSONObject().put("requests", list).put("canEditNextWeek", true);
+                String nextWeek = weekStart(1);
+                return new JSONObject().put("requests", list).put("canEditNextWeek", true)
+                        .put("nextWeekStart", nextWeek).put("editableWeekStart", nextWeek);
             }
+            case "GET /couriers/me/shifts":
+                // The approved request of each week, as its days and hours.
+                return new JSONObject().put("currentWeek", approvedWeek(userId, weekStart(0)))
+                        .put("nextWeek", approvedWeek(userId, weekStart(1)));
             case "GET /assignment/offers":
                 return ordersOf(userId, "OFFERED");
             case "GET /assignment/pool":
@@ -428,8 +442,9 @@ public final class CourierPlatformServer {
                 break;
         }
         if (seg.length == 4 && seg[0].equals("couriers") && seg[2].equals("shift-requests") && method.equals("PUT")) {
-            JSONObject r = new JSONObject(in.toString()).put("id", seg[3]).put("userId", userId).put("status", "PENDING");
-            shiftRequests.put(seg[3], r);
+            // The request's id is the Monday of its week; the supervisor approves it (POST /admin/shift-requests).
+            JSONObject r = new JSONObject(in.toString()).put("id", seg[3]).put("weekStart", seg[3]).put("userId", userId).put("status", "PENDING");
+            shiftRequests.put(userId + "/" + seg[3], r);
             return r;
         }
         if (seg.length == 4 && seg[0].equals("assignment") && method.equals("POST")) {
@@ -521,8 +536,8 @@ public final class CourierPlatformServer {
             t.put("count", t.getInt("count") + 1).put("amountKurus", t.getLong("amountKurus") + amount);
             if (type.equals("CASH") || type.equals("NAKIT")) cash += amount;
         }
-        return new JSONObject().put("day", today).put("deliveredCount", delivered).put("byPayment", new JSONArray(byType.values()))
-                .put("cashToRemitKurus", cash).put("earningsKurus", delivered * me.optLong("feeKurus"))
+        return new JSONObject().put("day", today).put("delivered", delivered).put("byPayment", new JSONArray(byType.values()))
+                .put("cashToRegisterKurus", cash).put("earningsKurus", delivered * me.optLong("feeKurus"))
                 .put("submission", new JSONObject().put("status", "NONE"));
     }
 
@@ -600,5 +615,19 @@ public final class CourierPlatformServer {
         boolean mine = from.equals("POOL") || userId.equals(o.optString("courierId"));
         if (!o.getString("status").equals(from) || !mine) return new Failure(409, "Sipariş artık alınamaz", "ALREADY_TAKEN");
         return o.put("status", "ASSIGNED").put("courierId", userId);
+    }
+
+    /** The Monday of this week (0) or of a later one, as yyyy-MM-dd. */
+    static String weekStart(int weeksAhead) {
+        return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).plusWeeks(weeksAhead).toString();
+    }
+
+    private JSONObject approvedWeek(String userId, String weekStart) throws JSONException {
+        JSONObject week = new JSONObject().put("weekStart", weekStart);
+        JSONObject r = shiftRequests.get(userId + "/" + weekStart);
+        if (r != null && r.optString("status").equals("APPROVED")) {
+            week.put("days", r.getJSONObject("days")).put("hours", r.getJSONObject("hours"));
+        }
+        return week;
     }
 }

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The error a saver's restore gives for a value it can't read. */
+    public static IllegalStateException e(Object value) {
+        return new IllegalStateException("Unexpected saved value: " + value);
+    }
+
     /** One hashCode step of a compiled data class: (hash + value's hash) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

@@ -23,3 +23,10 @@ interface ModifierCompanion : RealModifier {
         @JvmField val Companion: s2.n_2 = s2.n_2.a
     }
 }
+
+/** Stand-in: Modifier's companion (the empty modifier) under the name ui.BaseModifier; INSTANCE is s2.n_2.a. */
+interface BaseModifier : s2.q_2 {
+    companion object {
+        @JvmField val INSTANCE: BaseModifier = s2.n_2.a
+    }
+}

@@ -38,7 +38,8 @@ object p_2 {
 
 /** Stand-in: SemanticsPropertyReceiver under its changed name; f(key, value) is set. */
 interface z_2 : semantics.DrawScope {
-    fun f(key: SemanticsPropertyKey<Any?>, value: Any?) = set(key, value)
+    fun f(key: SemanticsPropertyKey<Any?>, value: Any?) =
+        set(key, if (value is List<*>) value.map { if (it is c4.g_2) androidx.compose.ui.text.AnnotatedString(it.b) else it } else value)
 
     private class Ref(val receiver: SemanticsPropertyReceiver) : z_2, SemanticsPropertyReceiver by receiver
 
@@ -61,4 +62,15 @@ object x_2 {
     @JvmStatic fun f(receiver: z_2, role: Int) { receiver.role = j(role).role() }
 
     @JvmStatic fun g(receiver: z_2, selected: Boolean) { receiver.selected = selected }
+}
+
+/**
+ * Stand-in: SemanticsProperties under its changed name: C Text (the receiver's f turns the app's
+ * AnnotatedStrings, c4.g_2, into real ones), u TraversalIndex, M TestTag.
+ */
+@Suppress("UNCHECKED_CAST")
+object v {
+    @JvmField val C: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.Text as SemanticsPropertyKey<Any?>
+    @JvmField val u: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.TraversalIndex as SemanticsPropertyKey<Any?>
+    @JvmField val M: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.TestTag as SemanticsPropertyKey<Any?>
 }

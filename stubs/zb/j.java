@@ -3,7 +3,7 @@ package zb;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Pair (first a, second b); toPair() gives the real kotlin.Pair. */
-public class j {
+public class j implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

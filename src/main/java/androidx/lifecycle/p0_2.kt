@@ -47,7 +47,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import notice.NoticeLevel
+import app.components.MessageLevel as NoticeLevel
 import app.components.NoticeState
 import profile.ProfileFormState
 import profile.ProfileInfo
@@ -733,7 +733,7 @@ class p0_2 private constructor(
             }
 
             13 -> {
-                val notice = receiver as Triple<*, *, *>?
+                val notice = receiver as model.PaymentSeed?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -750,12 +750,12 @@ class p0_2 private constructor(
                             if (nf.v.j(duration, this) === suspended) {
                                 return suspended
                             }
-                            (second as NoticeState).current.value = null
+                            (second as NoticeState).notice.value = null
                         }
                     }
                     1 -> {
                         result.getOrThrow()
-                        (second as NoticeState).current.value = null
+                        (second as NoticeState).notice.value = null
                     }
                     else -> {
                         i9.y_2.q("call to 'resume' before 'invoke' with coroutine")

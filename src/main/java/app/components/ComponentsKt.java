@@ -858,7 +858,7 @@ public abstract class ComponentsKt {
             if (rememberedClick == empty) {
                 // Built once around focusRequester. That requester is itself stored once, so the
                 // handler keeps targeting the one the input field is bound to.
-                rememberedClick = new LambdaDispatcher(15, focusRequester);
+                rememberedClick = new FocusRequestCall(focusRequester);
                 composer.j0(rememberedClick);
             }
             s2.q_2 clickable = w0.m_2.k(background, interactionSource, null, false, null, (oc.a_2) rememberedClick,

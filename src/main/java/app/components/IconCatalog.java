@@ -123,6 +123,42 @@ public abstract class IconCatalog {
         return chevronLeftIcon;
     }
 
+    // The same icons under the names that the screens read them by, declared after the static
+    // block so that they take the values it assigns.
+    public static final IconVector warning = warnIcon;
+    public static final IconVector warn = warnIcon;
+    public static final IconVector success = checkIcon;
+    public static final IconVector chart = chartIcon;
+    public static final IconVector person = personIcon;
+    public static final IconVector accountIcon = personIcon;
+    public static final IconVector edit = pencilIcon;
+    public static final IconVector Delete = trashIcon;
+    public static final IconVector chevronRight = chevIcon;
+    public static final IconVector trailingIcon = chevIcon;
+    public static final IconVector dropdownIcon = chevDownIcon;
+    public static final IconVector document = docIcon;
+    public static final IconVector bolt = boltIcon;
+    public static final IconVector pin = locIcon;
+    public static final IconVector LocationPin = locIcon;
+    public static final IconVector PLACE = locIcon;
+    public static final IconVector MY_LOCATION = locIcon;
+    public static final IconVector MAP = mapIcon;
+    public static final IconVector navigation = navIcon;
+    public static final IconVector directions = navIcon;
+    public static final IconVector messagesIcon = chatIcon;
+    public static final IconVector rowIcon = boxIcon;
+    public static final IconVector delivery = boxIcon;
+    // Placeholders where no drawn icon exists: one solid shape each.
+    public static final IconVector info = buildIcon("info", new String[]{"M12 3 A9 9 0 1 0 12 21 A9 9 0 1 0 12 3 Z"}, true);
+    public static final IconVector logo = buildIcon("logo", new String[]{"M4 4 H20 V20 H4 Z"}, true);
+    public static final IconVector company = buildIcon("company", new String[]{"M5 3 H19 V21 H5 Z"}, true);
+    public static final IconVector deduction = buildIcon("deduction", new String[]{"M3 10 H21 V14 H3 Z"}, true);
+    public static final IconVector queue = buildIcon("queue", new String[]{"M4 5 H20 V9 H4 Z"}, true);
+    public static final IconVector securityIcon = buildIcon("security", new String[]{"M12 2 L20 6 V12 C20 17 16 21 12 22 C8 21 4 17 4 12 V6 Z"}, true);
+    public static final IconVector pendingIcon = buildIcon("pending", new String[]{"M12 4 A8 8 0 1 0 12 20 A8 8 0 1 0 12 4 Z"}, false);
+    public static final IconVector emptyIcon = buildIcon("empty", new String[]{"M5 5 H19 V19 H5 Z"}, false);
+    public static final IconVector sendIcon = buildIcon("send", new String[]{"M3 3 L21 12 L3 21 L6 12 Z"}, true);
+
     public static IconVector getShareIcon() {
         return shareIcon;
     }

@@ -9,7 +9,6 @@ import animation.SpringSpec;
 
 import app.core.DefaultValueProvider;
 
-import app.actions.DispatchingLambda;
 
 import draw.DrawModifiers;
 
@@ -62,8 +61,8 @@ import shape.RoundedShapes;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.KColors;
+import app.theme.KType;
 import theme.ThemeLocals;
 
 import transition.MapperHolder;
@@ -109,7 +108,7 @@ public abstract class NoticeComposables {
             Modifier clipped = DrawModifiers.clip(DrawModifiers.shadow(fullWidth, 12, RoundedShapes.rounded(radius)), RoundedShapes.rounded(radius));
             CompositionLocal colorsLocal = ThemeLocals.COLORS;
             // Padding reuses radius (16), so changing the corner radius also changes this inset.
-            Modifier padded = LayoutModifiers.padding(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), radius, 14);
+            Modifier padded = LayoutModifiers.padding(Backgrounds.background(clipped, ((KColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), radius, 14);
             Object rememberedValue = composer.rememberedValue();
             // Created only on first composition and kept across recompositions.
             if (rememberedValue == ComposerEmpty.Empty) {
@@ -167,9 +166,9 @@ public abstract class NoticeComposables {
             // bits 10-12. 0x1b0 fixes the flags for the slots in between.
             IconComponent.icon(icon, null, SizeModifiers.size(base, 22), tint, composer, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             LayoutModifiers.spacer(composer, SizeModifiers.width(base, 10));
-            TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).label;
+            TextStyle textStyle = ((KType) composer.consume(ThemeLocals.TYPOGRAPHY)).label;
             // dirty & 0xe passes the text argument's change bits through unchanged.
-            TextComponent.text(text, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            TextComponent.text(text, null, ((KColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     131066);
             // Closes the row node, then the box node, in reverse of how they were started.
             composer.end(true);
@@ -180,7 +179,7 @@ public abstract class NoticeComposables {
         AbstractComposeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the same arguments so this function can be recomposed on its own.
-            endRestartGroup.block = new DispatchingLambda(text, icon, tint, changed, 1);
+            endRestartGroup.block = new IconLabelRestart(text, icon, tint, changed);
         }
     }
 

@@ -81,7 +81,7 @@ public final class DefaultValueProvider implements NullaryFunction {
                 // With nextInt(bound) giving 0 to bound-1, the result runs from 65536 up to
                 // 2147418111 + 65536 = 2147483647, which is Integer.MAX_VALUE. The sum cannot
                 // overflow.
-                return Integer.valueOf(RandomBase.IMPL.getRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(RandomBase.DEFAULT_IMPLEMENTATION.provideRandom().nextInt(2147418112) + 65536);
             }
             case 10:
                 // Kinds 10 and 23 to 27 each build a fresh empty-string state per call, never a

@@ -1,5 +1,6 @@
 package app.core2
 
+import app.courier.sync.BranchLookup
 import app.data.dao.PaymentType
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import org.json.JSONObject
@@ -11,6 +12,9 @@ import org.json.JSONObject
 object PackageMapper {
     @JvmStatic
     fun fromJson(o: JSONObject, local: PackageEntity?, now: Long): PackageEntity {
+        // The order's restaurant (position, address, POS and meal-card flags) goes to the branch
+        // caches that navigation and payment at the door read by order id or name.
+        BranchLookup.parseBranch(o)
         val base = local ?: PackageEntity(createdAt = now)
         val place = o.optJSONObject("restaurant") ?: o.optJSONObject("branch")
         val customer = o.optJSONObject("customer")

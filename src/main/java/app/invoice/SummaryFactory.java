@@ -24,7 +24,7 @@ public final class SummaryFactory {
 
     public static Summary summarize(final List packages) {
         final Iterable iterable = (Iterable) packages;
-        List knownTypes = PaymentUtils.KNOWN_TYPES;
+        List knownTypes = PaymentUtils.brandNames;
         final ArrayList parts = new ArrayList<>();
         for (PackageEntity entity : (Iterable<PackageEntity>) iterable) {
             CollectionAddUtils.addAll(parts, (Iterable) PaymentUtils.paymentParts(entity));
@@ -71,7 +71,7 @@ public final class SummaryFactory {
         final long sumByType4 = sumByType(parts, PaymentType.NAKIT);
         final long sumByType5 = sumByType(parts, mealCard);
         final long sumByType6 = sumByType(parts, PaymentType.BILINMIYOR);
-        List knownTypes2 = PaymentUtils.KNOWN_TYPES;
+        List knownTypes2 = PaymentUtils.brandNames;
         final ArrayList list5 = new ArrayList<>();
         for (final Object next4 : iterable) {
             if (PaymentUtils.needsPaymentFix((PackageEntity) next4)) {

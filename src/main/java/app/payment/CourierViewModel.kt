@@ -1,5 +1,6 @@
 package app.payment
 
+import app.core2.AddressParser
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -79,7 +80,7 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     }
 
     fun speakOrder(payload: PackageEntity) {
-        val parsed = AddressGeocoder.parse(payload).address()
+        val parsed = AddressParser.parse(payload).toAddress()
 
         val els = listOfNotNull(
             parsed.streetLine(),
@@ -124,7 +125,7 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     /** Koordinatı eksik paketi geocode eder; hata olursa null döner. */
     internal suspend fun geocodeEntity(entity: PackageEntity): PackageEntity? =
         runCatching {
-            container.geocoder.updatePackageGeo(entity, AddressGeocoder.parse(entity).address())
+            container.geocoder.updatePackageGeo(entity, AddressParser.parse(entity).toAddress())
         }.getOrNull()
 
     companion object {

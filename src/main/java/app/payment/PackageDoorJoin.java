@@ -61,7 +61,8 @@ public final class PackageDoorJoin extends fc.j implements oc.o_2 {
     public final Object y(Object a, Object b, Object c) {
         List packages = (List) a;
         List doors = (List) b;
-        dc.d_2 completion = (dc.d_2) c;
+        // flow's combine hands in the library's own continuation.
+        dc.d_2 completion = dc.d_2.of((kotlin.coroutines.Continuation) c);
         PackageDoorJoin join = new PackageDoorJoin(repository, completion);
         join.packages = packages;
         join.doors = doors;

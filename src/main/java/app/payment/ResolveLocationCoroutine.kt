@@ -1,5 +1,6 @@
 package app.payment
 
+import app.core2.AddressParser
 import app.geo.AddressGeocoder
 import app.door.DoorSaveCallback
 import app.geo.LocationFinder
@@ -41,7 +42,7 @@ internal class ResolveLocationCoroutine(
         // bu adımdaki hata yok sayılır.
         runCatching {
             container.geocoder
-                .storeCorrection(AddressGeocoder.parse(entity).address(), here.lat, here.lng)
+                .storeCorrection(AddressParser.parse(entity).toAddress(), here.lat, here.lng)
         }
         // null reports success and is sent even if the correction step failed.
         callback.onResult(null)

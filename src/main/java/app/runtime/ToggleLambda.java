@@ -28,7 +28,7 @@ import semantics.SemanticsUtil;
 /**
  * Kind selects the action; p0 is the captured flag and p1 the captured object.
  */
-public final class ToggleLambda implements UnaryFunction {
+public final class ToggleLambda implements UnaryFunction<Object, Object>, oc.k_2 {
     public final int kind;
     public final Object p1;
     public final boolean p0;
@@ -37,6 +37,11 @@ public final class ToggleLambda implements UnaryFunction {
         this.kind = i;
         this.p1 = obj;
         this.p0 = z;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        return invoke(obj);
     }
 
     public ToggleLambda(boolean z, MeterState meterState) {

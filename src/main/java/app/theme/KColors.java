@@ -33,6 +33,7 @@ public final class KColors {
     public final long warnText;
     // The same colours under the names that the components read them by.
     public final long textPrimary;
+    public final long onSurface;
     public final long textSecondary;
     public final long textTertiary;
     public final long primary;
@@ -182,6 +183,7 @@ public final class KColors {
         this.warnText = warnText;
         this.warnBg = warnBg;
         this.textPrimary = label;
+        this.onSurface = label;
         this.textSecondary = secondary;
         this.textTertiary = tertiary;
         this.primary = accent;

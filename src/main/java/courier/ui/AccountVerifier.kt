@@ -10,14 +10,14 @@ import app.customers.AppContainer
 class AccountVerifier(private val repository: AppContainer) {
   // A request that throws yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
-    repository.remote().api.sendAuthorized("GET", path, null)
+    repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
   } catch (e: Throwable) { null }
 
   suspend fun sendCodes(sendingState: MutableValue<Boolean>, messageState: MutableValue<Any?>, passwordCodesSentState: MutableValue<Any?>) {
     CourierScreens.setStateValue(sendingState, true)
     messageState.value = null
     // A thrown request is treated like no result and gets the generic message below.
-    val result = try { repository.remote().api.requestPasswordCodes(null) } catch (e: Throwable) { null }
+    val result = try { repository.courierSyncRepository.api.requestPasswordCodes(null) } catch (e: Throwable) { null }
     if (result?.isSuccess() == true) {
       passwordCodesSentState.value = true
       val message = result.bodyAsObject().optString("message")
@@ -43,7 +43,7 @@ class AccountVerifier(private val repository: AppContainer) {
 
   suspend fun loadOcrPayments(checkingTodayState: MutableValue<Boolean>, reconciliationState: MutableValue<Any?>, ocrTodayPaymentsState: MutableValue<Any?>) {
     // A failed extraction is treated the same as having no rows.
-    val rows = runCatching { repository.packages().extractOcrPayments() }.getOrDefault(emptyList())
+    val rows = runCatching { repository.packageRepository().extractOcrPayments() }.getOrDefault(emptyList())
     // The checking flag is cleared before the rows or the message are written.
     checkingTodayState.value = false
     if (rows.isEmpty()) {

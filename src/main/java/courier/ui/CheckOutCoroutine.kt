@@ -13,7 +13,7 @@ import org.json.JSONObject
 class CheckOutCoroutine(private val repository: AppContainer) {
   // A request that throws yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
-    repository.remote().api.sendAuthorized("GET", path, null)
+    repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
   } catch (e: Throwable) { null }
 
   /**
@@ -23,7 +23,7 @@ class CheckOutCoroutine(private val repository: AppContainer) {
   suspend fun checkOut(checkingOutState: MutableValue<Boolean>, messageState: MutableValue<String?>) {
     CourierScreens.setStateValue(checkingOutState, true)
     messageState.value = null
-    val activeOrders = repository.packages().observeActiveOrders().first()
+    val activeOrders = repository.packageRepository().observeActiveOrders().first()
     // Orders without a remoteId are ignored here, so only orders known to the server block
     // checkout.
     val remoteOrders = activeOrders.filter { it.remoteId != null }
@@ -48,7 +48,7 @@ class CheckOutCoroutine(private val repository: AppContainer) {
       return
     }
     // Logout is sent before the session is cleared and reset.
-    repository.remote().api.logout()
+    repository.courierSyncRepository.api.logout()
     repository.session().clear()
     repository.session().reset()
     CourierScreens.setStateValue(checkingOutState, false)

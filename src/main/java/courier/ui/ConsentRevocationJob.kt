@@ -21,7 +21,7 @@ class ConsentRevocationJob(
     suspend fun run(state: ConsentState, details: ConsentDetails): String? {
         for (spec in l0_2.a(savedState, state, details)) {
             val res = when (spec) {
-                is ConsentRevocationSpec -> container.sessionRepo().api.recordConsent(
+                is ConsentRevocationSpec -> container.courierSyncRepository.api.recordConsent(
                     kind = spec.kind,
                     source = spec.source,
                     consentTextVersion = spec.version,
@@ -30,7 +30,7 @@ class ConsentRevocationJob(
                 )
                 is RevocationSpec -> {
                     val kind = spec.kind
-                    container.sessionRepo().api.sendAuthorized(
+                    container.courierSyncRepository.api.sendAuthorized(
                         "POST", "/consents/revoke",
                         JSONObject().put("kind", kind),
                     )

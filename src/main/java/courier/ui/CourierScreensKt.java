@@ -565,7 +565,7 @@ public abstract class CourierScreensKt {
         }
         // A null status throws NullPointerException here, before any action is dispatched.
         status.getClass();
-        vm.dispatchAction(new i3_2(vm, status, label, null, 1));
+        vm.dispatchAction(new SessionRefreshJob(vm, status, label, 1));
     }
 
     public static final void StatusHeader(String status, boolean integrityBlocked, TodayReconciliation today,
@@ -1115,12 +1115,12 @@ public abstract class CourierScreensKt {
         boolean invalid = $composer.g(enabled) | $composer.h(context) | $composer.h(container);
         Object effect = $composer.P();
         if (invalid || effect == empty) {
-            a3_2 handler = new a3_2(enabled, refreshLocation, container, context, result$delegate, null);
+            OfflineCacheSync handler = new OfflineCacheSync(enabled, refreshLocation, container, context, result$delegate);
             $composer.j0(handler);
             effect = handler;
         }
         // Keyed on enabled, so toggling it restarts the effect.
-        c2.r_2.e($composer, key, (oc.n_2) effect);
+        c2.r_2.e($composer, key, effect);
         return (IntegrityResult) result$delegate.getValue();
     }
 

@@ -37,7 +37,7 @@ suspend fun livenessSessionJob(
             // The 32-byte SHA-256 becomes 64 lowercase hex characters, e.g. byte 0x0a becomes
             // "0a".
             val digest = MessageDigest.getInstance("SHA-256").digest(bioText.toByteArray(Charsets.UTF_8))
-            appContainer.repositories().sessionRepository.recordConsent(
+            appContainer.getSessionRepository().recordConsent(
                 consentType = "BIYOMETRIK",
                 documentVersion = bioDoc.id,
                 documentSha256 = digest.joinToString("") { "%02x".format(it) },
@@ -50,7 +50,7 @@ suspend fun livenessSessionJob(
     }
     // A thrown request becomes null and is reported the same way as an unsuccessful response.
     val server = runCatching {
-        appContainer.repositories().sessionRepository.sendAuthorized(
+        appContainer.getSessionRepository().sendAuthorized(
             "POST",
             "/couriers/me/liveness/session",
             JSONObject().put("biometricConsent", true),

@@ -2,6 +2,7 @@ package courier.ui
 
 import app.customers.CustomerSuspend
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
 import w0.a1_2
 import y1.r6_2
 
@@ -9,7 +10,13 @@ import y1.r6_2
  * The state, subject and argument types depend on kind; a mismatch throws ClassCastException at
  * the casts.
  */
-class OfferDeclineAction(private val kind: Int, private val state: Any?, private val subject: Any?, private val argument: Any?) {
+class OfferDeclineAction(private val kind: Int, private val state: Any?, private val subject: Any?, private val argument: Any?) :
+    suspend (OnlineUiState) -> Any? {
+    /** Kind 0 as the offer list dispatches it, with a null completion. */
+    constructor(repository: ShiftViewModel, offerId: String, completion: Continuation<*>?) : this(0, null, repository, offerId)
+
+    override suspend fun invoke(state: OnlineUiState): Any? = run()
+
     public suspend fun run(): Any? {
         if (kind == 0) {
             // Declines the offer and resyncs the shift before reporting the result.

@@ -3,6 +3,7 @@ package courier.ui
 import android.content.Context
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import security.integrity.IntegrityResult
 import security.integrity.IntegrityScanner
@@ -18,7 +19,10 @@ class OfflineCacheSync(
     private val apiHolder: AppContainer,
     private val appContext: Context,
     private val loadingState: MutableValue<IntegrityResult?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the integrity effect that rememberLocationState launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         if (!cacheEnabled) {
             loadingState.setValue(null)
@@ -35,7 +39,7 @@ class OfflineCacheSync(
         if (verdict == null || !fetchRemote) return
         // Without a session user the id is empty, which skips the remote request; the report is
         // still sent with a null remote verdict.
-        val userId = apiHolder.repository().api.session?.userId ?: ""
+        val userId = apiHolder.courierSyncRepository.api.session?.userId ?: ""
         // The remote request is capped at 8000 ms; a timeout yields null instead of throwing.
         val remote: String? = try {
             if (userId.isBlank()) null
@@ -44,8 +48,8 @@ class OfflineCacheSync(
             null
         }
         try {
-            apiHolder.repository().api.reportIntegrity(
-                verdict.findings.map { it.code },
+            apiHolder.courierSyncRepository.api.reportIntegrity(
+                ArrayList(verdict.findings.map { it.code }),
                 remote,
             )
         } catch (ignored: Throwable) {

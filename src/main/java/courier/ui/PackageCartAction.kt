@@ -1,9 +1,17 @@
 package courier.ui
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-/** Runs the package or message action selected by [kind]; returns the text to show, or null. */
-class PackageCartAction(private val kind: Int, private val repository: ShiftViewModel, private val text: String) {
+/**
+ * Runs the package or message action selected by [kind]; returns the text to show, or null. The
+ * callers hand it to dispatchAction with a null completion, as a compiled suspend lambda.
+ */
+class PackageCartAction(
+    private val repository: ShiftViewModel, private val text: String, completion: Continuation<*>?, private val kind: Int,
+) : suspend (OnlineUiState) -> String? {
+    override suspend fun invoke(state: OnlineUiState): String? = run()
+
     public suspend fun run(): String? {
         // Kind 2 posts a message and refreshes; every other kind acts on a package and resyncs the
         // shift.

@@ -20,7 +20,7 @@ suspend fun passwordChangeJob(
     val result = runCatching {
         // Current and new passwords are sent as typed. Only the confirmation and the code are
         // trimmed.
-        container.repositories().sessionRepository.changePassword(
+        container.getSessionRepository().changePassword(
             currentPassword.value,
             newPassword.value,
             confirmPassword.value.trim(),

@@ -7,12 +7,12 @@ class SessionRefreshJob(
     private val key: String,
     private val value: String,
     private val index: Int,
-) {
+) : suspend (OnlineUiState) -> String? {
     /**
      * Returns null on success, otherwise the user-facing error. Index 0 treats key and value as
      * login credentials; any other index treats key as the new duty.
      */
-    suspend operator fun invoke(): String? = when (index) {
+    override suspend operator fun invoke(state: OnlineUiState): String? = when (index) {
         0 -> {
             // Clears the old error first so a retry does not keep showing it.
             viewModel.state.update { it.copy(loginError = null) }

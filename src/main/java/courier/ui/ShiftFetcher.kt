@@ -13,8 +13,8 @@ class ShiftFetcher(private val kind: Int, private val apiHolder: AppContainer) {
         1 -> fetch("/couriers/me/shifts?weeks=current,next")
         else -> {
             // A failed status update is ignored so logout always proceeds.
-            try { apiHolder.repository().updateStatus("OFFLINE", null) } catch (ignored: Throwable) { }
-            apiHolder.repository().api.logout()
+            try { apiHolder.courierSyncRepository.updateStatus("OFFLINE", null) } catch (ignored: Throwable) { }
+            apiHolder.courierSyncRepository.api.logout()
             apiHolder.tracker().stopTracking()
             apiHolder.tracker().startTracking()
             Unit
@@ -25,7 +25,7 @@ class ShiftFetcher(private val kind: Int, private val apiHolder: AppContainer) {
      * Any thrown error becomes a null result.
      */
     private suspend fun fetch(path: String): ApiResult? = try {
-        apiHolder.repository().api.sendAuthorized("GET", path, null)
+        apiHolder.courierSyncRepository.api.sendAuthorized("GET", path, null)
     } catch (ignored: Throwable) { null }
 
 }

@@ -40,7 +40,7 @@ class ShiftViewModel(val container: AppContainer) : ViewModel() {
     val summaryFlow = session.summary
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val locationFlow = container.packageRepository().observeAll()
+    val locationFlow = container.packageRepository().observeActiveOrders()
         .map { it.toList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -53,15 +53,19 @@ class ShiftViewModel(val container: AppContainer) : ViewModel() {
     /**
      * Runs a UI action against the current state.
      */
-    fun dispatchAction(action: (OnlineUiState) -> Unit) {
+    fun dispatchAction(action: suspend (OnlineUiState) -> Any?) {
         // The action waits for any running sync to finish and then sees the state as it was when
-        // the lock was taken.
+        // the lock was taken. It runs after the lock is released, as it may sync itself; a text it
+        // returns is shown as the message.
         viewModelScope.launch {
-            mutex.withLock {
-                action(stateFlow.value)
-            }
+            val result = action(mutex.withLock { stateFlow.value })
+            if (result is String) stateFlow.update { it.copy(message = result) }
         }
     }
+
+    fun login(login: String, password: String) = dispatchAction(SessionRefreshJob(this, login, password, 0))
+
+    fun clearLoginError() = stateFlow.update { it.copy(loginError = null) }
 
     suspend fun syncShift() {
         mutex.withLock {

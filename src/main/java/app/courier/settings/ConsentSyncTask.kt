@@ -13,6 +13,7 @@ import app.background.RevokeItem
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ConsentDiff
 
 import org.json.JSONObject
+import java.security.MessageDigest
 
 /**
  * When [canUpload] is set and a session exists, sends every consent change between [initial]
@@ -27,17 +28,18 @@ suspend fun ConsentSyncTask(
     details: ConsentDetails
 ): String? {
     // Without upload permission or a session, changes are only saved locally.
-    if (canUpload && container.getSessionRepository().api.hasSession()) {
+    if (canUpload && container.getSessionRepository().hasSession()) {
         for (change in ConsentDiff.changes(initial, state, details)) {
             val result = when (change) {
-                is ConsentItem -> container.getSessionRepository().api.grantConsent(
+                is ConsentItem -> container.getSessionRepository().recordConsent(
                     change.kind,
                     change.version,
-                    change.text,
+                    // The server takes the SHA-256 of the text shown, as 64 lowercase hex characters.
+                    MessageDigest.getInstance("SHA-256").digest(change.text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) },
                     true,
                     "ANDROID_IXMERIX"
                 )
-                is RevokeItem -> container.getSessionRepository().api.request(
+                is RevokeItem -> container.getSessionRepository().sendAuthorized(
                     "POST",
                     "/consents/revoke",
                     JSONObject().put("kind", change.kind)
@@ -46,7 +48,7 @@ suspend fun ConsentSyncTask(
             // Changes sent before a failure stay applied on the server. Returning here also skips
             // the local save below.
             if (!result.isSuccess()) {
-                return result.errorMessage()
+                return result.userMessage()
             }
         }
     }

@@ -139,7 +139,7 @@ public abstract class SettingsScreens {
             final CoroutineScope scope = (CoroutineScope) ready;
             // z is true only when the role equals "COURIER". It is passed on to the content lambda
             // and to the consent task.
-            boolean z = Objects2.areEqual(((Settings2) uiState.getValue()).role, "COURIER");
+            boolean z = Objects2.areEqual(((Settings2) uiState.getValue()).appMode, "COURIER");
             Object numberTextSlot = composer.rememberedValue();
             if (numberTextSlot == empty) {
                 numberTextSlot = CompositionKeys.stateOf("");
@@ -314,12 +314,12 @@ public abstract class SettingsScreens {
                         break;
                     }
                     next = iterator.next();
-                } while (((BigDecimal) ((Pair) next).first).compareTo(((Settings2) uiState.getValue()).withholdingRate) != 0);
+                } while (((BigDecimal) ((Pair) next).first).compareTo(((Settings2) uiState.getValue()).tevkifatRate) != 0);
                 Pair match = (Pair) next;
                 // Fall back to the stored rate when it is not one of the presets.
                 BigDecimal str;
                 if (match == null || (str = (BigDecimal) match.first) == null) {
-                    str = ((Settings2) uiState.getValue()).withholdingRate;
+                    str = ((Settings2) uiState.getValue()).tevkifatRate;
                 }
                 boolean z17 = composer.changedInstance(scope);
                 z17 |= composer.changedInstance(appComponent);

@@ -1145,7 +1145,7 @@ class SuspendTask(
     private fun handleLocation(value: Any?): Any? {
         val point = value as GeoPoint?
         if (point != null) {
-            val target = slotD as MutableValue
+            val target = slotD as MutableValue<Any?>
             val types = WeatherTypes.all
             target.setValue(point)
         }

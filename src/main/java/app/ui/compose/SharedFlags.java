@@ -14,6 +14,9 @@ public abstract class SharedFlags {
    public static final x0_2 file;
    /** Set by MainActivity when a reminder notification asks for the vehicle screen. */
    public static final x0_2 openVehicleTab = n0_2.c(Boolean.FALSE);
+   /** Cleared by the default action of kind 8 and set by the weather screen's action (kind 12). */
+   public static final x0_2 activeState = n0_2.c(Boolean.FALSE);
+   public static final x0_2 enabledState = n0_2.c(Boolean.FALSE);
 
    static {
       Boolean initial = Boolean.FALSE;

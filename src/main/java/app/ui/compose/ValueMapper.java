@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument lambdas grouped in a single class; {@code $kind} selects the body.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements funtypes.UnaryFunction<Object, Object>, oc.k_2 {
    public final int $kind;
 
    /**
@@ -157,6 +157,11 @@ public final class ValueMapper implements Function1 {
             // Returns true only for null input.
             return p != null ? false : isNull;
       }
+   }
+
+   @Override
+   public final Object B(Object p) {
+      return invoke(p);
    }
 
    public ValueMapper(int kind) {

@@ -1,6 +1,8 @@
 package app.courier.sync
 
+import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.dao.PackageStatus
@@ -20,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.CourierPlatformServer
 import storage.SessionStorage
@@ -149,12 +152,33 @@ class CourierSyncTest {
     }
 
     @Test
+    fun restaurantOfASyncedOrderOpensInTheMapApp() = runBlocking {
+        val repo = sessionRepository()
+        repo.login("kurye", "gizli")
+        val restaurant = JSONObject().put("name", "Lokanta").put("lat", 41.5).put("lng", 29.25).put("posEnabled", true)
+        server.addOrder(JSONObject().put("id", "o3").put("restaurant", restaurant), null)
+        server.addOrder(JSONObject().put("id", "o4").put("restaurantName", "Köşe Büfe").put("restaurantAddress", "Moda Cd. 5"), null)
+        val db = database()
+        val sync = CourierSyncRepository(repo, db)
+        assertTrue(sync.takePoolOrder("o3").isSuccess())
+        assertTrue(sync.takePoolOrder("o4").isSuccess())
+        assertTrue(BranchLookup.findBranch("o3", null)!!.posEnabled)
+        val shadow = Shadows.shadowOf(context as Application)
+        BranchLookup.navigateToBranch(context, "o3", "Lokanta")
+        assertEquals("geo:41.500000,29.250000?q=41.500000,29.250000", shadow.nextStartedActivity.dataString)
+        // Without coordinates the address is looked up, found by the name in any letter case.
+        BranchLookup.navigateToBranch(context, null, "KÖŞE BÜFE")
+        assertEquals("geo:0,0?q=Moda Cd. 5", Uri.decode(shadow.nextStartedActivity.dataString))
+        db.close()
+    }
+
+    @Test
     fun shiftRequestSendsEveryDayWithHoursOnlyForValidWorkingDays() = runBlocking {
         val repo = sessionRepository()
         repo.login("kurye", "gizli")
         val shifts = mapOf("MON" to DayShift("OFF", "", ""), "TUE" to DayShift("EVENING", "18:30", "25:00"))
         assertTrue(repo.updateShiftRequest("w1", shifts, "  erken çıkış  ").isSuccess())
-        val sent = server.shiftRequests["w1"]!!
+        val sent = server.shiftRequests.values.first { it.getString("weekStart") == "w1" }
         val days = sent.getJSONObject("days")
         val hours = sent.getJSONObject("hours")
         assertEquals(7, days.length())
@@ -164,7 +188,7 @@ class CourierSyncTest {
         assertFalse(hours.has("TUE"))
         assertEquals("11:00", hours.getJSONObject("WED").getString("startTime"))
         assertEquals("erken çıkış", sent.getString("note"))
-        assertFalse(repo.updateShiftRequest("w2", emptyMap(), " ").let { server.shiftRequests["w2"]!!.has("note") })
+        assertFalse(repo.updateShiftRequest("w2", emptyMap(), " ").let { server.shiftRequests.values.first { it.getString("weekStart") == "w2" }.has("note") })
     }
 
     @Test

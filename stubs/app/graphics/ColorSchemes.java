@@ -1,0 +1,11 @@
+package app.graphics;
+
+/** Stand-in: ui-graphics' Color(argb int) under a changed name; gives the packed colour, as z2.y_2.d. */
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static long color(int argb) {
+        return z2.y_2.d(argb & 0xffffffffL);
+    }
+}

@@ -1,0 +1,9 @@
+package theme
+
+import app.theme.ColorSchemeLocals
+
+/** Stand-in: the theme's colour and typography locals under the name theme.ThemeLocals; they are ColorSchemeLocals'. */
+object ThemeLocals {
+    @JvmField val COLORS = ColorSchemeLocals.LocalColors
+    @JvmField val TYPOGRAPHY = ColorSchemeLocals.LocalTypography
+}
