@@ -40,3 +40,42 @@ object Semantics {
     @JvmStatic fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any): s2.ModifierRef =
         s2.ModifierRef(s2.unwrap(z3.p_2.b(modifier, mergeDescendants, properties)))
 }
+
+/**
+ * Stand-in: SemanticsPropertyReceiver under the name semantics.SemanticsNode; set takes a
+ * semantics.SemanticsKey (a semantics.SemanticsAction becomes the real AccessibilityAction, core.Done Unit).
+ */
+interface SemanticsNode : SemanticsPropertyReceiver {
+    fun set(key: SemanticsKey, value: Any?) =
+        set(key.key, when (value) { is SemanticsAction -> value.action; is core.Done -> Unit; else -> value })
+}
+
+/** Stand-in: a SemanticsPropertyKey under the name semantics.SemanticsKey, holding the real key. */
+class SemanticsKey(@JvmField val key: SemanticsPropertyKey<Any?>)
+
+/** Stand-in: SemanticsProperties' keys under the name semantics.SemanticsKeys. */
+@Suppress("UNCHECKED_CAST")
+object SemanticsKeys {
+    @JvmField val disabled = SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled as SemanticsPropertyKey<Any?>)
+    @JvmField val stateDescription = SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.StateDescription as SemanticsPropertyKey<Any?>)
+}
+
+/** Stand-in: SemanticsActions' keys under the name semantics.SemanticsActions. */
+@Suppress("UNCHECKED_CAST")
+object SemanticsActions {
+    @JvmField val setProgress = SemanticsKey(androidx.compose.ui.semantics.SemanticsActions.SetProgress as SemanticsPropertyKey<Any?>)
+}
+
+/** Stand-in: AccessibilityAction(label, action) of a float under the name semantics.SemanticsAction; the action is one of the app's function objects. */
+class SemanticsAction(label: String?, action: Any) {
+    @JvmField val action = androidx.compose.ui.semantics.AccessibilityAction<(Float) -> Boolean>(label) { value -> c2.a2_2.invoke(action, value) as Boolean }
+}
+
+/** Stand-in: SemanticsPropertiesKt under the name semantics.SemanticsUtil: setDescription contentDescription; properties its property references. */
+object SemanticsUtil {
+    @JvmField val properties: Array<reflect.AiRequestRetry?> = arrayOfNulls(1)
+
+    @JvmStatic fun setDescription(node: SemanticsNode, description: String) {
+        node.contentDescription = description
+    }
+}

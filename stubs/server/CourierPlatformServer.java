@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * Stand-in for the courier platform's server, which can't be had: a small HTTP/1.1 server on
  * 127.0.0.1 serving the endpoints the app calls under its base URL (".../api"), with all state in
  * memory, and the realtime Socket.IO channel over a WebSocket at /socket.io/ (join with the access
- * token; "offer", "order" and "message" events go to the courier, "location" is kept).
+ * token; "offer", "order" and "message" events go to the courier, "location" is kept). The face
+ * check's frames are not compared (that is a face-matching engine): a frame per challenge passes.
  * Users and orders come from main's arguments or from /admin/users and /admin/orders (POST
  * /admin/orders/{id} changes one as the dispatcher would; /admin/shift-requests approves a week's
  * shift request, which /couriers/me/shifts then shows); codes that
@@ -51,6 +52,16 @@ public final class CourierPlatformServer {
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();
     public final Map<String, JSONObject> locations = new LinkedHashMap<>(); // userId -> {lat, lng}
+    final Map<String, JSONObject> livenessSessions = new LinkedHashMap<>(); // userId -> open {nonce, challenges}
+    static final Map<String, String> LIVENESS_LABELS = new LinkedHashMap<>();
+
+    static {
+        LIVENESS_LABELS.put("BLINK", "Gözlerini kırp");
+        LIVENESS_LABELS.put("SMILE", "Gülümse");
+        LIVENESS_LABELS.put("TURN_LEFT", "Başını sola çevir");
+        LIVENESS_LABELS.put("TURN_RIGHT", "Başını sağa çevir");
+        LIVENESS_LABELS.put("LOOK_UP", "Yukarı bak");
+    }
     public final Map<String, JSONObject> pins = new LinkedHashMap<>();      // folded address -> {lat, lng}
 
     public CourierPlatformServer(int port) throws IOException {
@@ -406,6 +417,37 @@ public final class CourierPlatformServer {
             case "POST /couriers/me/location":
                 locations.put(userId, in);
                 return new JSONObject().put("ok", true);
+            case "POST /couriers/me/liveness/session": {
+                // Three of the five face challenges in random order, under a one-time nonce.
+                if (!in.optBoolean("biometricConsent")) return new Failure(400, "Biyometrik rıza gerekli", "CONSENT_REQUIRED");
+                List<String> codes = new ArrayList<>(LIVENESS_LABELS.keySet());
+                java.util.Collections.shuffle(codes, random);
+                JSONArray challenges = new JSONArray();
+                for (String code : codes.subList(0, 3)) challenges.put(new JSONObject().put("code", code).put("labelTr", LIVENESS_LABELS.get(code)));
+                JSONObject session = new JSONObject().put("nonce", UUID.randomUUID().toString()).put("challenges", challenges);
+                livenessSessions.put(userId, session);
+                return session;
+            }
+            case "POST /couriers/me/liveness/submit": {
+                // Faces are not compared here: a frame per challenge under the open session's nonce passes.
+                JSONObject session = livenessSessions.get(userId);
+                if (session == null || !session.getString("nonce").equals(in.optString("nonce"))) return new Failure(409, "Oturum geçersiz, yeniden başlat", "INVALID_NONCE");
+                JSONArray frames = in.optJSONArray("framesBase64");
+                if (frames == null || frames.length() < session.getJSONArray("challenges").length()) return new Failure(422, "Eksik kare", "MISSING_FRAMES");
+                livenessSessions.remove(userId);
+                me.put("livenessStatus", "PASSED");
+                return new JSONObject().put("status", "PASSED");
+            }
+            case "POST /meal-cards/session": {
+                // A meal-card payment at the door for one of the courier's open orders: the code and QR the customer's card app takes.
+                JSONObject o = orders.get(in.optString("orderId"));
+                if (o == null || !userId.equals(o.optString("courierId"))) return new Failure(404, "Sipariş bulunamadı", "NOT_FOUND");
+                String sessionId = UUID.randomUUID().toString();
+                String code = String.valueOf(100000 + random.nextInt(900000));
+                long amount = in.optLong("amountKurus", o.optLong("amountKurus"));
+                return new JSONObject().put("sessionId", sessionId).put("code", code)
+                        .put("qrData", "mealcard:" + sessionId + ":" + code + ":" + amount + ":" + in.optString("brand"));
+            }
             case "GET /couriers/me/supervisor":
                 return me.has("supervisor") ? me.get("supervisor") : new Failure(404, "Bölge sorumlusu atanmadı", "NOT_FOUND");
             case "GET /couriers/me/reconciliation/today":

@@ -424,9 +424,9 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 }
                 case 6: {
                     w8.y_2.b(obj);
-                    ((CaptureQueueProcessor) this.input).fileStore();
+                    ((CaptureQueueProcessor) this.input).getPhotoStorage();
                     String filePath = ((CaptureQueueEntity) this.captured).getFilePath();
-                    return FileQueueStore.processFile(filePath);
+                    return FileQueueStore.Companion.readDecrypted(filePath);
                 }
                 case 7: {
                     q5.b_2 preferences = (q5.b_2) this.input;

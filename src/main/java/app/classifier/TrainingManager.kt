@@ -14,7 +14,6 @@ import app.receipt2.OcrLine
 import java.io.File
 import java.io.IOException
 import app.datastore.BackgroundTask
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -193,7 +192,7 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
     /** Drops the newest registered model and goes back to the one before it (app.datastore.BackgroundTask kind 3). */
     suspend fun reloadState(): Boolean = mutex.withLock {
         loadAll()
-        withContext(Dispatchers.IO, BackgroundTask(this, null, 3) as suspend CoroutineScope.() -> Boolean)
+        withContext(Dispatchers.IO) { BackgroundTask(this@TrainingManager, null, 3).invokeSuspend(Unit) as Boolean }
     }
 
     suspend fun hasSamples(): Boolean = mutex.withLock {

@@ -1,9 +1,7 @@
 package app.layout;
 
-import funtypes.UnaryFunction;
-
 // Function that ignores its argument and always returns null.
-public final class IntToNullFunction implements UnaryFunction {
+public final class IntToNullFunction implements oc.k_2 {
    /**
     * The class holds no state, so this one shared instance serves every caller.
     */

@@ -9,7 +9,7 @@ import dismissal.ListenerRegistry;
 
 import app.lifecycle.LifecycleOwnerImpl;
 
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Undo actions for the work started by ToggleLambda kinds 0 and 1. Kind 2 and above cancel a
@@ -37,7 +37,7 @@ public final class Finisher {
                 ((ActionBinding) this.payload).setActive(false);
                 return;
             default: {
-                TaskHandle job = ((ShiftViewModel) this.payload).job;
+                Job job = ((ShiftViewModel) this.payload).getJob();
                 // A job that was never set is null and skipped.
                 if (job != null) {
                     job.cancel(null);

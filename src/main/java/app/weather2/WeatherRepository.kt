@@ -13,7 +13,6 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity
 import app.datastore.BackgroundTask
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -42,7 +41,7 @@ class WeatherRepository(
 
     /** Reads assets/tr_adres.json into [pendingJob] once (app.datastore.BackgroundTask kind 5). */
     suspend fun loadIndex(): AddressBook =
-        withContext(Dispatchers.IO, BackgroundTask(this, null, 5) as suspend CoroutineScope.() -> AddressBook)
+        withContext(Dispatchers.IO) { BackgroundTask(this@WeatherRepository, null, 5).invokeSuspend(Unit) as AddressBook }
 
     /** Open-Meteo hosts; tests and the host start point them at the stand-in (stubs/server). */
     var forecastHost = "https://api.open-meteo.com"

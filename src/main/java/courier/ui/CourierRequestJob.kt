@@ -1,5 +1,6 @@
 package courier.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -7,13 +8,14 @@ import java.time.Instant
 
 class CourierRequestJob(
     private val viewModel: ShiftViewModel,
+    completion: Continuation<*>?,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Index 0 loads messages, 1 to 5 each issue a single GET, and any other index starts pollLoop,
      * which never returns and ends only when its coroutine is cancelled.
      */
-    suspend operator fun invoke(lifecycleScope: CoroutineScope): Any? = when (index) {
+    override suspend operator fun invoke(lifecycleScope: CoroutineScope): Any? = when (index) {
         0 -> loadMessages()
         1 -> {
             viewModel.session.api.sendAuthorized("GET", "/reconciliation/day", null)

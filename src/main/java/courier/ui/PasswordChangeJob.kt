@@ -2,6 +2,8 @@ package courier.ui
 
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun passwordChangeJob(
     loading: MutableValue<Boolean>,
@@ -41,4 +43,23 @@ suspend fun passwordChangeJob(
         message.value = result?.userMessage() ?: "Şifre değiştirilemedi."
     }
     loading.value = false
+}
+
+/** [passwordChangeJob] as the change-password action launches it, with its states in that order and a null completion. */
+class PasswordChangeJob(
+    private val loading: MutableValue<Boolean>,
+    private val message: MutableValue<String?>,
+    private val container: AppContainer,
+    private val currentPassword: MutableValue<String>,
+    private val newPassword: MutableValue<String>,
+    private val confirmPassword: MutableValue<String>,
+    private val verificationCode: MutableValue<String>,
+    private val captcha: MutableValue<String>,
+    private val submitting: MutableValue<Boolean>,
+    private val locked: MutableValue<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = passwordChangeJob(
+        loading, message, container, currentPassword, newPassword, confirmPassword, verificationCode, captcha, submitting, locked,
+    )
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
  * take turns.
  */
 class ShiftViewModel(val container: AppContainer) : ViewModel() {
+    @JvmField
     var job: Job? = null
     val session = container.courierSyncRepository
     private val mutex = Mutex()

@@ -28,9 +28,9 @@ class PaymentStatusChecker(
     suspend fun run() {
         val result = repository.packageRepository().changePaymentType(
             id = paymentId,
-            service = paymentService,
-            dayStartHour = config.dayStartHour,
-            zoneId = ZoneId.systemDefault(),
+            choice = paymentService,
+            dayChangeHour = config.dayStartHour,
+            zone = ZoneId.systemDefault(),
         )
         when (result) {
             // Only success clears busyState and posts a notice naming the order code.

@@ -148,6 +148,9 @@ class SuspendTask(
         } as Continuation<Unit>
     }
 
+    /** Runs a fresh copy with no start value, completing [completion] (ResumableAction kind 28). */
+    fun run(completion: Any?): Any? = invoke(null, completion)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The receiver itself is never run. Each call starts a new copy with Unit as the first
         // result.

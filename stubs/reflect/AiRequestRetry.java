@@ -1,0 +1,5 @@
+package reflect;
+
+/** Stand-in: kotlin.reflect's KProperty under a changed name (the semantics properties' references). */
+public interface AiRequestRetry {
+}
