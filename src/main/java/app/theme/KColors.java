@@ -47,6 +47,49 @@ public final class KColors {
     public final long warning;
     public final long selectedBackground;
     public final long selectedContent;
+    public final long textMuted;
+    public final long text;
+    public final long outline;
+    public final long onSurfaceMuted;
+    public final long iconColor;
+    public final long background;
+    public final long surfaceVariant;
+    public final long link;
+    public final long iconTint;
+    public final long cardBackground;
+    public final long textColor;
+    public final long success;
+    public final long onSurfaceVariant;
+    public final long iconMuted;
+    public final long alert;
+    public final long warningText;
+    public final long warningSurface;
+    public final long warningBg;
+    public final long userBubble;
+    public final long titleText;
+    public final long titleColor;
+    public final long sheetBackground;
+    public final long selection;
+    public final long selectedText;
+    public final long selectedSurface;
+    public final long selectedBorder;
+    public final long secondaryText;
+    public final long poolCardBg;
+    public final long placeholderColor;
+    public final long optionText;
+    public final long optionBackground;
+    public final long onBackground;
+    public final long mutedText;
+    public final long info;
+    public final long indicatorInactive;
+    public final long indicatorActive;
+    public final long iconBackground;
+    public final long error;
+    public final long cardColor;
+    public final long border;
+    public final long badge;
+    public final long amountText;
+    public final long action;
 
     /**
      * Some colours have getters; the rest are read through their public final fields.
@@ -61,6 +104,14 @@ public final class KColors {
 
     public final long getWarning() {
         return this.warning;
+    }
+
+    public final long getOnSurface() {
+        return this.onSurface;
+    }
+
+    public final long getOnSurfaceVariant() {
+        return this.onSurfaceVariant;
     }
 
     public final long getPrimary() {
@@ -197,5 +248,48 @@ public final class KColors {
         this.warning = warnText;
         this.selectedBackground = dangerBg;
         this.selectedContent = dangerText;
+        this.textMuted = tertiary;
+        this.text = label;
+        this.outline = separator;
+        this.onSurfaceMuted = secondary;
+        this.iconColor = secondary;
+        this.background = bg;
+        this.surfaceVariant = surface2;
+        this.link = accentText;
+        this.iconTint = secondary;
+        this.cardBackground = surface;
+        this.textColor = label;
+        this.success = successFill;
+        this.onSurfaceVariant = secondary;
+        this.iconMuted = tertiary;
+        this.alert = dangerFill;
+        this.warningText = warnText;
+        this.warningSurface = warnBg;
+        this.warningBg = warnBg;
+        this.userBubble = accent;
+        this.titleText = label;
+        this.titleColor = label;
+        this.sheetBackground = surface;
+        this.selection = accentBg;
+        this.selectedText = accentText;
+        this.selectedSurface = accentBg;
+        this.selectedBorder = accent;
+        this.secondaryText = secondary;
+        this.poolCardBg = surface;
+        this.placeholderColor = tertiary;
+        this.optionText = label;
+        this.optionBackground = surface2;
+        this.onBackground = label;
+        this.mutedText = secondary;
+        this.info = accent;
+        this.indicatorInactive = fill;
+        this.indicatorActive = accent;
+        this.iconBackground = accentBg;
+        this.error = dangerFill;
+        this.cardColor = surface;
+        this.border = separator;
+        this.badge = dangerFill;
+        this.amountText = label;
+        this.action = accent;
     }
 }

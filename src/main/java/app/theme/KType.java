@@ -34,6 +34,24 @@ public final class KType {
     public final TextStyle label;
     public final TextStyle tag;
     public final TextStyle button;
+    public final TextStyle bodyBold;
+    public final TextStyle bodyStyle;
+    public final TextStyle cardBody;
+    public final TextStyle cardTitle;
+    public final TextStyle displayLarge;
+    public final TextStyle small;
+    public final TextStyle smallText;
+    public final TextStyle labelMedium;
+    public final TextStyle labelStyle;
+    public final TextStyle labelText;
+    public final TextStyle numeric;
+    public final TextStyle placeholderStyle;
+    public final TextStyle subtitle;
+    public final TextStyle titleStyle;
+
+    public final TextStyle getSmall() {
+        return this.small;
+    }
 
     public final TextStyle getSubhead() {
         return this.subhead;
@@ -94,5 +112,19 @@ public final class KType {
         this.label = this.subhead;
         this.tag = this.caption;
         this.button = this.headline;
+        this.bodyBold = this.headline;
+        this.bodyStyle = this.body;
+        this.cardBody = this.body;
+        this.cardTitle = this.headline;
+        this.displayLarge = this.largeTitle;
+        this.small = this.footnote;
+        this.smallText = this.footnote;
+        this.labelMedium = this.subhead;
+        this.labelStyle = this.subhead;
+        this.labelText = this.subhead;
+        this.numeric = this.money;
+        this.placeholderStyle = this.body;
+        this.subtitle = this.subhead;
+        this.titleStyle = this.title3;
     }
 }

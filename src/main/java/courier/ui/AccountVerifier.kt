@@ -6,8 +6,22 @@ import app.core2.ReportJson
 import app.courier.sync.ApiResult
 import app.courier.sync.TodayReconciliation
 import app.customers.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AccountVerifier(private val repository: AppContainer) {
+class AccountVerifier(private val repository: AppContainer) : suspend (CoroutineScope) -> Unit {
+  private var launched: suspend () -> Unit = {}
+
+  /** [sendCodes] as the request-codes action launches it, with a null completion. */
+  constructor(
+    sendingState: MutableValue<Boolean>, messageState: MutableValue<Any?>, repository: AppContainer,
+    passwordCodesSentState: MutableValue<Any?>, completion: Continuation<*>?,
+  ) : this(repository) {
+    launched = { sendCodes(sendingState, messageState, passwordCodesSentState) }
+  }
+
+  override suspend fun invoke(scope: CoroutineScope) = launched()
+
   // A request that throws yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
     repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
@@ -36,7 +50,7 @@ class AccountVerifier(private val repository: AppContainer) {
     } else {
       val s = uiState.value
       // When the request fails, the day is built from the totals already held in the UI state.
-      TodayReconciliation(s.dayKey, s.dayDelivered, emptyList(), s.dayCashKurus, 0L, 0L, s.dayStatus, true)
+      TodayReconciliation(s.dayKey, s.dayDelivered, emptyList<Any>(), s.dayCashKurus, 0L, 0L, s.dayStatus, true)
     }
     checkingTodayState.value = false
   }
