@@ -6,4 +6,8 @@ import app.theme.ColorSchemeLocals
 object ThemeLocals {
     @JvmField val COLORS = ColorSchemeLocals.LocalColors
     @JvmField val TYPOGRAPHY = ColorSchemeLocals.LocalTypography
+    @JvmField val colors = ColorSchemeLocals.LocalColors
+    @JvmField val LOCAL_COLORS = ColorSchemeLocals.LocalColors
+    @JvmField val typography = ColorSchemeLocals.LocalTypography
+    @JvmField val LOCAL_TYPE = ColorSchemeLocals.LocalTypography
 }

@@ -1,15 +1,18 @@
 package app.task;
 
 import android.content.Context;
+import android.security.keystore.KeyGenParameterSpec;
+
+import androidx.security.crypto.MasterKey;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 /**
- * Stand-in for androidx.security-crypto's MasterKey.Builder (not served): keeps the key settings
- * the code sets and builds the master key's alias. The stand-in preferences
- * (app.security.EncryptedPrefsFactory) are plain, so the key guards nothing.
+ * androidx.security-crypto's MasterKey.Builder under a changed name: the key settings are the
+ * fields that the code sets, and build() hands them on to the real builder.
  */
 public final class EncryptedPrefsBuilder {
-    public static final String DEFAULT_ALIAS = "_androidx_security_master_key_";
-
     public final Context context;
     /** A KeyGenParameterSpec, when one was given. */
     public Object keyGenSpec;
@@ -20,8 +23,15 @@ public final class EncryptedPrefsBuilder {
         this.context = context;
     }
 
-    /** The master key: its alias. */
-    public String build() {
-        return DEFAULT_ALIAS;
+    /** The master key in the device's key store, made on first use. */
+    public MasterKey build() throws GeneralSecurityException, IOException {
+        MasterKey.Builder builder = new MasterKey.Builder(context);
+        if (keyGenSpec != null) {
+            builder.setKeyGenParameterSpec((KeyGenParameterSpec) keyGenSpec);
+        }
+        if (keyScheme == 1) {
+            builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+        }
+        return builder.build();
     }
 }

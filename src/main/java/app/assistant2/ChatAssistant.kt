@@ -96,7 +96,7 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     private suspend fun weather(intent: AssistantIntent): AssistantReply {
-        val repo = container.weatherRepositoryLazy.value
+        val repo = container.weatherRepository
         val place = intent.place?.let { name -> container.database.weatherPlaceDao().all().firstOrNull { it.name == name } }
         val state = (if (place != null) repo.fetchForecast(place) else repo.getCurrentForecast())
             ?: return AssistantReply("Hava durumu alınamadı; Hava ekranından bir konum ekle.", ReplySource.DATA)

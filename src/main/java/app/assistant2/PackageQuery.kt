@@ -11,8 +11,8 @@ class PackageQuery(private val queryType: Int,private val holder: TaggedHolder) 
      */
     suspend fun run(): Any? = when (queryType) {
             // Throws ClassCastException if primary is not an AppContainer.
-            0 -> (holder.primary as AppContainer).database().deductionDao().all()
-            1 -> (holder.primary as AppContainer).database().packageDao().latest().firstOrNull { it.status != PackageStatus.CANCELLED }
-            else -> (holder.primary as AppContainer).database().reminderDao().enabled()
+            0 -> (holder.primary as AppContainer).database.deductionDao().all()
+            1 -> (holder.primary as AppContainer).database.packageDao().latest().firstOrNull { it.status != PackageStatus.CANCELLED }
+            else -> (holder.primary as AppContainer).database.reminderDao().enabled()
     }
 }

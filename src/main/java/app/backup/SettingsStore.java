@@ -23,7 +23,9 @@ public final class SettingsStore {
         // not compile whole): the encrypted preferences, or null when opening them fails.
         kotlin.jvm.functions.Function0<Object> initializer = () -> {
             try {
-                return EncryptedPrefsFactory.create(ixmerixApp, new EncryptedPrefsBuilder(ixmerixApp).build());
+                EncryptedPrefsBuilder encryptedPrefsBuilder = new EncryptedPrefsBuilder(ixmerixApp);
+                encryptedPrefsBuilder.keyScheme = 1;
+                return EncryptedPrefsFactory.create(ixmerixApp, encryptedPrefsBuilder.build());
             } catch (Throwable th) {
                 return null;
             }

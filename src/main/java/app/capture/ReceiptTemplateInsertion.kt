@@ -48,7 +48,7 @@ class ReceiptTemplateInsertion(
 
     suspend fun insertTemplate(scope: CoroutineScope) {
         // The id is 0, the count is label.size, and rowIndex fills both trailing fields.
-        owner.database().receiptTemplateDao().insert(
+        owner.database.receiptTemplateDao().insert(
             ReceiptTemplateEntity(
                 0L,
                 timestamp,

@@ -38,7 +38,7 @@ internal object AddressResolver {
         // Any lookup failure yields an empty list, so no match is found and the district stays as
         // typed.
         val known: List<String> = runCatching {
-            val wr: PlaceRepository = app.placeRepository()
+            val wr: PlaceRepository = app.weatherRepository
             // The index is loaded off the main thread only when it is not already loaded.
             val index = wr.index ?: withContext(Dispatchers.IO) { wr.loadIndex() }
             index.neighbourhoods("\u0130stanbul", TextNormalizer.findDistrict(resolved.ilce))

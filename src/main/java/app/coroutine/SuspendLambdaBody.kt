@@ -402,7 +402,7 @@ class SuspendLambdaBody private constructor(
                 return when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repo = (capturedC as AppContainer).maintenanceRepository()
+                        val repo = (capturedC as AppContainer).courierRepository
                         label = 1
                         // The notice is posted only after markDone returns without throwing. It
                         // has the same text on both the direct and the resumed path.
@@ -428,7 +428,7 @@ class SuspendLambdaBody private constructor(
                 return when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repo = (capturedC as AppContainer).maintenanceRepository()
+                        val repo = (capturedC as AppContainer).courierRepository
                         label = 1
                         // repo.dao must be a MaintenanceDaoImpl or the cast fails.
                         val deleted = (repo.dao as MaintenanceDaoImpl).deleteMaintenance(capturedD as MaintenanceEntity, this)

@@ -38,14 +38,6 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     val database: IxmerixDatabase by provided(1)
 
-    /** The application context and the database under the names the backup screen reads. */
-    @JvmField
-    val appContext: android.content.Context = app
-
-    val context: android.content.Context get() = app
-
-    fun database(): IxmerixDatabase = database
-
     private val trainingManagerLazy: Lazy<TrainingManager> = provided(2)
 
     @JvmField
@@ -73,6 +65,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     @JvmField
     internal val weatherRepositoryLazy: Lazy<WeatherRepository> = provided(14)
 
+    /** The weather places and forecasts; also the address book that AddressResolver reads. */
+    val weatherRepository: WeatherRepository by weatherRepositoryLazy
+
     val doorRepository: DoorRepository by provided(15)
 
     val vehicleReminderRepository: VehicleReminderRepository by provided(16)
@@ -93,7 +88,7 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     val geocoder: AddressGeocoder by provided(25)
 
     /** Shifts, odometer, fuel, maintenance and visits. */
-    val courier: CourierRepository by provided(26)
+    val courierRepository: CourierRepository by provided(26)
 
     private val defaultsRepositoryLazy = lazy { DefaultsRepository(database.weatherPlaceDao()) }
 
@@ -114,23 +109,4 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun customerRepository(): CustomerRepository = customerRepositoryLazy.value
 
-    fun secretStore(): SettingsStore = settingsStore
-
-    // The names under which the weather, vehicle and shift code reads the members above.
-    val weatherRepository: WeatherRepository get() = weatherRepositoryLazy.value
-
-    fun weatherRepository(): WeatherRepository = weatherRepositoryLazy.value
-
-    /** The address book's repository, under the name AddressResolver reads it by. */
-    fun placeRepository(): places.PlaceRepository = weatherRepositoryLazy.value
-
-    val courierRepository: CourierRepository get() = courier
-
-    fun courierRepository(): CourierRepository = courier
-
-    val reminderRepository: VehicleReminderRepository get() = vehicleReminderRepository
-
-    fun reminderRepository(): VehicleReminderRepository = vehicleReminderRepository
-
-    val recorder: LocationTracker get() = tracker
 }

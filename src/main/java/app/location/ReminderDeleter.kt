@@ -15,6 +15,6 @@ class ReminderDeleter(
      */
     suspend fun run() {
         // The reminder entity itself is passed to the DAO, not its id.
-        store.reminderRepository.reminderDao.delete(reminder)
+        store.vehicleReminderRepository.reminderDao.delete(reminder)
     }
 }

@@ -18,7 +18,7 @@ public final class ProviderFactory implements Function0 {
         // builds a new instance.
         switch (this.kind) {
             case 0:
-                return new FileQueueStore(this.provider.appContainer.context);
+                return new FileQueueStore(this.provider.appContainer.app);
             default:
                 return new ReceiptParser(this.provider.appContainer);
         }

@@ -12,11 +12,11 @@ import vehicles.ReminderScheduler
 suspend fun runReminderAction(app: IxmerixApp, intent: Intent, id: Long, context: Context, pending: BroadcastReceiver.PendingResult) {
     try {
         val c = app.container
-        val repository = c.reminderRepository()
+        val repository = c.vehicleReminderRepository
         val today = LocalDate.now()
         val kind = intent.getStringExtra("kind").orEmpty()
         if (kind == "m") {
-            val maintenance = c.courierRepository()
+            val maintenance = c.courierRepository
             // A null action returns at once; the finally block still finishes the broadcast.
             when (intent.action ?: return) {
                 "com.example.kuryeasistan.reminder.SNOOZE" -> {

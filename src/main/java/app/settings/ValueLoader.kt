@@ -17,7 +17,7 @@ internal suspend fun valueLoader(mode: Int, holder: ProduceStateScope<Any?>, rep
         1 -> repo.geo().addressCache().corrected()
         2 -> repo.stats().load()
         else -> {
-            val courier = repo.courier()
+            val courier = repo.courierRepository
             // A null cache falls through to computing on Dispatchers.Default. This code assigns
             // the result to holder but does not write it to odometerEstimate.
             courier.odometerEstimate ?: withContext(Dispatchers.Default) { courier.estimateOdometer() }

@@ -54,6 +54,11 @@ object ColorSchemeLocals {
 
     @JvmStatic fun getLocalKColors(): z2_2 = LocalColors
 
+    /** Material's colour scheme local (the one MaterialTheme provides), read by its own name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val LOCAL = z2_2(Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
+        as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
+
     /** The dark or light colours and the type around content, with a material scheme to match. */
     @JvmStatic
     @Composable

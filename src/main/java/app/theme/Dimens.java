@@ -10,6 +10,19 @@ public abstract class Dimens {
     public static final float buttonHeight;
     public static final float cornerRadius;
     public static final float cardRadius;
+    public static final float SCREEN_PADDING;
+    public static final float horizontalPadding;
+    public static final float padding;
+    public static final float cardPadding;
+    public static final float contentPadding;
+    public static final float CORNER;
+    public static final float CORNER_RADIUS;
+    public static final float CARD_RADIUS;
+    public static final float cardCorner;
+    public static final float listCorner;
+    public static final float bannerRadius;
+    /** The text field cursor's width, as Compose draws it. */
+    public static final float cursorWidth;
 
     static {
         // MARGIN and PADDING share this value; changing it moves both.
@@ -22,5 +35,17 @@ public abstract class Dimens {
         buttonHeight = HEIGHT;
         cornerRadius = GAP;
         cardRadius = f;
+        SCREEN_PADDING = MARGIN;
+        horizontalPadding = MARGIN;
+        padding = PADDING;
+        cardPadding = PADDING;
+        contentPadding = PADDING;
+        CORNER = cornerRadius;
+        CORNER_RADIUS = cornerRadius;
+        CARD_RADIUS = cardRadius;
+        cardCorner = cardRadius;
+        listCorner = cardRadius;
+        bannerRadius = cardRadius;
+        cursorWidth = 2;
     }
 }

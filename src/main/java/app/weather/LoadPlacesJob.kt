@@ -61,8 +61,8 @@ suspend fun LoadPlacesJob(
     // is still cleared.
     weatherState.value =
         runCatching {
-            (selectedPlaceState.value ?: repository.weatherRepository().resolveDefaultPlace())
-                ?.let { place -> repository.weatherRepository().fetchForecast(place) }
+            (selectedPlaceState.value ?: repository.weatherRepository.resolveDefaultPlace())
+                ?.let { place -> repository.weatherRepository.fetchForecast(place) }
         }.getOrNull()
     loadingState.value = false
 }

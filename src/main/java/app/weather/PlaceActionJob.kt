@@ -11,7 +11,7 @@ suspend fun PlaceActionJob(
 ): Unit {
     // Index 0 makes the place the default; every other index deletes it.
     when (index) {
-        0 -> (repository.weatherRepository().placeDao as OrderService).setDefault(place.id)
-        else -> repository.weatherRepository().deletePlace(place.id)
+        0 -> (repository.weatherRepository.placeDao as OrderService).setDefault(place.id)
+        else -> repository.weatherRepository.deletePlace(place.id)
     }
 }

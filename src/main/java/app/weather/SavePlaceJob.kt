@@ -21,6 +21,6 @@ suspend fun SavePlaceJob(
         )
     // Switches back to the list only after the save completes; if it throws, the adding state
     // stays unchanged.
-    repository.weatherRepository().setDefaultPlace(entity)
+    repository.weatherRepository.setDefaultPlace(entity)
     addingState.value = UiState.LIST
 }

@@ -42,7 +42,7 @@ internal suspend fun DocumentReminderAction(
     dateState: MutableState<LocalDate?>,
     dialogState: MutableState<Boolean>
 ) {
-    val repository = container.vehicleReminderRepository()
+    val repository = container.vehicleReminderRepository
     val title = titleState.value
     // If no date was picked, this throws, nothing is stored and the dialog stays open.
     val date = dateState.value!!

@@ -11,7 +11,7 @@ internal suspend fun ShiftRefreshAction(
 ) {
     // toInt throws on empty or non-numeric text. The dialog then stays open because the next line
     // does not run.
-    container.courierRepository().recordOdometer(mileageState.value.toInt())
+    container.courierRepository.recordOdometer(mileageState.value.toInt())
     onSuccess.value = false
 }
 

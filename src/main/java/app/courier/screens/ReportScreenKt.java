@@ -484,7 +484,7 @@ public abstract class ReportScreenKt {
             // The deductions flow is created once and kept for as long as this call stays in the
             // composition.
             if (deductionsFlow == empty) {
-                deductionsFlow = ((DeductionDaoImpl) container.database().deductionDao()).observeAll();
+                deductionsFlow = ((DeductionDaoImpl) container.getDatabase().deductionDao()).observeAll();
                 composer.updateRememberedValue(deductionsFlow);
             }
             ReadOnlyState deductionsState = StateCollector.collectAsState((ArrayRef) deductionsFlow, EmptyList.INSTANCE,

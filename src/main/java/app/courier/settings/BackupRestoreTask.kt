@@ -28,7 +28,7 @@ suspend fun BackupRestoreTask(direction: Int, container: AppContainer, uri: Uri,
             val payload = result.getOrNull()
             // A successful result holding any other type posts no notice.
             if (payload is ImportResult) {
-                RestoreHooks.afterRestore(container.context)
+                RestoreHooks.afterRestore(container.app)
                 noticeState.post(
                     "Yedek yüklendi: ${payload.packagesAdded} paket eklendi, ${payload.packagesSkipped} zaten vardı",
                     MessageLevel.Success

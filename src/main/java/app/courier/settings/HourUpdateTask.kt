@@ -33,7 +33,7 @@ suspend fun HourUpdateTask(direction: Int, etaTileChecker: AppContainer, mutable
             )
         }
         else -> {
-            val courierRepository = etaTileChecker.courierRepository()
+            val courierRepository = etaTileChecker.courierRepository
             val estimateOdometer = courierRepository.estimateOdometer()
             // A null estimate leaves the current value untouched.
             if (estimateOdometer != null) {

@@ -126,7 +126,7 @@ public final class ProviderUsageLoader extends SuspendLambda implements BinaryFu
                 if (localModelProvider == openRouter) {
                     ((ApiKeyStore) replacement.apiKeyStoreLazy.getValue()).keyFile.delete();
                 } else {
-                    SettingsStore secretPrefs = replacement.secretStore();
+                    SettingsStore secretPrefs = replacement.getSettingsStore();
                     String prefKey = localModelProvider.prefKey;
                     try {
                         SharedPreferences value = (SharedPreferences) secretPrefs.preferences.getValue();

@@ -65,7 +65,7 @@ public final class UriFileTransfer extends fc.j implements oc.n_2 {
                 try {
                     // A null stream fails requireNonNull and is handled by the outer catch like
                     // any other error.
-                    InputStream openInputStream = this.$context.appContext.getContentResolver().openInputStream(this.$uri);
+                    InputStream openInputStream = this.$context.app.getContentResolver().openInputStream(this.$uri);
                     Objects.requireNonNull(openInputStream);
                     InputStream openInputStream2 = openInputStream;
                     String str;
@@ -97,7 +97,7 @@ public final class UriFileTransfer extends fc.j implements oc.n_2 {
                     }
                     openInputStream2.close();
                     List list = BackupUtils.backupTables;
-                    return new zb.l_2(BackupUtils.importBackup(this.$context.database(), str));
+                    return new zb.l_2(BackupUtils.importBackup(this.$context.getDatabase(), str));
                 } catch (Throwable th) {
                     // Every failure, including the size limit, is returned wrapped in zb.k_2, not
                     // thrown.
@@ -111,8 +111,8 @@ public final class UriFileTransfer extends fc.j implements oc.n_2 {
                     // The export runs before the file is opened, so a failed export leaves the
                     // file unopened. "wt" truncates the file, so a shorter backup leaves no old
                     // trailing bytes.
-                    String exportBackup = BackupUtils.exportBackup(this.$context.database());
-                    OutputStream openOutputStream = this.$context.appContext.getContentResolver().openOutputStream(this.$uri, "wt");
+                    String exportBackup = BackupUtils.exportBackup(this.$context.getDatabase());
+                    OutputStream openOutputStream = this.$context.app.getContentResolver().openOutputStream(this.$uri, "wt");
                     Objects.requireNonNull(openOutputStream);
                     OutputStream openOutputStream2 = openOutputStream;
                     try {

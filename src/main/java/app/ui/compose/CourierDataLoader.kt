@@ -21,7 +21,7 @@ internal class CourierDataLoader(private val app: AppContainer) {
     }
 
     suspend fun clearChatMessages() {
-        app.database().chatMessageDao().clear()
+        app.database.chatMessageDao().clear()
     }
 
     /**
@@ -38,7 +38,7 @@ internal class CourierDataLoader(private val app: AppContainer) {
     }
 
     suspend fun loadCustomerNames(): List<String> =
-        app.database().customerDao().all().map { it.name }
+        app.database.customerDao().all().map { it.name }
 
     suspend fun deleteAllCustomers() {
         app.customerRepository().deleteAllCustomers()

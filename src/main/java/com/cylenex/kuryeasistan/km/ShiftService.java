@@ -85,7 +85,7 @@ public final class ShiftService extends Service implements LocationListener {
             // along with this service.
             double km = distanceTracker.distance;
             AppContainer container = ((IxmerixApp) getApplication()).getContainer();
-            CourierRepository courier = container.getCourier();
+            CourierRepository courier = container.getCourierRepository();
             v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> new ShiftTracker(courier, this, km).run((Continuation) c));
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
@@ -114,7 +114,7 @@ public final class ShiftService extends Service implements LocationListener {
         }
 
         AppContainer container = ((IxmerixApp) getApplication()).getContainer();
-        CourierRepository courier = container.getCourier();
+        CourierRepository courier = container.getCourierRepository();
         shiftId = ((Number) v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> courier.startShift((Continuation) c))).longValue();
         running = true;
 
@@ -188,7 +188,7 @@ public final class ShiftService extends Service implements LocationListener {
         // Only a fix younger than 120000 ms (2 minutes) is recorded.
         if (best != null && System.currentTimeMillis() - best.getTime() < 120000L) {
             Application app = getApplication();
-            ((IxmerixApp) app).getContainer().getRecorder().sendLocation(best.getLatitude(), best.getLongitude());
+            ((IxmerixApp) app).getContainer().getTracker().sendLocation(best.getLatitude(), best.getLongitude());
         }
     }
 
@@ -220,7 +220,7 @@ public final class ShiftService extends Service implements LocationListener {
 
         // Her konum kaydedilir.
         Application appLoc = getApplication();
-        ((IxmerixApp) appLoc).getContainer().getRecorder().sendLocation(loc.getLatitude(), loc.getLongitude());
+        ((IxmerixApp) appLoc).getContainer().getTracker().sendLocation(loc.getLatitude(), loc.getLongitude());
 
         long nowMs = System.currentTimeMillis();
 
