@@ -60,10 +60,10 @@ object c_2 {
     @JvmStatic fun d(composer: androidx.compose.runtime.Composer, modifier: Modifier) = Composables.spacer(composer, modifier)
 
     /** PaddingValues(start, top, end, bottom) with defaults */
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues = PaddingValues(
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): b1_2 = b1_2.of(PaddingValues(
         (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
         (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp,
-    )
+    ))
 }
 
 /** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, g(..) spacedBy. */

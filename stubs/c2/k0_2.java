@@ -124,7 +124,10 @@ public class k0_2 implements Composer {
     public final m2.i_2 l() { return s(new m2.i_2(real.getCurrentCompositionLocalMap())); }
 
     /** consume: takes a stand-in local or a real one. */
-    public final Object j(Object local) { return s(real.consume(c2.z2_2.real(local))); }
+    public final Object j(Object local) {
+        Object value = real.consume(c2.z2_2.real(local));
+        return s(local instanceof c2.z2_2 ? ((c2.z2_2) local).read(value) : value);
+    }
 
     /** rememberedValue: the real empty sentinel is handed back as c2.l_2.a. */
     public final Object P() {

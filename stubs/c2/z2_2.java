@@ -21,6 +21,11 @@ public class z2_2 implements app.compose.lambda.LocalKey, runtime.LocalKey, runt
         return local.provides(value);
     }
 
+    /** The value that consuming this local gives the app: the real one, or a stand-in seeing it (y5.d_2.a). */
+    public Object read(Object value) {
+        return value;
+    }
+
     /** The real CompositionLocal behind a stand-in local or a real one. */
     public static CompositionLocal real(Object local) {
         return local instanceof z2_2 ? ((z2_2) local).local : (CompositionLocal) local;

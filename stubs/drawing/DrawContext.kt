@@ -18,7 +18,7 @@ private fun first(packed: Long) = Float.fromBits((packed ushr 32).toInt())
 private fun second(packed: Long) = Float.fromBits(packed.toInt())
 
 /** Stand-in: Compose's DrawScope under a changed name; toPx of a dp value, size packed as width and height, drawBorderWith drawRoundRect. */
-interface DrawContext : DrawScope {
+interface DrawContext : b3.d_2 {
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
     fun size(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)

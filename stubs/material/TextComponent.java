@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign;
  * it), with the parameters and the $changed/$default ints of y1.k6_2.b; the weight, alignment and
  * style come under any of their stand-in names and are handed on as the real ones to y1.k6_2.
  */
-public final class TextComponent {
-    private TextComponent() {
+public class TextComponent {
+    protected TextComponent() {
     }
 
     public static void text(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle,

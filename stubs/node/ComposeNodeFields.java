@@ -9,7 +9,7 @@ import r3.z_2;
  * Stand-in: ComposeUiNode's companion (the node constructor, setters and init block) under the
  * name node.ComposeNodeFields and its field names; each is r3.f_2's, which hands on to the real one.
  */
-public final class ComposeNodeFields {
+public class ComposeNodeFields {
     public static final z_2 constructor = f_2.b;
     public static final z_2 Constructor = f_2.b;
     public static final z_2 CONSTRUCTOR = f_2.b;
@@ -42,6 +42,27 @@ public final class ComposeNodeFields {
     public static final d_2 INIT = f_2.g;
     public static final d_2 Init = f_2.g;
 
-    private ComposeNodeFields() {
+    // The same under the names of app.node, app.compose.node and app.ui.node (subclasses).
+    public static final z_2 nodeFactory = f_2.b;
+    public static final e_2 setModifiers = f_2.c;
+    public static final e_2 setLocals = f_2.d;
+    public static final e_2 setDensity = f_2.d;
+    public static final e_2 SetCompositionLocalScope = f_2.d;
+    public static final e_2 SetSlotTable = f_2.d;
+    public static final e_2 setSlotTable = f_2.d;
+    public static final e_2 setResolvedCompositionLocals = f_2.d;
+    public static final e_2 setNode = f_2.e;
+    public static final e_2 SetHash = f_2.f;
+    public static final e_2 setHashCode = f_2.f;
+    public static final d_2 initializer = f_2.g;
+    public static final d_2 InitBlock = f_2.g;
+    public static final d_2 modifierInit = f_2.g;
+    public static final d_2 FINISH_SETUP = f_2.g;
+    public static final d_2 nodeCallback = f_2.g;
+    public static final d_2 APPLY_KEY_HASH = f_2.g;
+    public static final d_2 NodeModifier = f_2.g;
+    public static final d_2 updateHash = f_2.g;
+
+    protected ComposeNodeFields() {
     }
 }

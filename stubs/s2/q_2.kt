@@ -11,7 +11,8 @@ interface q_2 : Modifier {
 }
 
 /** A real Modifier seen as the stand-in q_2. */
-class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, Modifier by modifier {
+class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier,
+    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
     override fun hashCode() = modifier.hashCode()
@@ -21,7 +22,10 @@ class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.U
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, Modifier by Modifier {
+class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier,
+    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3,
+    app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
+    modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun d(other: Modifier): q_2 = other.q()

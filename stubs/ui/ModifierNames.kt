@@ -13,14 +13,16 @@ interface UiModifier : s2.q_2
 
 /**
  * Stand-in: Modifier's companion (the empty modifier) under the name ui.ModifierCompanion; its
- * fields INSTANCE, instance, Instance and Companion are s2.n_2.a.
+ * fields INSTANCE, instance, Instance, Companion, EMPTY and Empty are s2.n_2.a.
  */
-interface ModifierCompanion : RealModifier {
+interface ModifierCompanion : Modifier, Modifier3, UiModifier {
     companion object Names {
         @JvmField val INSTANCE: s2.n_2 = s2.n_2.a
         @JvmField val instance: s2.n_2 = s2.n_2.a
         @JvmField val Instance: s2.n_2 = s2.n_2.a
         @JvmField val Companion: s2.n_2 = s2.n_2.a
+        @JvmField val EMPTY: s2.n_2 = s2.n_2.a
+        @JvmField val Empty: s2.n_2 = s2.n_2.a
     }
 }
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -40,6 +42,29 @@ object m_2 {
             enabled = defaults and 1 != 0 || enabled, onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             role = if (defaults and 4 != 0) null else role?.role(), onClick = handler(onClick),
         ).q()
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with every value given. */
+    @JvmStatic fun j(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: z3.j?,
+        onClick: Any,
+    ): q_2 = k(modifier, interactionSource, indication, enabled, role, onClick, 0)
+
+    /** Canvas(modifier, onDraw): a spacer drawing behind; the draw block gets the scope as drawing.DrawContext (a b3.d_2). */
+    @JvmStatic fun a(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, onDraw: Any, modifier: Modifier) =
+        c1.Composables.spacer(composer, w2.g_2.d(modifier, onDraw))
+
+    /** rememberScrollState(): a scroll state at 0, remembered in the composition. */
+    @JvmStatic fun q(composer: Composer): q1_2 {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = q1_2(0)
+            composer.updateRememberedValue(state)
+        }
+        return state as q1_2
+    }
+
+    /** verticalScroll(state) */
+    @JvmStatic fun t(modifier: Modifier, state: q1_2): q_2 = modifier.verticalScroll(state.state).q()
 
     /** The app's click handler as a function. */
     @JvmStatic fun handler(onClick: Any): () -> Unit = { c2.a2_2.invoke(onClick) }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * DisposableEffect, rememberCoroutineScope; each hands on to c2.r_2 or the real runtime. Setters
  * and blocks are function objects of (node, value) and (node).
  */
-public final class CompositionKeys {
-    private CompositionKeys() {
+public class CompositionKeys {
+    protected CompositionKeys() {
     }
 
     /** Updater.set */
@@ -48,6 +48,20 @@ public final class CompositionKeys {
     public static void applyNodeUpdate(Composer composer, Function1 block) { init(composer, block); }
 
     public static void applyNodeCallback(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyBlock(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyCallback(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void invokeCallback(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void emit(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void setCompositeHash(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void run(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyAction(Composer composer, Function1 block) { init(composer, block); }
 
     /** updateChangedFlags */
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

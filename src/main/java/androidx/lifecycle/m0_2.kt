@@ -32,7 +32,7 @@ import capture.ScrollCaptureHandler
 import classifier.TextClassifierCache
 import collections.ListAccess
 import com.cylenex.kuryeasistan.data.db.PackageEntity
-import data.AppRepository
+import app.customers.AppContainer as AppRepository
 import database.CollectorTask
 import database.InvalidationWatcher
 import database.RoomDb
@@ -280,7 +280,7 @@ class m0_2 private constructor(
                 // hour to the day after the end date at that hour; for a range of days 1 to 3 with
                 // hour 6, it covers day 1 06:00 to day 4 06:00 in the settings zone.
                 val to = range.end.plusDays(1L).atTime(hour, 0).atZone(zone).toInstant().toEpochMilli()
-                return (settings.repository as AppRepository).database().packageDao().delivered(from, to)
+                return (settings.repository as AppRepository).database.packageDao().delivered(from, to)
             }
             7 -> {
                 val selectedIndex = slotC as IntArray

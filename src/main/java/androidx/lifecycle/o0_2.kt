@@ -1,12 +1,12 @@
 // SuspendLambda, SafeContinuation and CoroutineSingletons are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package androidx.lifecycle
 
 import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
-import appgraph.AppGraph
+import app.customers.AppContainer as AppGraph
 import applyhooks.ApplyObserverLambda
 import archives.ArchiveWriteBlock
 import autofill.ImeBridge
@@ -85,9 +85,9 @@ import snapshotreads.SnapshotReader
 import snapshots.SnapshotGlobals
 import sources.SampleSource
 import stateflows.ValueReader
-import storage.DeductionDaoImpl
-import storage.DeductionType
-import storage.FuelDaoImpl
+import app.data.dao.DeductionDao_Impl as DeductionDaoImpl
+import app.data.dao.DeductionMethod as DeductionType
+import app.data.dao.TrackingDaoImpl as FuelDaoImpl
 import streams.ObservedFlow
 import support.MainThreadExecutors
 import support.SignalChannels
@@ -130,6 +130,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.SafeContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -138,7 +139,7 @@ import kotlin.math.roundToLong
 /**
  * Several suspend blocks sharing one class; [a] selects the block and [b] holds its resume point.
  */
-class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
 
     /**
      * b is the resume label of the running block, and 0 means not started. Before suspending, a
@@ -415,7 +416,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // rescheduling at label 5.
             if (target == VehicleDateTarget) {
                 val repository = graph.vehicleRepository()
-                val current = (W as MutableValue).value as VehicleEntity?
+                val current = (W as MutableValue<Any?>).value as VehicleEntity?
                 val vehicle = current ?: VehicleEntity()
                 val epochDay = date.toEpochDay()
                 val updated = vehicle.copy(vehicle.component1(), vehicle.component2(), vehicle.component3(), epochDay)
@@ -493,7 +494,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         var samples = loaded as List<TrainingSampleEntity>
         var signature: String? = W as String
         // A blank signature is treated as absent, so every loaded sample is scored.
-        if (signature.isBlank()) {
+        if (signature.isNullOrBlank()) {
             signature = null
         }
         // Prefer samples with the same signature, if there are any.
@@ -955,7 +956,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val progress = f as FloatCell
-                val inProgress = W as MutableValue
+                val inProgress = W as MutableValue<Any?>
                 val navigator = d as BackNavigator
                 val backStack = e as ReadableValue
                 val b1 = b
@@ -1023,10 +1024,10 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val dao = (c as AppGraph).database().deductionDao()
+                    val dao = (c as AppGraph).database.deductionDao()
                     // The name is trimmed before insertion. W is set to false only after the
                     // insert completes.
-                    val name = ((e as MutableValue).value as String).trim()
+                    val name = ((e as MutableValue<Any?>).value as String).trim()
                     // An IntCell value of 0 selects PERCENT_OF_MATRAH; any other value selects
                     // FIXED_PER_PERIOD.
                     val type = if ((f as IntCell).getInt() == 0) DeductionType.PERCENT_OF_MATRAH else DeductionType.FIXED_PER_PERIOD
@@ -1036,11 +1037,11 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val plain = amount.toPlainString()
                     val entity = DeductionEntity(0L, name, type, plain)
                     b = 1
-                    if ((dao as DeductionDaoImpl).insert(entity, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (dao as DeductionDaoImpl).insert(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (W as MutableValue).value = false
+                (W as MutableValue<Any?>).value = false
                 return Unit
             }
             5 -> {
@@ -1104,7 +1105,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     try {
-                        val valueState = d as MutableValue
+                        val valueState = d as MutableValue<Any?>
                         val changes: ObservedFlow = RuntimeHelpers.snapshotFlowOf(ValueReader(24, valueState))
                         val service = e as InputServiceHandle
                         val callbacks = f as FieldCallbacks
@@ -1284,7 +1285,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
-                (W as MutableValue).value = false
+                (W as MutableValue<Any?>).value = false
                 if (file == null) {
                     (d as Notifier).show("D\u0131\u015fa aktar\u0131lamad\u0131", NoticeKind.Error)
                 } else {
@@ -1405,7 +1406,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val longValue = e as Long
                     // String.toInt throws NumberFormatException for text that is not an integer,
                     // so nothing is inserted in that case.
-                    val parseInt = ((f as MutableValue).value as String).toInt()
+                    val parseInt = ((f as MutableValue<Any?>).value as String).toInt()
                     b = 1
                     val dao = fuel.dao
                     // The timestamp is taken when the insert starts, not when the block was
@@ -1413,11 +1414,11 @@ class o0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val currentTimeMillis = System.currentTimeMillis()
                     // W is set to false only after the insert completes.
                     val entity = FuelEntity(0L, currentTimeMillis, doubleValue, longValue, parseInt)
-                    if ((dao as FuelDaoImpl).insertFuel(entity, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (dao as FuelDaoImpl).insertFuel(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (W as MutableValue).value = false
+                (W as MutableValue<Any?>).value = false
                 return Unit
             }
             15 -> return n(result)

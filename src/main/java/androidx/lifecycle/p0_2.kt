@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package androidx.lifecycle
 
@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.work.impl.model.WorkSpec
-import app.AppGraph
+import app.customers.AppContainer as AppGraph
 import app.CollectorLambda
 import app.GraphHolder
 import app.compose.lambda.e2_2
@@ -27,15 +27,15 @@ import com.cylenex.kuryeasistan.data.db.MaintenanceEntity
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.geo.AddressCacheEntity
 import app.data.dao.CustomerDaoImpl
-import dao.MaintenanceDaoImpl
-import dao.PackageDaoImpl
+import app.data.dao.TrackingDaoImpl as MaintenanceDaoImpl
+import app.data.dao.PackageDao_Impl as PackageDaoImpl
 import feedback.Feedback
 import feedback.FeedbackKind
 import files.FileProcessor
 import files.FileRequest
 import files.FileSession
 import format.DueFormatter
-import geocache.AddressCacheDaoImpl
+import app.geo.AddressCacheImpl as AddressCacheDaoImpl
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -45,6 +45,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import app.components.MessageLevel as NoticeLevel
@@ -69,7 +70,7 @@ class p0_2 private constructor(
     private var first: Any?,
     private val second: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : fc.j(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point. It is 0 on first entry, and every suspension stores the step to
      * continue from; any unexpected value reaches the "resume before invoke" branch.
@@ -434,11 +435,11 @@ class p0_2 private constructor(
                 val error = outcome.exceptionOrNull()
                 // A null exception message appears in the text as the word null.
                 val text: String = if (error != null) "Uygulanamad\u0131: ${error.message}" else outcome.getOrThrow()
-                val chatDao = graph.database().chatMessageDao()
+                val chatDao = graph.database.chatMessageDao()
                 val entity = ChatMessageEntity(0L, System.currentTimeMillis(), "assistant", text, "DATA", 1, null)
                 receiver = null
                 label = 2
-                if ((chatDao as ChatMessageDaoImpl).insert(entity, this) === suspended) {
+                if (suspend { (chatDao as ChatMessageDaoImpl).insert(entity) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -853,7 +854,7 @@ class p0_2 private constructor(
                             val customerDao = graph.database().customerDao()
                             receiver = scope
                             label = 1
-                            val value = (customerDao as CustomerDaoImpl).all(this)
+                            val value = suspend { (customerDao as CustomerDaoImpl).all() }.startCoroutineUninterceptedOrReturn(this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -886,7 +887,7 @@ class p0_2 private constructor(
                         // query.
                         first = names
                         label = 2
-                        val value = (packageDao as PackageDaoImpl).latest(this)
+                        val value = suspend { (packageDao as PackageDaoImpl).latest() }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -944,13 +945,13 @@ class p0_2 private constructor(
                         }
                         currentKm = km as Int?
                         today = LocalDate.now(holder.c as ZoneId)
-                        val maintenanceDao = graph.database().maintenanceDao()
+                        val maintenanceDao = graph.database.vehicleLogDao()
                         // currentKm and today are spilled into receiver and first so they survive
                         // the maintenance query.
                         receiver = currentKm
                         first = today
                         label = 2
-                        items = (maintenanceDao as MaintenanceDaoImpl).maintenance(this)
+                        items = suspend { (maintenanceDao as MaintenanceDaoImpl).maintenance() }.startCoroutineUninterceptedOrReturn(this)
                         if (items === suspended) {
                             return suspended
                         }
@@ -1206,7 +1207,7 @@ class p0_2 private constructor(
     }
 
     private fun runWithBusyFlag(result: Result<Any?>): Any? {
-        val busy = first as c2.g1_2
+        val busy = first as androidx.compose.runtime.MutableState<Any?>
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -1354,10 +1355,10 @@ class p0_2 private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val addressDao = (receiver as AppGraph).database().addressCacheDao()
+                val addressDao = (receiver as AppGraph).database.addressCache()
                 val key = (first as AddressCacheEntity).key
                 label = 1
-                if ((addressDao as AddressCacheDaoImpl).delete(key, this) === COROUTINE_SUSPENDED) {
+                if (suspend { (addressDao as AddressCacheDaoImpl).delete(key) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -1440,7 +1441,7 @@ class p0_2 private constructor(
     }
 
     private fun runLoadProfile(result: Result<Any?>): Any? {
-        val form = second as c2.g1_2
+        val form = second as androidx.compose.runtime.MutableState<Any?>
         val loaded: Any?
         when (label) {
             0 -> {
@@ -1459,7 +1460,7 @@ class p0_2 private constructor(
             }
         }
         val profile = loaded as ProfileInfo
-        (first as c2.g1_2).value = profile
+        (first as androidx.compose.runtime.MutableState<Any?>).value = profile
         // The loaded name is copied into the form only when lf.j.A is true for the form's current
         // name. Otherwise the form's name is kept.
         if (lf.j.A((form.value as ProfileFormState).name)) {

@@ -147,7 +147,7 @@ public abstract class AssistantScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer component = ScreenComposablesKt.getAppComponent(composer);
             NoticeState notice = (NoticeState) composer.consume(NoticeComposables.localNotice);
-            Context applicationContext = component.context.getApplicationContext();
+            Context applicationContext = component.app.getApplicationContext();
             // The cast assumes the application context is a IxmerixApp. Any other Application type
             // throws ClassCastException here.
             IxmerixApp ixmerixApp = (IxmerixApp) applicationContext;

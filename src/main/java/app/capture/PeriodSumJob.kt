@@ -15,7 +15,7 @@ class PeriodSumJob(
      * The stored bounds go to handlePair exactly as constructed, fromMillis first.
      */
     suspend fun runPair(owner: CoroutineScope, container: AppContainer) {
-        container.captureQueueProcessor().handlePair(fromMillis, toMillis)
+        container.captureQueue.handlePair(fromMillis, toMillis)
     }
 
     // The dispatcher takes its share first and the logic handles the rest;

@@ -37,7 +37,7 @@ private class AddressLookupTask(private val container: AppContainer,
         val lat = coords?.lat
         val lng = coords?.lng
         // Koordinat geldiyse bu noktaya ait kapı kaydını ara.
-        val doorMatch = if (lat != null && lng != null) container.doors.listDoors(GeoPoint(lat, lng)) else null
+        val doorMatch = if (lat != null && lng != null) container.doorRepository.listDoors(GeoPoint(lat, lng)) else null
         // A door record takes priority over the raw coordinates; the address text is used only
         // when no coordinates exist.
         when {

@@ -66,7 +66,7 @@ internal class PackageNotifyCoroutine(
             }
 
             runCatching {
-                container.courier.recordVisit(customer, phone.dayStartHour)
+                container.courierRepository.recordVisit(customer, phone.dayStartHour)
             }
 
             // Şablondaki {kod}, {kanal} ve {saat} yer tutucuları doldurulur.

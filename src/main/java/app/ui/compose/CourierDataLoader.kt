@@ -53,7 +53,7 @@ internal class CourierDataLoader(private val app: AppContainer) {
     }
 
     suspend fun syncInspectionReminder() {
-        app.reminderScheduler().syncInspectionReminder()
+        app.vehicleReminderRepository.syncInspectionReminder()
     }
 
     // Any parse failure yields an empty frame list.

@@ -18,7 +18,12 @@ import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import devicekeystore.AndroidKeyStoreStandIn;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import server.AiProviderServer;
+import server.CourierPlatformServer;
+import server.OpenMeteoServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +39,25 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static String weatherBase;
+
+    /** The stand-in servers on this machine, and the settings that point the app at them. */
+    @BeforeClass
+    public static void servers() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("ixmerix.api.base", new CourierPlatformServer(0).baseUrl());
+        List<String> models = List.of("meta-llama/llama-3.3-70b-instruct:free", "google/gemma-3-27b-it:free:vision");
+        String ai = "http://127.0.0.1:" + new AiProviderServer(0, 1000, models).port();
+        System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
+        System.setProperty("ixmerix.ai.base.GROQ", ai);
+        weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("application: " + app.getClass().getName());
+        pointWeatherAtStandIn(app);
         // The start-up task waits 1.5 s before its housekeeping.
         for (int i = 0; i < 40; i++) {
             Thread.sleep(100);
@@ -67,6 +87,16 @@ public class StartApp {
         }
         System.out.println("screen: " + png.getAbsolutePath());
         printText(root);
+    }
+
+    /** WeatherRepository.forecastHost/geocodingHost are its settings for the weather servers. */
+    private static void pointWeatherAtStandIn(Application app) throws Exception {
+        Object container = app.getClass().getMethod("getContainer").invoke(app);
+        java.lang.reflect.Field lazy = container.getClass().getDeclaredField("weatherRepositoryLazy");
+        lazy.setAccessible(true);
+        Object weather = ((kotlin.Lazy<?>) lazy.get(container)).getValue();
+        weather.getClass().getMethod("setForecastHost", String.class).invoke(weather, weatherBase);
+        weather.getClass().getMethod("setGeocodingHost", String.class).invoke(weather, weatherBase);
     }
 
     private static void printText(View view) {

@@ -1,0 +1,4 @@
+package app.layout
+
+/** Stand-in: Compose's Modifier under the name app.layout.Modifier3 (s2.ModifierRef and s2.n_2 are it). */
+interface Modifier3 : s2.q_2

@@ -1,0 +1,7 @@
+package app.material;
+
+/** Stand-in: material3's Text under the name app.material.TextComponent; its members are material.TextComponent's. */
+public final class TextComponent extends material.TextComponent {
+    private TextComponent() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.node;
+
+/** Stand-in: ComposeUiNode's companion under the name app.node.ComposeNodeFields; its fields are node.ComposeNodeFields'. */
+public final class ComposeNodeFields extends node.ComposeNodeFields {
+    private ComposeNodeFields() {
+    }
+}

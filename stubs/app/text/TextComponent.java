@@ -1,0 +1,7 @@
+package app.text;
+
+/** Stand-in: material3's Text under the name app.text.TextComponent; its members are material.TextComponent's. */
+public final class TextComponent extends material.TextComponent {
+    private TextComponent() {
+    }
+}

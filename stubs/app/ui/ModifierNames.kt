@@ -1,0 +1,7 @@
+package app.ui
+
+/** Stand-in: Compose's Modifier under the name app.ui.Modifier3 (s2.ModifierRef and s2.n_2 are it). */
+interface Modifier3 : s2.q_2
+
+/** Stand-in: Modifier's companion under the name app.ui.ModifierCompanion; its fields are ui.ModifierCompanion's (s2.n_2 is it). */
+interface ModifierCompanion : ui.ModifierCompanion

@@ -1,0 +1,4 @@
+package app.ui.modifier
+
+/** Stand-in: Modifier's companion under the name app.ui.modifier.ModifierCompanion; its fields are ui.ModifierCompanion's (s2.n_2 is it). */
+interface ModifierCompanion : ui.ModifierCompanion

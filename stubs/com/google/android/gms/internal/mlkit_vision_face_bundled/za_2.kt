@@ -1,0 +1,41 @@
+@file:JvmName("za_2")
+
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stand-in: foundation's LazyColumn under its changed name. The app passes its values under
+ * stand-in types and its content as a function object of the list scope; a null value takes the
+ * default, and the content gets the real scope as e1.j.
+ */
+@Composable
+fun a(
+    modifier: Any? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true, overscrollEffect: Any? = null, content: Any?,
+) {
+    LazyColumn(
+        modifier = s2.unwrap((modifier as Modifier?) ?: Modifier),
+        state = (state as LazyListState?) ?: rememberLazyListState(),
+        contentPadding = (contentPadding as PaddingValues?) ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        verticalArrangement = (verticalArrangement as Arrangement.Vertical?)
+            ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment = (horizontalAlignment as Alignment.Horizontal?) ?: Alignment.Start,
+        flingBehavior = (flingBehavior as FlingBehavior?) ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = (overscrollEffect as OverscrollEffect?) ?: rememberOverscrollEffect(),
+    ) { c2.a2_2.invoke(content, e1.j.of(this)) }
+}

@@ -1,0 +1,20 @@
+package e1
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+/** Stand-in: LazyListScope under its changed name; of(..) sees a real scope under this name. */
+interface j : LazyListScope {
+    private class Ref(val scope: LazyListScope) : j, lazylist.LazyListBuilder, lazylayout.LazyListBuilder, LazyListScope by scope
+
+    companion object {
+        @JvmStatic fun of(scope: LazyListScope): j = scope as? j ?: Ref(scope)
+
+        /** item(key, content) with its defaults mask (bit 0: no key); the content is a composable lambda. */
+        @JvmStatic fun p(scope: j, key: Any?, content: Any?, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            scope.item(if (defaults and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+        }
+    }
+}

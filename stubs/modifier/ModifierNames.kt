@@ -1,0 +1,4 @@
+package modifier
+
+/** Stand-in: Modifier's companion under the name modifier.ModifierCompanion; its fields are ui.ModifierCompanion's (s2.n_2 is it). */
+interface ModifierCompanion : ui.ModifierCompanion
