@@ -14,7 +14,8 @@ import s2.q_2
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
 class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
-    layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy, MeasurePolicy by policy {
+    layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
+    app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()

@@ -111,6 +111,11 @@ public class k0_2 implements Composer {
         sync();
     }
 
+    /** endNode(isNode) and endReplaceableGroup(isNode), as the longer names call end(isNode). */
+    public final void endNode(boolean isNode) { p(isNode); }
+
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+
     /** startReusableNode */
     public final void d0() { real.startReusableNode(); sync(); }
 

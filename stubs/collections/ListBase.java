@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Stand-in: a match's groupValues list under the name collections.ListBase (read-only, over the real values). */
-public final class ListBase extends AbstractList<Object> {
+public final class ListBase extends AbstractList<Object> implements ac.Groups {
     private final List<?> values;
 
     public ListBase(List<?> values) {

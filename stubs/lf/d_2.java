@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.MatchResult;
 
 /** Stand-in for kotlin.text's MatcherMatchResult under its changed name: one match of a java.util.regex matcher. */
-public final class d_2 implements e_2, text.RegexMatch, text.MatcherMatchResult {
+public final class d_2 implements e_2, text.RegexMatch, text.MatcherMatchResult, RegexMatch {
     private final MatchResult match;
 
     public d_2(MatchResult match) {
@@ -35,6 +35,11 @@ public final class d_2 implements e_2, text.RegexMatch, text.MatcherMatchResult 
     @Override
     public List groupValues() {
         return a();
+    }
+
+    @Override
+    public collections.ListBase getGroupValues() {
+        return text.MatcherMatchResult.super.getGroupValues();
     }
 
     public String getValue() {

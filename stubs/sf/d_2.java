@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * under every changed name of CoroutineScope.
  */
 public final class d_2 implements nf.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
-        scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope {
+        scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope, tasks.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

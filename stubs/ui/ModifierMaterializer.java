@@ -14,4 +14,9 @@ public final class ModifierMaterializer {
     public static ModifierRef materialize(Composer composer, Modifier modifier) {
         return new ModifierRef(ComposedModifierKt.materializeModifier(composer, Modifiers.unwrap(modifier)));
     }
+
+    /** The fill-max-size modifier seen as app.actions.BoxScope. */
+    public static ModifierRef materialize(Composer composer, app.actions.BoxScope modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

@@ -17,6 +17,11 @@ public final class w0_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** savedStateHandlesVM of a ViewModelStoreOwner. */
+    public static Object g(j1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

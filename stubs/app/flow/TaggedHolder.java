@@ -90,4 +90,9 @@ public final class TaggedHolder {
         new androidx.room.EntityUpsertAdapter<Object>(((yd_2) first).real, ((xd_2) second).real)
                 .upsert(RoomConnection.unwrap(connection), entity);
     }
+
+    /** Opens a connection through the SQLite driver held as first (ValueProducer kind 19 opens ":memory:"). */
+    public Object openDatabase(String fileName) {
+        return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
+    }
 }

@@ -5,3 +5,6 @@ interface Modifier3 : s2.q_2
 
 /** Stand-in: Modifier's companion under the name app.ui.ModifierCompanion; its fields are ui.ModifierCompanion's (s2.n_2 is it). */
 interface ModifierCompanion : ui.ModifierCompanion
+
+/** Stand-in: Alignment's companion under the name app.ui.Alignments; its fields are ui.AlignmentNames'. */
+interface Alignments : ui.AlignmentNames

@@ -2,3 +2,6 @@ package app.ui.modifier
 
 /** Stand-in: Modifier's companion under the name app.ui.modifier.ModifierCompanion; its fields are ui.ModifierCompanion's (s2.n_2 is it). */
 interface ModifierCompanion : ui.ModifierCompanion
+
+/** Stand-in: Alignment's companion under the name app.ui.modifier.Alignments; its fields are ui.AlignmentNames'. */
+interface Alignments : ui.AlignmentNames

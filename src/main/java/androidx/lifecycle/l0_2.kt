@@ -40,7 +40,7 @@ class l0_2 : fc.j, oc.n_2 {
     @JvmField
     val d: Any?
 
-    constructor(count: Int, center: zb.j, mapState: c2.g1_2, completion: dc.d_2) : super(2, completion) {
+    constructor(count: Int, center: zb.j, mapState: c2.g1_2, completion: dc.d_2?) : super(2, completion) {
         a = 21
         b = count
         c = center
@@ -967,7 +967,7 @@ class l0_2 : fc.j, oc.n_2 {
     /**
      * Case 23: the database in c, the block in d.
      */
-    constructor(database: j6.i0_2, block: oc.k_2, completion: dc.d_2) : super(2, completion) {
+    constructor(database: j6.i0_2, block: oc.k_2, completion: dc.d_2?) : super(2, completion) {
         a = 23
         c = database
         d = block
@@ -976,12 +976,12 @@ class l0_2 : fc.j, oc.n_2 {
     /**
      * Only d is set. c stays null until create stores the passed value there.
      */
-    constructor(captured: Any?, completion: dc.d_2, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: dc.d_2?, caseId: Int) : super(2, completion) {
         a = caseId
         d = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: dc.d_2, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: dc.d_2?, caseId: Int) : super(2, completion) {
         a = caseId
         c = first
         d = second
@@ -990,7 +990,7 @@ class l0_2 : fc.j, oc.n_2 {
     /**
      * The block is stored in d and the argument in c, the reverse of the parameter order.
      */
-    constructor(block: oc.n_2, argument: Any?, completion: dc.d_2, caseId: Int) : super(2, completion) {
+    constructor(block: oc.n_2, argument: Any?, completion: dc.d_2?, caseId: Int) : super(2, completion) {
         a = caseId
         d = block
         c = argument
@@ -999,7 +999,7 @@ class l0_2 : fc.j, oc.n_2 {
     /**
      * Case 19 stores the block in c and the holder in d, the reverse of cases 13 and 14.
      */
-    constructor(block: oc.n_2, holder: m5.d_2, completion: dc.d_2) : super(2, completion) {
+    constructor(block: oc.n_2, holder: m5.d_2, completion: dc.d_2?) : super(2, completion) {
         a = 19
         c = block
         d = holder

@@ -109,7 +109,7 @@ import platform.InfiniteAnimationKey
 import platform.PausableFrameClock
 import platform.RecomposerObserver
 import pointer.PointerHost
-import records.RecordSpec
+import ai.ModelProvider as RecordSpec
 import runtime.RecomposeLoop
 import runtime.RecomposerCore
 import selectors.ValueSelector
@@ -136,7 +136,7 @@ class m0_2 private constructor(
     @JvmField val slotD: Any?,
     @JvmField val slotE: Any?,
     @JvmField val slotF: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         started: SharingStarted,
@@ -188,7 +188,7 @@ class m0_2 private constructor(
     /**
      * Any caseId without its own branch falls through to the scroll-capture branch.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         when (caseId) {
             0 -> {
                 (slotF as Mutex).withLock {

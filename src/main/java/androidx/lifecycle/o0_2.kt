@@ -63,8 +63,8 @@ import markers.EndMarker
 import navhost.BackNavigator
 import navhost.BackProgressCollector
 import navstack.StackEntry
-import notices.NoticeKind
-import notices.Notifier
+import app.components.MessageLevel as NoticeKind
+import app.components.NoticeState as Notifier
 import ocr.OcrToken
 import ocr.TextNormalizer
 import orderedsets.Link
@@ -1287,7 +1287,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                 }
                 (W as MutableValue<Any?>).value = false
                 if (file == null) {
-                    (d as Notifier).show("D\u0131\u015fa aktar\u0131lamad\u0131", NoticeKind.Error)
+                    (d as Notifier).post("D\u0131\u015fa aktar\u0131lamad\u0131", NoticeKind.Error)
                 } else {
                     val appContext = e as Context
                     // The authority is the package name plus ".files". FileProvider only resolves
@@ -1336,7 +1336,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                 }
                 val succeeded = outcome.first as Boolean
                 val message = outcome.second as String
-                (d as Notifier).show(message, if (succeeded) NoticeKind.Success else NoticeKind.Error)
+                (d as Notifier).post(message, if (succeeded) NoticeKind.Success else NoticeKind.Error)
                 // The counter is incremented after every attempt that reaches this point, whether
                 // it succeeded or not. A thrown exception skips it.
                 counter.setInt(counter.getInt() + 1)

@@ -436,7 +436,7 @@ class p0_2 private constructor(
                 // A null exception message appears in the text as the word null.
                 val text: String = if (error != null) "Uygulanamad\u0131: ${error.message}" else outcome.getOrThrow()
                 val chatDao = graph.database.chatMessageDao()
-                val entity = ChatMessageEntity(0L, System.currentTimeMillis(), "assistant", text, "DATA", 1, null)
+                val entity = ChatMessageEntity(0L, System.currentTimeMillis(), "assistant", text, "DATA")
                 receiver = null
                 label = 2
                 if (suspend { (chatDao as ChatMessageDaoImpl).insert(entity) }.startCoroutineUninterceptedOrReturn(this) === suspended) {

@@ -542,7 +542,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                     composer.a0(1834839483);
                                     // 0x30 selects the night-mode bits of uiMode, and 32 is
                                     // night-yes. Night-no and undefined both yield a light theme.
-                                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32) {
                                         dark = false;
                                     }
                                     composer.p(false);

@@ -317,7 +317,7 @@ public final class ActionDispatcher implements oc.k_2 {
                     int unused = w0.j.a;
                     // All three values come from the given node. When the third is missing the
                     // case returns null, so callers of case 26 must accept null.
-                    Context context = (Context) c2.r_2.y(node, AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) c2.r_2.y(node, AndroidCompositionLocals_androidKt.getLocalContext());
                     o4.c_2 density = (o4.c_2) c2.r_2.y(node, s3.f1_2.h);
                     w0.e1_2 axisScales = (w0.e1_2) c2.r_2.y(node, w0.f1_2.a);
                     if (axisScales == null) {

@@ -163,7 +163,7 @@ public final class ChatActions implements NullaryFunction {
             }
             case 6: {
                 ((MutableValue) this.value).setValue(null);
-                Coroutines.launch((CoroutineScope) this.scope, null, null, new m0_2((AppContainer) this.extra, (List) this.owner, (MutableValue) this.target, null, 16), 3);
+                Coroutines.launch((CoroutineScope) this.scope, null, null, new m0_2((AppContainer) this.extra, (List) this.owner, (MutableValue) this.target, 16), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

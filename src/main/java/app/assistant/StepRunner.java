@@ -140,7 +140,7 @@ public final class StepRunner implements NullaryFunction {
                 // The stored value for this provider is reset to an empty string before the
                 // request is launched.
                 store.put(backendService, "");
-                Coroutines.launch(scope, null, null, new m0_2(backendService, look, ps, used, null, 14), 3);
+                Coroutines.launch(scope, null, null, new m0_2(backendService, look, ps, used, 14), 3);
                 break;
             case 5:
                 ScanResultList results = (ScanResultList) this.first;

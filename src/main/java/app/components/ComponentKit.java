@@ -534,7 +534,7 @@ public abstract class ComponentKit {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Drawing always uses 148, whatever size was passed.
             size = 148;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.P();
             c2.e_2 empty = c2.l_2.a;
             // The setting is read only on the first pass and then kept, so later changes are not

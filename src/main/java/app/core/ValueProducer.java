@@ -46,7 +46,6 @@ import app.work.WorkerRequest;
 import app.work.WorkerRescheduler;
 import app.work.background.JobSchedulerCompat;
 import app.work.background.JobSchedulerHelper;
-import app.work.model.WorkSpecStore;
 import app.work.utils.WorkerCleanup;
 import app.worker.WorkerInput;
 import com.cylenex.kuryeasistan.IxmerixApp;
@@ -140,7 +139,7 @@ public final class ValueProducer implements NullaryFunction {
                             JobSchedulerHelper.cancelJob(jobScheduler, jobInfo.getId());
                         }
                     }
-                    ((WorkSpecStore) database.D()).resetScheduledState();
+                    database.workSpecDao().resetScheduledState();
                     // Runs after the scheduled state is reset, so the specs can be scheduled
                     // again.
                     WorkerRescheduler.reschedule(workerConfig.spec, database, workerConfig.clock);

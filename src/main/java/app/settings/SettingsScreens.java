@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-779619882);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NoticeState noticeState = (NoticeState) composer.consume(NoticeComposables.noticeLocal);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmptyKey.EMPTY;

@@ -90,6 +90,18 @@ public final class KColors {
     public final long badge;
     public final long amountText;
     public final long action;
+    public final long primaryColor;
+    // Short names, by the constructor's order of the colours: b bg, c surface, e label, f secondary,
+    // g tertiary, h separator, i fill, l accentText, r dangerText.
+    public final long b;
+    public final long c;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long l;
+    public final long r;
 
     /**
      * Some colours have getters; the rest are read through their public final fields.
@@ -291,5 +303,15 @@ public final class KColors {
         this.badge = dangerFill;
         this.amountText = label;
         this.action = accent;
+        this.primaryColor = label;
+        this.b = bg;
+        this.c = surface;
+        this.e = label;
+        this.f = secondary;
+        this.g = tertiary;
+        this.h = separator;
+        this.i = fill;
+        this.l = accentText;
+        this.r = dangerText;
     }
 }

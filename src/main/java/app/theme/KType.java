@@ -48,6 +48,17 @@ public final class KType {
     public final TextStyle placeholderStyle;
     public final TextStyle subtitle;
     public final TextStyle titleStyle;
+    public final TextStyle hint;
+    // Short names, by the order of the thirteen styles: b title1, c title2, d title3, e headline, f body,
+    // h subhead, i footnote, j caption.
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
 
     public final TextStyle getSmall() {
         return this.small;
@@ -126,5 +137,14 @@ public final class KType {
         this.placeholderStyle = this.body;
         this.subtitle = this.subhead;
         this.titleStyle = this.title3;
+        this.hint = this.body;
+        this.b = this.title1;
+        this.c = this.title2;
+        this.d = this.title3;
+        this.e = this.headline;
+        this.f = this.body;
+        this.h = this.subhead;
+        this.i = this.footnote;
+        this.j = this.caption;
     }
 }

@@ -633,7 +633,7 @@ public abstract class WeatherScreen {
          boolean fileChanged = composer.changedInstance(snapshotFile);
          Object snapshotLoader = composer.rememberedValue();
          if(fileChanged || snapshotLoader == empty) {
-            snapshotLoader = new m0_2(snapshotFile, errorMessage, null, 22);
+            snapshotLoader = new m0_2(snapshotFile, errorMessage, 22);
             composer.updateRememberedValue(snapshotLoader);
          }
          // The offline snapshot is produced with currentError as its key. It is read again
@@ -711,7 +711,7 @@ public abstract class WeatherScreen {
          List playbackFrames = getFrames(framesState);
          Object playbackTask = composer.rememberedValue();
          if(playbackTask == empty) {
-            playbackTask = new m0_2(playing, framesState, frameIndex, sliderPosition, null, 21);
+            playbackTask = new m0_2(playing, framesState, frameIndex, sliderPosition, 21);
             composer.updateRememberedValue(playbackTask);
          }
          // Playback is keyed on the playing flag and the frame list. Starting or stopping

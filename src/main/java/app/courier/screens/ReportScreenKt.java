@@ -474,7 +474,7 @@ public abstract class ReportScreenKt {
         // requested.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = ScreenComposablesKt.getAppComponent(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Settings settings = rememberSettings(composer);
             // Both dates must be ISO strings, or LocalDate.parse throws before anything is drawn.
             DateRange range = new DateRange(LocalDate.parse(startDate), LocalDate.parse(endDate));

@@ -176,7 +176,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(consentSlot);
             }
             final MutableValue showConsentDoc = (MutableValue) consentSlot;
-            Context ctx3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long numberSetting = ((Settings2) uiState.getValue()).feeKurus;
             boolean stateChanged = composer.changed(uiState);
             Object numberEffect = composer.rememberedValue();

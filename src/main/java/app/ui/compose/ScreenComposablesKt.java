@@ -149,7 +149,7 @@ public abstract class ScreenComposablesKt {
         if (!composer.S($changed & 1, $changed != 0)) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composer.P();
             c2.e_2 empty = c2.l_2.a;
@@ -265,7 +265,7 @@ public abstract class ScreenComposablesKt {
         a2_2 t;
         c4.y_2 restart;
         if (composer.S($changed & 1, $changed != 0)) {
-            z2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+            z2_2 contextLocal = new z2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(contextLocal);
             androidx.lifecycle.v owner = (androidx.lifecycle.v) composer.j(y5.d_2.a);
             boolean changed = composer.f(context);
@@ -992,7 +992,7 @@ public abstract class ScreenComposablesKt {
         a2_2 t;
         c4.y_2 restart;
         if (composer.S($changed & 1, $changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value3 = composer.P();
             c2.e_2 empty = c2.l_2.a;
@@ -1048,7 +1048,7 @@ public abstract class ScreenComposablesKt {
      * application is not a IxmerixApp.
      */
     public static final AppContainer getAppComponent(k0_2 composer) {
-        Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         IxmerixApp ixmerixApp = (IxmerixApp) applicationContext;
         return ixmerixApp.getContainer();
     }

@@ -1,0 +1,11 @@
+package app.format;
+
+/** Stand-in: a compiled enum switch map under the name app.format.Formatter: ordinalOf turns a 1-based case number into the enum's ordinal. */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    public static int ordinalOf(int caseNumber) {
+        return caseNumber - 1;
+    }
+}

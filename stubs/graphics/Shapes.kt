@@ -1,0 +1,9 @@
+package graphics
+
+import androidx.compose.ui.graphics.Shape
+
+/** Stand-in: ui-graphics' RectangleShape under the name graphics.Shapes (RECTANGLE, rectangle), as paint.Shapes. */
+object Shapes {
+    @JvmField val RECTANGLE: Shape = paint.Shapes.RECTANGLE
+    @JvmField val rectangle: Shape = paint.Shapes.RECTANGLE
+}
