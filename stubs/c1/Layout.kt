@@ -13,9 +13,10 @@ import s2.q_2
 // Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
-class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
+class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
     layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
-    app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, MeasurePolicy by policy {
+    app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, measure.LayoutPolicy, measure.Alignment,
+    MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
@@ -80,5 +81,5 @@ object i_2 {
 class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, Arrangement.Vertical by arrangement
 
 /** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */
-class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement,
+class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement, app.actions.Spacing,
     Arrangement.HorizontalOrVertical by arrangement

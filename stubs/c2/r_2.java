@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: Compose runtime top-level functions under their changed names (Updater.set and init,
  * updateChangedFlags, mutableStateOf, LaunchedEffect); each hands on to the real runtime.
  */
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */

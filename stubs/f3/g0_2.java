@@ -8,6 +8,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** A string template of three parts. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int d(int hash, int multiplier, long value) {
         return CollectionUtils.mixLong(hash, multiplier, value);
     }

@@ -52,3 +52,6 @@ object SizeModifiers {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierRef =
         ref(modifier.real().heightIn(bound(min, mask, 1), bound(max, mask, 2)))
 }
+
+/** Stand-in: RowScope's weight element (weight, fill) under the name layout.WeightModifier. */
+class WeightModifier(weight: Float, fill: Boolean) : s2.q_2, Modifier by c1.Composables.weight(weight, fill)

@@ -14,4 +14,17 @@ public class a_2 {
     public Object g = new AtomicInteger();
     public Object h = new AtomicLong();
     public Object i;
+
+    /** Its other use, compose animation's SeekableStateObserver: the real SnapshotStateObserver, change callbacks run in place. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer =
+            new androidx.compose.runtime.snapshots.SnapshotStateObserver(callback -> {
+                callback.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** observeReads(scope, onValueChangedForScope, block) on the real observer. */
+    public void g(Object scope, Object onValueChangedForScope, Object block) {
+        observer.observeReads(scope, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onValueChangedForScope,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
+    }
 }

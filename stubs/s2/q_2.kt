@@ -4,6 +4,8 @@ package s2
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Stand-in: Compose's Modifier under its changed name; d(..) is then(..). */
 interface q_2 : Modifier {
@@ -11,7 +13,7 @@ interface q_2 : Modifier {
 }
 
 /** A real Modifier seen as the stand-in q_2. */
-class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier,
+class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
@@ -22,7 +24,7 @@ class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.U
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier,
+class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3,
     app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
     modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, Modifier by Modifier {
@@ -45,17 +47,34 @@ fun unwrap(modifier: Modifier): Modifier = when (modifier) {
 /** Stand-in: Alignment.Horizontal under its changed name. */
 interface g_2 : Alignment.Horizontal
 
-/** Stand-in: Alignment.Vertical under its changed name. */
-interface h_2 : Alignment.Vertical
+/** Stand-in: Alignment.Vertical under its changed name; a is align(size, space). */
+interface h_2 : Alignment.Vertical {
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
+
+/** Stand-in: Alignment.Horizontal under another changed name; a is align(size, space, layoutDirection). */
+interface c_2 : Alignment.Horizontal {
+    fun a(size: Int, space: Int, direction: o4.m_2): Int = align(size, space, direction.real())
+}
+
+/** Stand-in: Alignment under another changed name; a is align(size, space, layoutDirection) on packed IntSizes, giving a packed IntOffset. */
+interface d_2 : Alignment {
+    fun a(size: Long, space: Long, direction: o4.m_2): Long {
+        val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), direction.real())
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+}
+
+private fun o4.m_2.real(): LayoutDirection = if (this == o4.m_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
 
 /** Stand-in: Alignment under its changed name. */
 interface i_2 : Alignment
 
 /** A real two-way Alignment seen as i_2 and the alignment's other names. */
-class AlignmentRef(val alignment: Alignment) : i_2, ui.BoxAlignment, Alignment by alignment
+class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, Alignment by alignment
 
 /** A real Alignment.Horizontal seen as g_2 and the alignment's other names. */
-class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, ui.HorizontalAlignment, Alignment.Horizontal by alignment
+class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
 class VerticalRef(val alignment: Alignment.Vertical) : h_2, ui.VerticalAlignment, Alignment.Vertical by alignment

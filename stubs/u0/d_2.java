@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for compose animation's top-level functions under a changed name: u spring, i animateTo on an AnimationState. */
 public final class d_2 {
+    /** SeekableTransitionState's total-duration callback (app.data.dao.QueryDispatcher kind 17). */
+    public static final Object j = new app.data.dao.QueryDispatcher(17);
+
     private d_2() {
     }
 

@@ -66,11 +66,12 @@ object x_2 {
 
 /**
  * Stand-in: SemanticsProperties under its changed name: C Text (the receiver's f turns the app's
- * AnnotatedStrings, c4.g_2, into real ones), u TraversalIndex, M TestTag.
+ * AnnotatedStrings, c4.g_2, into real ones), u TraversalIndex, M TestTag, h Heading.
  */
 @Suppress("UNCHECKED_CAST")
 object v {
     @JvmField val C: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.Text as SemanticsPropertyKey<Any?>
     @JvmField val u: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.TraversalIndex as SemanticsPropertyKey<Any?>
     @JvmField val M: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.TestTag as SemanticsPropertyKey<Any?>
+    @JvmField val h: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsProperties.Heading as SemanticsPropertyKey<Any?>
 }

@@ -182,3 +182,27 @@ object PaddingFactory {
     @JvmStatic fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
         RowColumnFactory.padding(modifier, start, top, end, bottom, defaults)
 }
+
+/** Stand-in: a spaced arrangement under the name app.actions.Spacing (c1.SpacedRef is it); spaced is spacedBy. */
+interface Spacing : Arrangement.HorizontalOrVertical {
+    companion object {
+        @JvmStatic fun spaced(space: Float) = c1.i_2.g(space)
+    }
+}
+
+/** Stand-in: Arrangement's values under the name app.actions.Arrangement. */
+object Arrangement {
+    @JvmField val Top = c1.i_2.c
+    @JvmField val top = c1.i_2.c
+
+    @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
+}
+
+/** Stand-in: BoxKt's box policy (alignment, propagateMinConstraints) under the name app.actions.BoxPolicies and these names. */
+object BoxPolicies {
+    @JvmStatic fun boxPolicy(alignment: Any, propagateMinConstraints: Boolean) = BoxFactory.boxPolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic fun forAlignment(alignment: Any, propagateMinConstraints: Boolean) = BoxFactory.boxPolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic fun measurePolicy(alignment: Any, propagateMinConstraints: Boolean) = BoxFactory.boxPolicy(alignment, propagateMinConstraints)
+}

@@ -2,9 +2,20 @@ package app.compose.lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Stand-in: the restart scope c2.a2_2 under its name ComposeEffect. */
+/**
+ * Stand-in: the restart scope c2.a2_2 under its name ComposeEffect; its statics set and apply are
+ * the node Updater's set and init (as CompositionKeys).
+ */
 public class ComposeEffect extends a2_2 {
     public ComposeEffect(ScopeUpdateScope scope) {
         super(scope);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        CompositionKeys.set(composer, value, setter);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        CompositionKeys.init(composer, block);
     }
 }

@@ -198,7 +198,7 @@ public abstract class DeliveryMapKt {
             composer.a0(895488174);
             composer.p(false);
             AppContainer appComponent = AppComponents.getAppComponent(composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppContainer appComponent2 = AppComponents.getAppComponent(composer);
             // MapViewModel is built by a factory keyed on its class, with
             // SortedIndex(appComponent2, 2) as the initializer.
@@ -1025,7 +1025,7 @@ public abstract class DeliveryMapKt {
             composer.p(true);
             // The address is parsed once and feeds the main, detail and hint lines.
             ParsedAddress address = AddressParser.parse(entity).toAddress();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String restaurantName = entity.getRestaurantName();
             String noDoorNote = null;
             // A restaurant name for which lf.j.A returns true is treated like a missing one, and

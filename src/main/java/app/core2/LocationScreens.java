@@ -118,7 +118,7 @@ public abstract class LocationScreens {
         // whole body be skipped.
         int dirty = changed | (composer.changedInstance(onAdd) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are read back by position in the slot table, so rememberedValue
             // calls must happen in the same order on every composition. The first read returns
             // EMPTY, and the initial value is stored then.
@@ -309,7 +309,7 @@ public abstract class LocationScreens {
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = ScreenComposablesKt.rememberAppContainer(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NoticeHost noticeHost = (NoticeHost) composer.consume(NoticeLocals.LOCAL_NOTICE_HOST);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

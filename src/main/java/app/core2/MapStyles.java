@@ -107,7 +107,7 @@ public abstract class MapStyles {
 				}
 				mapReady = (oc.k_2) cached;
 			}
-			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			// This must run before the MapView below is constructed, because MapLibre expects its
 			// instance to exist before any MapView is created.
 			MapLibreInitializer.INSTANCE.initialize(context);
@@ -225,7 +225,7 @@ public abstract class MapStyles {
 		// 0x12493 tests bit 0 and the middle bit of six slots. 74898 is 0x12492, so the body is
 		// skipped only when all six middle bits are set and bit 0 is clear.
 		if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			MapLibreInitializer.INSTANCE.initialize(context);
 			KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
 			z2.y_2.B(colors.accent);

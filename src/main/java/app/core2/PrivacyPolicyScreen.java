@@ -27,7 +27,7 @@ public abstract class PrivacyPolicyScreen {
         if (composer.S(resolvedFlags & 1, (resolvedFlags & 0x13) != 0x12)) {
             if ((extraFlags & 2) != 0) isDetail = false;
 
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.h(context);
             Object onClickInstance = composer.P();
 

@@ -50,7 +50,7 @@ public abstract class ReadMoreKt {
                 // The default for pressed is applied only when the body runs.
                 pressedValue = null;
             }
-            Context context = (Context) prob.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) prob.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each rememberedValue call reads the next slot, so these remember blocks must keep
             // the same order on every pass. EMPTY means the slot is being filled for the first
             // time.

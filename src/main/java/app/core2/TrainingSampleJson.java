@@ -5,6 +5,7 @@ import app.classifier.LineClassifier;
 import app.classifier.LineSample;
 import app.classifier.TextFeatures;
 import app.draft.PackageDraft;
+import app.json.DraftJson;
 import app.receipt2.OcrLine;
 import ai.ReceiptTextParser;
 import base.Failure;
@@ -124,7 +125,7 @@ public abstract class TrainingSampleJson {
                     .put("mahalle", finalField.mahalle)
                     .put("sokak", finalField.sokak)
                     .put("no", finalField.no)
-                    .put("ilce", finalField.district)
+                    .put("ilce", finalField.ilce)
                     .put("paymentType", finalField.paymentType.name())
                     .put("amount", finalField.amountText)
                     .put("customerName", StringUtils.isBlank(finalCustomer) ? "" : "[AD]");

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.data.dao.PackageStatus;
 import app.data.dao.PaymentType;
+import app.data.dao.QueryDispatcher;
 
 public abstract class PaymentUtils {
     public static final List brandNames = ac.r_2.i(new String[]{"Sodexo/Pluxee", "Multinet", "Setcard", "Ticket/Edenred", "Metropol", "Diğer"});
@@ -52,10 +53,7 @@ public abstract class PaymentUtils {
     }
 
     public static final String describePayment(PackageEntity packageEntity) {
-        // Each part reads as its amount, one space, then its type and brand.
-        kotlin.jvm.functions.Function1<Object, String> describePart = part -> ReceiptFormat.formatKurus(((PaymentPart) part).amountKurus)
-                + ' ' + ReceiptFormat.paymentLabel(((PaymentPart) part).type, ((PaymentPart) part).brand);
-        return ac.q_2.K((Iterable) paymentParts(packageEntity), " + ", null, null, describePart, 30);
+        return ac.q_2.K((Iterable) paymentParts(packageEntity), " + ", null, null, new QueryDispatcher(9), 30);
     }
 
     public static final boolean isOnline(PackageEntity packageEntity) {

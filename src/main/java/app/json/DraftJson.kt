@@ -63,5 +63,6 @@ object DraftJson {
 
     fun toJson(draft: PackageDraft): String = encode(draft)
 
+    @JvmStatic
     fun parse(json: String): PackageDraft = decode(json)
 }

@@ -65,7 +65,7 @@ public abstract class CaptureScreens {
         // when the masked value is exactly 0x12492, meaning every slot holds its lower pair value
         // (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composer.j(y5.d_2.a);
             boolean zChanged = composer.f(context);
             Object objRememberedValue = composer.P();
@@ -349,7 +349,7 @@ public abstract class CaptureScreens {
         // only when both slots hold 2 and 16 and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.P();
             c2.e_2 composerEmptyKey = c2.l_2.a;
             if (objRememberedValue == composerEmptyKey) {

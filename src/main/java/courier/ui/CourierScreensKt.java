@@ -908,7 +908,7 @@ public abstract class CourierScreensKt {
             // missing background becomes 0L. On the skipped branch the passed background is kept
             // for the restart block.
             background2 = defaultBackground != 0 ? 0L : background;
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Whether amount is null is passed on as a flag, so a defaulted kurus and an explicit
             // null behave the same.
             ComponentKit.InfoCard(c1.c_2.s(s2.n_2.a, 16, 6), amount != null,
@@ -1101,7 +1101,7 @@ public abstract class CourierScreensKt {
      * known yet".
      */
     public static final IntegrityResult rememberLocationState(boolean enabled, boolean refreshLocation, c2.k0_2 $composer) {
-        Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ScreenComposablesKt.getAppComponent($composer);
         Object value = $composer.P();
         c2.e_2 empty = c2.l_2.a;

@@ -195,7 +195,7 @@ public final class DispatchLambda implements UnaryFunction {
                     // The node's builder gets the menu builder and the node's current value of the
                     // composition local.
                     node.onBuildMenu.invoke(menuBuilder,
-                            NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+                            NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return UnitValue.INSTANCE;
                 }
             case 4:

@@ -9,7 +9,6 @@ import model.KeyedItem;
 
 import java.util.ArrayList;
 
-import app.core2.ia_2;
 
 /**
  * One instance runs one of many unrelated single-argument functions, chosen by variant at
@@ -156,7 +155,7 @@ public final class QueryDispatcher implements oc.k_2 {
                 // brand.
                 sb.append(ReceiptFormat.formatKurus(paymentPart.amountKurus));
                 sb.append(' ');
-                sb.append(ia_2.a(paymentPart.type, paymentPart.brand));
+                sb.append(ReceiptFormat.paymentLabel(paymentPart.type, paymentPart.brand));
                 return sb.toString();
             }
             case 10:

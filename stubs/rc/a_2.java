@@ -1,0 +1,11 @@
+package rc;
+
+/** Stand-in: kotlin.math under a changed name: d roundToLong. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long d(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
