@@ -18,6 +18,10 @@ public final class Composables {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
+    public static androidx.compose.foundation.layout.BoxScope boxScope() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    }
+
     public static androidx.compose.foundation.layout.ColumnScope columnScope() {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }

@@ -7,8 +7,8 @@ import s2.ModifierRef;
 import s2.Modifiers;
 
 /** Stand-in: ComposedModifier's materializeModifier under the name ui.ModifierMaterializer, giving s2.ModifierRef. */
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     public static ModifierRef materialize(Composer composer, Modifier modifier) {

@@ -1,24 +1,14 @@
 package app.compose.lambda;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the compose runtime's SnapshotMutableStateImpl under a changed name: the state that
  * mutableStateOf(value, policy) makes, holding the real one; it passes as every MutableState name.
+ * The work is ComposeState's (the same class under its long name).
  */
-public class r1_2 implements g1_2 {
-    public final MutableState<Object> state;
-
+public class r1_2 extends ComposeState {
     public r1_2(Object value, SnapshotMutationPolicy<Object> policy) {
-        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+        super(value, policy);
     }
-
-    @Override public Object getValue() { return state.getValue(); }
-    @Override public void setValue(Object value) { state.setValue(value); }
-    @Override public Object component1() { return state.component1(); }
-    @Override public Function1<Object, kotlin.Unit> component2() { return state.component2(); }
-    @Override public String toString() { return state.toString(); }
 }

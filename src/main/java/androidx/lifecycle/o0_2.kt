@@ -980,7 +980,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     // A back gesture is only prepared when a second entry exists. Both the top
                     // entry and the one below it are prepared, and the progress restarts at 0.
                     if ((backStack.value as List<*>).size > 1) {
-                        progress.setFloat(0.0F)
+                        progress.floatValue = 0.0F
                         entry = (backStack.value as List<*>).last() as StackEntry
                         navigator.prepareTransition(entry)
                         navigator.prepareTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as StackEntry)
@@ -991,7 +991,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                         val collector = BackProgressCollector(backStack, inProgress, progress, 0)
                         c = entry
                         b = 1
-                        if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (ce: CancellationException) {

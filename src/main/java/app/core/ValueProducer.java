@@ -36,7 +36,7 @@ import app.payment.ReceiptJobLauncher;
 import app.payment.RouteOrderJob;
 import app.record.RecordContentB;
 import app.savedstate.SavedStateController;
-import app.scroll.ScrollState;
+import app.scroll.Orientation;
 import app.security.EncryptedPrefsFactory;
 import app.backup.SettingsStore;
 import app.task.EncryptedPrefsBuilder;
@@ -179,7 +179,7 @@ public final class ValueProducer implements NullaryFunction {
                 case 17:
                     return ((ReceiptFlowHelper) obj).compute();
                 case 18:
-                    return new HandleDragState((ScrollState) obj, 0.0f);
+                    return new HandleDragState((Orientation) obj, 0.0f);
                 case 19:
                     // Opens an in-memory database, so nothing persists once it closes.
                     return ((TaggedHolder) obj).openDatabase(":memory:");

@@ -1,0 +1,7 @@
+package app.modifiers;
+
+/** Stand-in: materializeModifier under the name app.modifiers.ModifierMaterializer; its members are ui.ModifierMaterializer's. */
+public final class ModifierMaterializer extends ui.ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+}
