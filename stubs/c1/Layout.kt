@@ -2,7 +2,10 @@ package c1
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -29,7 +32,8 @@ interface x_2 : MeasurePolicy
 interface d_2 : Arrangement.Vertical
 
 /**
- * Stand-in: PaddingKt (padding, offset, PaddingValues) under its changed name. The functions
+ * Stand-in: PaddingKt (padding, offset, PaddingValues; and the insets paddings w status bars, n
+ * navigation bars, k ime) under its changed name. The functions
  * ending in a mask take it as the compiled code passes it: one bit for each value left at its
  * default (0).
  */
@@ -55,6 +59,15 @@ object c_2 {
     /** padding(all) */
     @JvmStatic fun r(modifier: Modifier, all: Float): q_2 = modifier.padding(all.dp).q()
 
+    /** statusBarsPadding() */
+    @JvmStatic fun w(modifier: Modifier): q_2 = modifier.statusBarsPadding().q()
+
+    /** navigationBarsPadding() */
+    @JvmStatic fun n(modifier: Modifier): q_2 = modifier.navigationBarsPadding().q()
+
+    /** imePadding() */
+    @JvmStatic fun k(modifier: Modifier): q_2 = modifier.imePadding().q()
+
     /** Modifier.offset(x, y) */
     @JvmStatic fun p(x: Float, y: Float): q_2 = Modifier.offset(x.dp, y.dp).q()
 
@@ -68,11 +81,13 @@ object c_2 {
     ))
 }
 
-/** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, g(..) spacedBy. */
+/** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween, g(..) spacedBy. */
 object i_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: VerticalRef = VerticalRef(Arrangement.Top)
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic fun g(space: Float): SpacedRef = SpacedRef(Arrangement.spacedBy(space.dp))
 }

@@ -7,3 +7,9 @@ object Shapes {
     @JvmField val RECTANGLE: Shape = paint.Shapes.RECTANGLE
     @JvmField val rectangle: Shape = paint.Shapes.RECTANGLE
 }
+
+/** Stand-in: ui-graphics' RectangleShape under the name graphics.BasicShapes (RECTANGLE, rectangle), as paint.Shapes. */
+object BasicShapes {
+    @JvmField val RECTANGLE: Shape = paint.Shapes.RECTANGLE
+    @JvmField val rectangle: Shape = paint.Shapes.RECTANGLE
+}

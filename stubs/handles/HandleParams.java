@@ -1,7 +1,7 @@
 package handles;
 
 /** Stand-in: Compose's SelectionHandleInfo under a changed name (handle, position, anchor, visible). */
-public final class HandleParams {
+public class HandleParams {
     public final Object handle;
     public final long position;
     public final Alignment anchor;

@@ -62,6 +62,8 @@ public class ComposeNodeFields {
     public static final d_2 APPLY_KEY_HASH = f_2.g;
     public static final d_2 NodeModifier = f_2.g;
     public static final d_2 updateHash = f_2.g;
+    public static final d_2 INITIALIZE = f_2.g;
+    public static final e_2 SET_LOCAL_MAP = f_2.d;
 
     protected ComposeNodeFields() {
     }

@@ -16,6 +16,7 @@ public class NodeSetters {
     public static final e_2 SET_LOCALS = f_2.d;
     public static final d_2 APPLY_DEFERRED = f_2.g;
     public static final d_2 INIT = f_2.g;
+    public static final d_2 INITIALIZE = f_2.g;
 
     public static z_2 getConstructor() { return CONSTRUCTOR; }
 

@@ -77,7 +77,7 @@ class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, Alignm
 class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, ui.VerticalAlignment, Alignment.Vertical by alignment
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, ui.VerticalAlignment, modifier.VerticalAlignment, Alignment.Vertical by alignment
 
 /**
  * Stand-in: Alignment's companion (the alignments) under its changed name: a to i the nine

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * under every changed name of CoroutineScope.
  */
 public final class d_2 implements nf.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
-        scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope, tasks.TaskScope {
+        scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope, tasks.TaskScope,
+        coroutines.TaskScope, scopes.BasicScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
@@ -17,6 +18,11 @@ public final class d_2 implements nf.CoroutineScope, coroutines.CoroutineScope, 
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public execution.ExecutionContext getContext() {
+        return execution.ExecutionContext.of(context);
     }
 
     @Override

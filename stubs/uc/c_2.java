@@ -2,9 +2,10 @@ package uc;
 
 /**
  * Stand-in for kotlin.ranges.IntProgressionIterator under its changed name (hasNext is field c); a
- * real IntIterator, also under IntIterator's changed names.
+ * real IntIterator, also under IntIterator's changed names (hasNext also as the fields hasNext and
+ * hasMore of ranges.IntProgressionCursor, uc.IntProgressionCursor, ranges.RangeIterator).
  */
-public final class c_2 extends ranges.IntProgressionCursor {
+public final class c_2 extends ranges.RangeIterator {
     private final int step;
     private final int last;
     public boolean c;
@@ -15,6 +16,7 @@ public final class c_2 extends ranges.IntProgressionCursor {
         this.last = last;
         this.c = step > 0 ? first <= last : first >= last;
         this.hasNext = c;
+        this.hasMore = c;
         this.next = c ? first : last;
     }
 
@@ -32,6 +34,7 @@ public final class c_2 extends ranges.IntProgressionCursor {
             }
             c = false;
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -8,4 +8,9 @@ public final class d_2 extends app.geometry.Color {
         super(packed);
         this.a = packed;
     }
+
+    /** Size.minDimension of a packed size. */
+    public static float b(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

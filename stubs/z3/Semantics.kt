@@ -18,7 +18,7 @@ import s2.q_2
 // Stand-ins: compose ui's semantics modifiers and Role under their changed names.
 
 /** Stand-in: Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under its changed name. */
-class j(@JvmField val a: Int) {
+open class j(@JvmField val a: Int) {
     fun role(): Role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[a]
 
     override fun equals(other: Any?) = other is j && other.a == a
@@ -40,6 +40,8 @@ object p_2 {
 interface z_2 : semantics.DrawScope, semantics.SemanticsNode, CalendarState {
     fun f(key: SemanticsPropertyKey<Any?>, value: Any?) =
         set(key, if (value is List<*>) value.map { if (it is c4.g_2) androidx.compose.ui.text.AnnotatedString(it.b) else it } else value)
+
+    fun f(key: y_2, value: Any?) = f(key.key, value)
 
     private class Ref(val receiver: SemanticsPropertyReceiver) : z_2, SemanticsPropertyReceiver by receiver
 

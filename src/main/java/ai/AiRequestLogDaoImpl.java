@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.data.ai.AiRequestLogEntity;
 
 import app.assistant2.EntityInsertAdapter;
 import app.cache2.CorrectionQueries;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 
 import app.flow.i0_2;
 
@@ -50,7 +50,7 @@ public final class AiRequestLogDaoImpl implements AiRequestLogDao {
    public final Object prune(long j, kotlin.coroutines.Continuation continuation) {
       // The cutoff j goes into the query object. The write runs under the same flags as clear and
       // insert.
-      Object result = j0_2.d(continuation, this.__db, new LongArgQuery(j, 5), false, true);
+      Object result = j0_2.d(continuation, this.__db, new DaoQuery(j, 5), false, true);
       if(result == ec.a_2.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.net.NetLogEntity;
 
 import app.assistant2.EntityInsertAdapter;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
 import app.layout.IntArgStatement;
@@ -42,7 +42,7 @@ public final class NetLogDao_Impl implements NetLogDao {
     @Override
     public Object prune(long cutoff, Continuation continuation) {
         // Any mode past 24 deletes from net_log.
-        Object result = RoomDatabaseHelper.execute(continuation, this.database, new LongArgQuery(cutoff, 25), false, true);
+        Object result = RoomDatabaseHelper.execute(continuation, this.database, new DaoQuery(cutoff, 25), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

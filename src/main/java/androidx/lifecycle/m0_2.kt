@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package androidx.lifecycle
 
@@ -30,7 +31,7 @@ import callbacks.RefreshTask
 import cancellation.CancelTask
 import capture.ScrollCaptureHandler
 import classifier.TextClassifierCache
-import collections.ListAccess
+import ac.q_2 as ListAccess
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import app.customers.AppContainer as AppRepository
 import database.CollectorTask
@@ -39,6 +40,7 @@ import database.RoomDb
 import database.ShiftSettings
 import database.TransactionMarker
 import app.invoice.DateRange
+import app.draft.PaymentFix
 import flowend.FlowEndException
 import flowtasks.ClassifierUseTask
 import foreground.ForegroundTask
@@ -92,14 +94,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import lambdas.ScopeProbe
 import listeners.ListenerTask
-import loaders.RecordLoadTask
+import app.courier.settings.ProviderUsageLoader as RecordLoadTask
 import mapping.DatabaseContexts
 import mapping.FutureAdapters
-import mapping.ModelCodec
+import app.core2.LinearModelParser as ModelCodec
 import mapping.PackageMappers
-import ml.ModelParams
-import ml.ModelRecord
-import ml.ModelTrainer
+import app.classifier.Classifier as ModelParams
+import app.classifier.ModelVersion as ModelRecord
+import app.classifier.TrainingManager as ModelTrainer
 import nodes.NodeHandle
 import org.json.JSONObject
 import org.maplibre.android.maps.Style
@@ -117,7 +119,7 @@ import session.Session
 import snapshots.SnapshotReader
 import snapshots.SnapshotSource
 import tasks.AnimationStepHandler
-import tasks.IoTask
+import app.navigation.WeatherTaskLambda as IoTask
 import tasks.StyleItemCollector
 import textclassify.ClassifierCreateTask
 import transitions.TargetState
@@ -445,7 +447,7 @@ class m0_2 private constructor(
             }
             16 -> {
                 val result = runCatching {
-                    ((slotD as AppRepository).paymentTypeUpdater().update(slotE as List<*>) as Number).toInt()
+                    (slotD as AppRepository).packageRepository().applyPaymentUpdates(slotE as List<PaymentFix>)
                 }
                 // If the update fails, the count falls back to 0 and the message is still shown.
                 val count = result.getOrDefault(0)
@@ -501,7 +503,7 @@ class m0_2 private constructor(
                 throw KotlinNothingValueException()
             }
             20 -> {
-                val parsed = runCatching { ModelCodec.parse(JSONObject(slotF as String)) }
+                val parsed = runCatching { ModelCodec.parseClassifier(JSONObject(slotF as String)) }
                 // On a parse failure, the result is (false, message) and the registry and trainer
                 // are left alone.
                 if (parsed.exceptionOrNull() != null) {
@@ -509,12 +511,12 @@ class m0_2 private constructor(
                 }
                 val params = parsed.getOrThrow() as ModelParams
                 val trainer = slotE as ModelTrainer
-                val samples = trainer.loadSamples() as List<*>
+                val samples = trainer.validateSamples() as List<*>
                 // The previous accuracy is read before tryAccept, so it describes the model in use
                 // before this attempt.
-                val previous = (ListAccess.entryOrNull(trainer.registry.history) as ModelRecord?)?.accuracy
-                val accepted = trainer.registry.tryAccept(params, samples, System.currentTimeMillis(), 0.001)
-                ModelTrainer.refresh(trainer)
+                val previous = (ListAccess.N(trainer.registry!!.versions) as ModelRecord?)?.accuracy
+                val accepted = trainer.registry!!.recordVersion(params, samples, System.currentTimeMillis(), 0.001)
+                trainer.saveState()
                 val accuracy = ModelCodec.accuracy(params, samples)
                 val scale = 100.0
                 // The accuracy is a fraction shown as a percentage with one decimal: 0.8734 gives

@@ -1,31 +1,19 @@
 package app.cache2;
 
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
-import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
 import com.cylenex.kuryeasistan.data.ai.AiRequestLogEntity;
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
 import com.cylenex.kuryeasistan.data.db.CorrectionEntity;
-import com.cylenex.kuryeasistan.data.db.CustomerEntity;
-import com.cylenex.kuryeasistan.data.db.MaintenanceEntity;
-import com.cylenex.kuryeasistan.data.db.OutboxEntity;
-import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
-import com.cylenex.kuryeasistan.data.db.ReminderEntity;
-import com.cylenex.kuryeasistan.data.db.VisitEntity;
-import com.cylenex.kuryeasistan.geo.AddressCacheEntity;
-import com.cylenex.kuryeasistan.net.NetLogEntity;
 import app.core2.CursorUtil;
-import app.core2.n0_2;
 import u6.DatabaseConnection;
 import u6.PreparedStatement;
 import kotlin.Unit;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The DAO blocks without arguments; id picks the query. The same blocks stand as ids 3, 4 and 22
- * to 29 of QueryDispatcher, 12 and 13 of SwitchFunction and 0, 2, 14 and 15 of app.data.dao's
- * QueryDispatcher, among lambdas of the screens.
+ * to 29 of QueryDispatcher and 12 and 13 of SwitchFunction, among lambdas of the screens.
  */
 public final class CorrectionQueries implements kotlin.jvm.functions.Function1 {
     public final int id;
@@ -38,65 +26,8 @@ public final class CorrectionQueries implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         Object omx;
         ArrayList arrayList;
-        WeatherPlaceEntity weatherPlaceEntity = null;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
-            case 0: {
-                u6.a_2 connection = (u6.a_2) obj;
-                final String sql = "SELECT * FROM weather_places ORDER BY isDefault DESC, createdAt ASC";
-                u6.c_2 statement = connection.p0(sql);
-                try {
-                    // Column positions are resolved by name once, before the row loop, so the
-                    // mapping does not depend on the table's column order.
-                    int idIndex = v8.n0_2.b(statement, "id");
-                    int nameIndex = v8.n0_2.b(statement, "name");
-                    int ilIndex = v8.n0_2.b(statement, "il");
-                    int ilceIndex = v8.n0_2.b(statement, "ilce");
-                    int mahalleIndex = v8.n0_2.b(statement, "mahalle");
-                    int latIndex = v8.n0_2.b(statement, "lat");
-                    int lngIndex = v8.n0_2.b(statement, "lng");
-                    int sourceIndex = v8.n0_2.b(statement, "source");
-                    int isDefaultIndex = v8.n0_2.b(statement, "isDefault");
-                    int createdAtIndex = v8.n0_2.b(statement, "createdAt");
-                    arrayList = new ArrayList();
-                    while (statement.i0()) {
-                        // Only il, ilce and mahalle are checked for NULL; name and source are read
-                        // as they are. isDefault is stored as an integer and any nonzero value
-                        // counts as true.
-                        arrayList.add(new WeatherPlaceEntity(statement.getLong(idIndex), statement.T(nameIndex), statement.isNull(ilIndex) ? null : statement.T(ilIndex), statement.isNull(ilceIndex) ? null : statement.T(ilceIndex), statement.isNull(mahalleIndex) ? null : statement.T(mahalleIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), statement.T(sourceIndex), ((int) statement.getLong(isDefaultIndex)) != 0, statement.getLong(createdAtIndex)));
-                    }
-                    return arrayList;
-                } finally {
-                    // Runs even if mapping a row throws, so the statement is closed on every path.
-                    statement.close();
-                }
-            }
-            case 2: {
-                u6.a_2 connection = (u6.a_2) obj;
-                // LIMIT 1 returns a single row even if several places are flagged default; the
-                // query does not fix which one.
-                final String sql = "SELECT * FROM weather_places WHERE isDefault = 1 LIMIT 1";
-                u6.c_2 statement = connection.p0(sql);
-                try {
-                    int idIndex = v8.n0_2.b(statement, "id");
-                    int nameIndex = v8.n0_2.b(statement, "name");
-                    int ilIndex = v8.n0_2.b(statement, "il");
-                    int ilceIndex = v8.n0_2.b(statement, "ilce");
-                    int mahalleIndex = v8.n0_2.b(statement, "mahalle");
-                    int latIndex = v8.n0_2.b(statement, "lat");
-                    int lngIndex = v8.n0_2.b(statement, "lng");
-                    int sourceIndex = v8.n0_2.b(statement, "source");
-                    int isDefaultIndex = v8.n0_2.b(statement, "isDefault");
-                    int createdAtIndex = v8.n0_2.b(statement, "createdAt");
-                    // Reads only the first row; with none, the result stays null.
-                    if (statement.i0()) {
-                        weatherPlaceEntity = new WeatherPlaceEntity(statement.getLong(idIndex), statement.T(nameIndex), statement.isNull(ilIndex) ? null : statement.T(ilIndex), statement.isNull(ilceIndex) ? null : statement.T(ilceIndex), statement.isNull(mahalleIndex) ? null : statement.T(mahalleIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), statement.T(sourceIndex), ((int) statement.getLong(isDefaultIndex)) != 0, statement.getLong(createdAtIndex));
-                    }
-                    return weatherPlaceEntity;
-                } finally {
-                    statement.close();
-                }
-            }
             case 3: {
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 // Returns at most the 300 newest log rows, newest first. Older rows exist but are
@@ -173,40 +104,6 @@ public final class CorrectionQueries implements kotlin.jvm.functions.Function1 {
                     }
                     return messages;
                 }
-            case 14: {
-                u6.a_2 connection = (u6.a_2) obj;
-                // A single step call runs the DELETE; it yields no rows and its return value is
-                // ignored.
-                u6.c_2 statement = connection.p0("DELETE FROM address_cache");
-                try {
-                    statement.i0();
-                } finally {
-                    statement.close();
-                }
-                return zb.u_2.a;
-            }
-            case 15: {
-                u6.a_2 connection = (u6.a_2) obj;
-                // Only corrected entries, most recently updated first.
-                final String sql = "SELECT * FROM address_cache WHERE corrected = 1 ORDER BY updatedAt DESC";
-                u6.c_2 statement = connection.p0(sql);
-                try {
-                    int keyIndex = v8.n0_2.b(statement, "key");
-                    int latIndex = v8.n0_2.b(statement, "lat");
-                    int lngIndex = v8.n0_2.b(statement, "lng");
-                    int precisionIndex = v8.n0_2.b(statement, "precision");
-                    int correctedIndex = v8.n0_2.b(statement, "corrected");
-                    int updatedAtIndex = v8.n0_2.b(statement, "updatedAt");
-                    ArrayList arrayList3 = new ArrayList();
-                    while (statement.i0()) {
-                        // corrected is stored as an integer; any nonzero value maps to true.
-                        arrayList3.add(new AddressCacheEntity(statement.T(keyIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), statement.T(precisionIndex), ((int) statement.getLong(correctedIndex)) != 0, statement.getLong(updatedAtIndex)));
-                    }
-                    return arrayList3;
-                } finally {
-                    statement.close();
-                }
-            }
             case 22: {
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 // Marks every capture that is not DONE to commit when ready. It returns nothing

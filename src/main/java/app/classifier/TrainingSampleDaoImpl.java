@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.learning.LearningMetricEntity;
 import com.cylenex.kuryeasistan.learning.TrainingSampleEntity;
 
 import app.assistant2.EntityInsertAdapter;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.data.dao.EntityUpdateAdapter;
 import app.flow.DbHelper;
@@ -78,12 +78,12 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object imagesOlderThan(long cutoff, Continuation c) {
-        return RoomDatabaseHelper.execute(c, this.database, new LongArgQuery(cutoff, 24), true, false);
+        return RoomDatabaseHelper.execute(c, this.database, new DaoQuery(cutoff, 24), true, false);
     }
 
     @Override
     public Object deleteOlderThan(long cutoff, Continuation c) {
-        return RoomDatabaseHelper.execute(c, this.database, new LongArgQuery(cutoff, 23), false, true);
+        return RoomDatabaseHelper.execute(c, this.database, new DaoQuery(cutoff, 23), false, true);
     }
 
     @Override

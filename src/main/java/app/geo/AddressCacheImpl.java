@@ -8,13 +8,13 @@ import app.assistant2.EntityInsertAdapter;
 
 import ai.DispatchLambda;
 
-import app.cache2.CorrectionQueries;
+import app.data.dao.QueryDispatcher;
 
 import app.core2.RoomDatabaseHelper;
 
-import app.components.StringArgQuery;
+import app.components.DatabaseTask;
 
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class AddressCacheImpl implements AddressCache {
     public Object clear(Continuation continuation) {
         // If the helper suspended, the marker goes back so the caller waits; otherwise the write
         // finished, and the interface promises Unit.
-        Object result = RoomDatabaseHelper.execute(continuation, this.database, new CorrectionQueries(14), false, true);
+        Object result = RoomDatabaseHelper.execute(continuation, this.database, new QueryDispatcher(14), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -50,12 +50,12 @@ public final class AddressCacheImpl implements AddressCache {
     @Override
     public Object corrected(Continuation continuation) {
         // Returned as-is, either the list or the suspension marker.
-        return RoomDatabaseHelper.execute(continuation, this.database, new CorrectionQueries(15), true, false);
+        return RoomDatabaseHelper.execute(continuation, this.database, new QueryDispatcher(15), true, false);
     }
 
     @Override
     public Object delete(String key, Continuation continuation) {
-        Object result = RoomDatabaseHelper.execute(continuation, this.database, new StringArgQuery(key, 8), false, true);
+        Object result = RoomDatabaseHelper.execute(continuation, this.database, new DatabaseTask(key, 8), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -64,7 +64,7 @@ public final class AddressCacheImpl implements AddressCache {
 
     @Override
     public Object deleteOlderThan(long cutoff, Continuation continuation) {
-        Object result = RoomDatabaseHelper.execute(continuation, this.database, new LongArgQuery(cutoff, 22), false, true);
+        Object result = RoomDatabaseHelper.execute(continuation, this.database, new DaoQuery(cutoff, 22), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +75,7 @@ public final class AddressCacheImpl implements AddressCache {
     public Object get(String key, Continuation continuation) {
         // Unlike the writes, the helper's result is passed through because the caller needs the
         // looked-up entity.
-        return RoomDatabaseHelper.execute(continuation, this.database, new StringArgQuery(key, 9), true, false);
+        return RoomDatabaseHelper.execute(continuation, this.database, new DatabaseTask(key, 9), true, false);
     }
 
     @Override

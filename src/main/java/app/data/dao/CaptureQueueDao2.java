@@ -3,7 +3,7 @@ package app.data.dao;
 import app.assistant2.EntityInsertAdapter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.cache2.CorrectionQueries;
 
 /**
@@ -30,7 +30,7 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
 
     @Override
     public final Object delete(long id, kotlin.coroutines.Continuation continuation) {
-        LongArgQuery query = new LongArgQuery(id, 7);
+        DaoQuery query = new DaoQuery(id, 7);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         // A suspended call must return the marker unchanged so the coroutine can resume later;
         // only a completed call is replaced by the unit result.
@@ -42,7 +42,7 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
 
     @Override
     public final Object get(long id, kotlin.coroutines.Continuation continuation) {
-        LongArgQuery query = new LongArgQuery(id, 6);
+        DaoQuery query = new DaoQuery(id, 6);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 

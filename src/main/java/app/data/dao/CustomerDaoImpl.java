@@ -1,12 +1,11 @@
 package app.data.dao;
 
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CustomerEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.RoomDatabase;
-import app.components.StringArgQuery;
 import app.assistant2.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
 import app.core2.DBUtil;
@@ -37,12 +36,12 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Object byNameKey(String str, Continuation<? super List<CustomerEntity>> continuation) {
-        return DBUtil.d(continuation, this.database, new StringArgQuery(str, 3), true, false);
+        return DBUtil.d(continuation, this.database, new app.components.DatabaseTask(str, 3), true, false);
     }
 
     @Override
     public Object delete(long j, Continuation<? super Unit> continuation) {
-        Object d = DBUtil.d(continuation, this.database, new LongArgQuery(j, 10), false, true);
+        Object d = DBUtil.d(continuation, this.database, new DaoQuery(j, 10), false, true);
         // If the call suspended, the marker goes back unchanged; otherwise its result is dropped
         // and Unit is returned, as the interface declares.
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Object get(long j, Continuation<? super CustomerEntity> continuation) {
-        return DBUtil.d(continuation, this.database, new LongArgQuery(j, 8), true, false);
+        return DBUtil.d(continuation, this.database, new DaoQuery(j, 8), true, false);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Object olderThan(long j, Continuation<? super List<CustomerEntity>> continuation) {
-        return DBUtil.d(continuation, this.database, new LongArgQuery(j, 9), true, false);
+        return DBUtil.d(continuation, this.database, new DaoQuery(j, 9), true, false);
     }
 
     @Override

@@ -4,8 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
 
 import app.assistant2.EntityInsertAdapter;
-import app.cache2.CorrectionQueries;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
 
@@ -31,22 +30,22 @@ public final class OrderService implements WeatherPlaceDao {
 
     @Override
     public Flow observe() {
-        return ef.a(this.database, false, new String[]{"weather_places"}, new CorrectionQueries(0));
+        return ef.a(this.database, false, new String[]{"weather_places"}, new QueryDispatcher(0));
     }
 
     @Override
     public Object all(Continuation $completion) {
-        return RoomDatabaseHelper.execute($completion, this.database, new CorrectionQueries(0), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new QueryDispatcher(0), true, false);
     }
 
     @Override
     public Object defaultPlace(Continuation $completion) {
-        return RoomDatabaseHelper.execute($completion, this.database, new CorrectionQueries(2), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new QueryDispatcher(2), true, false);
     }
 
     @Override
     public Flow observeDefault() {
-        return ef.a(this.database, false, new String[]{"weather_places"}, new CorrectionQueries(2));
+        return ef.a(this.database, false, new String[]{"weather_places"}, new QueryDispatcher(2));
     }
 
     @Override
@@ -62,13 +61,13 @@ public final class OrderService implements WeatherPlaceDao {
 
     @Override
     public Object delete(long id, Continuation $completion) {
-        Object result = RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(id, 21), false, true);
+        Object result = RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(id, 21), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object setDefault(long id, Continuation $completion) {
-        Object result = RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(id, 20), false, true);
+        Object result = RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(id, 20), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.OutboxEntity;
 import kotlin.coroutines.Continuation;
@@ -8,8 +8,7 @@ import app.layout.IntArgStatement;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.StringIntArgStatement;
 import app.flow.RoomDatabase;
-import app.components.StringArgQuery;
-import app.components.TwoLongArgStatement;
+import app.components.StoreTask;
 import app.assistant2.EntityInsertAdapter;
 import ai.DispatchLambda;
 import kotlinx.coroutines.flow.Flow;
@@ -63,9 +62,9 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deleteForCustomer(final long customerId, final Continuation continuation) {
-    // Both single-id deletes share LongArgQuery; only the selector, 13 here and 14 below,
+    // Both single-id deletes share DaoQuery; only the selector, 13 here and 14 below,
     // tells them apart.
-    final LongArgQuery block = new LongArgQuery(customerId, 13);
+    final DaoQuery block = new DaoQuery(customerId, 13);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -75,7 +74,7 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object deleteOrder(final long orderId, final Continuation continuation) {
-    final LongArgQuery block = new LongArgQuery(orderId, 14);
+    final DaoQuery block = new DaoQuery(orderId, 14);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -86,7 +85,7 @@ public final class OutboxDaoImpl implements OutboxDao {
   @Override
   public Object markSent(final long beforeAt, final long id, final Continuation continuation) {
     // The id goes in before beforeAt, the reverse of this method's parameter order.
-    final TwoLongArgStatement block = new TwoLongArgStatement(2, id, beforeAt);
+    final StoreTask block = new StoreTask(2, id, beforeAt);
     final Object result = v8.j0_2.d(continuation, __db, block, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -118,7 +117,7 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Flow observePendingKind(final String kind) {
-    final StringArgQuery block = new StringArgQuery(kind, 4);
+    final app.components.DatabaseTask block = new app.components.DatabaseTask(kind, 4);
     return ef.a(__db, false, new String[] {"outbox"}, block);
   }
 }

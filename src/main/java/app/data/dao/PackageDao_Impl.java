@@ -3,8 +3,7 @@ package app.data.dao;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
 
-import app.components.StringArgQuery;
-import app.compose.lambda.LongArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
 
@@ -77,12 +76,12 @@ public final class PackageDao_Impl implements PackageDao {
 
     @Override
     public Object customerAmounts(long customerId, Continuation $completion) {
-        return RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(customerId, 15), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(customerId, 15), true, false);
     }
 
     @Override
     public Object recentAmounts(String key, Continuation $completion) {
-        return RoomDatabaseHelper.execute($completion, this.database, new StringArgQuery(key, 5), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new app.components.DatabaseTask(key, 5), true, false);
     }
 
     @Override
@@ -149,7 +148,7 @@ public final class PackageDao_Impl implements PackageDao {
 
     @Override
     public Object scrubCustomer(long customerId, long modifiedAt, Continuation $completion) {
-        Object result = RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(customerId, 16), false, true);
+        Object result = RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(customerId, 16), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -6,8 +6,8 @@ import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
 import java.util.List;
 
 import app.assistant2.EntityInsertAdapter;
-import app.compose.lambda.LongArgQuery;
-import app.components.TwoLongArgStatement;
+import app.compose.lambda.DaoQuery;
+import app.components.StoreTask;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,13 +44,13 @@ public final class ReceiptTemplateDao_Impl implements ReceiptTemplateDao {
     public Object delete(final long id, Continuation<? super Unit> $completion) {
         // delete and get both key on the id alone, using the write and read flag pairs seen
         // elsewhere.
-        Object objExecute = RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(id, 18), false, true);
+        Object objExecute = RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(id, 18), false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override
     public Object get(final long id, Continuation<? super ReceiptTemplateEntity> $completion) {
-        return RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(id, 17), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(id, 17), true, false);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ReceiptTemplateDao_Impl implements ReceiptTemplateDao {
     public Object incrementUsage(final long id, final long ts, Continuation<? super Unit> $completion) {
         // ts goes in before id here, while the interface takes id first, so keep the argument
         // order as shown.
-        Object objExecute = RoomDatabaseHelper.execute($completion, this.database, new TwoLongArgStatement(4, ts, id), false, true);
+        Object objExecute = RoomDatabaseHelper.execute($completion, this.database, new StoreTask(4, ts, id), false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 import java.util.List;
 
 import app.assistant2.EntityInsertAdapter;
-import app.compose.lambda.LongArgQuery;
-import app.components.StringArgQuery;
+import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,13 +61,13 @@ public final class ReminderDao_Impl implements ReminderDao {
     @Override
     public Object get(final long id, Continuation<? super ReminderEntity> $completion) {
         // Reads pass true, false where writes pass false, true.
-        return RoomDatabaseHelper.execute($completion, this.database, new LongArgQuery(id, 19), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(id, 19), true, false);
     }
 
     @Override
     public Object byKind(final String kind, Continuation<? super ReminderEntity> $completion) {
         // kind is passed through unchanged to the query, so its text must match the stored value
         // exactly.
-        return RoomDatabaseHelper.execute($completion, this.database, new StringArgQuery(kind, 6), true, false);
+        return RoomDatabaseHelper.execute($completion, this.database, new app.components.DatabaseTask(kind, 6), true, false);
     }
 }

@@ -55,12 +55,12 @@ public final class TrackingDaoImpl implements VehicleLogDao {
 
     @Override
     public final Object getMaintenance(long id, kotlin.coroutines.Continuation continuation) {
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.LongArgQuery(id, 12), true, false);
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.DaoQuery(id, 12), true, false);
     }
 
     @Override
     public final Object gpsMetersBetween(long from, long to, kotlin.coroutines.Continuation continuation) {
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.components.TwoLongArgStatement(1, from, to), true, false);
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.components.StoreTask(1, from, to), true, false);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class TrackingDaoImpl implements VehicleLogDao {
 
     @Override
     public final Object visitsOn(long day, kotlin.coroutines.Continuation continuation) {
-        // LongArgQuery mode 11 filters by day, while getMaintenance uses mode 12 with an id.
-        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.LongArgQuery(day, 11), true, false);
+        // DaoQuery mode 11 filters by day, while getMaintenance uses mode 12 with an id.
+        return app.core2.RoomDatabaseHelper.performSuspending(continuation, this.__db, new app.compose.lambda.DaoQuery(day, 11), true, false);
     }
 }

@@ -15,4 +15,27 @@ public final class va_2 {
     public static CoroutineContext c(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /** The same for an element under the changed names (dc.Element, dc.CoroutineContext): minusKey. */
+    public static dc.CoroutineContext b(dc.Element element, CoroutineContext.Key key) {
+        return dc.CoroutineContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** get, minusKey and plus under the changed names execution.ContextElement, ContextKey, ExecutionContext. */
+    public static execution.ContextElement a(execution.ContextElement element, execution.ContextKey key) {
+        return (execution.ContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static execution.ExecutionContext b(execution.ContextElement element, execution.ContextKey key) {
+        return execution.ExecutionContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static execution.ExecutionContext c(execution.ExecutionContext context, execution.ExecutionContext other) {
+        return execution.ExecutionContext.of(CoroutineContext.DefaultImpls.plus(context, other));
+    }
+
+    /** plus under the changed names. */
+    public static dc.CoroutineContext c(dc.CoroutineContext context, dc.CoroutineContext other) {
+        return dc.CoroutineContext.of(CoroutineContext.DefaultImpls.plus(context, other));
+    }
 }
