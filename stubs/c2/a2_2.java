@@ -33,6 +33,13 @@ public class a2_2 implements ScopeUpdateScope {
         scope.updateScope(block);
     }
 
+    /** release: the real scope (a RecomposeScopeImpl) lets go of its composition. */
+    public void c() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+            ((androidx.compose.runtime.RecomposeScopeImpl) scope).release();
+        }
+    }
+
     /** Calls a function object with these arguments, whichever of the function types it implements. */
     public static Object invoke(Object block, Object... args) {
         if (block == null) {

@@ -5,10 +5,10 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for kotlin.text.Regex under its changed name, a thin subtype of text.Regex: a containsMatchIn,
+ * Stand-in for kotlin.text.Regex under its changed name, a thin subtype of text.Regex (through lf.Regex): a containsMatchIn,
  * e matches, f replace, g replace with a transform; b find and c findAll give matches as d_2.
  */
-public class h_2 extends text.Regex {
+public class h_2 extends Regex {
     public h_2(String pattern) {
         super(pattern);
     }

@@ -11,5 +11,5 @@ interface l_2 : CompletableDeferred<Any?> {
     fun L(): Boolean = isCompleted
 }
 
-/** CompletableDeferred(), the real one seen as l_2. */
-internal class CompletableDeferredImpl : l_2, CompletableDeferred<Any?> by CompletableDeferred()
+/** CompletableDeferred(), the real one seen as l_2 and coroutines.CompletableResult. */
+internal class CompletableDeferredImpl : l_2, coroutines.CompletableResult, CompletableDeferred<Any?> by CompletableDeferred()

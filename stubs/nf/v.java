@@ -39,6 +39,11 @@ public final class v {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block(block));
     }
 
+    /** launch, with context and start given. */
+    public static Job v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return BuildersKt.launch(scope, context, start, block(block));
+    }
+
     /** withContext */
     public static Object F(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, block(block), continuation);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in: kotlin.sequences' asSequence of an iterator (iterable once) under the name sequences.Sequences. */
+/** Stand-in: kotlin.sequences' asSequence of an iterator (iterable once) and toList under the name sequences.Sequences. */
 public final class Sequences {
     private Sequences() {
     }
@@ -13,5 +13,10 @@ public final class Sequences {
     public static SequenceIterable asSequence(Iterator iterator) {
         Sequence sequence = SequencesKt.asSequence(iterator);
         return sequence::iterator;
+    }
+
+    /** toList, the real one. */
+    public static java.util.List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }

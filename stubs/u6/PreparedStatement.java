@@ -1,17 +1,5 @@
 package u6;
 
-/** Stand-in: androidx.sqlite.SQLiteStatement under a changed name and changed member names; implemented by u6.RoomStatement. */
-public interface PreparedStatement extends androidx.sqlite.SQLiteStatement {
-    default boolean i0() {
-        return step();
-    }
-
-    default String T(int index) {
-        return getText(index);
-    }
-
-    /** Binds value at index (value first). */
-    default void d(long value, int index) {
-        bindLong(index, value);
-    }
+/** Stand-in: androidx.sqlite.SQLiteStatement under a changed name and changed member names (those of u6.c_2); implemented by u6.RoomStatement. */
+public interface PreparedStatement extends c_2 {
 }

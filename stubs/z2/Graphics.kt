@@ -62,6 +62,9 @@ object y_2 {
     @JvmStatic fun c(argb: Int): Long = s_2.pack(RealColor(argb))
 
     @JvmStatic fun B(color: Long): Int = s_2.color(color).toArgb()
+
+    /** toComposeRect of an android RectF, as a y2.b_2. */
+    @JvmStatic fun D(rect: android.graphics.RectF): y2.b_2 = y2.b_2(androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom))
 }
 
 /** Stand-in: SolidColor (a one-colour brush) under its changed name. */

@@ -92,7 +92,7 @@ class l0_2 : fc.j, oc.n_2 {
             }
             // Case 19 uses the dedicated constructor, which stores the block in c and the holder
             // in d. This is the opposite of cases 13 and 14.
-            19 -> return l0_2(c as oc.n_2, d as m5.d_2, completion)
+            19 -> return l0_2(c as oc.n_2, d as app.datastore.ValueState, completion)
             20 -> return l0_2(d as a7.e0_2, completion, 20)
             // Case 21 uses b as its count rather than a resume state, so the count is copied from
             // b unchanged.
@@ -690,7 +690,7 @@ class l0_2 : fc.j, oc.n_2 {
                 } else {
                     w8.y_2.b(result)
                     val block = c as oc.n_2
-                    val element = (d as m5.d_2).b
+                    val element = (d as app.datastore.ValueState).value
                     this.b = 1
                     result = block.invoke(element, this)
                     if (result == suspended) {
@@ -716,7 +716,7 @@ class l0_2 : fc.j, oc.n_2 {
                     } else {
                         // On resume from state 1, resumeValue is the received message. The
                         // consumer saved in c before the wait handles it.
-                        val consumer: oc.n_2 = c as m5.p_2
+                        val consumer: oc.n_2 = c as oc.n_2
                         w8.y_2.b(resumeValue)
                         c = null
                         this.b = 2
@@ -726,14 +726,14 @@ class l0_2 : fc.j, oc.n_2 {
                     }
                     // Each handled message lowers the count. The body returns only when the count
                     // reaches 0; otherwise it falls into the loop for the next one.
-                    if ((actor.e as m5.a_2).a.decrementAndGet() == 0) {
+                    if ((actor.e as app.datastore.RefCounter).count.decrementAndGet() == 0) {
                         return zb.u_2.a
                     }
                 } else {
                     w8.y_2.b(resumeValue)
                     // A fresh start with no pending messages is treated as a failed check, so the
                     // count must already be above zero when this starts.
-                    if ((actor.e as m5.a_2).a.get() <= 0) {
+                    if ((actor.e as app.datastore.RefCounter).count.get() <= 0) {
                         i9.y_2.q("Check failed.")
                         return null
                     }
@@ -741,7 +741,7 @@ class l0_2 : fc.j, oc.n_2 {
                 // Handles queued messages until the pending count drops to zero.
                 while (true) {
                     nf.v.k((actor.b as nf.t_2).E())
-                    val consumer: oc.n_2 = actor.c as m5.p_2
+                    val consumer: oc.n_2 = actor.c as oc.n_2
                     val messages = actor.d as pf.e_2
                     // The consumer is saved in c before the receive so a resume in state 1 can
                     // still reach it.
@@ -757,7 +757,7 @@ class l0_2 : fc.j, oc.n_2 {
                     if (consumer.invoke(message, this) == suspended) {
                         break
                     }
-                    if ((actor.e as m5.a_2).a.decrementAndGet() == 0) {
+                    if ((actor.e as app.datastore.RefCounter).count.decrementAndGet() == 0) {
                         return zb.u_2.a
                     }
                 }
@@ -999,7 +999,7 @@ class l0_2 : fc.j, oc.n_2 {
     /**
      * Case 19 stores the block in c and the holder in d, the reverse of cases 13 and 14.
      */
-    constructor(block: oc.n_2, holder: m5.d_2, completion: dc.d_2?) : super(2, completion) {
+    constructor(block: oc.n_2, holder: app.datastore.ValueState, completion: dc.d_2?) : super(2, completion) {
         a = 19
         c = block
         d = holder

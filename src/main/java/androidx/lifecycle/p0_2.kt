@@ -343,7 +343,7 @@ class p0_2 private constructor(
                             val executor = taskExecutor.e as b0.f_2
                             val inner = nf.v.F(
                                 nf.v.m(executor),
-                                m0_2(worker, spec, foregroundUpdater, context, null, 9),
+                                m0_2(worker, spec, foregroundUpdater, context, 9),
                                 this,
                             )
                             if (inner === suspended) {
@@ -1004,7 +1004,7 @@ class p0_2 private constructor(
             18 -> {
                 val store = second as m5.z_2
                 val collector: qf.j
-                var state: m5.h0_2
+                var state: app.datastore.StoreState
                 when (label) {
                     0, 1 -> {
                         val loaded: Any?
@@ -1021,12 +1021,12 @@ class p0_2 private constructor(
                             collector = receiver as qf.j
                             loaded = result.getOrThrow()
                         }
-                        state = loaded as m5.h0_2
-                        // Only a state of type m5.d_2 emits its data before updates are collected.
-                        // m5.c0_2 rethrows its error, m5.a0_2 ends without emitting, and any other
+                        state = loaded as app.datastore.StoreState
+                        // Only a ValueState emits its data before updates are collected.
+                        // FailedState rethrows its error, UnsetState ends without emitting, and any other
                         // type goes straight to collecting updates.
-                        if (state is m5.d_2) {
-                            val data = state.b
+                        if (state is app.datastore.ValueState) {
+                            val data = state.value
                             receiver = collector
                             first = state
                             label = 2
@@ -1034,20 +1034,20 @@ class p0_2 private constructor(
                                 return suspended
                             }
                         } else {
-                            if (state is m5.j0_2) {
+                            if (state is app.datastore.FailedStateWithCode) {
                                 i9.y_2.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            if (state is m5.c0_2) {
-                                throw state.b
+                            if (state is app.datastore.FailedState) {
+                                throw state.cause
                             }
-                            if (state is m5.a0_2) {
+                            if (state is app.datastore.UnsetState) {
                                 return Unit
                             }
                         }
                     }
                     2 -> {
-                        state = first as m5.d_2
+                        state = first as app.datastore.ValueState
                         collector = receiver as qf.j
                         result.getOrThrow()
                     }
@@ -1127,7 +1127,7 @@ class p0_2 private constructor(
                 val scope = receiver as nf.t_2
                 val deferred = nf.v.a()
                 val state = store.W.b()
-                val update = m5.b0_2(second as Function2<*, *, *>, deferred, state, scope.E())
+                val update = app.datastore.StoreContext(second as funtypes.n_2, deferred, state, dc.CoroutineContext.of(scope.E()))
                 val queue = store.a0
                 // e offers the update without suspending. A closed result (pf.j) rethrows its
                 // cause, or a normal-close error when the cause is null. A pf.k_2 result falls
@@ -1141,7 +1141,7 @@ class p0_2 private constructor(
                     // Only the sender that moves the counter from 0 starts the consumer. For
                     // example, with three updates sent back to back, the first sees 0 and launches
                     // l0_2, and the next two see 1 and 2 and just wait on their deferred.
-                    if ((queue.e as m5.a_2).a.getAndIncrement() == 0) {
+                    if ((queue.e as app.datastore.RefCounter).count.getAndIncrement() == 0) {
                         nf.v.w(queue.b as nf.t_2, null, null, l0_2(queue, null, 20), 3)
                     }
                     label = 1

@@ -66,14 +66,15 @@ import kf.Sequence;
 
 import app.datastore.h0_2;
 
-import nf.CompletedExceptionally;
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import nf.CoroutineScope;
-import nf.Incomplete;
-import nf.Job;
-import nf.f1_2;
 import nf.t0_2;
 import nf.v;
-import nf.y0_2;
 
 import funtypes.k_2;
 import funtypes.n_2;
@@ -347,10 +348,10 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     return Unit.a;
                 case 3: {
                     w8.y_2.b(obj);
-                    dc.f_2 element = ((CoroutineScope) this.input).E().e0(dc.e_2.a);
-                    nf.p_2 dispatcher = (nf.p_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.input).E().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     nf.l_2 job = v.a();
-                    v.v(t0_2.a, dispatcher, nf.u_2.UNDISPATCHED, new p0_2(job, (n_2) (SuspendLambda) this.captured, null));
+                    v.v(t0_2.a, dispatcher, CoroutineStart.UNDISPATCHED, new p0_2(job, (n_2) (SuspendLambda) this.captured, null));
                     // Wait for the launched block, retrying when the waiting thread is interrupted.
                     while (!job.L()) {
                         try {
@@ -363,19 +364,9 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                         }
                         return objF;
                     }
-                    // After the loop, a CompletedExceptionally state rethrows its stored
-                    // throwable. An Incomplete state leads to the not-completed error instead of a
-                    // result.
-                    Object state = f1_2.a.get(job);
-                    if (!(state instanceof Incomplete)) {
-                        if (state instanceof CompletedExceptionally) {
-                            throw ((CompletedExceptionally) state).a;
-                        }
-                        objF = v.D(state);
-                    } else {
-                        i9.y_2.q("This job has not completed yet");
-                    }
-                    return objF;
+                    // After the loop, a failed job rethrows its stored throwable; the value of
+                    // a completed one is the result.
+                    return job.getCompleted();
                 }
                 case 4: {
                     w8.y_2.b(obj);
@@ -530,7 +521,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     u1.g_2 holder = (u1.g_2) this.captured;
                     // The previous job is taken and the slot cleared in one step, then handed to
                     // the new job's block together with the holder.
-                    y0_2 previous = (y0_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
                     Job job = v.w(scope, null, null, new a0_2(previous, holder, null, 9), 3);
                     // Publish the new job unless another one was stored in the meantime.

@@ -42,7 +42,7 @@ class CustomerSuspend(private val container: AppContainer?, completion: Any?, pr
         // An empty token, a missing target or a collapsed range skips the task.
         if (token != null && ms != null && c != null && token.isNotEmpty() && !l0_2.c(ms.a)) {
             val task = c0_2(ms.a, null, token, c)
-            withContext(c.a, m0_2(c, task, null))
+            withContext(c.a, m0_2(c, task))
         }
         // Reached also when the checks fail, so a skipped conversion still sets the flag.
         slots.B = true

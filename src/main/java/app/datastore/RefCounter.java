@@ -1,6 +1,6 @@
 package app.datastore;
 
-import b0.ConstructorMarker;
+import app.compose.lambda.ConstructorMarker;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

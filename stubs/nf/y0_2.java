@@ -1,0 +1,5 @@
+package nf;
+
+/** Stand-in: kotlinx.coroutines' Job under a changed name; the real interface. */
+public interface y0_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,4 @@
+package pf
+
+/** Stand-in: kotlinx.coroutines' Channel under another changed name (datastore's actor queue): `pf.t_2`. */
+typealias e_2 = t_2<Any?>

@@ -1,0 +1,13 @@
+package y2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+/** Stand-in: compose geometry's Rect under a changed name, holding the real one: h overlaps, a contains (packed offset), c the centre (packed). */
+class b_2(@JvmField val rect: Rect) {
+    fun h(other: b_2): Boolean = rect.overlaps(other.rect)
+
+    fun a(offset: Long): Boolean = rect.contains(Offset(offset))
+
+    fun c(): Long = rect.center.packedValue
+}
