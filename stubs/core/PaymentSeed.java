@@ -1,14 +1,8 @@
 package core;
 
-/** Stand-in: kotlin.Triple under the name core.PaymentSeed (first, second, third). */
-public final class PaymentSeed {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+/** Stand-in: kotlin.Triple under the name core.PaymentSeed (first, second, third): model.PaymentSeed under this name. */
+public final class PaymentSeed extends model.PaymentSeed {
     public PaymentSeed(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

@@ -1,8 +1,8 @@
 package diagnostics;
 
-/** Stand-in: the Kotlin runtime's when-exhaustiveness failures under the name diagnostics.Logger2; each throws. */
-public final class Logger2 {
-    private Logger2() {
+/** Stand-in: the Kotlin runtime's when-exhaustiveness failures under the name diagnostics.Logger2 (logging.Logger2 is one); each throws. */
+public class Logger2 {
+    protected Logger2() {
     }
 
     public static void noWhenBranchMatched() {

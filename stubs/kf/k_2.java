@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for kotlin.sequences.SequencesKt under its changed name: i map, j toList. */
+/** Stand-in for kotlin.sequences.SequencesKt under its changed name: i map, j toList, b asSequence. */
 public final class k_2 {
     public static Sequence i(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
@@ -14,5 +14,10 @@ public final class k_2 {
 
     public static List j(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    /** Iterator.asSequence() */
+    public static Sequence b(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
     }
 }

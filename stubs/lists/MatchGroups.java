@@ -1,23 +1,10 @@
 package lists;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in: a match's groupValues under the name lists.MatchGroups (empty strings for groups that took no part). */
-public final class MatchGroups extends AbstractList<Object> {
-    private final List<?> values;
-
+/** Stand-in: a match's groupValues under the name lists.MatchGroups: collections.ListBase under this name. */
+public final class MatchGroups extends collections.ListBase {
     public MatchGroups(List<?> values) {
-        this.values = values;
-    }
-
-    @Override
-    public Object get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

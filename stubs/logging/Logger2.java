@@ -1,15 +1,7 @@
 package logging;
 
-/** Stand-in: the Kotlin runtime's when-exhaustiveness failures under the name logging.Logger2; each throws. */
-public final class Logger2 {
+/** Stand-in: the Kotlin runtime's when-exhaustiveness failures under the name logging.Logger2: diagnostics.Logger2's. */
+public final class Logger2 extends diagnostics.Logger2 {
     private Logger2() {
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

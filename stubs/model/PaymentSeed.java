@@ -2,8 +2,8 @@ package model;
 
 import java.util.Objects;
 
-/** Stand-in: kotlin.Triple under the name model.PaymentSeed (first, second, third; the notice's third, its time, is also timestamp). */
-public final class PaymentSeed {
+/** Stand-in: kotlin.Triple under the name model.PaymentSeed (first, second, third; the notice's third, its time, is also timestamp; core.PaymentSeed is one). */
+public class PaymentSeed {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -22,6 +22,18 @@ public class a_2 {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /**
+     * As SnapshotStateObserver's apply observer (DispatchingLambda case 24, which nothing in the
+     * program registers) uses it: e the pending change sets, d the executor that is handed the
+     * notification, d() whether changes are pending.
+     */
+    public final java.util.concurrent.atomic.AtomicReference<Object> e = new java.util.concurrent.atomic.AtomicReference<>();
+    public Object d;
+
+    public boolean d() {
+        return e.get() != null;
+    }
+
     /** observeReads(scope, onValueChangedForScope, block) on the real observer. */
     public void g(Object scope, Object onValueChangedForScope, Object block) {
         observer.observeReads(scope, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onValueChangedForScope,

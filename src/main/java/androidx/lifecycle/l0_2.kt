@@ -2,6 +2,7 @@
 
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.compose.lambda.p1_2
 import app.compose.lambda.y2_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.pf_2
@@ -60,14 +61,14 @@ class l0_2 : fc.j, oc.n_2 {
             }
             1 -> return l0_2(d as l_2, completion, 1)
             2 -> return l0_2(c as m3.y_2, d as h1.b_2, completion, 2)
-            3 -> return l0_2(c as hb.k0_2, d as DoorEntity, completion, 3)
-            4 -> return l0_2(c as hb.k0_2, d as ArrayList<*>, completion, 4)
+            3 -> return l0_2(c as app.payment.CourierViewModel, d as DoorEntity, completion, 3)
+            4 -> return l0_2(c as app.payment.CourierViewModel, d as ArrayList<*>, completion, 4)
             5 -> return l0_2(c as i1.g_2, d as c2.f0_2, completion, 5)
-            6 -> return l0_2(c as ka.d_2, d as DeductionEntity, completion, 6)
+            6 -> return l0_2(c as app.customers.AppContainer, d as DeductionEntity, completion, 6)
             7 -> return l0_2(c as j6.f1_2, d as oc.a_2, completion, 7)
             8 -> return l0_2(c as c2.g1_2, d as c2.g1_2, completion, 8)
-            9 -> return l0_2(c as ka.d_2, d as oc.n_2, completion, 9)
-            10 -> return l0_2(c as ka.d_2, d as CaptureQueueEntity, completion, 10)
+            9 -> return l0_2(c as app.customers.AppContainer, d as oc.n_2, completion, 9)
+            10 -> return l0_2(c as app.customers.AppContainer, d as CaptureQueueEntity, completion, 10)
             11 -> return l0_2(c as k7.f_2, d as pf.r_2, completion, 11)
             12 -> return l0_2(c as m3.y_2, d as w1.s0_2, completion, 12)
             // The block goes first so the constructor that stores the block in d and the argument
@@ -84,7 +85,7 @@ class l0_2 : fc.j, oc.n_2 {
                 lambda.c = value
                 return lambda
             }
-            17 -> return l0_2(c as ka.d_2, d as ab.e_2, completion, 17)
+            17 -> return l0_2(c as app.customers.AppContainer, d as ab.e_2, completion, 17)
             18 -> {
                 val lambda = l0_2(d as List<*>, completion, 18)
                 lambda.c = value
@@ -266,10 +267,10 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val doors = (c as hb.k0_2).b.o.getValue() as oa.j
+                    val doors = (c as app.payment.CourierViewModel).container.doorRepository
                     val door = d as DoorEntity
                     this.b = 1
-                    val deleted = (doors.a as qa.w_2).delete(door, this)
+                    val deleted = suspend { doors.dao.delete(door) }.startCoroutineUninterceptedOrReturn(this)
                     if (deleted == suspended) {
                         return suspended
                     }
@@ -288,10 +289,11 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val repository = (c as hb.k0_2).c
+                    val repository = (c as app.payment.CourierViewModel).repository
                     val ordered = d as ArrayList<*>
                     this.b = 1
-                    val reordered = (repository.f as qa.p0_2).reorder(ordered, this)
+                    val reordered = suspend { repository.dao.reorder(ordered as List<Long>) }
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (reordered == suspended) {
                         return suspended
                     }
@@ -329,10 +331,10 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val deductions = (c as ka.d_2).c().E()
+                    val deductions = (c as app.customers.AppContainer).database.deductionDao()
                     val deduction = d as DeductionEntity
                     this.b = 1
-                    if ((deductions as qa.s_2).delete(deduction, this) == suspended) {
+                    if (suspend { (deductions as app.data.dao.DeductionDao).delete(deduction) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -421,9 +423,10 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(result)
                 } else {
                     w8.y_2.b(result)
-                    val captureQueue = (c as ka.d_2).j()
+                    val captureQueue = (c as app.customers.AppContainer).captureQueue
                     this.b = 1
-                    result = captureQueue.d(this)
+                    result = suspend { captureQueue.commitAndEnqueueWork().let { zb.j(it.first, it.second) } }
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) {
                         return suspended
                     }
@@ -447,11 +450,11 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val captureQueue = (c as ka.d_2).j()
+                    val captureQueue = (c as app.customers.AppContainer).captureQueue
                     // Only the entity's id is passed on, not the entity itself.
                     val id = (d as CaptureQueueEntity).id
                     this.b = 1
-                    if (captureQueue.l(id, this) == suspended) {
+                    if (suspend { captureQueue.discardCapture(id) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -647,7 +650,7 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val repository = (c as ka.d_2).m()
+                    val repository = (c as app.customers.AppContainer).m()
                     val receiver = d as ab.e_2
                     this.b = 1
                     if (v8.h1_2.a(oa.s0_2.a(repository.a), ab.g_2(receiver, null, 7), this) == suspended) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ivmo.ixmerix.R;
 
 import app.actions.f_2;
+import app.compose.lambda.MapViewModel;
 import app.compose.lambda.d2_2;
 import app.compose.lambda.h2_2;
 import app.compose.lambda.o2_2;
@@ -56,6 +57,9 @@ import app.theme.ColorSchemeLocals;
 import app.ui.compose.UpdateInfo;
 
 import app.core2.ec_2;
+
+import collections.ObjectMap;
+import collections.ObjectSet;
 
 import y1.k6_2;
 import y1.u2_2;
@@ -159,18 +163,18 @@ public final class DispatchingLambda implements oc.n_2 {
                     return zb.u_2.a;
                 }
                 case 5: {
-                    c2.f1_2 registry = (c2.f1_2) this.captured;
+                    MapViewModel registry = (MapViewModel) this.captured;
                     Set set = (Set) first;
                     q2.f_2 snapshot = (q2.f_2) second;
-                    // Both tables are walked while holding registry.a, so other code synchronizing
+                    // Both tables are walked while holding registry.lock, so other code synchronizing
                     // on it never sees a partly processed state.
-                    synchronized (registry.a) {
-                        r0.e0_2 entries = registry.b;
-                        // Each occupied value of registry.b is passed to this SwitchLambda (case
+                    synchronized (registry.lock) {
+                        ObjectMap entries = registry.handlers;
+                        // Each occupied value of registry.handlers is passed to this SwitchLambda (case
                         // 5), which also captures the changed set and the registry.
                         SwitchLambda removeValues = new SwitchLambda(5, set, registry);
-                        Object[] values = entries.b;
-                        long[] metadata = entries.a;
+                        Object[] values = entries.values;
+                        long[] metadata = entries.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -208,9 +212,9 @@ public final class DispatchingLambda implements oc.n_2 {
                                 group++;
                             }
                         }
-                        r0.f0_2 channels = registry.d;
-                        Object[] channelValues = channels.b;
-                        long[] channelMetadata = channels.a;
+                        ObjectSet channels = registry.trackedValues;
+                        Object[] channelValues = channels.elements;
+                        long[] channelMetadata = channels.metadata;
                         int lastChannelGroup = channelMetadata.length - 2;
                         if (lastChannelGroup >= 0) {
                             int group = 0;
@@ -218,7 +222,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                 long word = channelMetadata[group];
                                 if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                     int slots = 8 - (~(group - lastChannelGroup) >>> 31);
-                                    // Every pf.t_2 stored in registry.d receives e(zb.u_2.a).
+                                    // Every pf.t_2 stored in registry.trackedValues receives e(zb.u_2.a).
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             ((pf.t_2) channelValues[(group << 3) + slot]).e(zb.u_2.a);
@@ -235,8 +239,8 @@ public final class DispatchingLambda implements oc.n_2 {
                                 group++;
                             }
                         }
-                        // Runs only after the walk over registry.d has finished.
-                        registry.d.b();
+                        // Runs only after the walk over registry.trackedValues has finished.
+                        registry.trackedValues.clear();
                     }
                     return zb.u_2.a;
                 }

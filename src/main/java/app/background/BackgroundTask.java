@@ -6,6 +6,9 @@ import ac.r_2;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
 
@@ -62,9 +65,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kf.Sequence;
+import kotlin.sequences.Sequence;
 
-import app.datastore.h0_2;
+import app.datastore.StoreState;
+import app.datastore.ValueState;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -89,7 +93,9 @@ import pc.m_2;
 
 import qf.x0_2;
 
-import app.ixmerix.tasks.a0_2;
+import app.ixmerix.tasks.SuspendTask;
+
+import app.tasks.ResumableAction;
 
 import app.core2.xb_2;
 
@@ -164,7 +170,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 task.input = value;
                 return task;
             case 5:
-                task = new BackgroundTask((h0_2) this.captured, completion, 5);
+                task = new BackgroundTask((StoreState) this.captured, completion, 5);
                 task.input = value;
                 return task;
             case 6:
@@ -235,23 +241,23 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
             case 4:
                 return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 5:
-                return ((BackgroundTask) create((h0_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((StoreState) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 6:
                 return ((BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 7: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
+                BackgroundTask backgroundTask = (BackgroundTask) create((MutablePreferences) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
+                BackgroundTask backgroundTask = (BackgroundTask) create((MutablePreferences) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                BackgroundTask backgroundTask = (BackgroundTask) create((q5.b_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
+                BackgroundTask backgroundTask = (BackgroundTask) create((MutablePreferences) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
                 backgroundTask.invokeSuspend(unit);
                 return unit;
@@ -269,9 +275,9 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 return unit;
             }
             case 12:
-                return ((BackgroundTask) create((l6.n_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((androidx.room.Transactor) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 13:
-                return ((BackgroundTask) create((l6.n_2) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
+                return ((BackgroundTask) create((androidx.room.Transactor) value, dc.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.a);
             case 14: {
                 BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) value, dc.d_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.a;
@@ -355,7 +361,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     // Wait for the launched block, retrying when the waiting thread is interrupted.
                     while (!job.L()) {
                         try {
-                            objF = v.A(dispatcher, new f1.w_2(job, null, 7));
+                            objF = v.A(dispatcher, new ResumableAction(job, null, 7));
                         } catch (Exception e) {
                             if (!(e instanceof InterruptedException)) {
                                 throw e;
@@ -408,10 +414,10 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 }
                 case 5: {
                     w8.y_2.b(obj);
-                    h0_2 state = (h0_2) this.input;
-                    // True only when the state is an m5.d_2 whose a does not exceed the captured
-                    // one's a. Equal values count as true.
-                    return !(state instanceof m5.d_2) || state.a > ((h0_2) this.captured).a ? false : flag;
+                    StoreState state = (StoreState) this.input;
+                    // True only when the state is a ValueState whose code does not exceed the
+                    // captured one's code. Equal values count as true.
+                    return !(state instanceof ValueState) || state.code > ((StoreState) this.captured).code ? false : flag;
                 }
                 case 6: {
                     w8.y_2.b(obj);
@@ -420,33 +426,33 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     return FileQueueStore.Companion.readDecrypted(filePath);
                 }
                 case 7: {
-                    q5.b_2 preferences = (q5.b_2) this.input;
+                    MutablePreferences preferences = (MutablePreferences) this.input;
                     w8.y_2.b(obj);
                     // All six repository values are written through the same preferences object;
                     // the long goes in boxed.
-                    q5.c_2 firstKey = SettingsKeys.FIRST_VALUE;
+                    Preferences.Key firstKey = SettingsKeys.kvkkVersionKey;
                     DeliveryRouteRepository repository = (DeliveryRouteRepository) this.captured;
-                    preferences.d(firstKey, repository.firstValue);
-                    preferences.d(SettingsKeys.SECOND_VALUE, repository.secondValue);
-                    preferences.d(SettingsKeys.THIRD_VALUE, repository.thirdValue);
-                    preferences.d(SettingsKeys.FOURTH_VALUE, repository.fourthValue);
-                    preferences.d(SettingsKeys.FIFTH_VALUE, repository.fifthValue);
-                    q5.c_2 longKey = SettingsKeys.LONG_VALUE;
+                    preferences.set(firstKey, repository.firstValue);
+                    preferences.set(SettingsKeys.kvkkDisclosureReadKey, repository.secondValue);
+                    preferences.set(SettingsKeys.kvkkBiometricKey, repository.thirdValue);
+                    preferences.set(SettingsKeys.kvkkLocationKey, repository.fourthValue);
+                    preferences.set(SettingsKeys.kvkkMarketingKey, repository.fifthValue);
+                    Preferences.Key longKey = SettingsKeys.kvkkUpdatedAtKey;
                     long longValue = repository.longValue;
-                    preferences.d(longKey, new Long(longValue));
+                    preferences.set(longKey, new Long(longValue));
                     return Unit.a;
                 }
                 case 8: {
-                    q5.b_2 preferences = (q5.b_2) this.input;
+                    MutablePreferences preferences = (MutablePreferences) this.input;
                     w8.y_2.b(obj);
-                    preferences.d(SettingsKeys.VALUE_SET, (LinkedHashSet) this.captured);
+                    preferences.set(SettingsKeys.VALUE_SET, (LinkedHashSet) this.captured);
                     return Unit.a;
                 }
                 case 9: {
-                    q5.b_2 preferences = (q5.b_2) this.input;
+                    MutablePreferences preferences = (MutablePreferences) this.input;
                     w8.y_2.b(obj);
                     // Stored as plain digits without an exponent, so 1E+3 is saved as "1000".
-                    preferences.d(SettingsKeys.DECIMAL_VALUE, ((BigDecimal) this.captured).toPlainString());
+                    preferences.set(SettingsKeys.tevkifatRateKey, ((BigDecimal) this.captured).toPlainString());
                     return Unit.a;
                 }
                 case 10: {
@@ -499,14 +505,14 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 }
                 case 12: {
                     w8.y_2.b(obj);
-                    l6.n_2 scope = (l6.n_2) this.input;
-                    u6.a_2 current = ((l6.u_2) scope).c();
+                    androidx.room.Transactor scope = (androidx.room.Transactor) this.input;
+                    androidx.sqlite.SQLiteConnection current = ((androidx.room.coroutines.RawConnectionAccessor) scope).getRawConnection();
                     return ((j6.f0_2) this.captured).B(current);
                 }
                 case 13: {
                     w8.y_2.b(obj);
-                    l6.n_2 scope = (l6.n_2) this.input;
-                    u6.a_2 current = ((l6.u_2) scope).c();
+                    androidx.room.Transactor scope = (androidx.room.Transactor) this.input;
+                    androidx.sqlite.SQLiteConnection current = ((androidx.room.coroutines.RawConnectionAccessor) scope).getRawConnection();
                     return ((k_2) this.captured).B(current);
                 }
                 case 14: {
@@ -523,7 +529,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                     // the new job's block together with the holder.
                     Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    Job job = v.w(scope, null, null, new a0_2(previous, holder, null, 9), 3);
+                    Job job = v.w(scope, null, null, new SuspendTask(previous, holder, null, 9), 3);
                     // Publish the new job unless another one was stored in the meantime.
                     while (!current.compareAndSet(null, job)) {
                         if (current.get() != null) {
@@ -584,7 +590,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                             Iterator<String> keys = object.keys();
                             Sequence keySequence = kf.k_2.b(keys);
                             Map counts = new LinkedHashMap<>();
-                            for (Iterator keyIterator = ((kf.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                            for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                                 Object key = keyIterator.next();
                                 // A value getInt cannot convert makes the whole normalizer fall
                                 // back to the one built from ac.y_2.a.
@@ -595,7 +601,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                         } catch (Throwable th) {
                             parsed = new zb.k_2(th);
                         }
-                        LookalikeNormalizer emptyNormalizer = new LookalikeNormalizer(ac.y_2.a);
+                        LookalikeNormalizer emptyNormalizer = new LookalikeNormalizer((Map) ac.y_2.a);
                         trainingManager3.charFix = (LookalikeNormalizer) (parsed instanceof zb.k_2 ? emptyNormalizer
                                 : parsed);
                     }

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.background.ConsentDetails
 import app.background.ConsentItem
-import app.background.ConsentState
-import app.background.ConsentStateWriter
+import app.background.DeliveryRouteRepository as ConsentState
+import app.background.BackgroundTask as ConsentStateWriter
 import app.background.RevokeItem
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ConsentDiff

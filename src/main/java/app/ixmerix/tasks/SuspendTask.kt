@@ -34,7 +34,7 @@ import flow.EventStreamImpl
 import flow.Flow
 import flow.FlowCollector
 import flow.FlowOperators
-import app.weather.WeatherScreen
+import app.weather.WeatherViewModel as WeatherScreen
 import forecast.WeatherTypes
 import funtypes.BinaryFunction
 import app.draft.GeoPoint
@@ -669,7 +669,7 @@ class SuspendTask(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         try {
-                            val repository = screen.client.repository()
+                            val repository = screen.client.weatherRepository
                             // slotC is cleared before the call, so this instance holds no
                             // reference to the start value while it waits.
                             slotC = null
@@ -698,8 +698,7 @@ class SuspendTask(
                 }
                 val forecast = (if (outcome is Failure) null else outcome) as ForecastState?
                 if (forecast != null) {
-                    val state = screen.state
-                    state.updateValue(null, forecast)
+                    screen.state.value = forecast
                 }
                 return done
             }
