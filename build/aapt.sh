@@ -21,9 +21,10 @@ for d in "$aars"/*/; do
   fi
 done
 mkdir -p "$target/selected-src" "$target/classes/com/android/tools"
+assets=""; [ -d src/main/assets ] && assets="-A src/main/assets"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $res \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$target/selected-src" --extra-packages "${pkgs#:}" -F "$target/resources.ap_"
+  $assets -J "$target/selected-src" --extra-packages "${pkgs#:}" -F "$target/resources.ap_"
 cat > "$target/classes/com/android/tools/test_config.properties" <<EOT
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_resource_apk=$(cd "$target" && pwd)/resources.ap_
