@@ -1,13 +1,7 @@
 package collections;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in: kotlin.collections' joinToString (with its default-argument mask) under the name collections.IterableOps, as ac.q_2.K. */
-public final class IterableOps {
+/** Stand-in: kotlin.collections' joinToString (with its default-argument mask) under the name collections.IterableOps, as collections.IterableUtils. */
+public final class IterableOps extends IterableUtils {
     private IterableOps() {
-    }
-
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return ac.q_2.K(iterable, separator, prefix, postfix, transform, mask);
     }
 }

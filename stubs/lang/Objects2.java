@@ -1,12 +1,5 @@
 package lang;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name lang.Objects2 (see pc.m_2). */
-public final class Objects2 extends pc.m_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return b(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return b(first, second);
-    }
+/** Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name lang.Objects2: checks.Objects2 (areEqual, equal) under this name. */
+public final class Objects2 extends checks.Objects2 {
 }

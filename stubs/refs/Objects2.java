@@ -1,8 +1,5 @@
 package refs;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name refs.Objects2 (see pc.m_2). */
-public final class Objects2 extends pc.m_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return b(first, second);
-    }
+/** Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name refs.Objects2 (areEqual, from checks.Objects2). */
+public final class Objects2 extends checks.Objects2 {
 }

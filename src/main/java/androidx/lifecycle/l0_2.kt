@@ -3,8 +3,9 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.onCompletion
+import androidx.datastore.preferences.core.edit
 import app.compose.lambda.p1_2
-import app.compose.lambda.y2_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.pf_2
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity
 import com.cylenex.kuryeasistan.data.db.DeductionEntity
@@ -76,7 +77,7 @@ class l0_2 : fc.j, oc.n_2 {
             13 -> return l0_2(d as oc.n_2, c as l6.t_2, completion, 13)
             14 -> return l0_2(d as oc.n_2, c as pc.a0_2, completion, 14)
             15 -> {
-                val lambda = l0_2(d as l7.b_2, completion, 15)
+                val lambda = l0_2(d as app.constraints.BaseConstraintController, completion, 15)
                 lambda.c = value
                 return lambda
             }
@@ -216,9 +217,9 @@ class l0_2 : fc.j, oc.n_2 {
                     // The events are wrapped in a flow whose collection flips the marker, so the
                     // check below can tell whether the handler collected it.
                     val eventFlow = qf.d_2(events, true)
-                    // Marks the flow as collected once collection starts.
+                    // Marks the flow as collected once its collection completes.
                     val markCollected = k_2(collected, null, 0)
-                    val progress = j6.p_2(eventFlow, markCollected)
+                    val progress = eventFlow.onCompletion(markCollected)
                     // The marker is kept in c so the resume path can still check it after the
                     // handler suspends.
                     c = collected
@@ -400,7 +401,7 @@ class l0_2 : fc.j, oc.n_2 {
                     visible.setValue(false)
                 } else {
                     w8.y_2.b(resumeValue)
-                    if (((c as c2.g1_2).getValue() as Number).toInt() > 0) {
+                    if (((c as c2.g1_2).value as Number).toInt() > 0) {
                         visible.setValue(true)
                         this.b = 1
                         if (nf.v.j(700L, this) == suspended) {
@@ -566,9 +567,9 @@ class l0_2 : fc.j, oc.n_2 {
                 } else {
                     w8.y_2.b(resumeValue)
                     val channel = c as pf.r_2
-                    val controller = d as l7.b_2
-                    val listener = l7.a_2(controller, channel)
-                    val tracker = controller.a
+                    val controller = d as app.constraints.BaseConstraintController
+                    val listener = app.constraints.ConstraintCollector(controller, channel)
+                    val tracker = controller.trackers
                     // Both adding the listener and the first-listener start run under the
                     // tracker's lock, so two concurrent collectors cannot both see a size of 1.
                     synchronized(tracker.c) {
@@ -586,10 +587,10 @@ class l0_2 : fc.j, oc.n_2 {
                             }
                             // Every newly added listener is sent the current state at once, not
                             // only after the next change.
-                            listener.a(tracker.e)
+                            listener.emit(tracker.e)
                         }
                     }
-                    val removeListener = f6.k_2(1, d as l7.b_2, listener)
+                    val removeListener = f6.k_2(1, d as app.constraints.BaseConstraintController, listener)
                     this.b = 1
                     if (v8.v0_2.a(channel, removeListener, this) == suspended) {
                         return suspended
@@ -650,10 +651,12 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                 } else {
                     w8.y_2.b(resumeValue)
-                    val repository = (c as app.customers.AppContainer).m()
+                    val repository = (c as app.customers.AppContainer).rangeLoader
                     val receiver = d as ab.e_2
                     this.b = 1
-                    if (v8.h1_2.a(oa.s0_2.a(repository.a), ab.g_2(receiver, null, 7), this) == suspended) {
+                    val store = app.backup.StoreHolder.getStore(repository.app)
+                    val transform = ab.g_2(receiver, null, 7) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+                    if (suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -772,7 +775,7 @@ class l0_2 : fc.j, oc.n_2 {
                 val center = c as zb.j
                 val unit = zb.u_2.a
                 w8.y_2.b(resumeValue)
-                val map = (d as c2.g1_2).getValue() as MapLibreMap?
+                val map = (d as c2.g1_2).value as MapLibreMap?
                 if (map != null && this.b > 0) {
                     // center.a is the latitude and center.b the longitude, matching LatLng's
                     // argument order. The camera animates to zoom 8.0 over 400 ms.
@@ -864,10 +867,10 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(resumeValue)
                     // Updates the clock every second while the list is not empty.
                     do {
-                        val uiState: y2_2 = c as c2.g1_2
+                        val uiState: c2.y2_2 = c as c2.g1_2
                         b3_2.a
                         // An empty list ends the loop for good; the clock is not updated for it.
-                        if (((uiState.getValue() as c3_2).k as Collection<*>).isEmpty()) {
+                        if (((uiState.value as c3_2).k as Collection<*>).isEmpty()) {
                             return zb.u_2.a
                         }
                         (d as p1_2).h(System.currentTimeMillis())

@@ -14,7 +14,7 @@ import autofill.InputSessionImpl
 import autofill.SessionConfig
 import autofill.SessionHolder
 import autofill.SessionRequest
-import branches.Branches
+import diagnostics.Logger2 as Branches
 import camera.CameraProviderHandle
 import collectionsupport.TextSequence
 import com.google.android.gms.internal.mlkit_vision_face_bundled.of_2
@@ -91,11 +91,11 @@ import app.data.dao.TrackingDaoImpl as FuelDaoImpl
 import streams.ObservedFlow
 import support.MainThreadExecutors
 import support.SignalChannels
-import targets.DateTarget
-import targets.DefaultDateTarget
-import targets.IdDateTarget
-import targets.NamedDateTarget
-import targets.VehicleDateTarget
+import app.location.DeletionState as DateTarget
+import app.location.LogoutContinuation as DefaultDateTarget
+import app.location.DueId as IdDateTarget
+import app.location.PolicyStartKind as NamedDateTarget
+import app.location.ConsentContinuation as VehicleDateTarget
 import tasks.SuspendedCall
 import tasks.TaskJob
 import tasks.TaskScope
@@ -413,50 +413,47 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             // Each target type saves through its own repository call. All four then continue to
-            // rescheduling at label 5.
-            if (target == VehicleDateTarget) {
-                val repository = graph.vehicleRepository()
+            // rescheduling below.
+            if (target == VehicleDateTarget.INSTANCE) {
+                val repository = graph.vehicleReminderRepository
                 val current = (W as MutableValue<Any?>).value as VehicleEntity?
                 val vehicle = current ?: VehicleEntity()
                 val epochDay = date.toEpochDay()
                 val updated = vehicle.copy(vehicle.component1(), vehicle.component2(), vehicle.component3(), epochDay)
                 b = 1
-                if (repository.saveVehicle(updated, this) === COROUTINE_SUSPENDED) {
+                if (suspend { repository.saveVehicle(updated) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-            } else if (target == DefaultDateTarget) {
-                val repository = graph.vehicleRepository()
+            } else if (target == DefaultDateTarget.INSTANCE) {
+                val repository = graph.vehicleReminderRepository
                 b = 2
-                if (repository.saveDefaultDate(date, this) === COROUTINE_SUSPENDED) {
+                if (suspend { repository.rescheduleInspection(date) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else if (target is NamedDateTarget) {
-                val repository = graph.vehicleRepository()
-                val name = target.name
+                val repository = graph.vehicleReminderRepository
+                val name = target.kind
                 b = 3
-                if (repository.saveNamedDate(name, date, this) === COROUTINE_SUSPENDED) {
+                if (suspend { repository.ensureInsuranceReminder(name, date) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
-                // An unmatched target type returns null without saving or rescheduling reminders.
+                // An unmatched target type throws NoWhenBranchMatchedException without saving or rescheduling reminders.
                 if (target !is IdDateTarget) {
-                    Branches.unmatched()
+                    Branches.noWhenBranchMatched()
                     return null
                 }
-                val repository = graph.vehicleRepository()
+                val repository = graph.vehicleReminderRepository
                 val id = target.id
                 b = 4
-                if (repository.saveIdDate(id, date, this) === COROUTINE_SUSPENDED) {
+                if (suspend { repository.markCompleted(id, date) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
         }
         // Reminders are rescheduled after every successful save.
         val appContext = f as Context
-        b = 5
-        if (ReminderScheduler.reschedule(appContext, this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
-        }
+        ReminderScheduler.reschedule(appContext)
         return Unit
     }
 

@@ -10,14 +10,15 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.work.impl.model.WorkSpec
 import app.customers.AppContainer as AppGraph
+import app.constraints.ConstraintTracker
 import app.CollectorLambda
-import app.GraphHolder
+import com.cylenex.kuryeasistan.IxmerixApp as GraphHolder
 import app.compose.lambda.e2_2
 import app.compose.lambda.g2_2
-import app.compose.lambda.n1_2
+import c2.n1_2
 import app.compose.lambda.o1_2
 import app.compose.lambda.p1_2
-import app.compose.lambda.w1_2
+import androidx.compose.runtime.ProduceStateScope as w1_2
 import app.compose.lambda.w2_2
 import app.compose.lambda.x2_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.fb_2
@@ -34,7 +35,7 @@ import feedback.FeedbackKind
 import files.FileProcessor
 import files.FileRequest
 import files.FileSession
-import format.DueFormatter
+import app.draft.DayCountFormatter as DueFormatter
 import app.geo.AddressCacheImpl as AddressCacheDaoImpl
 import java.io.File
 import java.time.LocalDate
@@ -54,8 +55,9 @@ import profile.ProfileFormState
 import profile.ProfileInfo
 import profile.ProfileTask
 import screens.ScreenLoader
-import screens.ScreenState
-import screens.ScreenViewModel
+import courier.ui.OnlineUiState as ScreenState
+import courier.ui.copy
+import courier.ui.ShiftViewModel as ScreenViewModel
 import tasks.GraphTask
 import app.core2.se_2
 import app.core2.xb_2
@@ -200,7 +202,7 @@ class p0_2 private constructor(
                 val context = first as CoroutineContext
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = receiver as w1_2
+                    val scope = receiver as w1_2<Any?>
                     // An empty context collects the flow directly on the caller's context. Any
                     // other context runs x2_2 under that context. Labels 1 and 2 resume the same
                     // way.
@@ -708,13 +710,13 @@ class p0_2 private constructor(
                         // Only controllers whose a(spec) is true contribute a flow. When none do,
                         // an empty array is combined.
                         for (controller in controllers) {
-                            if ((controller as l7.d_2).a(spec)) {
+                            if ((controller as ConstraintTracker).appliesTo(spec)) {
                                 active.add(controller)
                             }
                         }
-                        val flows = ArrayList<qf.i_2>(active.size)
-                        for (controller in active as ArrayList<l7.d_2>) {
-                            flows.add(controller.c(spec.constraints))
+                        val flows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(active.size)
+                        for (controller in active as ArrayList<ConstraintTracker>) {
+                            flows.add(controller.track(f7.e_2(spec.constraints)))
                         }
                         val array = flows.toList().toTypedArray()
                         val combined = qf.n0_2.l(k7.l_2(array))
@@ -843,7 +845,7 @@ class p0_2 private constructor(
 
             16 -> {
                 val empty = emptyList<Any?>()
-                val graph = (second as GraphHolder).graph
+                val graph = (second as GraphHolder).container
                 val scope = receiver
                 val names: Collection<Any?>
                 val latest: Result<Any?>
@@ -851,7 +853,7 @@ class p0_2 private constructor(
                     val customers: Result<Any?> = if (label == 0) {
                         result.getOrThrow()
                         try {
-                            val customerDao = graph.database().customerDao()
+                            val customerDao = graph.database.customerDao()
                             receiver = scope
                             label = 1
                             val value = suspend { (customerDao as CustomerDaoImpl).all() }.startCoroutineUninterceptedOrReturn(this)
@@ -881,7 +883,7 @@ class p0_2 private constructor(
                     }
                     names = customerNames.getOrDefault(empty)
                     latest = try {
-                        val packageDao = graph.database().packageDao()
+                        val packageDao = graph.database.packageDao()
                         receiver = null
                         // The customer names are spilled into first so they survive the package
                         // query.
@@ -934,9 +936,9 @@ class p0_2 private constructor(
                         val km: Any?
                         if (label == 0) {
                             result.getOrThrow()
-                            val odometer = graph.odometer()
+                            val odometer = graph.courierRepository
                             label = 1
-                            km = odometer.currentKm(this)
+                            km = suspend { odometer.estimateOdometer() }.startCoroutineUninterceptedOrReturn(this)
                             if (km === suspended) {
                                 return suspended
                             }
@@ -990,7 +992,7 @@ class p0_2 private constructor(
                         val text = if (remainingKm <= 0) "km doldu" else "$remainingKm km kald\u0131"
                         Pair(entity.name, text)
                     } else if (dueDate != null && !dueDate.isAfter(today.plusDays(14L))) {
-                        Pair(entity.name, DueFormatter.daysLeft(ChronoUnit.DAYS.between(today, dueDate)))
+                        Pair(entity.name, DueFormatter.format(ChronoUnit.DAYS.between(today, dueDate)))
                     } else {
                         null
                     }
@@ -1218,7 +1220,7 @@ class p0_2 private constructor(
                 val value = try {
                     receiver = null
                     label = 1
-                    viewModel.refresh(this)
+                    suspend { viewModel.syncShift() }.startCoroutineUninterceptedOrReturn(this)
                 } catch (t: Throwable) {
                     busy.value = false
                     return Unit
@@ -1248,7 +1250,7 @@ class p0_2 private constructor(
                     val current = state.value
                     // This retries until k accepts the swap, so a concurrent change to state is
                     // not overwritten with a stale copy.
-                    if (state.k(current, (current as ScreenState).copy(isLoading = true))) {
+                    if (state.compareAndSet(current, (current as ScreenState).copy(busy = true))) {
                         break
                     }
                 }
@@ -1281,7 +1283,7 @@ class p0_2 private constructor(
             val current = state.value
             // Clearing isLoading and setting the message happen in one swap, so the loading flag
             // is never cleared without the result message.
-            if (state.k(current, (current as ScreenState).copy(isLoading = false, message = message))) {
+            if (state.compareAndSet(current, (current as ScreenState).copy(busy = false, message = message))) {
                 break
             }
         }
