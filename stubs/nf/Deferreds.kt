@@ -9,6 +9,9 @@ interface l_2 : CompletableDeferred<Any?> {
     fun l(continuation: Continuation<Any?>): Any? = ::await.startCoroutineUninterceptedOrReturn(continuation)
 
     fun L(): Boolean = isCompleted
+
+    /** makeCompleting: a failure comes wrapped in n_2, any other value completes it normally. */
+    fun N(state: Any?): Boolean = if (state is n_2) completeExceptionally(state.a) else complete(state)
 }
 
 /** CompletableDeferred(), the real one seen as l_2 and coroutines.CompletableResult. */

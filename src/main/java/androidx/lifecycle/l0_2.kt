@@ -16,8 +16,7 @@ import java.util.Objects
 import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
-import courier.ui.b3_2
-import courier.ui.c3_2
+import courier.ui.OnlineUiState as c3_2
 import app.core2.dd_2
 import y0.u2_2
 import y0.v2_2
@@ -868,9 +867,8 @@ class l0_2 : fc.j, oc.n_2 {
                     // Updates the clock every second while the list is not empty.
                     do {
                         val uiState: c2.y2_2 = c as c2.g1_2
-                        b3_2.a
                         // An empty list ends the loop for good; the clock is not updated for it.
-                        if (((uiState.value as c3_2).k as Collection<*>).isEmpty()) {
+                        if (((uiState.value as c3_2).offers as Collection<*>).isEmpty()) {
                             return zb.u_2.a
                         }
                         (d as p1_2).h(System.currentTimeMillis())

@@ -16,7 +16,6 @@ import autofill.SessionHolder
 import autofill.SessionRequest
 import diagnostics.Logger2 as Branches
 import camera.CameraProviderHandle
-import collectionsupport.TextSequence
 import com.google.android.gms.internal.mlkit_vision_face_bundled.of_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2
 import com.cylenex.kuryeasistan.data.db.DeductionEntity
@@ -26,8 +25,8 @@ import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
 import composecore.ComposeErrors
 import composecore.ComposePreconditions
 import composecore.CompositionRecord
-import composecore.FloatCell
-import composecore.IntCell
+import androidx.compose.runtime.MutableFloatState as FloatCell
+import app.compose.lambda.MutableIntState as IntCell
 import app.compose.lambda.MutableValue
 import composecore.ObserverTracker
 import composecore.ReadSetTracker
@@ -57,7 +56,6 @@ import geometry.RectBox
 import handles.ObserverHandle
 import importing.ImportCoordinator
 import lambdas.FieldCallbacks
-import lambdas.TokenRule
 import locks.TaskMutex
 import markers.EndMarker
 import navhost.BackNavigator
@@ -65,11 +63,10 @@ import navhost.BackProgressCollector
 import navstack.StackEntry
 import app.components.MessageLevel as NoticeKind
 import app.components.NoticeState as Notifier
-import ocr.OcrToken
-import ocr.TextNormalizer
+import app.receipt2.OcrLine as OcrToken
+import app.receipt2.DistrictMatcher as TextNormalizer
 import orderedsets.Link
 import orderedsets.LinkedSet
-import ordering.ScoreComparator
 import platform.PlatformViewHost
 import pointers.PointerScope
 import previews.PreviewBuilder
@@ -111,8 +108,8 @@ import textinput.KeyboardSetup
 import textinput.OffsetTranslator
 import textlayout.TextRanges
 import tracking.VelocitySampler
-import training.SampleStoreImpl
-import training.TrainingRepository
+import app.classifier.TrainingSampleDao as SampleStoreImpl
+import app.classifier.TrainingManager as TrainingRepository
 import transitions.SeekAnimation
 import transitions.SeekController
 import transitions.TransitionDriver
@@ -477,12 +474,12 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
             if (queryTokens.isEmpty()) {
                 return empty
             }
-            val store = (f as TrainingRepository).store
+            val store = (f as TrainingRepository).trainingDao
             d = scope
             // queryTokens is kept in c because scoring after resumption at label 1 needs it.
             c = queryTokens
             b = 1
-            val recent = (store as SampleStoreImpl).recentGold(this)
+            val recent = suspend { (store as SampleStoreImpl).recentGold() }.startCoroutineUninterceptedOrReturn(this)
             if (recent === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -511,9 +508,9 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
             // of 0.
             val tokens = runCatching {
                 val ocrText = sample.ocrText
-                (TextSequence(5, ocrText) as Sequence<Any?>)
-                    .filter(TokenRule(24) as (Any?) -> Boolean)
-                    .map(TokenRule(25) as (Any?) -> Any?)
+                ocrText.lineSequence()
+                    .filter { it.isNotBlank() }
+                    .map { OcrToken(it.trim()) }
                     .toList()
             }.getOrDefault(emptyList())
             val words = ArrayList<String>(tokens.size)
@@ -542,8 +539,8 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                 relevant.add(entry)
             }
         }
-        // At most three samples are returned, in the order produced by ScoreComparator(10).
-        val best = relevant.sortedWith(ScoreComparator(10) as Comparator<Pair<TrainingSampleEntity, Double>>).take(3)
+        // At most three samples are returned, highest score first (ties keep their load order).
+        val best = relevant.sortedWith(compareByDescending { it.second }).take(3)
         val picked = ArrayList<TrainingSampleEntity>(best.size)
         for (entry in best) {
             picked.add(entry.first)
@@ -1027,7 +1024,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     val name = ((e as MutableValue<Any?>).value as String).trim()
                     // An IntCell value of 0 selects PERCENT_OF_MATRAH; any other value selects
                     // FIXED_PER_PERIOD.
-                    val type = if ((f as IntCell).getInt() == 0) DeductionType.PERCENT_OF_MATRAH else DeductionType.FIXED_PER_PERIOD
+                    val type = if ((f as IntCell).intValue == 0) DeductionType.PERCENT_OF_MATRAH else DeductionType.FIXED_PER_PERIOD
                     val amount = d as BigDecimal
                     // The amount is stored as plain text without an exponent. For example, 1E+2 is
                     // stored as "100".
@@ -1270,7 +1267,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     }
                     val list = samples as List<*>
                     file = try {
-                        val repository = graph.trainingRepository()
+                        val repository = graph.trainingManager()
                         c = null
                         b = 2
                         val written = Tasks.runWithContext(IoDispatcher.shared, ArchiveWriteBlock(repository, list, null), this)
@@ -1322,7 +1319,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     if (content == null) {
                         outcome = Pair(false, "Dosya okunamad\u0131")
                     } else {
-                        val repository = (c as AppGraph).trainingRepository()
+                        val repository = (c as AppGraph).trainingManager()
                         b = 2
                         val imported = repository.importArchive(content, this)
                         if (imported === COROUTINE_SUSPENDED) {
@@ -1336,7 +1333,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                 (d as Notifier).post(message, if (succeeded) NoticeKind.Success else NoticeKind.Error)
                 // The counter is incremented after every attempt that reaches this point, whether
                 // it succeeded or not. A thrown exception skips it.
-                counter.setInt(counter.getInt() + 1)
+                counter.intValue = counter.intValue + 1
                 return Unit
             }
             12 -> return j(result)
