@@ -1248,7 +1248,7 @@ class p0_2 private constructor(
                 result.getOrThrow()
                 while (true) {
                     val current = state.value
-                    // This retries until k accepts the swap, so a concurrent change to state is
+                    // This retries until compareAndSet accepts the swap, so a concurrent change to state is
                     // not overwritten with a stale copy.
                     if (state.compareAndSet(current, (current as ScreenState).copy(busy = true))) {
                         break
