@@ -9,4 +9,10 @@ public final class g_2 {
         this.node = node;
         this.kind = kind;
     }
+
+    /** l0_2 kind 17 (the settings write), which only app.capture.CaptureLambda starts: the value to write. */
+    public g_2(e_2 settings, Object completion, int kind) {
+        this.node = null;
+        this.kind = kind;
+    }
 }

@@ -15,4 +15,7 @@ public abstract class y0_2 {
     public abstract void F0();
 
     public abstract void I0();
+
+    /** seekTo(fraction, target), with the caller's continuation (androidx/lifecycle/p0_2.kt kind 3). */
+    public abstract Object H0(float fraction, Object target, Object completion);
 }

@@ -84,7 +84,6 @@ import sources.SampleSource
 import stateflows.ValueReader
 import app.data.dao.DeductionDao_Impl as DeductionDaoImpl
 import app.data.dao.DeductionMethod as DeductionType
-import app.data.dao.TrackingDaoImpl as FuelDaoImpl
 import streams.ObservedFlow
 import support.MainThreadExecutors
 import support.SignalChannels
@@ -1395,20 +1394,19 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val fuel = (c as AppGraph).fuelRepository()
                     val doubleValue = d as Double
                     val longValue = e as Long
                     // String.toInt throws NumberFormatException for text that is not an integer,
                     // so nothing is inserted in that case.
                     val parseInt = ((f as MutableValue<Any?>).value as String).toInt()
                     b = 1
-                    val dao = fuel.dao
+                    val dao = (c as AppGraph).database.vehicleLogDao()
                     // The timestamp is taken when the insert starts, not when the block was
                     // created.
                     val currentTimeMillis = System.currentTimeMillis()
                     // W is set to false only after the insert completes.
                     val entity = FuelEntity(0L, currentTimeMillis, doubleValue, longValue, parseInt)
-                    if (suspend { (dao as FuelDaoImpl).insertFuel(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { dao.insertFuel(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -14,7 +14,7 @@ import app.constraints.ConstraintTracker
 import app.CollectorLambda
 import com.cylenex.kuryeasistan.IxmerixApp as GraphHolder
 import app.compose.lambda.e2_2
-import app.compose.lambda.g2_2
+import composecore.RecomposeRunner as g2_2
 import c2.n1_2
 import app.compose.lambda.o1_2
 import app.compose.lambda.p1_2
@@ -179,7 +179,7 @@ class p0_2 private constructor(
                         result.getOrThrow()
                         val scope = receiver as nf.t_2
                         val owner = first as g2_2
-                        val target = second as c2.d_2
+                        val target = second as composecore.RecomposeBody
                         label = 1
                         // y's return value is not checked and COROUTINE_SUSPENDED is always
                         // returned, so completion depends on y resuming this continuation.
