@@ -1,5 +1,9 @@
 package i1;
 
-/** Stand-in: the target of l0_2 kind 5 (app.navigation.FaceApiCoroutine passes its app.cache.CacheController there); a plain marker. */
-public interface g_2 {
+/**
+ * Stand-in: foundation's bring-into-view node under a changed name, the target of l0_2 kind 5 and the
+ * receiver of p0_2 kind 9 (app.navigation.FaceApiCoroutine passes its app.cache.CacheController to both);
+ * a plain holder, to which p0_2 adds the members it reads.
+ */
+public class g_2 {
 }

@@ -54,7 +54,7 @@ import functions.SessionCallback
 import futures.FutureResumer
 import geometry.RectBox
 import handles.ObserverHandle
-import importing.ImportCoordinator
+import app.queue.CaptureQueueProcessor as ImportCoordinator
 import lambdas.FieldCallbacks
 import locks.TaskMutex
 import markers.EndMarker
@@ -80,7 +80,7 @@ import scrollgestures.ScrollSink
 import signals.SignalChannel
 import snapshotreads.SnapshotReader
 import snapshots.SnapshotGlobals
-import sources.SampleSource
+import app.draft.PackageDraft as SampleSource
 import stateflows.ValueReader
 import app.data.dao.DeductionDao_Impl as DeductionDaoImpl
 import app.data.dao.DeductionMethod as DeductionType
@@ -1222,10 +1222,10 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     val archive = f as File
                     val source = W as SampleSource
                     try {
-                        val repository = importer.graph.trainingRepository()
+                        val repository = importer.appContainer.trainingManager()
                         c = null
                         b = 1
-                        if (repository.importSamples(name, archive, source, source, emptyList<Any?>(), false, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repository.addSample(name, archive, source, source, emptyList(), false) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (t: Throwable) {
