@@ -15,8 +15,7 @@ import autofill.SessionConfig
 import autofill.SessionHolder
 import autofill.SessionRequest
 import diagnostics.Logger2 as Branches
-import camera.CameraProviderHandle
-import com.google.android.gms.internal.mlkit_vision_face_bundled.of_2
+import androidx.camera.lifecycle.ProcessCameraProvider as CameraProviderHandle
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2
 import com.cylenex.kuryeasistan.data.db.DeductionEntity
 import com.cylenex.kuryeasistan.data.db.FuelEntity
@@ -25,7 +24,7 @@ import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
 import composecore.ComposeErrors
 import composecore.ComposePreconditions
 import composecore.CompositionRecord
-import androidx.compose.runtime.MutableFloatState as FloatCell
+import composecore.FloatCell
 import app.compose.lambda.MutableIntState as IntCell
 import app.compose.lambda.MutableValue
 import composecore.ObserverTracker
@@ -51,7 +50,6 @@ import flowblocks.FlowBlock
 import flows.FlowSink
 import flows.ValueFlow
 import functions.SessionCallback
-import futures.FutureResumer
 import geometry.RectBox
 import handles.ObserverHandle
 import app.queue.CaptureQueueProcessor as ImportCoordinator
@@ -190,7 +188,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
     /**
      * Builds the kind 0 block with the lifecycle in e, the scope in f and the block in W.
      */
-    constructor(lifecycle: q_2, scope: TaskScope, block: Function2<*, *, *>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, scope: TaskScope, block: Function2<*, *, *>, completion: Continuation<Any?>?) : super(2, completion) {
         a = 0
         e = lifecycle
         f = scope
@@ -555,7 +553,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parent = completion as Continuation<Any?>
         val task: o0_2 = when (a) {
-            0 -> o0_2(e as q_2, f as TaskScope, W as Function2<*, *, *>, parent)
+            0 -> o0_2(e as Lifecycle, f as TaskScope, W as Function2<*, *, *>, parent)
             1 -> {
                 val created = o0_2(e, f, W, parent, 1)
                 created.d = value
@@ -643,7 +641,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (a) {
             0 -> {
-                val lifecycle = e as q_2
+                val lifecycle = e as Lifecycle
                 val jobRef: Ref.ObjectRef<Any?>
                 val observerRef: Ref.ObjectRef<Any?>
                 if (b != 0) {
@@ -658,9 +656,9 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     } catch (t: Throwable) {
                         (jobRef.element as TaskJob?)?.cancel(null)
-                        val observer = observerRef.element as t_2?
+                        val observer = observerRef.element as LifecycleObserver?
                         if (observer != null) {
-                            lifecycle.b(observer)
+                            lifecycle.removeObserver(observer)
                         }
                         throw t
                     }
@@ -668,7 +666,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A lifecycle that is already DESTROYED returns at once, and no observer is
                     // registered.
-                    if ((lifecycle as x_2).c == p_2.DESTROYED) {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         return Unit
                     }
                     jobRef = Ref.ObjectRef()
@@ -683,20 +681,20 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                         // handed to the observer. The observer resumes this block through it.
                         val waiter = SuspendedCall(1, intercepted())
                         waiter.prepare()
-                        val startEvent = o_2.ON_START
-                        val stopEvent = o_2.ON_STOP
+                        val startEvent = Lifecycle.Event.ON_START
+                        val stopEvent = Lifecycle.Event.ON_STOP
                         val mutex = TaskMutex()
                         val observer = n0_2(startEvent, jobRef, scope, stopEvent, waiter, mutex, block as Function2<*, *, *>)
                         observerRef.element = observer
-                        lifecycle.a(observer)
+                        lifecycle.addObserver(observer)
                         if (waiter.outcome() === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (t: Throwable) {
                         (jobRef.element as TaskJob?)?.cancel(null)
-                        val observer = observerRef.element as t_2?
+                        val observer = observerRef.element as LifecycleObserver?
                         if (observer != null) {
-                            lifecycle.b(observer)
+                            lifecycle.removeObserver(observer)
                         }
                         throw t
                     }
@@ -704,9 +702,9 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                 (jobRef.element as TaskJob?)?.cancel(null)
                 // The observer is removed after the job is cancelled. Every exit path does the
                 // same, so the lifecycle never keeps this observer once the block ends.
-                val observer = observerRef.element as t_2?
+                val observer = observerRef.element as LifecycleObserver?
                 if (observer != null) {
-                    lifecycle.b(observer)
+                    lifecycle.removeObserver(observer)
                 }
                 return Unit
             }
@@ -1055,10 +1053,10 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     // already completed. Otherwise getOrThrow returns COROUTINE_SUSPENDED, and the
                     // listener resumes the block later.
                     val waiter = SafeContinuation<Any?>(intercepted(), CoroutineSingletons.UNDECIDED)
-                    val future = of_2.a(appContext)
-                    val listener = FutureResumer(14, waiter, future)
+                    val future = CameraProviderHandle.getInstance(appContext)
+                    val listener = Runnable { waiter.resumeWith(runCatching { future.get() }) }
                     // The completion listener runs on the main-thread executor for this context.
-                    future.onComplete(MainThreadExecutors.of(appContext), listener)
+                    future.addListener(listener, MainThreadExecutors.of(appContext))
                     provided = waiter.getOrThrow()
                     if (provided === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -1074,7 +1072,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     // stay bound.
                     provider.unbindAll()
                     val selector = CameraChoice.back
-                    provider.bind(owner, selector, preview, analysis)
+                    provider.bindToLifecycle(owner, selector, preview, analysis)
                 } catch (t: Throwable) {
                     // Binding failures are ignored.
                 }
