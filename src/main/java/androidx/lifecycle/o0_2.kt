@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.customers.AppContainer as AppGraph
 import applyhooks.ApplyObserverLambda
-import archives.ArchiveWriteBlock
+import app.payment.AddressLookupTask as ArchiveWriteBlock
 import autofill.ImeBridge
 import autofill.InputSessionImpl
 import autofill.SessionConfig
@@ -41,7 +41,7 @@ import dispatching.IoDispatcher
 import dragging.DragHandler
 import entries.PendingEntry
 import errors.SessionEndedError
-import exporting.SampleExportBlock
+import app.customers.CustomerSuspend as SampleExportBlock
 import faults.Unreachable
 import fieldsync.FieldSyncCollector
 import fileread.UriTextReadBlock
@@ -129,6 +129,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend blocks sharing one class; [a] selects the block and [b] holds its resume point.
@@ -1254,7 +1255,8 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                         samples = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        val block = SampleExportBlock(graph, null, 4)
+                        // The customers' names, which the export uses as crop terms.
+                        val block: suspend CoroutineScope.() -> Any? = { SampleExportBlock(graph, null, 0).invoke() }
                         c = scope
                         b = 1
                         samples = Tasks.runWithContext(IoDispatcher.shared, block, this)
@@ -1267,7 +1269,8 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                         val repository = graph.trainingManager()
                         c = null
                         b = 2
-                        val written = Tasks.runWithContext(IoDispatcher.shared, ArchiveWriteBlock(repository, list, null), this)
+                        val write: suspend CoroutineScope.() -> Any? = { ArchiveWriteBlock(graph, repository).exportTrainingZip(list as List<String>) }
+                        val written = Tasks.runWithContext(IoDispatcher.shared, write, this)
                         if (written === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

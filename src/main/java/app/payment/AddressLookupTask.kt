@@ -20,7 +20,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.json.JSONObject
 
-private class AddressLookupTask(private val container: AppContainer,
+class AddressLookupTask(private val container: AppContainer,
                                 private val trainingManager: TrainingManager) {
 
     // ── Adres Bul ───────────────────────────────────────────────────────────
