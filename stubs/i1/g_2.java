@@ -6,4 +6,6 @@ package i1;
  * a plain holder, to which p0_2 adds the members it reads.
  */
 public class g_2 {
+    /** p0_2 kind 9: the bring-into-view responder. */
+    public y0.h_2 e0;
 }

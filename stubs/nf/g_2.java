@@ -25,6 +25,10 @@ public class g_2 extends CancellableContinuationImpl<Object> implements coroutin
         invokeOnCancellation(handler);
     }
 
+    public void m(Throwable cause) {
+        cancel(cause);
+    }
+
     public Object q() {
         return getResult();
     }

@@ -9,5 +9,8 @@ class b_2(@JvmField val rect: Rect) {
 
     fun a(offset: Long): Boolean = rect.contains(Offset(offset))
 
+    /** The overlap with [other] (intersect); the same holder when it equals this one's or [other]'s rect. */
+    fun f(other: b_2): b_2 = rect.intersect(other.rect).let { if (it == rect) this else if (it == other.rect) other else b_2(it) }
+
     fun c(): Long = rect.center.packedValue
 }

@@ -3,7 +3,7 @@
 package androidx.lifecycle
 
 import actions.ActionExecutor
-import actions.AssistantAction
+import app.assistant2.CorrectionProposal as AssistantAction
 import app.assistant2.ChatMessageDaoImpl
 import android.content.Context
 import android.net.NetworkCapabilities
@@ -156,7 +156,7 @@ class p0_2 private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as nf.t_2
+                        val scope = nf.t_2.of(receiver) as tasks.TaskScope
                         val immediate = sf.n_2.a.f
                         val block = o0_2(first as Lifecycle, scope, second as Function2<*, *, *>, null)
                         label = 1
@@ -237,7 +237,7 @@ class p0_2 private constructor(
                         // This takes the second-to-last entry and so needs at least two. With 3
                         // entries it targets index 1; with fewer than 2 it throws
                         // IndexOutOfBoundsException.
-                        val target = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as e6.k_2
+                        val target = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry
                         val state = receiver as u0.y0_2
                         val offset = (second as n1_2).e()
                         label = 1
@@ -411,7 +411,7 @@ class p0_2 private constructor(
                             val executor = graph.actionRunner.value as ActionExecutor
                             receiver = null
                             label = 1
-                            val value = executor.execute(action, this)
+                            val value = suspend { executor.execute(action) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === suspended) {
                                 return suspended
                             }

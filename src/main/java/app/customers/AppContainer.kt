@@ -101,6 +101,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun getSessionRepository(): SessionRepository = sessionRepositoryLazy.value
 
+    /** Applies the assistant's proposals (androidx.lifecycle.p0_2 kind 8). */
+    val actionRunner: Lazy<actions.ActionExecutor> = lazy { actions.ActionExecutor(packageRepository()) }
+
     fun trainingManager(): TrainingManager = trainingManagerLazy.value
 
     fun packageRepository(): PackageRepository = packageRepositoryLazy.value
