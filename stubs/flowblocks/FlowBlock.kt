@@ -2,6 +2,7 @@ package flowblocks
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
@@ -10,5 +11,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * completion argument is unused: the scope builder supplies its own.
  */
 class FlowBlock(private val events: ReceiveChannel<*>, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    /** o0_2 kind 13 (case 8, behind FeatureFlags.enabled): its body is not in the first commit, so it has no events to wait for. */
+    constructor(holder: Any?, bridge: Any?, completion: Continuation<Any?>?, kind: Int) : this(Channel<Any?>(), completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = events.receive()
 }

@@ -1,0 +1,4 @@
+package autofill
+
+/** Stand-in: a platform text input request, a library internal of compose foundation that nothing in the program builds (plain holder with the members androidx/lifecycle/o0_2.kt touches). */
+interface SessionRequest

@@ -1,0 +1,21 @@
+package textfields
+
+import geometry.RectBox
+
+/** Stand-in: a text field's laid-out text, a library internal of compose foundation that nothing in the program builds (plain holder with the members androidx/lifecycle/o0_2.kt touches). */
+abstract class LayoutHolder {
+    abstract val layoutResult: Layout
+
+    abstract class Layout {
+        abstract val input: Input
+        abstract fun cursorRect(offset: Int): RectBox
+    }
+
+    abstract class Input {
+        abstract val text: Text
+    }
+
+    abstract class Text {
+        abstract val chars: CharSequence
+    }
+}

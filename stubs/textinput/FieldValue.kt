@@ -1,0 +1,6 @@
+package textinput
+
+/** Stand-in: a text field's value with its selection, a library internal of compose foundation that nothing in the program builds (plain holder with the members androidx/lifecycle/o0_2.kt touches). */
+abstract class FieldValue {
+    abstract val selection: Long
+}
