@@ -5,7 +5,7 @@ import app.classifier.TrainingManager
 import app.components.MessageLevel
 import app.components.NoticeState
 import app.core2.GeocodeParser
-import app.core2.PackageDraftParser
+import app.json.DraftJson as PackageDraftParser
 import app.core2.TrainingSampleJson
 import app.crypto.KeyStoreCipher
 import app.customers.AppContainer
@@ -13,6 +13,7 @@ import app.draft.GeoPoint
 import app.receipt2.ParsedAddress
 import ai.ImageCropper
 import ai.ReceiptTextParser
+import app.receipt2.OcrLine
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ua_2
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import java.io.File
@@ -32,7 +33,7 @@ class AddressLookupTask(private val container: AppContainer,
                        packageEntity: PackageEntity) {
         notice.post("Adres aranıyor…", MessageLevel.Info)
         // Geocode hatasında koordinatsız devam edilir.
-        val coords = runCatching { container.geocoder.cachePackageLocation(packageEntity, addr) }
+        val coords = runCatching { container.geocoder.updatePackageGeo(packageEntity, addr) }
             .getOrNull()
         val lat = coords?.lat
         val lng = coords?.lng
@@ -46,7 +47,7 @@ class AddressLookupTask(private val container: AppContainer,
             else -> ua_2.c(context, GeocodeParser.formatAddress(addr))
         }
         // Clears the searching notice in every branch.
-        notice.message.value = null
+        notice.notice.value = null
     }
 
     // ── Şifre Sıfırla ─────────────────────────────────────────────────────
@@ -56,13 +57,13 @@ class AddressLookupTask(private val container: AppContainer,
     suspend fun resetPassword(login: String, smsCode: String, emailCode: String, newPassword: String,
                               setLoading: (Boolean) -> Unit, setError: (String?) -> Unit,
                               onSuccess: () -> Unit) {
-        val r = container.auth.session.sendRequest("POST", "/auth/reset-password",
+        val r = container.getSessionRepository().sendRequest("POST", "/auth/reset-password",
             JSONObject()
                 .put("login", login)
                 .put("smsCode", smsCode)
                 .put("emailCode", emailCode)
                 .put("newPassword", newPassword),
-            accessToken = null)
+            accessTokenValue = null)
         // Loading is turned off before either callback, on success and on error alike.
         setLoading(false)
         if (r.isSuccess) onSuccess() else setError(r.userMessage())
@@ -89,7 +90,7 @@ class AddressLookupTask(private val container: AppContainer,
                 val path = s.imagePath ?: return@forEach
                 // OCR satırları okunamazsa boş listeyle devam edilir.
                 val lines = runCatching {
-                    s.ocrText.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
+                    s.ocrText.lineSequence().filter { it.isNotBlank() }.map { OcrLine(it.trim()) }.toList()
                 }.getOrDefault(emptyList())
                 val draft = PackageDraftParser.parse(s.finalJson)
                 // Named by sample id so temp files from different samples don't collide.
@@ -97,8 +98,8 @@ class AddressLookupTask(private val container: AppContainer,
                 // Kayıtlı görsel çözülüp geçici dosyaya yazılır; işlenemeyen görsel atlanır.
                 runCatching {
                     tmp.writeBytes(KeyStoreCipher.decrypt(File(path).readBytes()))
-                    val cropped = ImageCropper.cropToJpeg(tmp, lines,
-                        terms + listOfNotNull(draft.customerName) + ReceiptTextParser.extractTerms(lines))
+                    val cropped = ImageCropper.redactAndCrop(tmp, lines,
+                        terms + listOfNotNull(draft.customerName) + ReceiptTextParser.extractCustomerLines(lines))
                     // A null crop adds no image entry, but the sample stays in samples.jsonl.
                     if (cropped != null) {
                         z.putNextEntry(ZipEntry("images/${s.id}.jpg"))

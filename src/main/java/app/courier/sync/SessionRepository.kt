@@ -235,7 +235,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
 
     // ---- internals ----
 
-    private suspend fun sendRequest(
+    internal suspend fun sendRequest(
         method: String,
         path: String,
         body: JSONObject?,
