@@ -168,7 +168,7 @@ class AiAssistantRepository(
             // A write failure is ignored; the test goes on with the fetched list.
             runCatching { modelFile(p).writeText(JSONObject().put("at", System.currentTimeMillis()).put("models", array).toString()) }
         }
-        val masked = ReceiptTextParser.maskNamesInText("Sadece OK yaz.", emptyList())
+        val masked = ReceiptTextParser.maskNamesInText("Sadece OK yaz.", emptyList<String>())
         val usage = mutableListOf<Pair<ProviderResult?, ProviderState>>()
         val result: AiReply? = withContext(Dispatchers.IO) {
             // Only the freshly fetched models are tried, not the ones saved on disk.

@@ -34,7 +34,7 @@ public abstract class ReceiptTextParser {
    public static final lf.h_2 DOOR_PATTERN = new lf.h_2("(?iu)(\\b(?:[i\u0130I][\u00e7c\u00c7C]\\s*)?kap[\u0131i\u0130I1lt]?\\s*[\u0131i\u0130I]?\\s*(?:no|numaras[\u0131i\u0130I])?\\.?|\\bda[i\u0130I]re(?:\\s*no)?|\\bd)\\s*[:.\\-]?\\s*(\\d+[a-zA-Z]?(?:\\s*/\\s*\\d+)?)");
 
    // Collects the customer name from a labelled line and the lines beside or below it.
-   public static ArrayList extractCustomerLines(List ocr) {
+   public static ArrayList<String> extractCustomerLines(List ocr) {
       List nameMarkers = ac.r_2.i(new String[]{"adsoyad", "musteriadi", "alici", "atdsoyad"});
       ArrayList value = new ArrayList<>();
       int index = 0;
@@ -207,7 +207,7 @@ public abstract class ReceiptTextParser {
     * Output has the same size and order as the input; each line keeps its other fields and gets
     * masked text.
     */
-   public static ArrayList maskNamesInLines(List ocr, Collection knownNames) {
+   public static ArrayList<OcrLine> maskNamesInLines(List ocr, Collection knownNames) {
       Iterable lines = (Iterable) ocr;
       ArrayList masked = new ArrayList<>(ac.r_2.d(lines, 10));
       for (Object element : lines) {
