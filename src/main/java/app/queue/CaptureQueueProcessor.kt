@@ -36,6 +36,7 @@ import kotlinx.coroutines.withContext
 
 class CaptureQueueProcessor(internal val appContainer: AppContainer) {
     internal val dao = appContainer.database.captureQueueDao()
+    @get:JvmName("photoStorageLazy")
     private val photoStorage by lazy { FileQueueStore(appContainer.app) }
     private val decoder by lazy { OcrAnalyzer() }
     internal val mutex = Mutex()
