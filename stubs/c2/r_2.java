@@ -16,6 +16,12 @@ public class r_2 {
     protected r_2() {
     }
 
+    /** collectAsState: the flow's latest value as State, starting at initial; hands on to the runtime. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State j(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.<Object, Object>collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, composer, changed, defaults);
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     public static void D(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

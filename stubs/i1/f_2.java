@@ -13,6 +13,6 @@ public class f_2 {
     }
 
     public Object a() {
-        return provider.a();
+        return provider.invoke();
     }
 }

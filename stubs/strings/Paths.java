@@ -9,6 +9,10 @@ public final class Paths {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** The tail of a template: the builder's text, then the int, then the closing character. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();

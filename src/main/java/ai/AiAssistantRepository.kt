@@ -26,7 +26,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AiAssistantRepository(
-    private val app: IxmerixApp,
+    @JvmField val app: IxmerixApp,
     private val store: ApiKeyStore, private val keyProvider: SettingsStore,
     private val config: AiRequestLogDao, client: CustomerSuspend,
 ) {

@@ -488,7 +488,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                         geocoderAvailable = true;
                     }
                     // The cache is cleared only when availability switches on, not on every run.
-                    if (geocoderAvailable && !((UiState) uiState.getValue()).geocoderAvailable) {
+                    if (geocoderAvailable && !((UiState) uiState.getValue()).hasGeocoderKey) {
                         viewModel.geocodeCache.clear();
                     }
                     Object value;

@@ -14,14 +14,11 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListBuilders;
 import collections.ListUtils;
-import collections.TextSequence;
 import com.cylenex.kuryeasistan.learning.TrainingSampleEntity;
-import functions.SwitchFunction;
 import sequences.FilteringSequence;
 import sequences.Sequences;
 import sequences.TransformingSequence;
 import text.StringUtils;
-import text.TextPattern;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,10 +38,10 @@ public abstract class TrainingSampleJson {
             try {
                 // Any failure while splitting the OCR text gives an empty line list instead of
                 // aborting the export.
-                TextSequence sequence = new TextSequence(5, sample.getOcrText());
-                SwitchFunction predicate = new SwitchFunction(24);
+                kotlin.sequences.Sequence sequence = kotlin.text.StringsKt.lineSequence(sample.getOcrText());
+                kotlin.jvm.functions.Function1 predicate = line -> !StringUtils.isBlank((String) line);
                 FilteringSequence filtered = new FilteringSequence(sequence, true, predicate);
-                SwitchFunction transform = new SwitchFunction(25);
+                kotlin.jvm.functions.Function1 transform = line -> new OcrLine(kotlin.text.StringsKt.trim((CharSequence) line).toString());
 
                 result = Sequences.toList(new TransformingSequence(filtered, transform));
             } catch (Throwable e) {
@@ -63,7 +60,7 @@ public abstract class TrainingSampleJson {
             // Unlike the parsed JSON, a final JSON that fails to parse is not caught here and
             // aborts the whole export.
             PackageDraft finalField = DraftJson.parse(sample.getFinalJson());
-            String finalCustomer = finalField.customerName;
+            String finalCustomer = finalField.getCustomerName();
 
             Object parsedResult;
             try {
@@ -75,7 +72,7 @@ public abstract class TrainingSampleJson {
             // list.
             PackageDraft parsedField = (PackageDraft) (parsedResult instanceof Failure ? null : parsedResult);
 
-            String parsedCustomer = parsedField != null ? parsedField.customerName : null;
+            String parsedCustomer = parsedField != null ? parsedField.getCustomerName() : null;
 
             List customerCandidates = ListUtils.plus(customerNames, ListBuilders.fromArray(new String[]{finalCustomer, parsedCustomer}));
             List allCustomers = ListUtils.plus(customerCandidates, ReceiptTextParser.extractCustomerLines(ocrList));
@@ -103,7 +100,7 @@ public abstract class TrainingSampleJson {
                 JSONArray boxJson = new JSONArray((Collection) boxList);
 
                 // Read of the parser's shared pattern; the value is not used.
-                TextPattern pattern = ReceiptTextParser.PATTERN;
+                lf.h_2 pattern = ReceiptTextParser.PHONE_PATTERN;
                 // Each line's text is masked against every known customer name before export.
                 String mask = ReceiptTextParser.maskNamesInText(ocrLine.text, allCustomers).text;
                 Pair pair = (Pair) webClasses.get(index);
@@ -121,28 +118,28 @@ public abstract class TrainingSampleJson {
 
             // Personal fields are replaced by placeholders before export.
             JSONObject fieldsJson = new JSONObject()
-                    .put("orderCode", finalField.orderCode)
-                    .put("mahalle", finalField.mahalle)
-                    .put("sokak", finalField.sokak)
-                    .put("no", finalField.no)
-                    .put("ilce", finalField.ilce)
-                    .put("paymentType", finalField.paymentType.name())
-                    .put("amount", finalField.amountText)
+                    .put("orderCode", finalField.getOrderCode())
+                    .put("mahalle", finalField.getMahalle())
+                    .put("sokak", finalField.getSokak())
+                    .put("no", finalField.getNo())
+                    .put("ilce", finalField.getIlce())
+                    .put("paymentType", finalField.getPaymentType().name())
+                    .put("amount", finalField.getAmountText())
                     .put("customerName", StringUtils.isBlank(finalCustomer) ? "" : "[AD]");
             // Only the presence of a phone or door number survives: a nonblank value becomes a
             // placeholder, a blank one becomes "".
-            String phone = finalField.phone;
+            String phone = finalField.getPhone();
             Object obj = StringUtils.isBlank(phone) ? "" : "[TEL]";
             JSONObject fieldsObj = fieldsJson.put("phone", obj);
-            obj = !StringUtils.isBlank(finalField.kapi) ? "[NO]" : "";
+            obj = !StringUtils.isBlank(finalField.getKapi()) ? "[NO]" : "";
 
             // Read of the parser's shared pattern; the value is not used.
-            TextPattern pattern = ReceiptTextParser.PATTERN;
+            lf.h_2 pattern = ReceiptTextParser.PHONE_PATTERN;
             // Notes keep their text with customer names masked; the order code, address and amount
             // go out as they are.
             JSONObject finalJson = fieldsObj
                     .put("kapi", obj)
-                    .put("notes", ReceiptTextParser.maskNamesInText(finalField.notes, allCustomers).text);
+                    .put("notes", ReceiptTextParser.maskNamesInText(finalField.getNotes(), allCustomers).text);
             String jsonString = new JSONObject()
                     .put("id", sample.getId())
                     .put("label", sample.getLabel())

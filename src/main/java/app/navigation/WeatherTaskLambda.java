@@ -6,7 +6,7 @@ import app.assistant.AssistantScreenKt;
 import app.components.MessageLevel;
 import app.components.NoticeState;
 import app.compose.lambda.ReadOnlyState;
-import app.compose.lambda.StateHolder;
+import app.compose.lambda.MutableValue;
 import app.customers.AppContainer;
 import app.editor.EditorJobLambda;
 import app.editor.EditorState;
@@ -14,8 +14,8 @@ import app.flow.TaggedHolder;
 import app.payment.CancelledLoadState;
 import app.payment.CourierViewModel;
 import app.payment.DeliveredState;
-import app.payment.LoadState;
 import app.payment.MessageState;
+import app.payment.RefreshContinuation;
 import app.assistant2.AssistantReply;
 import app.crypto.KeyStoreCipher;
 import app.core2.ForecastParser;
@@ -26,7 +26,7 @@ import ai.ApiKeyStore;
 import ai.ModelCatalog;
 import ai.ModelProvider;
 import ai.ProviderState;
-import bits.ScanResultList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import courier.ui.OnlineUiState;
 import courier.ui.ShiftViewModel;
 import app.weather2.CurrentWeather;
@@ -36,7 +36,7 @@ import app.weather2.Hour;
 import app.weather2.Slot;
 import app.weather2.WeatherRepository;
 
-import builders.RequestBuilder;
+import requests.RequestBuilder;
 
 import calls.HttpCall;
 
@@ -47,8 +47,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.FileIo;
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
 
 import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
-import concurrency.Coroutines;
+import kotlinx.coroutines.CoroutineStart;
+import tasks.Coroutines;
 
 import coroutines.Continuation;
 
@@ -78,7 +78,7 @@ import org.json.JSONObject;
 import places.FavoritePlace;
 import places.FavoritePlacesRepository;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import requests.HttpRequest;
 
@@ -109,7 +109,7 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
      * Label 3: the notice state goes in firstArg, the view model in secondArg, and the load state
      * holder in receiver.
      */
-    public WeatherTaskLambda(NoticeState noticeState, CourierViewModel courierViewModel, StateHolder stateHolder, Continuation continuation) {
+    public WeatherTaskLambda(NoticeState noticeState, CourierViewModel courierViewModel, MutableValue stateHolder, Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.firstArg = noticeState;
@@ -162,13 +162,13 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
         // the scope passed in becomes receiver, and the body reads it as a CoroutineScope.
         switch (this.label) {
             case 0:
-                return new WeatherTaskLambda((StateHolder) this.receiver, (AppPlatform) this.firstArg, (ScanResultList) this.secondArg, continuation, 0);
+                return new WeatherTaskLambda((MutableValue) this.receiver, (AppPlatform) this.firstArg, (SnapshotStateList) this.secondArg, continuation, 0);
             case 1:
-                return new WeatherTaskLambda((ObjectRef) this.firstArg, (StateHolder) this.receiver, (StateHolder) this.secondArg, continuation);
+                return new WeatherTaskLambda((ObjectRef) this.firstArg, (MutableValue) this.receiver, (MutableValue) this.secondArg, continuation);
             case 2:
-                return new WeatherTaskLambda((ScanResultList) this.secondArg, (StateHolder) this.receiver, (StateHolder) this.firstArg, continuation);
+                return new WeatherTaskLambda((SnapshotStateList) this.secondArg, (MutableValue) this.receiver, (MutableValue) this.firstArg, continuation);
             case 3:
-                return new WeatherTaskLambda((NoticeState) this.firstArg, (CourierViewModel) this.secondArg, (StateHolder) this.receiver, continuation);
+                return new WeatherTaskLambda((NoticeState) this.firstArg, (CourierViewModel) this.secondArg, (MutableValue) this.receiver, continuation);
             case 4:
                 WeatherTaskLambda weatherTaskLambda = new WeatherTaskLambda((AppContainer) this.firstArg, (String) this.secondArg, continuation, 4);
                 weatherTaskLambda.receiver = value;
@@ -208,9 +208,9 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
             switch (i) {
                 case 0:
                     ResultUtils.throwOnFailure(result);
-                    Iterator it = ((Set) ((StateHolder) this.receiver).getValue()).iterator();
+                    Iterator it = ((Set) ((MutableValue) this.receiver).getValue()).iterator();
                     FavoritePlacesRepository favoritePlacesRepository = (AppPlatform) first;
-                    ScanResultList scanResultList = (ScanResultList) second;
+                    SnapshotStateList scanResultList = (SnapshotStateList) second;
                     // A place in the receiver's set is deleted only when it is absent from both
                     // the repository's current favorites and scanResultList. If it is present in
                     // either, it is kept.
@@ -223,33 +223,33 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                     return unit;
                 case 1:
                     ResultUtils.throwOnFailure(result);
-                    StateHolder stateHolder = (StateHolder) this.receiver;
+                    MutableValue stateHolder = (MutableValue) this.receiver;
                     List list = AssistantScreenKt.suggestedQuestions;
                     // The flag is cleared before the proposal is published. When there is no
                     // reply, the published proposal is null.
                     stateHolder.setValue(Boolean.FALSE);
-                    StateHolder stateHolder2 = (StateHolder) second;
-                    AssistantReply assistantReply = (AssistantReply) ((ObjectRef) first).value;
+                    MutableValue stateHolder2 = (MutableValue) second;
+                    AssistantReply assistantReply = (AssistantReply) ((ObjectRef) first).element;
                     if (assistantReply != null) {
                         output = assistantReply.proposal;
                     }
                     stateHolder2.setValue(output);
                     return unit;
                 case 2:
-                    ScanResultList scanResultList2 = (ScanResultList) second;
+                    SnapshotStateList scanResultList2 = (SnapshotStateList) second;
                     ResultUtils.throwOnFailure(result);
                     // The list is replaced only while the receiver flag is false. Clearing it
                     // first makes the copy replace the contents instead of appending to them.
-                    if (!((Boolean) ((StateHolder) this.receiver).getValue()).booleanValue()) {
+                    if (!((Boolean) ((MutableValue) this.receiver).getValue()).booleanValue()) {
                         scanResultList2.clear();
-                        scanResultList2.addAll((Collection) ((StateHolder) first).getValue());
+                        scanResultList2.addAll((Collection) ((MutableValue) first).getValue());
                     }
                     return unit;
                 case 3:
                     NoticeState noticeState = (NoticeState) first;
                     ResultUtils.throwOnFailure(result);
-                    ReadOnlyState readOnlyState = (StateHolder) this.receiver;
-                    LoadState loadState = (LoadState) readOnlyState.getValue();
+                    ReadOnlyState readOnlyState = (MutableValue) this.receiver;
+                    RefreshContinuation loadState = (RefreshContinuation) readOnlyState.getValue();
                     if (loadState instanceof DeliveredState) {
                         DeliveredState deliveredState = (DeliveredState) loadState;
                         boolean photoWarning = deliveredState.photoWarning;
@@ -270,8 +270,8 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                     }
                     // The state is read again, and the selected entity is cleared whenever any
                     // load state is present.
-                    if (((LoadState) readOnlyState.getValue()) != null) {
-                        ((CourierViewModel) second).selectedEntityState.setValue(null);
+                    if (((RefreshContinuation) readOnlyState.getValue()) != null) {
+                        ((CourierViewModel) second).getSelectedEntityState().setValue(null);
                     }
                     return unit;
                 case 4:
@@ -280,8 +280,8 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                     AppContainer appContainer = (AppContainer) first;
                     String source = (String) second;
                     try {
-                        appContainer.getStorage().getFileQueue().getClass();
-                        byte[] readDecrypted = FileQueueStore.readDecrypted(source);
+                        appContainer.getCaptureQueue().getPhotoStorage().getClass();
+                        byte[] readDecrypted = FileQueueStore.Companion.readDecrypted(source);
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // A sample size of 16 decodes at 1/16 of each side, which is 1/256 of the
                         // pixels. For example, a 4000x3000 image comes out at about 250x188. Data
@@ -371,11 +371,11 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                         NoticeState noticeState2 = (NoticeState) first;
                         ShiftViewModel shiftViewModel = (ShiftViewModel) second;
                         noticeState2.post(message, messageLevel);
-                        MutableStateFlow stateFlow = shiftViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = shiftViewModel.getState();
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, OnlineUiState.copy((OnlineUiState) value, null, false, null, null, null, null, false, null, null, null, false, null, 0L, 0, null, null, 0, null, 524279)));
+                        } while (!stateFlow.compareAndSet(value, OnlineUiState.copy$default((OnlineUiState) value, null, false, null, null, null, null, false, null, null, null, false, null, 0L, 0, null, null, 0, null, 524279)));
                     }
                     return unit;
                 case 9:
@@ -385,9 +385,9 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                     AppContainer appContainer2 = (AppContainer) first;
                     // Only the OPENROUTER key is trimmed, UTF-8 encoded, encrypted and written to
                     // its own key file; this branch returns Unit. Every other provider's key is
-                    // saved untrimmed under its vendorName, and the result of save is returned.
+                    // saved in the settings store under its vendorName, and the result of the save is returned.
                     if (modelProvider2 == ModelProvider.OPENROUTER) {
-                        ApiKeyStore apiKeyStore = (ApiKeyStore) appContainer2.apiKeyStoreFlow.getValue();
+                        ApiKeyStore apiKeyStore = (ApiKeyStore) appContainer2.apiKeyStoreLazy.getValue();
                         apiKeyStore.getClass();
                         File keyFile = apiKeyStore.keyFile;
                         byte[] magicHeader = KeyStoreCipher.MAGIC_HEADER;
@@ -395,7 +395,7 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
                         bytes.getClass();
                         FileIo.writeBytes(keyFile, KeyStoreCipher.encrypt(bytes));
                     } else {
-                        unit = appContainer2.getKeyStore().save(modelProvider2.vendorName, key);
+                        unit = appContainer2.getSettingsStore().putStoredValue(modelProvider2.vendorName, key);
                     }
                     return unit;
                 case 10:
@@ -552,7 +552,7 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
      * Label 1: the reply reference goes in firstArg, the flag in receiver, and the proposal holder
      * in secondArg.
      */
-    public WeatherTaskLambda(ObjectRef objectRef, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public WeatherTaskLambda(ObjectRef objectRef, MutableValue stateHolder, MutableValue stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.firstArg = objectRef;
@@ -564,7 +564,7 @@ public final class WeatherTaskLambda extends SuspendLambda implements BinaryFunc
      * Label 2: the list goes in secondArg, the flag in receiver, and the source holder in
      * firstArg.
      */
-    public WeatherTaskLambda(ScanResultList scanResultList, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public WeatherTaskLambda(SnapshotStateList scanResultList, MutableValue stateHolder, MutableValue stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.secondArg = scanResultList;

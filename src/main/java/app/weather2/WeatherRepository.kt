@@ -31,7 +31,7 @@ class WeatherRepository(
     private val prefs: RangeLoader,
 ) {
     @JvmField val placeDao: WeatherPlaceDao = db.weatherPlaceDao()
-    private val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }
+    @JvmField val cacheDir: File = File(app.filesDir, "hava2").apply { mkdirs() }
     private val lock = Mutex()
 
     @JvmField @Volatile var pendingJob: AddressBook? = null

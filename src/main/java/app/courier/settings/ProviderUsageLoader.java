@@ -19,10 +19,10 @@ import coroutines.CoroutineScope;
 
 import funtypes.BinaryFunction;
 
-import lang.PaymentSeed;
+import model.PaymentSeed;
 import lang.Unit;
 
-import paths.Paths;
+import strings.Paths;
 
 import suspension.SuspendLambda;
 

@@ -87,7 +87,7 @@ public final class DependencyProvider implements oc.a_2 {
         switch (i) {
             case 0:
                 // Clears the session's last error. Nothing is built in this case.
-                appContainer.getSessionRepository().lastErrorLive.setValue(null);
+                appContainer.getSessionRepository().getLastErrorLive().setValue(null);
                 return unit;
             case 1:
                 {
@@ -133,7 +133,7 @@ public final class DependencyProvider implements oc.a_2 {
             case 10:
                 // The trailing provider is kind 18, so PackageRepository receives a callback that
                 // schedules sync work rather than a built object.
-                return new PackageRepository(appContainer.getDatabase(), (LocalFileStore) appContainer.localFileStoreLazy.getValue(), (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue(), new DependencyProvider(appContainer, 18));
+                return new PackageRepository(appContainer.getDatabase(), (LocalFileStore) appContainer.localFileStoreLazy.getValue(), (OutboxEnqueuer) appContainer.outboxEnqueuerLazy.getValue(), (kotlin.jvm.functions.Function0) new DependencyProvider(appContainer, 18));
             case 11:
                 {
                     SessionRepository sessionRepository = appContainer.getSessionRepository();

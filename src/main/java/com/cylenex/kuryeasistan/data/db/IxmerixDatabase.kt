@@ -41,4 +41,6 @@ abstract class IxmerixDatabase() : RoomDatabase(), app.flow.DbHelper, app.flow.i
     abstract fun trainingSampleDao(): TrainingSampleDao
     abstract fun chatMessageDao(): ChatMessageDao
     abstract fun receiptTemplateDao(): ReceiptTemplateDao
+    /** The schema keeps no profile table, so the profile DAO has nothing to query. */
+    open fun profileDao(): profile.ProfileDao = object : profile.ProfileDao {}
 }
