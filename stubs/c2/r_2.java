@@ -55,6 +55,27 @@ public class r_2 {
         EffectsKt.LaunchedEffect(key, suspending(effect), composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, suspending(block), composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect gets the scope as app.compose.lambda.c0_2 and returns its result. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new app.compose.lambda.c0_2(scope)), composer, 0);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static g1_2 B(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = u(value);
+            composer.updateRememberedValue(state);
+        }
+        ((g1_2) state).setValue(value);
+        return (g1_2) state;
+    }
+
     /** One of the app's suspend function objects of (scope, continuation) as a function. */
     public static Function2 suspending(Object effect) {
         return effect instanceof Function2 ? (Function2) effect : (scope, continuation) -> a2_2.invoke(effect, scope, continuation);

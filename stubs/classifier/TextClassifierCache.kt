@@ -12,4 +12,7 @@ class TextClassifierCache(@JvmField val context: Context) {
     @JvmField val mutex = Mutex()
 
     @Volatile @JvmField var classifier: TextClassifier? = null
+
+    /** The context classification runs on (CustomerSuspend.applyConverted). */
+    @JvmField var a: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
 }

@@ -2,4 +2,17 @@ package w1;
 
 /** Stand-in: a text-field state holder under a changed name (DispatchingLambda case 16, which nothing in the program makes, hands it on). */
 public class s0_2 {
+    /** For app.customers.CustomerSuspend.applyConverted (nothing calls it): j the classifier cache, B its done flag. */
+    public classifier.TextClassifierCache j;
+    public boolean B;
+
+    /** Awaits the pending conversion; its body is not in the first commit, so it refuses. */
+    public void s() {
+        throw new UnsupportedOperationException("text conversion: body not in the first commit");
+    }
+
+    /** The pending conversion's text and range; its body is not in the first commit, so it refuses. */
+    public static kotlin.Pair<Object, Object> a(s0_2 slots) {
+        throw new UnsupportedOperationException("text conversion: body not in the first commit");
+    }
 }

@@ -22,7 +22,7 @@ import app.ui.compose.ScreenContent;
 import app.actions.k1_2;
 
 import app.compose.lambda.a2_2;
-import app.compose.lambda.k0_2;
+import c2.k0_2;
 import app.compose.lambda.y2_2;
 import app.compose.lambda.z2_2;
 

@@ -23,7 +23,7 @@ import app.actions.q0_2;
 
 import app.compose.lambda.a2_2;
 import app.compose.lambda.g1_2;
-import app.compose.lambda.k0_2;
+import c2.k0_2;
 import app.compose.lambda.y2_2;
 import app.compose.lambda.z2_2;
 

@@ -21,9 +21,10 @@ import composition.LocalsMap;
 
 import consentactions.ConsentSaveAction;
 
+import app.background.DeliveryRouteRepository;
+
 import consentmodel.ConsentDocument;
 import consentmodel.ConsentItem;
-import consentmodel.ConsentPreferences;
 
 import app.customers.AppContainer;
 
@@ -453,20 +454,20 @@ public final class ConsentScreen implements TernaryFunction {
                             composer.startReplaceGroup(1248433);
                         }
                         composer.endGroup(false);
-                        ConsentPreferences preferences = (ConsentPreferences) preferencesState.getValue();
+                        DeliveryRouteRepository preferences = (DeliveryRouteRepository) preferencesState.getValue();
                         String key = item.key;
                         boolean checked;
                         // item.key must be non-null, because a switch on a null string throws.
                         // Keys other than these three always render unchecked.
                         switch (key) {
                             case "biyometrik":
-                                checked = preferences.biometricAccepted;
+                                checked = preferences.thirdValue;
                                 break;
                             case "pazarlama":
-                                checked = preferences.marketingAccepted;
+                                checked = preferences.fifthValue;
                                 break;
                             case "aydinlatma":
-                                checked = preferences.informationAccepted;
+                                checked = preferences.secondValue;
                                 break;
                             default:
                                 checked = false;
@@ -551,14 +552,14 @@ public final class ConsentScreen implements TernaryFunction {
                     }
                     NullaryFunction onSave = (NullaryFunction) saveHandler;
                     UiModifier saveModifier = Sizes.fillWidth(root, 1.0F);
-                    ConsentPreferences currentPreferences = (ConsentPreferences) preferencesState.getValue();
+                    DeliveryRouteRepository currentPreferences = (DeliveryRouteRepository) preferencesState.getValue();
                     // Save needs the information consent accepted and no save in progress. With it
                     // unaccepted, the button stays disabled whatever the other consents are.
-                    boolean saveEnabled = currentPreferences.informationAccepted && !(Boolean) savingState.getValue();
+                    boolean saveEnabled = currentPreferences.secondValue && !(Boolean) savingState.getValue();
                     ComponentsKt.ActionButton(saveLabel, onSave, saveModifier, null, null, saveEnabled, 0.0F, null, false, composer, 384, 472);
                     // The withdraw button appears only while biometric or marketing consent is
                     // accepted. With both false, an empty group with its own key takes its place.
-                    if (!((ConsentPreferences) preferencesState.getValue()).biometricAccepted && !((ConsentPreferences) preferencesState.getValue()).marketingAccepted) {
+                    if (!((DeliveryRouteRepository) preferencesState.getValue()).thirdValue && !((DeliveryRouteRepository) preferencesState.getValue()).fifthValue) {
                         composer.startReplaceGroup(672189893);
                         composer.endGroup(false);
                     } else {

@@ -8,7 +8,7 @@ import app.navigation.CleanupAction;
 
 import app.compose.lambda.c0_2;
 
-import funtypes.k_2;
+import oc.k_2;
 
 import org.maplibre.android.maps.MapView;
 

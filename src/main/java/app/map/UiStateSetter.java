@@ -118,7 +118,7 @@ public final class UiStateSetter implements NullaryFunction {
                 return Unit.INSTANCE;
             case 24:
                 // Kind 24 goes through CourierScreensKt.setFlag instead of a direct setValue.
-                CourierScreensKt.setFlag(this.state, true);
+                CourierScreensKt.setFlag((c2.g1_2) this.state, true);
                 return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);

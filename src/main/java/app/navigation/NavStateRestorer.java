@@ -66,7 +66,7 @@ public final class NavStateRestorer extends pc.p_2 implements oc.k_2 {
                             Parcelable[] states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" +
                                                                             stateId);
                             if (states != null) {
-                                ac.l_2 deque = new ac.l_2(states.length);
+                                kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(states.length);
                                 int index = 0;
                                 while (index < states.length) {
                                     Parcelable parcelable;
@@ -77,9 +77,9 @@ public final class NavStateRestorer extends pc.p_2 implements oc.k_2 {
                                         return null;
                                     }
 
-                                    // Order is kept. A Parcelable that is not e6.l_2 throws
+                                    // Order is kept. A Parcelable that is not a NavBackStackEntryState throws
                                     // ClassCastException.
-                                    deque.addLast((e6.l_2) parcelable);
+                                    deque.addLast((androidx.navigation.NavBackStackEntryState) parcelable);
                                     index++;
                                 }
                                 savedStates.put(stateId, deque);

@@ -1047,7 +1047,7 @@ public abstract class ScreenComposablesKt {
      * Reads the container from the application object. The cast throws ClassCastException when the
      * application is not a IxmerixApp.
      */
-    public static final AppContainer getAppComponent(k0_2 composer) {
+    public static final AppContainer getAppComponent(c2.k0_2 composer) {
         Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         IxmerixApp ixmerixApp = (IxmerixApp) applicationContext;
         return ixmerixApp.getContainer();
