@@ -58,6 +58,9 @@ interface d_2 : DrawScope {
 
     fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
+    /** drawOval(color, topLeft, size, style) */
+    fun p(color: Long, topLeft: Long, size: Long, style: e_2) = drawOval(Color(color.toULong()), offset(topLeft), size(size), style = style.style)
+
     companion object {
         /** drawCircle(color, radius, center, style) */
         @JvmStatic fun B(scope: d_2, color: Long, radius: Float, center: Long, style: e_2?, defaults: Int) = scope.drawCircle(

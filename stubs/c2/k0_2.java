@@ -45,7 +45,7 @@ public class k0_2 implements Composer {
         synchronized (WRAPPERS) {
             k0_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new runtime.UiComposer(composer);
+                wrapper = new state.NodeComposer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
             return (runtime.UiComposer) wrapper;

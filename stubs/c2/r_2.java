@@ -90,7 +90,7 @@ public class r_2 {
     }
 
     /** A composition's coroutine scope under the app's name for CoroutineScope. */
-    static final class ScopeRef implements nf.t_2, androidx.compose.runtime.RememberObserver {
+    static final class ScopeRef implements nf.t_2, async.LaunchScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

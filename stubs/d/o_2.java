@@ -6,13 +6,15 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Stand-in: androidx.activity's ActivityResultLauncher under a changed name (a = launch), holding
- * the real launcher that rememberLauncherForActivityResult gives; every call hands on to it.
+ * the real launcher that rememberLauncherForActivityResult gives; every call hands on to it. It is also
+ * app.runtime.PermissionRequester, the same launcher under the name other files use.
  */
-public class o_2 extends ActivityResultLauncher<Object> {
+public class o_2 extends app.runtime.PermissionRequester {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")
     public o_2(ActivityResultLauncher<?> real) {
+        super((ActivityResultLauncher<Object>) real);
         this.real = (ActivityResultLauncher<Object>) real;
     }
 

@@ -35,4 +35,9 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
             }
         };
     }
+
+    /** get(key) under a changed name. */
+    default <E extends Element> E element(Key<E> key) {
+        return get(key);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /** Stand-in: LazyListScope under its changed name; of(..) sees a real scope under this name. */
 interface j : LazyListScope {
-    private class Ref(val scope: LazyListScope) : j, lazylist.LazyListBuilder, lazylayout.LazyListBuilder, app.layout.Level2GraphicsActivity, LazyListScope by scope
+    private class Ref(val scope: LazyListScope) : j, lazylist.LazyListBuilder, lazylayout.LazyListBuilder, app.layout.Level2GraphicsActivity, app.layout.ComposeScope2, LazyListScope by scope
 
     companion object {
         @JvmStatic fun of(scope: LazyListScope): j = scope as? j ?: Ref(scope)

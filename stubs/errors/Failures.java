@@ -10,4 +10,19 @@ public final class Failures {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's error(message + value): throws IllegalStateException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's KotlinNothingValueException, thrown after a call that returns Nothing. */
+    public static void throwIllegalCode() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,9 @@ public class a_2 {
         this.b = save;
         this.c = restore;
     }
+
+    /** The compiled code's merged constructor: kind 22 is a Saver(save, restore), kind 10 a stack node (b the next node, c the value). */
+    public a_2(int kind, Object b, Object c) {
+        this(b, c);
+    }
 }

@@ -8,3 +8,6 @@ interface ModifierCompanion : ui.ModifierCompanion
 
 /** Stand-in: Alignment's companion under the name modifiers.Alignments; its fields are ui.AlignmentNames'. */
 interface Alignments : ui.AlignmentNames
+
+/** Stand-in: Compose's Modifier under the name modifiers.UiModifier (s2.ModifierRef and s2.n_2 are it). */
+interface UiModifier : s2.q_2

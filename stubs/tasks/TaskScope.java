@@ -7,4 +7,9 @@ public interface TaskScope extends nf.t_2 {
     default CoroutineContext scopeContext() {
         return getCoroutineContext();
     }
+
+    /** coroutineContext under another changed name, seen as dc.CoroutineContext. */
+    default dc.CoroutineContext context() {
+        return dc.CoroutineContext.of(getCoroutineContext());
+    }
 }

@@ -5,6 +5,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** listOf(element) of kotlin.collections, under this name too. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -39,6 +39,34 @@ object DatePickerCalls {
         )
     }
 
+    /** material3's DatePickerDialog; null shape, colors and properties and a zero elevation take the defaults. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dialog(
+        onDismissRequest: () -> Any?,
+        confirmButton: Any,
+        modifier: Modifier?,
+        dismissButton: Any?,
+        shape: androidx.compose.ui.graphics.Shape?,
+        tonalElevation: Float,
+        colors: DatePickerColors?,
+        properties: androidx.compose.ui.window.DialogProperties?,
+        content: Any,
+    ) {
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { onDismissRequest() },
+            confirmButton = confirmButton as @Composable () -> Unit,
+            modifier = s2.unwrap(modifier ?: Modifier),
+            dismissButton = dismissButton as (@Composable () -> Unit)?,
+            shape = shape ?: DatePickerDefaults.shape,
+            tonalElevation = if (tonalElevation == 0f) DatePickerDefaults.TonalElevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            colors = colors ?: DatePickerDefaults.colors(),
+            properties = properties ?: androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+            content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+    }
+
     @JvmStatic
     @Composable
     fun remembered(initialSelectedDateMillis: Long): d2_2 {

@@ -101,7 +101,7 @@ object Arrangements {
     @JvmField val columnDefault = c1.i_2.c
     @JvmField val center = c1.i_2.e
     @JvmField val start = c1.i_2.a
-    @JvmField val end: Arrangement.Horizontal = Arrangement.End
+    @JvmField val end: RowArrangement = EndArrangement
 
     @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
 

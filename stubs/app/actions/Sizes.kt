@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -41,6 +42,10 @@ object k1_2 {
     /** widthIn(min, max) with defaults */
     @JvmStatic fun s(modifier: Modifier, min: Float, max: Float, defaults: Int): q_2 =
         modifier.widthIn(bound(min, defaults, 1), bound(max, defaults, 2)).q()
+
+    /** wrapContentWidth(align), unbounded left at its default (false) */
+    @JvmStatic fun v(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal, defaults: Int): q_2 =
+        modifier.wrapContentWidth(align, false).q()
 
     private fun bound(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) Dp.Unspecified else value.dp
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * imeAction by their int values and a mask of those left at their defaults (bits 0, 2 and 3);
  * holds the real options. e is KeyboardOptions.Default.
  */
-class l0_2(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
+open class l0_2(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField val options: KeyboardOptions = KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
             1 -> KeyboardCapitalization.Characters

@@ -8,3 +8,18 @@ interface ModifierCompanion : ui.ModifierCompanion
 
 /** Stand-in: Alignment's companion under the name app.ui.Alignments; its fields are ui.AlignmentNames'. */
 interface Alignments : ui.AlignmentNames
+
+/** Stand-in: the modifier materializer under the name app.ui.Modifier2; materialize is ui.ModifierMaterializer's. */
+object Modifier2 {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ui.ModifierMaterializer.materialize(composer, modifier)
+}
+
+/** Stand-in: ComposedModifier's materializeModifier under the name app.ui.ComposedModifiers; ui.ComposedModifiers' member. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ui.ComposedModifiers.materialize(composer, modifier)
+}
+
+/** Stand-in: Alignment.Horizontal under the name app.ui.HorizontalAlignment (s2.HorizontalRef is it). */
+interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal

@@ -13,6 +13,11 @@ public class Composer extends k0_2 {
     public long compositeKeyHash;
     public long compositeKey;
     public long keyHash;
+    /** Composer internals that app.compose.lambda.SuspendTask case 0 swaps (nothing builds it): plain fields. */
+    public changes.ChangeListWriter changeListWriter;
+    public slots.SlotReader reader;
+    public int[] nodeCounts;
+    public collections.IntIntMap nodeCountMap;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);

@@ -1321,7 +1321,7 @@ class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
                     } else {
                         val repository = (c as AppGraph).trainingManager()
                         b = 2
-                        val imported = repository.importArchive(content, this)
+                        val imported = suspend { repository.importArchive(content) }.startCoroutineUninterceptedOrReturn(this)
                         if (imported === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

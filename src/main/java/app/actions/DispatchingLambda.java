@@ -58,8 +58,8 @@ import app.ui.compose.UpdateInfo;
 
 import app.core2.ec_2;
 
-import collections.ObjectMap;
-import collections.ObjectSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import y1.k6_2;
 import y1.u2_2;
@@ -169,7 +169,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     // Both tables are walked while holding registry.lock, so other code synchronizing
                     // on it never sees a partly processed state.
                     synchronized (registry.lock) {
-                        ObjectMap entries = registry.handlers;
+                        MutableScatterMap entries = registry.handlers;
                         // Each occupied value of registry.handlers is passed to this SwitchLambda (case
                         // 5), which also captures the changed set and the registry.
                         SwitchLambda removeValues = new SwitchLambda(5, set, registry);
@@ -212,7 +212,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                 group++;
                             }
                         }
-                        ObjectSet channels = registry.trackedValues;
+                        MutableScatterSet channels = registry.trackedValues;
                         Object[] channelValues = channels.elements;
                         long[] channelMetadata = channels.metadata;
                         int lastChannelGroup = channelMetadata.length - 2;

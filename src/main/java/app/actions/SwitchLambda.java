@@ -111,8 +111,8 @@ import packageform.PackageFormSections;
 import packageform.PackageFormSingletons;
 import packageform.PackageFormViewModel;
 
-import permissions.PermissionTask;
-import permissions.PermissionsViewModel;
+import app.map.DoorSyncTask;
+import app.map.MapViewModel;
 
 import placement.PlacementLambda;
 
@@ -972,7 +972,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             case 28:
                 {
-                    PermissionsViewModel viewModel = (PermissionsViewModel) first;
+                    MapViewModel viewModel = (MapViewModel) first;
                     MutableValueState granted = (MutableValueState) second;
                     Map results = (Map) arg;
                     results.getClass();
@@ -996,7 +996,7 @@ public final class SwitchLambda implements UnaryFunction {
                     granted.setValue(anyGranted);
                     // The task is launched only when at least one permission was granted.
                     if ((Boolean) granted.getValue()) {
-                        Launcher.launch(androidx.lifecycle.w0_2.h(viewModel), null, null, new PermissionTask(viewModel, null, 3), 3);
+                        Launcher.launch(androidx.lifecycle.w0_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DoorSyncTask(viewModel, 3).run((kotlin.coroutines.Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }

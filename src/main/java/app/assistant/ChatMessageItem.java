@@ -84,7 +84,7 @@ public final class ChatMessageItem implements p_2 {
                     // rendering nothing.
                     ChatMessageEntity entity = (ChatMessageEntity) this.items.get(intValue);
                     composer.a0(1414355725);
-                    MessageBubbleKt.MessageBubble(entity, composer, 0);
+                    AssistantScreenKt.MessageBubble(entity, (app.compose.lambda.Composer) composer, 0);
                     composer.p(false);
                     return u_2.a;
                 }

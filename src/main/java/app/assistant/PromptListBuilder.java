@@ -77,7 +77,7 @@ public final class PromptListBuilder implements UnaryFunction {
         int n = list.size();
         final ListIndexer keys = new ListIndexer(mapper, list);
         final ListIndexer contentTypes = new ListIndexer(2, list);
-        final SuggestionItem item = new SuggestionItem(list, this.state, this.app, this.viewModel, this.draftState, this.sendState);
+        final SuggestionItem item = new SuggestionItem(list, (app.compose.lambda.g1_2) this.state, this.app, this.viewModel, (app.compose.lambda.g1_2) this.draftState, (app.compose.lambda.g1_2) this.sendState);
         scope.items(n, keys, contentTypes, new ComposableLambda(802480018, item, true));
         return Unit.INSTANCE;
     }

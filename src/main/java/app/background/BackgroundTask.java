@@ -445,7 +445,7 @@ public final class BackgroundTask extends SuspendLambda implements n_2 {
                 case 8: {
                     MutablePreferences preferences = (MutablePreferences) this.input;
                     w8.y_2.b(obj);
-                    preferences.set(SettingsKeys.VALUE_SET, (LinkedHashSet) this.captured);
+                    preferences.set(SettingsKeys.menuExpandedKey, (LinkedHashSet) this.captured);
                     return Unit.a;
                 }
                 case 9: {

@@ -5,7 +5,7 @@ import app.compose.lambda.BranchedFunction;
 import app.compose.lambda.MutableValue;
 import app.layout.ComposeScope2;
 import app.ui.compose.ValueMapper;
-import app.weather.AddressLevel;
+import app.weather.WeatherMode;
 
 import base.Unit;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Two-state setters chosen by variant. Most write the new value into firstState and reset
  * secondState.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, oc.k_2 {
     public final int variant;
     public final MutableValue firstState;
     public final MutableValue secondState;
@@ -94,14 +94,19 @@ public final class StateUpdater implements UnaryFunction {
                 str5.getClass();
                 this.firstState.setValue(str5);
                 // Variant 7 moves secondState to ILCE. The default variant moves it to MAHALLE.
-                this.secondState.setValue(AddressLevel.ILCE);
+                this.secondState.setValue(WeatherMode.ILCE);
                 return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 str6.getClass();
                 this.firstState.setValue(str6);
-                this.secondState.setValue(AddressLevel.MAHALLE);
+                this.secondState.setValue(WeatherMode.MAHALLE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        return invoke(obj);
     }
 }

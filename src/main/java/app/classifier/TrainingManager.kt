@@ -243,6 +243,36 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
         }
     }
 
+    /**
+     * Reads samples in the export's samples.jsonl form (one JSON object a line) back in as training
+     * rows. The first value tells whether any row was added, the second is the notice to show.
+     */
+    suspend fun importArchive(content: String): Pair<Boolean, String> = mutex.withLock {
+        // Any malformed line fails the whole import, and nothing is added.
+        val rows = runCatching {
+            content.lineSequence().filter { it.isNotBlank() }.map { line ->
+                val o = JSONObject(line)
+                val lines = o.optJSONArray("lines") ?: JSONArray()
+                val fields = o.optJSONObject("fields") ?: JSONObject()
+                // The export writes the amount as "amount"; the stored draft calls it amountText.
+                val draft = DraftJson.toJson(DraftJson.parse(fields.put("amountText", fields.optString("amount")).toString()))
+                TrainingSampleEntity(
+                    at = System.currentTimeMillis(),
+                    ocrText = (0 until lines.length()).joinToString("\n") { lines.getJSONObject(it).optString("text") },
+                    parsedJson = draft,
+                    finalJson = draft,
+                    signature = o.optString("signature"),
+                    label = o.optString("label", "AUTO"),
+                    agreement = 1.0,
+                    heldOut = o.optBoolean("heldOut"),
+                )
+            }.toList()
+        }.getOrNull()
+        if (rows.isNullOrEmpty()) return@withLock false to "Ge\u00e7erli e\u011fitim \u00f6rne\u011fi bulunamad\u0131"
+        withContext(Dispatchers.IO) { rows.forEach { trainingDao.insert(it) } }
+        true to "${rows.size} e\u011fitim \u00f6rne\u011fi i\u00e7e aktar\u0131ld\u0131"
+    }
+
     /** Per-sample report: the OCR lines of each validation sample classified
      *  against its final draft. */
     suspend fun validateSamples(): List<SampleReport> {

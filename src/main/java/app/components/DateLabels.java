@@ -2,7 +2,7 @@ package app.components;
 
 import app.capture.ComposableBlock;
 import app.courier.screens.PlaceholderSection;
-import app.ui.compose.RecordContent;
+import app.ui.compose.RecordContentA;
 import app.compose.lambda.a2_2;
 import app.compose.lambda.k0_2;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +39,8 @@ public abstract class DateLabels {
             // the device time zone.
             y1.d2_2 state = y1.c2_2.p(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             y1.y0_2.a(onClear,
-                    m2.j.d(-1540121424, new RecordContent(state, onPick, onClear, 4), composer), null,
-                    m2.j.d(1806793906, new ComposableBlock(1, onClear), composer),
+                    m2.j.d(-1540121424, new RecordContentA(state, onPick, onClear, 4), composer), null,
+                    m2.j.d(1806793906, new ComposableBlock(1, (funtypes.NullaryFunction) onClear), composer),
                     null, 0.0f, null, null,
                     m2.j.d(-809006009, new PlaceholderSection(state, 1), composer), composer, 100666422);
         }

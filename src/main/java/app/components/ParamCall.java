@@ -30,10 +30,10 @@ public final class ParamCall implements oc.n_2 {
                 ComponentsKt.ToggleSwitch(this.flag, (oc.k_2) this.target, (String) this.argument, (k0_2) obj, c2.r_2.F(this.seed | 1));
                 return zb.u_2.a;
             case 1:
-                DeliveryMapKt.showChip((String) this.argument, this.flag, (oc.a_2) this.target, (k0_2) obj, c2.r_2.F(this.seed | 1));
+                DeliveryMapKt.ShowChip((String) this.argument, this.flag, (oc.a_2) this.target, (k0_2) obj, c2.r_2.F(this.seed | 1));
                 return zb.u_2.a;
             case 2:
-                ToggleSection.showToggle(this.flag, (oc.a_2) this.target, (oc.a_2) this.argument, (k0_2) obj, c2.r_2.F(this.seed | 1));
+                ToggleSection.showToggle(this.flag, (funtypes.NullaryFunction) this.target, (funtypes.NullaryFunction) this.argument, (app.compose.lambda.Composer) obj, c2.r_2.F(this.seed | 1));
                 return zb.u_2.a;
             default:
                 CursorHandleLayer.CursorHandle(this.flag, (n4.j) this.target, (s0_2) this.argument, (k0_2) obj, c2.r_2.F(this.seed | 1));

@@ -15,7 +15,7 @@ public final class ReceiptEdgeShape implements l0_2 {
     }
 
     @Override
-    public final z2.y_2 a(long size, o4.m_2 layoutDirection, o4.c_2 density) {
+    public final Object a(long size, o4.m_2 layoutDirection, o4.c_2 density) {
         float px = density.c0(this.cornerRadius);
         float px2 = density.c0(this.toothSize);
         int widthBits = (int) (size >> 32);

@@ -25,11 +25,16 @@ import zb.u_2;
  * Produces the starting value for the slot picked by index. Most indexes give a new state; 17 only
  * has a side effect.
  */
-public final class ServiceFactory implements oc.a_2 {
+public final class ServiceFactory implements oc.a_2, funtypes.NullaryFunction {
     public final int index;
 
     public ServiceFactory(int i) {
         this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

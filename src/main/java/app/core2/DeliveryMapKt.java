@@ -17,11 +17,10 @@ import java.util.List;
 import app.receipt2.ParsedAddress;
 import callbacks.ActionRow;
 import app.consent.ServiceFactory;
-import common.ScreenRestart;
-import common.SortedIndex;
+import app.payment.ObjectFactory;
 import app.payment.StateSetterAction;
 import app.actions.SwitchLambda;
-import components.ActionButton;
+import app.components.ComponentsKt;
 import app.components.ButtonStyle;
 import app.components.IconCatalog;
 import app.components.ParamCall;
@@ -35,7 +34,7 @@ import app.draft.PaymentUtils;
 import app.draft.Pin;
 import app.draft.PinGroup;
 import app.draft.ReceiptFormat;
-import locals.AppComponents;
+import app.ui.compose.ScreenComposablesKt;
 import app.geo.Precision;
 import app.map.MapPin;
 import app.map.MapViewModel;
@@ -43,7 +42,8 @@ import app.compose.lambda.ReadOnlyState;
 import app.map.StateResetAction;
 import app.map.UiState;
 import app.map.UiStateSetter;
-import settings.Settings0;
+import app.backup.Settings2;
+import app.styling.AppTheme;
 import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
@@ -192,18 +192,18 @@ public abstract class DeliveryMapKt {
      * pins into markers, and lays out the map, top chips, banners and the bottom card or next
      * button.
      */
-    public static final void ShowPackageMap(final int i, c2.k0_2 composer) {
+    public static final void showPackageMap(final int i, c2.k0_2 composer) {
         composer.b0(1721563668);
         if (composer.S(i & 1, i != 0)) {
             composer.a0(895488174);
             composer.p(false);
-            AppContainer appComponent = AppComponents.getAppComponent(composer);
+            AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppContainer appComponent2 = AppComponents.getAppComponent(composer);
+            AppContainer appComponent2 = ScreenComposablesKt.getAppComponent(composer);
             // MapViewModel is built by a factory keyed on its class, with
             // SortedIndex(appComponent2, 2) as the initializer.
             a6.d_2 initializers = new a6.d_2(0);
-            SortedIndex viewModelInitializer = new SortedIndex(appComponent2, 2);
+            ObjectFactory viewModelInitializer = new ObjectFactory(appComponent2, 2);
             pc.c0_2 reflection = pc.b0_2.a;
             initializers.a(reflection.b(MapViewModel.class), viewModelInitializer);
             a6.c_2 factory = initializers.c();
@@ -215,11 +215,11 @@ public abstract class DeliveryMapKt {
             }
             // An owner that supplies default creation extras passes them on; any other owner gets
             // a_2.b.
-            a6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a6.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             MapViewModel viewModel = (MapViewModel) com.google.android.gms.internal.mlkit_vision_face_bundled.z0_2.a(
                     reflection.b(MapViewModel.class), owner, null, factory, extras, composer);
-            c2.y2_2 uiState = FlowCollectors.collect(viewModel.state, composer);
+            c2.y2_2 uiState = FlowCollectors.collect(viewModel.uiState, composer);
             h3.a_2 haptics = (h3.a_2) composer.j(s3.f1_2.l);
             Object remembered = composer.P();
             c2.e_2 empty = c2.l_2.a;
@@ -248,7 +248,7 @@ public abstract class DeliveryMapKt {
             // The result handler is rebuilt whenever the view model instance changes, so it never
             // writes into a replaced view model.
             if (viewModelChanged || onPermissionResult == empty) {
-                onPermissionResult = new c1.u0_2(28, viewModel, hasLocationPermission);
+                onPermissionResult = new SwitchLambda(28, viewModel, hasLocationPermission);
                 composer.j0(onPermissionResult);
             }
             d.o_2 permissionLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.ea_2.a(contract,
@@ -280,13 +280,13 @@ public abstract class DeliveryMapKt {
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.a0(899876782);
                 // isCourier compares the role in the current settings with "COURIER";
-                // Settings0(-1) is the initial value handed to the collector.
-                boolean isCourier = pc.m_2.b(((Settings0) FlowCollectors.collectWithInitial(appComponent.getRangeLoader().settings,
-                        new Settings0(-1), composer, 64).getValue()).role, "COURIER");
+                // Settings2(-1) is the initial value handed to the collector.
+                boolean isCourier = pc.m_2.b(((Settings2) FlowCollectors.collectWithInitial(appComponent.getRangeLoader().settings,
+                        new Settings2(-1), composer, 64).getValue()).appMode, "COURIER");
                 boolean confirmChanged = composer.f(showPermissionDialog) | composer.f(permissionAsked) | composer.h(permissionLauncher);
                 Object onConfirm = composer.P();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new c2.f0_2(permissionLauncher, showPermissionDialog, permissionAsked, 18);
+                    onConfirm = new app.compose.lambda.SuspendTask(permissionLauncher, showPermissionDialog, permissionAsked, 18);
                     composer.j0(onConfirm);
                 }
                 oc.a_2 confirmAction = (oc.a_2) onConfirm;
@@ -510,7 +510,7 @@ public abstract class DeliveryMapKt {
             boolean markerChanged = composer.h(viewModel);
             Object markerCallback = composer.P();
             if (markerChanged || markerCallback == empty) {
-                markerCallback = new a2.p_2(28, viewModel);
+                markerCallback = new app.core.LambdaDispatcher(28, viewModel);
                 composer.j0(markerCallback);
             }
             oc.k_2 markerAction = (oc.k_2) markerCallback;
@@ -752,10 +752,10 @@ public abstract class DeliveryMapKt {
                     boolean nextChanged = composer.h(haptics) | composer.f(uiState) | composer.h(context);
                     Object onNext = composer.P();
                     if (nextChanged || onNext == empty) {
-                        onNext = new c2.f0_2(haptics, uiState, context, 17);
+                        onNext = new app.compose.lambda.SuspendTask(haptics, uiState, context, 17);
                         composer.j0(onNext);
                     }
-                    ActionButton.button("S\u0131radaki", (oc.a_2) onNext, c1.c_2.s(c1.k1_2.e(base, 1.0F), horizontalPadding, 12), null,
+                    ComponentsKt.ActionButton("S\u0131radaki", (oc.a_2) onNext, c1.c_2.s(c1.k1_2.e(base, 1.0F), horizontalPadding, 12), null,
                             IconCatalog.navigation, false, 56, null, false, composer, 1572870, 424);
                 } else {
                     composer.a0(987628731);
@@ -769,7 +769,7 @@ public abstract class DeliveryMapKt {
         }
         c2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(i, 11);
+            scope.d = new app.payment.ActionHandler(i, 11);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class DeliveryMapKt {
             c2.r_2.D(composer, orderRowLocals, setLocalMap);
             t6.b_2.t(orderRowKey, composer, setCompositeKey, composer, onReuse);
             c2.r_2.D(composer, orderRowModifier, setModifier);
-            ActionButton.orderCodeTag(entity.getOrderCode(), null, true, composer, 384, 2);
+            ComponentsKt.StatusTag(entity.getOrderCode(), null, true, composer, 384, 2);
             float gap = 8;
             c1.c_2.d(composer, c1.k1_2.r(base, gap));
             String customerName = entity.getCustomerName();
@@ -1046,7 +1046,7 @@ public abstract class DeliveryMapKt {
                 boolean branchChanged = composer.h(context) | (dirty & 0xe) == 4 | composer.f(restaurantName);
                 Object openBranch = composer.P();
                 if (branchChanged || openBranch == empty) {
-                    openBranch = new SwitchLambda(context, entity, restaurantName, 1);
+                    openBranch = new app.payment.CacheClearTask(context, entity, restaurantName, 1);
                     composer.j0(openBranch);
                 }
                 s2.q_2 branchModifier = c1.c_2.s(w0.m_2.l(branchBackground, false, "\u015eube konumuna git", buttonRole,
@@ -1201,14 +1201,14 @@ public abstract class DeliveryMapKt {
                 f3.f_2 pinIcon = IconCatalog.pin;
                 // dirty >> 12 & 0x70 moves onFixPin's slot (bits 16-18) into the button's onClick
                 // slot (bits 4-6).
-                ActionButton.button("Pini d\u00fczelt", onFixPin, fixWeight, ButtonStyle.Tinted, pinIcon, false, 56, null, false, composer,
+                ComponentsKt.ActionButton("Pini d\u00fczelt", onFixPin, fixWeight, ButtonStyle.Tinted, pinIcon, false, 56, null, false, composer,
                         dirty >> 12 & 0x70 | 0x180c06, 416);
             } else {
                 composer.a0(-1302523043);
             }
             composer.p(false);
             // dirty >> 15 & 0x70 does the same for onNavigate's slot (bits 19-21).
-            ActionButton.button("Konuma Git", onNavigate, c1.i1_2.a(1.0F), null, IconCatalog.navigation, false, 56, null, false, composer,
+            ComponentsKt.ActionButton("Konuma Git", onNavigate, c1.i1_2.a(1.0F), null, IconCatalog.navigation, false, 56, null, false, composer,
                     dirty >> 15 & 0x70 | 0x180006, 424);
             composer.p(true);
             composer.p(true);

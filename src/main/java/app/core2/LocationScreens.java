@@ -400,7 +400,7 @@ public abstract class LocationScreens {
                 composer.startReplaceGroup(-1088376792);
                 // The courier role is detected by exact string equality, so any other spelling or
                 // case counts as not courier.
-                boolean courier = Objects2.areEqual(((Settings2) settingsState.getValue()).role, "COURIER");
+                boolean courier = Objects2.areEqual(((Settings2) settingsState.getValue()).appMode, "COURIER");
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object confirmValue = composer.rememberedValue();
                 if (launcherChanged || confirmValue == empty) {

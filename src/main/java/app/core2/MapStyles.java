@@ -36,6 +36,10 @@ import org.maplibre.android.maps.Style;
  */
 public abstract class MapStyles {
 
+	/** The vector tile and glyph host and the raster tile host of the style; a run points them at this machine. */
+	public static String tileHost = "https://tiles.openfreemap.org";
+	public static String rasterTileHost = "https://tile.openstreetmap.org";
+
 	/**
 	 * Map with markers, an optional user location layer and an optional raster detail layer; the camera
 	 * follows {@code focusTarget}.
@@ -301,10 +305,10 @@ public abstract class MapStyles {
 			Object annotationsEffect = composer.P();
 			if (selectionChanged || annotationsEffect == empty) {
 				annotationsEffect = new androidx.lifecycle.m0_2(lastSelected, styleState, annotationsState, onMarkerTap,
-						null, 7);
+						7);
 				composer.j0(annotationsEffect);
 			}
-			c2.r_2.e(composer, annotations, (oc.n_2) annotationsEffect);
+			c2.r_2.e(composer, annotations, annotationsEffect);
 			Integer indexKey = selectedIndex;
 			// The camera effect is rebuilt when selectedIndex reads 4 (2048 at bit 10) or when
 			// center does.
@@ -407,13 +411,13 @@ public abstract class MapStyles {
 			addLayer(layers, "place-small", "symbol", "place", new JSONObject().put("text-color", mapPalette.labelSoft).put("text-halo-color", mapPalette.halo).put("text-halo-width", 1.6), new JSONObject().put("text-field", nm).put("text-font", sans).put("text-size", 12).put("text-transform", "uppercase").put("text-letter-spacing", 0.08), classFilter("suburb", "quarter", "neighbourhood", "village", "hamlet"), 11);
 			addLayer$default(layers, "place-city", "symbol", "place", new JSONObject().put("text-color", mapPalette.label).put("text-halo-color", mapPalette.halo).put("text-halo-width", 2), new JSONObject().put("text-field", nm).put("text-font", sansBold).put("text-size", 15), classFilter("city", "town"), null, 128);
 			// Every vector layer names the source "omt" in addLayer, so this key must match it.
-			JSONObject sources = new JSONObject().put("omt", new JSONObject().put("type", "vector").put("url", "https://tiles.openfreemap.org/planet"));
+			JSONObject sources = new JSONObject().put("omt", new JSONObject().put("type", "vector").put("url", tileHost + "/planet"));
 			// This is added under the same flag as the detail-raster layer, which would otherwise
 			// point at a source that does not exist.
 			if (raster) {
 				sources.put("osm-raster", new JSONObject()
 					.put("type", "raster")
-					.put("tiles", new JSONArray(ac.r_2.h("https://tile.openstreetmap.org/{z}/{x}/{y}.png")))
+					.put("tiles", new JSONArray(ac.r_2.h(rasterTileHost + "/{z}/{x}/{y}.png")))
 					.put("tileSize", 256));
 			}
 			// 8 is the MapLibre style spec version. The glyphs URL serves the font stacks named in
@@ -421,7 +425,7 @@ public abstract class MapStyles {
 			return new JSONObject()
 				.put("version", 8)
 				.put("name", isDark ? "mapapp-gece" : "mapapp-fis")
-				.put("glyphs", "https://tiles.openfreemap.org/fonts/{fontstack}/{range}.pbf")
+				.put("glyphs", tileHost + "/fonts/{fontstack}/{range}.pbf")
 				.put("sources", sources).put("layers", layers)
 				.toString();
 		} catch (JSONException e) {

@@ -55,7 +55,7 @@ public abstract class PrivacyPolicyScreen {
                         44,
                         null,
                         false,
-                        (app.compose.lambda.k0_2) composer,
+                        composer,
                         1575942,
                         432
                 );
@@ -64,7 +64,7 @@ public abstract class PrivacyPolicyScreen {
                 composer.a0(-26027676);
                 ComponentsKt.DetailRow(
                         "Gizlilik politikas\u0131 ve KVKK ayd\u0131nlatma metni",
-                        null, null, 0L, true, null, null, onClick, (app.compose.lambda.k0_2) composer, 24582, 110
+                        null, null, 0L, true, null, null, onClick, composer, 24582, 110
                 );
                 composer.p(false);
             }

@@ -18,9 +18,9 @@ public final class NavStateRestorer extends pc.p_2 implements oc.k_2 {
     public final Context context;
 
     public NavStateRestorer(Context context, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.context = context;
-        super(1);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class NavStateRestorer extends pc.p_2 implements oc.k_2 {
                                         return null;
                                     }
 
-                                    // Order is kept. A Parcelable that is not a NavBackStackEntryState throws
+                                    // Order is kept. A Parcelable that is not e6.l_2 throws
                                     // ClassCastException.
-                                    deque.addLast((androidx.navigation.NavBackStackEntryState) parcelable);
+                                    deque.addLast((e6.l_2) parcelable);
                                     index++;
                                 }
                                 savedStates.put(stateId, deque);

@@ -52,10 +52,10 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
             initialValue = emptyMap<Long, DoorEntity>(),
         )
 
-    private val speakingState = MutableStateFlow(false)
+    internal val speakingState = MutableStateFlow(false)
     val speakingStateFlow = speakingState.asStateFlow()
 
-    val selectedEntityState = MutableStateFlow<RefreshContinuation?>(null)
+    @JvmField val selectedEntityState = MutableStateFlow<RefreshContinuation?>(null)
     val selectedEntityFlow = selectedEntityState.asStateFlow()
 
     fun notifyNextPackage(packageId: Long) {

@@ -57,7 +57,7 @@ public final class PaymentAmountContent implements TernaryFunction {
             } else {
                 amountError = false;
             }
-            ComponentsKt.TextFieldWithHint("1. \u00f6deme tutar\u0131 (\u20ba)", amountLabelInput, onAmountChange, "200,00", amountError, false, new Insets(0, 9, 0, 123),
+            ComponentsKt.TextFieldWithHint("1. \u00f6deme tutar\u0131 (\u20ba)", amountLabelInput, (oc.k_2) onAmountChange, "200,00", amountError, false, new Insets(0, 9, 0, 123),
                     null, null, composer, 1576326, 416);
         } else {
             composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                         onSelect = new StateSetter(7, state);
                         composer.updateRememberedValue(onSelect);
                     }
-                    PaymentComposables.RadioOption(options, selected, (UnaryFunction) onSelect, null, composer, 384, 8);
+                    PaymentComposables.renderOptionRows(options, selected, (oc.k_2) onSelect, null, composer, 384, 8);
                     if ((PaymentType) state.getValue() == PaymentType.YEMEK_KARTI) {
                         composer.startReplaceableGroup(2117010381);
                         MutableValue labelState = this.labelState;
@@ -61,7 +61,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                             onLabelChange = new StateSetter(3, labelState);
                             composer.updateRememberedValue(onLabelChange);
                         }
-                        PaymentComposables.RestaurantCardOption(label, (UnaryFunction) onLabelChange, composer, 48);
+                        PaymentComposables.showBrandPicker(label, (oc.k_2) onLabelChange, composer, 48);
                     } else {
                         composer.startReplaceableGroup(1197987316);
                     }
@@ -84,7 +84,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                         onSelect = new StateSetter(5, state);
                         composer.updateRememberedValue(onSelect);
                     }
-                    PaymentComposables.RadioOption(options, selected, (UnaryFunction) onSelect, null, composer, 384, 8);
+                    PaymentComposables.renderOptionRows(options, selected, (oc.k_2) onSelect, null, composer, 384, 8);
                     // Same flow as variant 0, with different setter codes and group keys.
                     if ((PaymentType) state.getValue() == PaymentType.YEMEK_KARTI) {
                         composer.startReplaceableGroup(854988106);
@@ -95,7 +95,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                             onLabelChange = new StateSetter(6, labelState);
                             composer.updateRememberedValue(onLabelChange);
                         }
-                        PaymentComposables.RestaurantCardOption(label, (UnaryFunction) onLabelChange, composer, 48);
+                        PaymentComposables.showBrandPicker(label, (oc.k_2) onLabelChange, composer, 48);
                     } else {
                         composer.startReplaceableGroup(729435961);
                     }
@@ -119,7 +119,7 @@ public final class PaymentSectionContent implements BinaryFunction {
                         onToggle = new StateUpdater(state, this.labelState, 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ComponentsKt.ToggleSwitch(checked, (UnaryFunction) onToggle, "Biyometrik a\u00e7\u0131k r\u0131za", composer, 432);
+                    ComponentsKt.ToggleSwitch(checked, (oc.k_2) onToggle, "Biyometrik a\u00e7\u0131k r\u0131za", composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

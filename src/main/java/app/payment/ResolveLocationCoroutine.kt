@@ -12,7 +12,13 @@ internal class ResolveLocationCoroutine(
     private val useCurrentLocation: Boolean,
     private val callback: DoorSaveCallback,
     private val orderLabel: String,
-) {
+) : suspend (Any?) -> Any? {
+    /** The coroutine-block form ReceiptJobLauncher launches; the completion is not kept. */
+    constructor(viewModel: CourierViewModel, entity: PackageEntity, useCurrentLocation: Boolean, callback: DoorSaveCallback, orderLabel: String, completion: Any?) :
+        this(viewModel, entity, useCurrentLocation, callback, orderLabel)
+
+    override suspend fun invoke(scope: Any?): Any? = resolve()
+
     suspend fun resolve() {
         val container = viewModel.container
 

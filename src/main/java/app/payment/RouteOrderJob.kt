@@ -1,6 +1,8 @@
 package app.payment
 
+import app.assistant2.ConversationReplyCollector
 import app.assistant2.ModelManager
+import app.background.BackgroundTask
 import app.backup.CustomerRepository
 import app.core2.RouteSolver
 import app.draft.GeoMath
@@ -10,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.google.ai.edge.litertlm.Engine
 import java.util.Locale
 
 class RouteOrderJob private constructor(
@@ -17,12 +20,18 @@ class RouteOrderJob private constructor(
     private val input: Any?,
     private val systemPrompt: String?,
     private val userPrompt: String?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(modelManager: ModelManager, systemPrompt: String, userPrompt: String) :
         this(1, modelManager, systemPrompt, userPrompt)
 
     constructor(input: Any?, variant: Int) : this(variant, input, null, null)
+
+    /** The coroutine-block form ValueProducer launches; the completion is not kept. */
+    constructor(input: Any?, completion: Any?, variant: Int) : this(variant, input, null, null)
+
+    /** Run as a coroutine block (ValueProducer launches variant 0); the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {
         // Variant 0 orders the route and 1 runs the model. Any other value exports customers, and
@@ -52,7 +61,7 @@ class RouteOrderJob private constructor(
             try {
                 // Konumu eksik ya da doğrulanmamış paketlerin konumunu çözmeyi dene; çözülemezse paket olduğu gibi kalır.
                 val pkgs = vm.packagesFlow.value.map { p ->
-                    if (p.lat == null || !p.geoVerified) vm.resolveLocation(p) ?: p else p
+                    if (p.lat == null || !p.geoVerified) vm.geocodeEntity(p) ?: p else p
                 }
                 // Doğrulanmış konumu olanları Rota/Solver'a ver; konumu olmayanlar SONA gitsin (sırası vermesin).
                 val located = pkgs.filter { it.lat != null && it.lng != null && it.geoVerified }
@@ -65,7 +74,7 @@ class RouteOrderJob private constructor(
                     val d = doors[p.id]
                     if (d != null) GeoPoint(d.lat, d.lng) else GeoPoint(p.lat!!, p.lng!!)
                 }
-                val settings = vm.settingsStore.settings.first()
+                val settings = vm.locationSource.settings.first()
                 val restaurantLat = settings.restaurantLat
                 val restaurantLng = settings.restaurantLng
                 // The saved restaurant position wins over the current device location. Origin may
@@ -74,14 +83,14 @@ class RouteOrderJob private constructor(
                     if (restaurantLat != null && restaurantLng != null)
                         GeoPoint(restaurantLat, restaurantLng)
                     else
-                        LocationFinder.currentLocation(vm.appHolder.app)
+                        LocationFinder.currentLocation(vm.container.app)
 
                 // Sıralama doğrulanmış paketler için; SONRA da sırasızlar eklenir (hiçbir paket düşmesin).
                 val order = RouteSolver.solve(points, origin)
                 // The solver returns indices into points, which map back to located. Unlocated
                 // packages follow in their original order, so no id is dropped.
                 val orderedIds = order.map { located[it].id } + unlocated.map { it.id }
-                vm.repository.packageDao.reorder(orderedIds)
+                vm.repository.dao.reorder(orderedIds)
 
                 // Rota özeti: tahmini km (sürüş ≈ yol × 1.3) + uyarılar.
                 var meters = 0.0
@@ -102,7 +111,7 @@ class RouteOrderJob private constructor(
                     if (origin == null) append(" · başlangıç bilinmiyor (Araç → restoran konumu)")
                     if (unlocated.isNotEmpty()) append(" · ${unlocated.size} paketin konumu bulunamadı, sona kondu")
                 }
-                vm.routeState.value = UiState(summary, false)
+                vm.selectedEntityState.value = MessageState(summary, false)
             } finally {
                 busy.value = false
             }
@@ -114,20 +123,14 @@ class RouteOrderJob private constructor(
             mm.lock.withLock {
                 // If no engine loads, the call returns null without generating. Loading and
                 // generating both stay under the same lock.
-                val engine = withContext(Dispatchers.IO) { mm.loadEngine() } ?: return@withLock null
-                withContext(Dispatchers.IO) { mm.generate(engine, systemPrompt, userPrompt) }
+                val engine = withContext(Dispatchers.IO) { BackgroundTask(mm, null, 4).invokeSuspend(Unit) as Engine? } ?: return@withLock null
+                withContext(Dispatchers.IO) { ConversationReplyCollector(engine, systemPrompt, mm, userPrompt).collect() }
             }
     }
 
     private object Impl2 {
-        suspend fun exportCustomers(repo: CustomerRepository) {
-            repo.customerMutex.withLock {
-                val customers = repo.customerDao.all()
-                val packagesByCustomer = repo.packageDao.withCustomer().groupBy { it.customerId!! }
-                repo.exporter.writeCustomers(
-                    customers, packagesByCustomer, repo.settingsStore.settings.first().exportMode
-                )
-            }
-        }
+        // The customer file export stands in app.backup.CustomerDirectory, the repository's
+        // dispatch port.
+        suspend fun exportCustomers(repo: CustomerRepository) = repo.flushOnIo()
     }
 }

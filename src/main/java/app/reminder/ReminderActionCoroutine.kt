@@ -4,8 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
+import app.courier.sync.ApiResult
+import app.customers.AppContainer
 import com.cylenex.kuryeasistan.IxmerixApp
+import courier.ui.ActiveScan
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
 import vehicles.ReminderScheduler
 
 /** Handle reminder and maintenance notification actions; always finishes the pending broadcast. */
@@ -65,5 +71,29 @@ suspend fun runReminderAction(app: IxmerixApp, intent: Intent, id: Long, context
         // Runs on every exit, including the early returns for a missing or unknown action, so the
         // broadcast is always finished.
         pending.finish()
+    }
+}
+
+/**
+ * The liveness submit as a coroutine block: sends the frames captured for [session]'s nonce, with
+ * the challenge order, the submit time and the frame times, and returns the server's answer.
+ */
+class ReminderActionCoroutine(
+    private val container: AppContainer,
+    private val session: ActiveScan,
+    private val pendingEntities: List<*>,
+    private val dispatchedEntities: List<*>,
+    private val packageId: Long,
+    private val payload: List<*>,
+) : suspend (CoroutineScope) -> ApiResult {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult {
+        val body = JSONObject()
+            .put("nonce", session.nonce)
+            .put("framesBase64", JSONArray(pendingEntities))
+            .put("submittedAt", packageId)
+        // Empty optional lists are left out of the payload rather than sent as empty arrays.
+        if (dispatchedEntities.isNotEmpty()) body.put("challengeOrder", JSONArray(dispatchedEntities))
+        if (payload.isNotEmpty()) body.put("frameTimestamps", JSONArray(payload))
+        return container.getSessionRepository().sendAuthorized("POST", "/couriers/me/liveness/submit", body)
     }
 }

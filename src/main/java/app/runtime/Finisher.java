@@ -37,7 +37,7 @@ public final class Finisher {
                 ((ActionBinding) this.payload).setActive(false);
                 return;
             default: {
-                Job job = ((ShiftViewModel) this.payload).getJob();
+                Job job = ((ShiftViewModel) this.payload).job;
                 // A job that was never set is null and skipped.
                 if (job != null) {
                     job.cancel(null);

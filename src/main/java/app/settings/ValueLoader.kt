@@ -4,6 +4,9 @@ import androidx.compose.runtime.ProduceStateScope
 import app.customers.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import funtypes.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the value a settings row shows for [mode] into [holder]. The courier
@@ -14,7 +17,7 @@ internal suspend fun valueLoader(mode: Int, holder: ProduceStateScope<Any?>, rep
     // Any mode above 2 loads the courier odometer estimate.
     holder.value = when (mode) {
         0 -> repo.trainingManager().listRegistry()
-        1 -> repo.geo().addressCache().corrected()
+        1 -> repo.database.addressCache().corrected()
         2 -> repo.stats().load()
         else -> {
             val courier = repo.courierRepository
@@ -23,4 +26,12 @@ internal suspend fun valueLoader(mode: Int, holder: ProduceStateScope<Any?>, rep
             courier.odometerEstimate ?: withContext(Dispatchers.Default) { courier.estimateOdometer() }
         }
     }
+}
+
+/** The producer that SettingsScreens hands to produceState: loads the value for [mode] into the state. */
+class ValueLoader(private val repo: AppContainer, completion: Any?, private val mode: Int) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(holder: Any?, completion: Any?): Any? =
+        suspend { valueLoader(mode, holder as ProduceStateScope<Any?>, repo) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -124,6 +124,7 @@ import sparse.KeyedList
 import sqlstore.Database
 import sqlstore.Query
 import sqlstore.SerialExecutor
+import sqlstore.checkNotSuspending
 import storage.CacheStore
 import storage.LazyCell
 import storage.MemoizedFunction
@@ -134,6 +135,7 @@ import tasks.JobKey
 import tasks.TaskFactory
 import tasks.TaskJob
 import tasks.TaskScope
+import tasks.onCompletion
 import text.Messages
 import thunks.PairedThunk
 import thunks.SingleThunk

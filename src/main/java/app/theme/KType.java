@@ -49,6 +49,8 @@ public final class KType {
     public final TextStyle subtitle;
     public final TextStyle titleStyle;
     public final TextStyle hint;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyMedium;
     // Short names, by the order of the thirteen styles: b title1, c title2, d title3, e headline, f body,
     // h subhead, i footnote, j caption.
     public final TextStyle b;
@@ -138,6 +140,8 @@ public final class KType {
         this.subtitle = this.subhead;
         this.titleStyle = this.title3;
         this.hint = this.body;
+        this.titleMedium = this.headline;
+        this.bodyMedium = this.callout;
         this.b = this.title1;
         this.c = this.title2;
         this.d = this.title3;

@@ -10,7 +10,6 @@ import app.compose.runtime.ComposableLambdas;
 import app.input.PasswordMask;
 import app.lang.Unit;
 import app.map.UiStateSetter;
-import app.payment.StateSetterAction;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import funtypes.NullaryFunction;
@@ -132,32 +131,32 @@ public final class AccountContent implements TernaryFunction {
                         // All three also capture destination and differ by their target state and
                         // the int argument.
                         if (objRememberedValue == composerEmptyKey) {
-                            objRememberedValue = new StateSetterAction(smsCode, destination, 6);
+                            objRememberedValue = new StateUpdater(smsCode, destination, 6);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ComponentsKt.TextInput("SMS kodu", smsValue, (UnaryFunction) objRememberedValue,
+                        ComponentsKt.TextFieldWithHint("SMS kodu", smsValue, ((UnaryFunction) objRememberedValue)::invoke,
                                 "6 haneli SMS kodu", false, false, null, null, null, composer, 3462, 496);
                         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
                         MutableValue emailCode = this.emailCode;
                         String emailValue = (String) emailCode.getValue();
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (objRememberedValue2 == composerEmptyKey) {
-                            objRememberedValue2 = new StateSetterAction(emailCode, destination, 3);
+                            objRememberedValue2 = new StateUpdater(emailCode, destination, 3);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ComponentsKt.TextInput("E-posta kodu", emailValue, (UnaryFunction) objRememberedValue2,
+                        ComponentsKt.TextFieldWithHint("E-posta kodu", emailValue, ((UnaryFunction) objRememberedValue2)::invoke,
                                 "6 haneli e-posta kodu", false, false, null, null, null, composer, 3462, 496);
                         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
                         MutableValue newPassword = this.newPassword;
                         String passwordValue = (String) newPassword.getValue();
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (objRememberedValue3 == composerEmptyKey) {
-                            objRememberedValue3 = new StateSetterAction(newPassword, destination, 4);
+                            objRememberedValue3 = new StateUpdater(newPassword, destination, 4);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         // PasswordMask only changes how the text is shown. The hint's rule of at
                         // least 10 characters with letters and digits is not checked here.
-                        ComponentsKt.TextInput("Yeni şifre", passwordValue, (UnaryFunction) objRememberedValue3,
+                        ComponentsKt.TextFieldWithHint("Yeni şifre", passwordValue, ((UnaryFunction) objRememberedValue3)::invoke,
                                 "En az 10 karakter (harf + rakam)", false, false, null, new PasswordMask(), null,
                                 composer, 3462, 368);
                     } else {

@@ -1,6 +1,15 @@
 package courier.ui
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.compose.lambda.MutableValue
+import app.components.ComponentsKt
+import app.components.IconCatalog
+import app.theme.ColorSchemeLocals
+import app.theme.KColors
 
 /** Helpers that the courier screens share. */
 object CourierScreens {
@@ -12,5 +21,63 @@ object CourierScreens {
     @JvmStatic
     fun setStateValue(state: MutableValue<Boolean>, value: Boolean) {
         state.setValue(value)
+    }
+
+    // The fixed contents of the courier screens, drawn by ScreenLambda2's blocks.
+
+    /** The payment types accepted at the door (cash, card, meal card, online). */
+    @JvmField val paymentMethodsContent = m2.e_2(1404431870, ScreenLambda2(0), false)
+
+    /** Where the payout account comes from (the region's supervisor). */
+    @JvmField val payoutAccountContent = m2.e_2(-1850316357, ScreenLambda2(2), false)
+
+    /** Face-to-face verification with the supervisor, as the alternative to the face check. */
+    @JvmField val faceToFaceContent = m2.e_2(1633508284, ScreenLambda2(7), false)
+
+    /** The checklist's loading row. */
+    @JvmField val checklistContent = m2.e_2(-706108291, ScreenLambda2(9), false)
+
+    /** The supervisor chat's empty list. */
+    @JvmField val emptyStateContent = m2.e_2(249712446, ScreenLambda2(11), false)
+
+    /** The header of the screen shown while the courier has no region. */
+    @JvmField val singletonLambda22 = m2.e_2(-1503548092, ScreenLambda2(17), false)
+
+    /** Leading icons of the document upload rows. */
+    @JvmField val cameraIcon: oc.n_2 = LeadingIcon(IconCatalog.camIcon)
+    @JvmField val fileIcon: oc.n_2 = LeadingIcon(IconCatalog.docIcon)
+
+    /** The title a courier document shows under; types the screens don't name show as they are. */
+    @JvmStatic
+    fun documentTitle(type: String): String = when (type) {
+        "ID_FRONT" -> "Kimlik ön yüzü"
+        "CRIMINAL_RECORD_PROOF" -> "Adli sicil belgesi"
+        else -> type
+    }
+
+    /** The minus and plus buttons (QuantityStepper's row). */
+    @JvmStatic
+    @Composable
+    fun showActionRow(onDecrement: oc.a_2, onIncrement: oc.a_2) {
+        QuantityStepper(onDecrement, onIncrement).invoke(c2.k0_2.of(currentComposer), 0)
+    }
+
+    /** A switch that shows [enabled] and hands the new value to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun ToggleRow(onChange: funtypes.UnaryFunction<Any?, Any?>, enabled: Boolean = false) {
+        ComponentsKt.ToggleSwitch(enabled, oc.k_2 { onChange.invoke(it) }, null, c2.k0_2.of(currentComposer), 0)
+    }
+
+    /** An icon in the accent colour at the start of a row. */
+    private val leadingIcon: @Composable (f3.f_2) -> Unit = { icon ->
+        val colors = c2.k0_2.of(currentComposer).j(ColorSchemeLocals.localColors) as KColors
+        y1.q2_2.b(icon, null, Modifier.size(22.dp), colors.accent)
+    }
+
+    private class LeadingIcon(val icon: f3.f_2) : oc.n_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            (leadingIcon as Function3<f3.f_2, androidx.compose.runtime.Composer, Int, Unit>).invoke(icon, p1 as androidx.compose.runtime.Composer, p2 as Int)
     }
 }

@@ -36,7 +36,7 @@ class OfferDeclineAction(private val kind: Int, private val state: Any?, private
             try {
                 // On timeout, withTimeout throws TimeoutCancellationException, which propagates
                 // after the finally block.
-                withTimeout(1500L) { controller.onScanCode() }
+                withTimeout(1500L) { controller.showLoading(ui) }
             } finally {
                 // Runs on success and on failure, except for PreventUserInput.
                 if (source != a1_2.PreventUserInput) {
@@ -48,7 +48,7 @@ class OfferDeclineAction(private val kind: Int, private val state: Any?, private
         // Any kind other than 0 and 1 takes this path.
         val builder = state as z1.n_2
         builder.h(subject)
-        z1.i_2.e(z1.j(builder, 4), s3.k1_2(argument as oc.p_2<*, *, *, *, *>, builder, null, 23))
+        z1.i_2.e(z1.j(builder, 4), s3.k1_2(argument as oc.p_2, builder, null, 23))
         return Unit
     }
 

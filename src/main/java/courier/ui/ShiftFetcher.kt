@@ -15,8 +15,8 @@ class ShiftFetcher(private val kind: Int, private val apiHolder: AppContainer) {
             // A failed status update is ignored so logout always proceeds.
             try { apiHolder.courierSyncRepository.updateStatus("OFFLINE", null) } catch (ignored: Throwable) { }
             apiHolder.courierSyncRepository.api.logout()
-            apiHolder.tracker.stopTracking()
-            apiHolder.tracker.startTracking()
+            apiHolder.tracker.stop()
+            apiHolder.tracker.start()
             Unit
         }
     }

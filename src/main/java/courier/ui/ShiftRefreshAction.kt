@@ -20,5 +20,5 @@ internal suspend fun ShiftOdometerAction(
     mileageState: MutableState<String>,
     onSuccess: MutableState<Boolean>
 ) {
-    submitOdometerReading(container, mileageState, onSuccess)
+    ShiftRefreshAction(container, mileageState, onSuccess)
 }

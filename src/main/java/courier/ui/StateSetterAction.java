@@ -21,7 +21,7 @@ public final class StateSetterAction implements oc.k_2 {
                 // Adds the header item and the region manager content to the list
                 e1.j LazyColumn = (e1.j) obj;
                 e1.j.p(LazyColumn, null, CourierScreens.singletonLambda22, 3);
-                RegionManagerContent f = new RegionManagerContent(this.onAction, this.state, 0);
+                RegionManagerContent f = new RegionManagerContent(this.onAction::a, this.state, 0);
                 m2.e_2 obj2 = new m2.e_2(-897614500, f, true);
                 e1.j.p(LazyColumn, null, obj2, 3);
                 return zb.u_2.a;

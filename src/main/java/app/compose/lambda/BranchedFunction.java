@@ -75,7 +75,6 @@ import lazyjava.LazyPackageScope;
 import lazyjava.MemberScopeThunk;
 import lazyjava.NotFoundResult;
 import lazyjava.SyntheticResult;
-import lifecycle.CreationParams;
 import metadata.MetadataVersion;
 import names.ClassIdentifier;
 import names.QualifiedName;
@@ -228,7 +227,7 @@ public final class BranchedFunction implements UnaryFunction {
                 // unchanged.
                 AppContainer this_packageEditViewModel = (AppContainer) target;
                 return new PackageEditViewModel(this_packageEditViewModel.packageRepository(),
-                        this_packageEditViewModel.accountRepository(), (Long) argument);
+                        this_packageEditViewModel.customerRepository(), (Long) argument);
             }
             case 11: {
                 List propsLists5 = (List) argument;

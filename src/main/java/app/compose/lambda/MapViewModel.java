@@ -5,8 +5,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ha_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.ObjectMap;
-import collections.ObjectSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import collections.ObjectSets;
 
 import app.dispatch.DispatchAdapter;
@@ -24,17 +24,17 @@ import funtypes.UnaryFunction;
  * callback per source handle.
  */
 public final class MapViewModel extends EventQueueBase {
-    public final ObjectMap handlers = ha_2.b();
+    public final MutableScatterMap handlers = ha_2.b();
     public final ArrayList pendingEvents = new ArrayList();
-    public final ObjectSet trackedValues;
-    public final ObjectMap callbackCache;
+    public final MutableScatterSet trackedValues;
+    public final MutableScatterMap callbackCache;
     public final DispatchAdapter observerHandle;
 
     public MapViewModel() {
         super(0);
-        ObjectSet emptySet = ObjectSets.EMPTY;
-        trackedValues = new ObjectSet();
-        callbackCache = new ObjectMap();
+        MutableScatterSet emptySet = ObjectSets.EMPTY;
+        trackedValues = new MutableScatterSet();
+        callbackCache = new MutableScatterMap();
         DispatchingLambda observer = new DispatchingLambda(5, this);
         // Registers the observer globally; the handle removes it again on dispose.
         SnapshotRegistry.advanceGlobal(SnapshotRegistry.emptyAction);
@@ -81,7 +81,7 @@ public final class MapViewModel extends EventQueueBase {
     public final void dispose() {
         // The observer is removed first so no new notifications arrive while the rest is cleared.
         // The handlers are cleared under the same lock that replayEvents uses.
-        this.observerHandle.removeListener();
+        this.observerHandle.update();
         this.pendingEvents.clear();
         this.callbackCache.clear();
         synchronized (this.lock) {
@@ -91,7 +91,7 @@ public final class MapViewModel extends EventQueueBase {
 
     @Override // app.compose.lambda.EventQueueBase
     public final UnaryFunction getCachedCallback(SourceHandle sourceHandle) {
-        ObjectMap objectMap = this.callbackCache;
+        MutableScatterMap objectMap = this.callbackCache;
         UnaryFunction unaryFunction = (UnaryFunction) objectMap.get(sourceHandle);
         // The callback is built once per handle and reused on later calls.
         if (unaryFunction == null) {

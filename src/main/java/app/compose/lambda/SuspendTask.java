@@ -67,7 +67,7 @@ import ranges.IntRange;
 import validation.ValidationItem;
 import validation.ValidationResult;
 
-import base.Pair;
+import zb.Pair;
 import base.Unit;
 
 import util.CollectionUtils;
@@ -268,7 +268,8 @@ public final class SuspendTask implements NullaryFunction {
                 ((DefaultHapticFeedback) hapticFeedback).perform(0);
                 // The payment note is kept only for YEMEK_KARTI; every other payment type gets an
                 // empty note.
-                PackageDraft packageDraft = PackageDraft.copy(captureViewModel.getOrderDraft(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, paymentType, paymentType == PaymentType.YEMEK_KARTI ? captureViewModel.getOrderDraft().paymentNote : "", null, null, 3801087);
+                PackageDraft draft = captureViewModel.draft();
+                PackageDraft packageDraft = draft.copy(draft.getOrderCode(), draft.getCustomerName(), draft.getPhone(), draft.getMahalle(), draft.getSokak(), draft.getNo(), draft.getApt(), draft.getKapi(), draft.getKat(), draft.getIlce(), draft.getIl(), draft.getDirections(), draft.getNotes(), draft.getChannelOrderNo(), draft.getReceiptNo(), draft.getOrderTime(), draft.getRestaurantName(), paymentType, paymentType == PaymentType.YEMEK_KARTI ? draft.getMealCardBrand() : "", draft.getAmountText(), draft.getAddressRaw(), draft.getPhoneSource());
                 captureViewModel.orderDraft.setValue(packageDraft);
                 return unit;
             case 10:
@@ -339,10 +340,10 @@ public final class SuspendTask implements NullaryFunction {
                 // Saves when the holder is already true or there are no validation errors.
                 // Otherwise the first press only sets the holder to true, and the next press saves
                 // even if errors remain.
-                if (((Boolean) mutableValue4.getValue()).booleanValue() || packageEditViewModel.getFormState().getValidation().errors.isEmpty()) {
+                if (((Boolean) mutableValue4.getValue()).booleanValue() || packageEditViewModel.getFormState().getMissingFields().isEmpty()) {
                     packageEditViewModel.getClass();
                     unaryFunction5.getClass();
-                    Coroutines.launch(androidx.lifecycle.w0_2.h(packageEditViewModel), null, null, new PackageSaveJob(packageEditViewModel, unaryFunction5, null), 3);
+                    Coroutines.launch(androidx.lifecycle.w0_2.h(packageEditViewModel), null, null, new PackageSaveJob(packageEditViewModel, unaryFunction5), 3);
                     return unit;
                 }
                 // This marks the failed attempt.

@@ -31,7 +31,7 @@ import app.core.LambdaDispatcher;
 import app.core2.PrivacyPolicyScreen;
 import app.dispatch2.TextStyle2;
 import app.layout.LayoutHolder;
-import app.layout.StateAction;
+import app.layout.StateResetAction;
 
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
@@ -47,7 +47,7 @@ import base.UnitValue;
 
 import blocks.SemanticsBlock;
 
-import callbacks.EmptyCallback;
+import app.consent.ServiceFactory;
 
 import checks.Requirements;
 
@@ -87,11 +87,12 @@ import node.NodeFactory;
 
 import nodes.NodeUpdates;
 
-import pager.PagerSemantics;
 
 import ranges.RangeIterator;
 
-import requests.CreateRequest;
+import saveable.SaveableStates;
+
+import app.payment.DialogInvoker;
 
 import roles.RoleCallback;
 
@@ -156,7 +157,7 @@ public abstract class OnboardingScreens
             Object rememberedValue = composer.rememberedValue();
             final Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
-                rememberedValue = new EmptyCallback(12);
+                rememberedValue = new ServiceFactory(12);
                 composer.updateRememberedValue(rememberedValue);
             }
             introDone = (NullaryFunction)rememberedValue;
@@ -171,7 +172,7 @@ public abstract class OnboardingScreens
             // The step is held with rememberSaveable and no keys, so it survives recreation.
             // introSeen is read only when no saved step exists, and a later change to introSeen
             // does not move the user to another step.
-            final MutableValue mutableValue = (MutableValue)LambdaDispatcher.rememberSaveable(array, (NullaryFunction)initialStep, composer, 0);
+            final MutableValue mutableValue = (MutableValue)SaveableStates.rememberSaveable(array, (NullaryFunction)initialStep, composer, 0);
             final Modifier3 rootModifier = UiState.navigationBarsPadding(UiState.statusBarsPadding(BackgroundModifiers.background(FillSpec.fillMaxSize, ((KColors)composer.consume(ColorSchemeLocals.colors)).background, ColorSchemes.rectShape)));
             final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
@@ -195,7 +196,7 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
             // Ordinal 0 shows the brand animation, 1 the intro pager and 2 the role choice. Any
             // other value reaches throwInvalidStep, so a new step needs its own branch here.
-            final int ordinal = ((ShiftCounter)mutableValue.getValue()).ordinal();
+            final int ordinal = ((OnboardingMode)mutableValue.getValue()).ordinal();
             // Each step opens its own replaceable group key. Switching steps therefore discards
             // the previous step's slots and nodes instead of reusing them for a different layout.
             if (ordinal != 0) {
@@ -232,7 +233,7 @@ public abstract class OnboardingScreens
                 final boolean stepChanged = composer.changed(mutableValue);
                 Object doneAction = composer.rememberedValue();
                 if (stepChanged || doneAction == empty) {
-                    doneAction = new StateAction(29, mutableValue);
+                    doneAction = new StateResetAction(29, mutableValue);
                     composer.updateRememberedValue(doneAction);
                 }
                 permissionPrompt((NullaryFunction)doneAction, composer, 0);
@@ -251,7 +252,7 @@ public abstract class OnboardingScreens
         // flags.
         final ComposeEffect endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CreateRequest(onRoleSelected, introSeen, introDone, onFinished, changed, 2);
+            endRestartGroup.block = new DialogInvoker(onRoleSelected, introSeen, introDone, onFinished, changed, 2);
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class OnboardingScreens
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
             // The brand mark is 64% of size, computed in double and narrowed to float: 72 gives
             // 46.08 and 112 gives 71.68.
-            ComponentKit.brandMark((float)(size * 0.64), 0, composer, null);
+            ComponentKit.Logo((float)(size * 0.64), 0, composer, null);
         }
         else {
             composer.skipToGroupEnd();
@@ -334,7 +335,7 @@ public abstract class OnboardingScreens
             // the same height.
             if (loading) {
                 composer.startReplaceableGroup(269738985);
-                ComponentKit.spinner(null, 48, false, composer, 48);
+                ComponentKit.LogoMark(null, 48, false, composer, 48);
                 composer.endReplaceableGroup(false);
             }
             else {
@@ -371,7 +372,7 @@ public abstract class OnboardingScreens
             }
             // Weight 1 with fill gives the text column the row width left after the icon, so the
             // text takes that width instead of widening the row.
-            final Modifier3 weighted = textPadding.then(new StrokeSpec(1.0f, true));
+            final Modifier3 weighted = new s2.ModifierRef(textPadding.then(new StrokeSpec(1.0f, true)));
             final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int typeId3 = Long.hashCode(composer.compositeKeyHash);
             final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -516,9 +517,9 @@ public abstract class OnboardingScreens
                 applyAction = new RoleCallback(onRoleSelected, 16);
                 composer.updateRememberedValue(applyAction);
             }
-            ComponentsKt.button("Ixmerix olmak istiyorum", (NullaryFunction)applyAction, buttonWidth, ButtonStyle.Tinted, null, false, 0.0f, null, false, composer, 3462, 496);
+            ComponentsKt.ActionButton("Ixmerix olmak istiyorum", (NullaryFunction)applyAction, buttonWidth, ButtonStyle.Tinted, null, false, 0.0f, null, false, composer, 3462, 496);
             UiState.spacer(composer, FillSpec.height(modifier, itemGap));
-            PrivacyPolicyScreen.render(null, true, composer, 48, 1);
+            PrivacyPolicyScreen.PrivacyPolicyContent(null, true, composer, 48, 1);
             final TextStyle2 caption = ((KType)composer.consume(typographyLocal)).caption;
             final long mutedColor = ((KColors)composer.consume(colorsLocal)).onSurfaceMuted;
             TextComponent.Text("Seçimini sonra Ayarlar'dan değiştirebilirsin.", FillSpec.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 54, 0, 130040);
@@ -543,7 +544,7 @@ public abstract class OnboardingScreens
             Object rememberedValue = composer.rememberedValue();
             final Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
-                rememberedValue = new EmptyCallback(13);
+                rememberedValue = new ServiceFactory(13);
                 composer.updateRememberedValue(rememberedValue);
             }
             final NullaryFunction pageCount = (NullaryFunction)rememberedValue;
@@ -559,7 +560,7 @@ public abstract class OnboardingScreens
             }
             // Pager state is saved with ScreenState.saver, so the current page survives
             // recreation.
-            final ScreenState pagerState = (ScreenState)LambdaDispatcher.rememberSaveableWithSaver(array, saver, (NullaryFunction)stateFactory, composer, 0);
+            final ScreenState pagerState = (ScreenState)SaveableStates.rememberSaveableWithSaver(array, saver, (NullaryFunction)stateFactory, composer, 0);
             // The page count source is pushed into the state on every pass, so the state always
             // holds the current one.
             pagerState.pageCountState.setValue(pageCount);
@@ -617,7 +618,7 @@ public abstract class OnboardingScreens
             // The skip button calls onNext directly and bypasses the remaining pages. dirty << 3 &
             // 0x70 moves onNext's flags from slot 0 into the button's second slot; a changed flag
             // of 4 becomes 32.
-            ComponentsKt.button("Atla", onNext, null, ButtonStyle.Plain, null, false, 44, null, false, composer, dirty << 3 & 0x70 | 0x180C06, 436);
+            ComponentsKt.ActionButton("Atla", onNext, null, ButtonStyle.Plain, null, false, 44, null, false, composer, dirty << 3 & 0x70 | 0x180C06, 436);
             composer.endReplaceableGroup(true);
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -629,7 +630,7 @@ public abstract class OnboardingScreens
             final boolean stateChanged = composer.changed(pagerState);
             Object indicatorSemantics = composer.rememberedValue();
             if (stateChanged || indicatorSemantics == empty) {
-                indicatorSemantics = new PagerSemantics(27, pagerState);
+                indicatorSemantics = new LambdaDispatcher(27, pagerState);
                 composer.updateRememberedValue(indicatorSemantics);
             }
             final Modifier3 indicatorModifier = ClickableModifier.withSemantics(indicatorPadding, false, (UnaryFunction)indicatorSemantics);
@@ -672,7 +673,7 @@ public abstract class OnboardingScreens
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            PrivacyPolicyScreen.render(null, true, composer, 48, 1);
+            PrivacyPolicyScreen.PrivacyPolicyContent(null, true, composer, 48, 1);
             // The label switches once the last page is current; the action below carries the same
             // lastPage value.
             final String label = lastPage ? "Başla" : "İleri";
@@ -685,7 +686,7 @@ public abstract class OnboardingScreens
                 composer.updateRememberedValue(stepAction);
                 nextAction = stepAction;
             }
-            ComponentsKt.button(label, (NullaryFunction)nextAction, UiState.paddingEach(FillSpec.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), null, null, false, 0.0f, null, false, composer, 384, 504);
+            ComponentsKt.ActionButton(label, (NullaryFunction)nextAction, UiState.paddingEach(FillSpec.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), null, null, false, 0.0f, null, false, composer, 384, 504);
             composer.endReplaceableGroup(true);
         }
         else {
@@ -693,7 +694,7 @@ public abstract class OnboardingScreens
         }
         final ComposeEffect endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(onNext, changed, 5);
+            endRestartGroup.block = new ComposableBlock(5, onNext);
         }
     }
 
@@ -760,7 +761,7 @@ public abstract class OnboardingScreens
             illustration(112, 6, composer);
             final ModifierCompanion modifier = ModifierCompanion.instance;
             UiState.spacer(composer, FillSpec.height(modifier, 20));
-            ComponentKit.permissionIllustration(0.72f, 54, composer, FillSpec.width(modifier, 108));
+            ComponentKit.ProgressBar(0.72f, 54, composer, FillSpec.width(modifier, 108));
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
@@ -769,7 +770,7 @@ public abstract class OnboardingScreens
         }
         final ComposeEffect endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(onNext, changed, 4);
+            endRestartGroup.block = new ComposableBlock(4, onNext);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.base.UnitValue;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.UiComposer;
-import app.courier.finance.InvoiceScreens;
+import app.courier.screens.ReportScreenKt;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 
@@ -15,9 +15,9 @@ public final class ContentCall implements BinaryFunction {
     public final int kind;
     public final String title;
     public final String text;
-    public final NullaryFunction body;
+    public final oc.a_2 body;
 
-    public ContentCall(String title, String text, NullaryFunction body, int flags, int kind) {
+    public ContentCall(String title, String text, oc.a_2 body, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.text = text;
@@ -52,7 +52,7 @@ public final class ContentCall implements BinaryFunction {
 
     private Object invoicePreview(UiComposer it) {
         int flags = CompositionKeys.updateChangedFlags(1);
-        InvoiceScreens.showInvoicePreview(this.title, this.text, this.body, it, flags);
+        ReportScreenKt.showInvoicePreview(this.title, this.text, (NullaryFunction) this.body, it, flags);
         return UnitValue.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.components.ComponentKit
 import app.customers.AppContainer
+import androidx.compose.runtime.MutableState
 import courier.ui.ActiveScan
 import courier.ui.DoneResult
 import kotlinx.coroutines.CoroutineScope
@@ -32,10 +33,10 @@ class MainScreenLambda private constructor(private val kind: Int, private val va
             return zb.u_2.a
         }
         val scan = values[1] as ActiveScan
-        val verifying = values[2] as c2.g1_2
-        val message = values[3] as c2.g1_2
+        val verifying = values[2] as MutableState<Any?>
+        val message = values[3] as MutableState<Any?>
         val container = values[4] as AppContainer
-        val scanState = values[5] as c2.g1_2
+        val scanState = values[5] as MutableState<Any?>
         val frames = p1 as List<*>
         val times = p2 as List<*>
         (values[0] as CoroutineScope).launch {

@@ -6,13 +6,16 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ButtonStyle;
-import app.components.ButtonsKt;
 import app.components.IconCatalog;
 import app.components.NoticeComposables;
 import app.components.NoticeState;
 import app.customers.AppContainer;
 import app.backup.Settings2;
-import app.effects.RequestEffect;
+import app.navigation.NavStateRestorer;
+import app.background.BackgroundTask;
+import app.actions.DispatchingLambda;
+import app.components.ComponentsKt;
+import app.tasks.ResumableAction;
 import app.home.HomeScreenKt;
 import app.rows.ActionRowsKt;
 import app.security.IntegrityChecker;
@@ -29,7 +32,6 @@ import app.actions.h1_2;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.w1_2;
-import app.actions.x1_2;
 
 import app.compose.lambda.a2_2;
 import app.compose.lambda.g1_2;
@@ -178,7 +180,7 @@ public abstract class ScreenComposablesKt {
             boolean changed = composer.h(context) | composer.h(backgroundLauncher);
             Object value4 = composer.P();
             if (changed || value4 == empty) {
-                value4 = new ScreenCallback(context, backgroundLauncher, mut, 2);
+                value4 = new ActionLambda(context, backgroundLauncher, mut, 2);
                 composer.j0(value4);
             }
             d.o_2 foregroundLauncher = ea_2.a(transform2, (oc.k_2) value4, composer, 0);
@@ -188,7 +190,7 @@ public abstract class ScreenComposablesKt {
             changed = composer.h(context) | composer.h(foregroundLauncher) | composer.h(backgroundLauncher);
             Object value5 = composer.P();
             if (changed || value5 == empty) {
-                PermissionRequestEffect job = new PermissionRequestEffect(foregroundLauncher, context, backgroundLauncher, mut, null);
+                BackgroundJob job = new BackgroundJob(foregroundLauncher, context, backgroundLauncher, mut, null);
                 composer.j0(job);
                 value5 = job;
             }
@@ -256,7 +258,7 @@ public abstract class ScreenComposablesKt {
 
         a2_2 t = composer2.t();
         if (t != null) {
-            t.d = new ActionRowRecompose(actionTitle, actionText, onClick, $changed, 0);
+            t.d = new ContentCall(actionTitle, actionText, onClick, $changed, 0);
         }
     }
 
@@ -292,7 +294,7 @@ public abstract class ScreenComposablesKt {
             changed = composer.h(checker) | composer.h(owner);
             Object value4 = composer.P();
             if (changed || value4 == empty) {
-                value4 = new ScreenCallback(owner, checker, result, 0);
+                value4 = new ActionLambda(owner, checker, result, 0);
                 composer.j0(value4);
             }
             c2.r_2.c(owner, checker, (oc.k_2) value4, composer);
@@ -301,7 +303,7 @@ public abstract class ScreenComposablesKt {
             // branch runs, including ScaffoldHost and the navigation setup.
             if (((IntegrityResult) result.getValue()).hasFailures()) {
                 composer.a0(-1870929650);
-                SecurityBlockScreen(((IntegrityResult) result.getValue()).failures, composer, 0);
+                SecurityBlockScreen((ArrayList) ((IntegrityResult) result.getValue()).failures, composer, 0);
                 composer.p(false);
                 t = composer.t();
                 if (t != null) {
@@ -326,10 +328,10 @@ public abstract class ScreenComposablesKt {
             Settings2 settings3 = (Settings2) state.getValue();
             // Null until the settings state holds a value, so the content below receives a
             // possibly missing display name.
-            String brand = settings3 != null ? settings3.displayName : null;
+            String brand = settings3 != null ? settings3.courierName : null;
             Settings2 settings4 = (Settings2) state.getValue();
 
-            g1_2 menuOpen = af_2.c(UiSignals.dashboardState, composer);
+            g1_2 menuOpen = af_2.c(SharedFlags.openVehicleTab, composer);
             Object value6 = composer.P();
             if (value6 == empty) {
                 value6 = c2.r_2.m(composer);
@@ -347,7 +349,7 @@ public abstract class ScreenComposablesKt {
             v0_2[] navigators = new v0_2[0];
             Context context2 = (Context) composer.j(contextLocal);
             Object[] arr = Arrays.copyOf(navigators, 0);
-            f6.y_2 navObj = new f6.y_2(context2, 0);
+            NavStateRestorer navObj = new NavStateRestorer(context2, 0);
             j6.a_2 jsonReg = new j6.a_2(22, f6.x_2.b, navObj);
 
             changed = composer.h(context2);
@@ -397,7 +399,7 @@ public abstract class ScreenComposablesKt {
             // the location gate.
             if (!enabled) {
                 composer.a0(-144305874);
-                y2_2 state = af_2.c(UiSignals.navigationRequest, composer);
+                y2_2 state = af_2.c(SharedFlags.pendingNavigation, composer);
                 Boolean logic = (Boolean) state.getValue();
                 boolean stateChanged = composer.f(state);
                 // 0xe000 masks onNavigateTo's slot. A value of exactly 16384 means the callback
@@ -407,7 +409,7 @@ public abstract class ScreenComposablesKt {
                 boolean inner = stateChanged | navigateBits == 16384;
                 Object value1 = composer.P();
                 if (inner || value1 == empty) {
-                    value1 = new RequestEffect(onNavigateTo, state, null, 1);
+                    value1 = new BackgroundTask(onNavigateTo, state, null, 1);
                     composer.j0(value1);
                 }
                 c2.r_2.e(composer, logic, (oc.n_2) value1);
@@ -463,7 +465,7 @@ public abstract class ScreenComposablesKt {
                 oc.a_2 openTemplates = (oc.a_2) value2;
                 float buttonHeight = 40;
                 ButtonStyle style = ButtonStyle.Tinted;
-                ButtonsKt.PillButton("Fi\u015f \u015eablonlar\u0131", openTemplates, null, style, null, false, buttonHeight, null, false, composer, 1575942,
+                ComponentsKt.ActionButton("Fi\u015f \u015eablonlar\u0131", openTemplates, null, style, null, false, buttonHeight, null, false, composer, 1575942,
                         436);
                 boolean navigateChanged2 = navigateBits == 16384;
                 Object value3 = composer.P();
@@ -471,7 +473,7 @@ public abstract class ScreenComposablesKt {
                     value3 = new NavigateAction(onNavigateTo, 1);
                     composer.j0(value3);
                 }
-                ButtonsKt.PillButton("Ayarlar", (oc.a_2) value3, null, style, null, false, buttonHeight, null, false, composer, 1575942, 436);
+                ComponentsKt.ActionButton("Ayarlar", (oc.a_2) value3, null, style, null, false, buttonHeight, null, false, composer, 1575942, 436);
                 composer.p(true);
 
                 if (!(1.0F > 0.0)) {
@@ -544,14 +546,14 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
             p2.d_2 container = p2.l_2.f(composer);
 
-            y2_2 state = af_2.c(UiSignals.navigationRequest, composer);
+            y2_2 state = af_2.c(SharedFlags.pendingNavigation, composer);
             Boolean request = (Boolean) state.getValue();
             boolean stateChanged = composer.f(state);
             Object value2 = composer.P();
             if (stateChanged || value2 == empty) {
                 // The effect is rebuilt when the navigation signal state changes, and it receives
                 // the tab holder.
-                value2 = new RequestEffect(state, mut2, null, 2);
+                value2 = new BackgroundTask(state, mut2, null, 2);
                 composer.j0(value2);
             }
             c2.r_2.e(composer, request, (oc.n_2) value2);
@@ -600,7 +602,7 @@ public abstract class ScreenComposablesKt {
             c2.r_2.D(composer, boxModifier, setModifier);
             // The held tab index chooses the visible page, so any change to the holder also
             // switches the page.
-            container.f(mut2.e(), m2.j.d(-1904789270, new TabPagerContent(enabled, username, enabledState, onClickBack, onNavigateTo, mut2), composer), composer, 48);
+            container.f(mut2.e(), m2.j.d(-1904789270, new ScreenContent2(enabled, username, enabledState, onClickBack, onNavigateTo, mut2), composer), composer, 48);
             composer.p(true);
 
             WeakHashMap insets = w1_2.w;
@@ -614,7 +616,7 @@ public abstract class ScreenComposablesKt {
                 ScreenType selected = (ScreenType) ScreenType.all.get(mut2.e());
                 Object value3 = composer.P();
                 if (value3 == empty) {
-                    value3 = new SelectTabAction(0, mut2);
+                    value3 = new CounterSetter(0, mut2);
                     composer.j0(value3);
                 }
                 // Shifting left by 6 moves enabled's 4/2 bits to 256/128, the slot of
@@ -687,7 +689,7 @@ public abstract class ScreenComposablesKt {
                 composer2.p(false);
                 a2_2 t = composer2.t();
                 if (t != null) {
-                    t.d = new SectionContent(inputString, onBack, onNavigate, $changed, 0);
+                    t.d = new RouteScreenContent(inputString, onBack, onNavigate, $changed, 0);
                     return;
                 }
                 return;
@@ -696,14 +698,14 @@ public abstract class ScreenComposablesKt {
             composer2.p(false);
             // 112 keeps onBack's bits in the second slot. 384 sets both bits of the third slot for
             // the content lambda.
-            SettingsScreens.backBar(sb, onBack, m2.j.d(-815833972, new SectionContent(inputString, onNavigate, onBack), composer2), composer2, (hashCode & 112) | 384);
+            SettingsScreens.backBar(sb, onBack, m2.j.d(-815833972, new RouteScreenContent(inputString, onNavigate, onBack), composer2), composer2, (hashCode & 112) | 384);
         } else {
             composer2.V();
         }
 
         a2_2 t = composer2.t();
         if (t != null) {
-            t.d = new SectionContent(inputString, onBack, onNavigate, $changed, 2);
+            t.d = new RouteScreenContent(inputString, onBack, onNavigate, $changed, 2);
         }
     }
 
@@ -813,7 +815,7 @@ public abstract class ScreenComposablesKt {
         a2_2 t = composer2.t();
 
         if (t != null) {
-            t.d = new SecurityBlockRecompose(p1, $changed, 0);
+            t.d = new EntryCollector(p1, $changed, 0);
         }
     }
 
@@ -933,7 +935,7 @@ public abstract class ScreenComposablesKt {
                 Object tab = composer2.P();
                 c2.e_2 empty2 = c2.l_2.a;
                 if (changed2 || tab == empty2) {
-                    tab = new SelectedSemantics(selected, 0);
+                    tab = new PlayToggle(selected, 0);
                     composer2.j0(tab);
                 }
                 s2.q_2 merged3 = z3.p_2.b(merged5, false, (oc.k_2) tab);
@@ -979,7 +981,7 @@ public abstract class ScreenComposablesKt {
         }
         a2_2 t = composer2.t();
         if (t != null) {
-            t.d = new CategoryTabsRecompose(p1, screenTypeCopy, copy, onSelectTypeCopy, $changed);
+            t.d = new FormContent(p1, screenTypeCopy, copy, onSelectTypeCopy, $changed);
         }
     }
 
@@ -1004,13 +1006,13 @@ public abstract class ScreenComposablesKt {
 
             Object value = composer.P();
             if (value == empty) {
-                value = new f1.w_2(state, null, 1);
+                value = new ResumableAction(state, null, 1);
                 composer.j0(value);
             }
             oc.n_2 invoker = (oc.n_2) value;
             c2.r_2.e(composer, zb.u_2.a, invoker);
 
-            DialogState dialog = (DialogState) state.getValue();
+            UpdateInfo dialog = (UpdateInfo) state.getValue();
             // Null means no dialog. This exit registers its own restart lambda so the host can
             // compose again later.
             if (dialog == null) {
@@ -1030,7 +1032,7 @@ public abstract class ScreenComposablesKt {
             oc.a_2 onDismiss = (oc.a_2) nullaryItem2;
             m2.e_2 confirmButton = m2.j.d(-1908859806, new DialogConfirmButton(context, dialog, state, 0), composer);
             m2.e_2 dismissButton = m2.j.d(-11363040, new DialogDismissButton(0, state), composer);
-            m2.e_2 titleContent = m2.j.d(687398461, new x1_2(10, dialog), composer);
+            m2.e_2 titleContent = m2.j.d(687398461, new DispatchingLambda(10, dialog), composer);
             r4_2.a(onDismiss, confirmButton, null, dismissButton, appComponentLambda, titleContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.V();

@@ -17,6 +17,10 @@ public abstract class SharedFlags {
    /** Cleared by the default action of kind 8 and set by the weather screen's action (kind 12). */
    public static final x0_2 activeState = n0_2.c(Boolean.FALSE);
    public static final x0_2 enabledState = n0_2.c(Boolean.FALSE);
+   /** Asks the main screen for the weather tab (or the radar screen); cleared once it opens. */
+   public static final x0_2 pendingNavigation = n0_2.c(Boolean.FALSE);
+   /** Asks for the API keys screen (set by app.consent.ServiceFactory case 17). */
+   public static final x0_2 keysScreenFlag = n0_2.c(Boolean.FALSE);
 
    static {
       Boolean initial = Boolean.FALSE;

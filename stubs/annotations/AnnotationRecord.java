@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stand-in (plain holder): an annotation descriptor under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface AnnotationRecord {
+}

@@ -1,0 +1,14 @@
+package app.core2;
+
+import javaclasses.JavaFieldModel;
+import javaresolve.LazyAnnotations;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public final class AnnotationResolver {
+    private AnnotationResolver() {
+    }
+
+    public static LazyAnnotations resolve(Object context, JavaFieldModel field) {
+        return new LazyAnnotations(context, field);
+    }
+}

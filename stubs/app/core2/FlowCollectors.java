@@ -1,0 +1,17 @@
+package app.core2;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: FlowStates (collectAsState) under another name: collect, collectWithInitial. */
+public final class FlowCollectors extends FlowStates {
+    private FlowCollectors() {
+    }
+
+    public static Collected collect(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static Collected collectWithInitial(Object flow, Object initial, Composer composer, int changed) {
+        return collectAsState(flow, initial, composer, changed);
+    }
+}

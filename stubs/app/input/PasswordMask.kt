@@ -1,0 +1,7 @@
+package app.input
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** Stand-in: compose ui's PasswordVisualTransformation under its changed name; each character shows as a dot. */
+class PasswordMask : h4.g0_2, VisualTransformation by PasswordVisualTransformation()

@@ -1,0 +1,10 @@
+package app.tasks;
+
+/** Stand-in: a type named only by a case of app.layout.StateResetAction (a merged class: cases 0, 1, 4 and the default) that nothing in the program builds, with no file in the first commit: a plain holder. */
+public class TaskCallback {
+    public final funtypes.UnaryFunction callback;
+
+    public TaskCallback(funtypes.UnaryFunction callback) {
+        this.callback = callback;
+    }
+}

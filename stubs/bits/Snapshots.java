@@ -1,0 +1,10 @@
+package bits;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction that nothing in the program builds: a plain holder of the members those cases use. */
+public final class Snapshots {
+    public static final Object lock = new Object();
+    public static long nextId = 1;
+
+    private Snapshots() {
+    }
+}

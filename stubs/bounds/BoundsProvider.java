@@ -1,0 +1,5 @@
+package bounds;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.compose.lambda.SuspendTask that nothing in the program builds (0, 1, 3, 6, 15, default): a plain holder of the members those cases use; what would compute refuses. */
+public interface BoundsProvider {
+}

@@ -1,0 +1,10 @@
+package bringintoview;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.compose.lambda.SuspendTask that nothing in the program builds (0, 1, 3, 6, 15, default): a plain holder of the members those cases use; what would compute refuses. */
+public class BringIntoViewNode {
+    public scroll.ScrollResponder responder;
+
+    public static geometry.Rect computeRect(BringIntoViewNode node, coords.Coordinates coordinates, bounds.BoundsProvider provider) {
+        throw new UnsupportedOperationException("Compose internal");
+    }
+}

@@ -1,0 +1,13 @@
+package builtins;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public final class BuiltinTypes {
+    public static final names.SimpleName DEFAULT_NAME = new names.SimpleName("value");
+
+    private BuiltinTypes() {
+    }
+
+    public static Object primitiveTypeOf(descriptors.ClassifierNode classifier) {
+        throw new UnsupportedOperationException("kotlin-reflect internal");
+    }
+}

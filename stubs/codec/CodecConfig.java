@@ -1,0 +1,5 @@
+package codec;
+
+/** Stand-in (plain holder): a codec configuration under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface CodecConfig {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in (plain holder): a client factory under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface ClientSource {
+}

@@ -1,0 +1,13 @@
+package descriptorimpl;
+
+import names.SimpleName;
+import storage.LazyValue;
+import storage.Storage;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public class EnumEntryEntity extends ClassEntity {
+    public static ClassEntity create(Storage storage, ClassEntity owner, SimpleName name, LazyValue entryNames,
+            Object annotations, Object source) {
+        throw new UnsupportedOperationException("kotlin-reflect internal");
+    }
+}

@@ -1,0 +1,12 @@
+package deserialized;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public final class LazyAnnotationList {
+    public final storage.Storage storage;
+    public final Object compute;
+
+    public LazyAnnotationList(storage.Storage storage, Object compute) {
+        this.storage = storage;
+        this.compute = compute;
+    }
+}

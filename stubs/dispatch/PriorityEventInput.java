@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in: androidx.navigationevent's NavigationEventInput with a priority under a changed name (the back-event dispatcher that the app's app.dispatch.BackCallbackController keeps). */
+public interface PriorityEventInput extends EventInput {
+}

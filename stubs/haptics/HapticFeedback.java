@@ -1,0 +1,5 @@
+package haptics;
+
+/** Stand-in: Compose's HapticFeedback under this name too (see FeedbackPerformer). */
+public interface HapticFeedback extends FeedbackPerformer {
+}

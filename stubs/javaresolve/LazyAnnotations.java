@@ -1,0 +1,12 @@
+package javaresolve;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public final class LazyAnnotations {
+    public final Object context;
+    public final Object owner;
+
+    public LazyAnnotations(Object context, Object owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+}

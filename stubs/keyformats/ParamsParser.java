@@ -1,0 +1,6 @@
+package keyformats;
+
+/** Stand-in (plain holder): tink's ParametersParser under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public abstract class ParamsParser {
+    public Object typeTag;
+}

@@ -1,0 +1,5 @@
+package keyformats;
+
+/** Stand-in (plain holder): tink's ProtoParametersSerialization under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public abstract class ProtoParamsFormat {
+}

@@ -1,0 +1,12 @@
+package lazyjava;
+
+import descriptorimpl.ClassEntity;
+
+/** Stand-in: a kotlin-reflect class-resolution internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction (22-25, 27, default) that nothing in the program builds: a plain holder of the members those cases use; what would resolve refuses. */
+public final class FoundResult implements app.core2.LookupResult {
+    public final ClassEntity descriptor;
+
+    public FoundResult(ClassEntity descriptor) {
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint) under the name material.Button (show), as y1.q2_2.b. */
+object Button {
+    @JvmStatic
+    @Composable
+    fun show(icon: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
+        y1.q2_2.b(icon as f3.f_2, contentDescription, modifier, tint)
+    }
+}

@@ -1,0 +1,5 @@
+package names;
+
+/** Stand-in (plain holder): a class id under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface ClassKey {
+}

@@ -1,0 +1,8 @@
+package overriding;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.compose.lambda.BranchedFunction that nothing in the program builds: a plain holder of the members those cases use. */
+public class OverrideStrategy {
+    public void resolve(descriptors.TreeNode store, descriptors.TreeNode instruction) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

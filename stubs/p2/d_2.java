@@ -1,0 +1,28 @@
+package p2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+/**
+ * Stand-in: runtime-saveable's SaveableStateHolder under a changed name, holding the real one
+ * (rememberSaveableStateHolder's): f(key, content) is SaveableStateProvider.
+ */
+public class d_2 {
+    public final SaveableStateHolder real;
+
+    public d_2(SaveableStateHolder real) {
+        this.real = real;
+    }
+
+    /**
+     * The holder over its saved states (app.consent.ServiceFactory case 18, which nothing in the
+     * program builds): the served one is internal, so this refuses.
+     */
+    public d_2(java.util.Map savedStates) {
+        throw new UnsupportedOperationException("SaveableStateHolder from saved states");
+    }
+
+    public void f(Object key, Object content, Composer composer, int changed) {
+        SaveableCalls.provide(real, key, content, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package persist;
+
+/** Stand-in (plain holder): datastore's cached data state under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface DataSnapshot {
+}

@@ -1,0 +1,14 @@
+package pickers;
+
+/** Stand-in: material3's DatePickerState under a changed name (the selected day's millis); holds the real state. */
+public final class Icon {
+    public final androidx.compose.material3.DatePickerState state;
+
+    public Icon(androidx.compose.material3.DatePickerState state) {
+        this.state = state;
+    }
+
+    public Long getSelectedMillis() {
+        return state.getSelectedDateMillis();
+    }
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in: Compose's SoftwareKeyboardController under a changed name. */
+public interface KeyboardController {
+    void show();
+}

@@ -1,0 +1,6 @@
+package resolve;
+
+/** Stand-in (plain holder): a metadata flag field under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface BitField {
+    Object decode(int flags);
+}

@@ -1,0 +1,6 @@
+package typeinfo;
+
+/** Stand-in (plain holder): a class reference (KClass) under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface TypeHandle {
+    boolean isInstance(Object value);
+}

@@ -1,0 +1,5 @@
+package versions;
+
+/** Stand-in (plain holder): a metadata version under a changed name. Only app.shared.SharedAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface MetadataVersion {
+}
