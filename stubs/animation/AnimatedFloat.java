@@ -9,6 +9,11 @@ public class AnimatedFloat extends u0.c_2 {
         super(initialValue, converter, visibilityThreshold, mask);
     }
 
+    /** The current value (d). */
+    public Object value() {
+        return d();
+    }
+
     public static Object animateTo(AnimatedFloat animatable, float target, AnimationSpec spec, kotlin.jvm.functions.Function1 block,
             Object completion, int mask) {
         return u0.c_2.c(animatable, target, spec, block, completion, mask);

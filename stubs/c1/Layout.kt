@@ -2,10 +2,12 @@ package c1
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.displayCutoutPadding
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -16,10 +18,10 @@ import s2.q_2
 // Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
-class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
+class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.RowMeasure, app.layout.MeasureRule, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
     layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
     app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, measure.LayoutPolicy, measure.Alignment,
-    MeasurePolicy by policy {
+    app.measure.LayoutPolicy, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
@@ -38,6 +40,9 @@ interface d_2 : Arrangement.Vertical
  * default (0).
  */
 object c_2 {
+    /** displayCutoutPadding() */
+    @JvmStatic fun e(modifier: Modifier): q_2 = modifier.displayCutoutPadding().q()
+
     /** padding(horizontal, vertical) */
     @JvmStatic fun s(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp).q()
@@ -68,6 +73,10 @@ object c_2 {
     /** imePadding() */
     @JvmStatic fun k(modifier: Modifier): q_2 = modifier.imePadding().q()
 
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun h(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): q_2 =
+        modifier.windowInsetsPadding(insets).q()
+
     /** Modifier.offset(x, y) */
     @JvmStatic fun p(x: Float, y: Float): q_2 = Modifier.offset(x.dp, y.dp).q()
 
@@ -83,7 +92,7 @@ object c_2 {
 
 /** Stand-in: Arrangement under its changed name: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween, g(..) spacedBy. */
 object i_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: HorizontalRef = HorizontalRef(Arrangement.Start)
     @JvmField val c: VerticalRef = VerticalRef(Arrangement.Top)
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
@@ -93,7 +102,8 @@ object i_2 {
 }
 
 /** A real Arrangement.Vertical seen as d_2 and the arrangement's other names. */
-class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, Arrangement.Vertical by arrangement
+class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, layout.HorizontalAlignment,
+    Arrangement.Vertical by arrangement
 
 /** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */
 class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement, app.actions.Spacing,

@@ -41,6 +41,15 @@ public class r_2 {
     }
 
     /** updateChangedFlags */
+    /** currentValueOf(local) read from a local map (app.animation.ActionDispatcher case 26). */
+    public static Object y(m2.i_2 map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+
+    public static Object y(m2.i_2 map, z2_2 local) {
+        return map.get(local.local);
+    }
+
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -48,6 +57,11 @@ public class r_2 {
     /** mutableStateOf(value) with the structural policy. */
     public static app.compose.lambda.r1_2 u(Object value) {
         return new app.compose.lambda.r1_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** derivedStateOf(calculation). */
+    public static app.compose.lambda.z_2 p(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new app.compose.lambda.z_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key) { effect }: the effect is a suspend function of (scope, continuation). */
@@ -63,6 +77,11 @@ public class r_2 {
     /** DisposableEffect(key) { effect }: the effect gets the scope as app.compose.lambda.c0_2 and returns its result. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new app.compose.lambda.c0_2(scope)), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }: the effect gets the scope as app.compose.lambda.c0_2 and returns its result. */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new app.compose.lambda.c0_2(scope)), composer, 0);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
@@ -90,7 +109,7 @@ public class r_2 {
     }
 
     /** A composition's coroutine scope under the app's name for CoroutineScope. */
-    static final class ScopeRef implements nf.t_2, async.LaunchScope, androidx.compose.runtime.RememberObserver {
+    static final class ScopeRef implements nf.t_2, async.LaunchScope, app.coroutines.TaskScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

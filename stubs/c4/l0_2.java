@@ -8,4 +8,9 @@ public class l0_2 {
     public l0_2(long packed) {
         this.a = packed;
     }
+
+    /** collapsed: start equals end in the packed range. */
+    public static boolean g(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

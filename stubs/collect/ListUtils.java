@@ -30,4 +30,12 @@ public final class ListUtils {
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

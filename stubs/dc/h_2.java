@@ -5,4 +5,9 @@ public interface h_2 extends CoroutineContext {
     default f_2 e0(g_2 key) {
         return (f_2) get(key);
     }
+
+    /** minusKey (app.dispatch2.ActionDispatcher kind 8, which nothing in the program builds, expects the rest under this name). */
+    default h_2 H(g_2 key) {
+        return (h_2) minusKey(key);
+    }
 }

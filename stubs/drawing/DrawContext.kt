@@ -37,7 +37,7 @@ interface DrawContext : b3.d_2 {
 }
 
 /** Stand-in: Compose's Stroke under a changed name (width, miter, cap, join, path effect; the last int marks the defaults as Kotlin does). */
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffectHolder?, defaults: Int) {
+class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffectHolder?, defaults: Int) : PaintStyle {
     @JvmField val stroke = Stroke(
         width,
         if (defaults and 2 != 0) Stroke.DefaultMiter else miter,

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * item's index, i its scroll offset (the state's saver, app.dispatch2.ActionDispatcher case 9), f scrolls
  * to an item with animation (androidx/lifecycle/p0_2.kt kind 7: the chat list follows its last message).
  */
-class e0_2(@JvmField val state: LazyListState) {
+open class e0_2(@JvmField val state: LazyListState) {
     fun h(): Int = state.firstVisibleItemIndex
 
     fun i(): Int = state.firstVisibleItemScrollOffset

@@ -18,4 +18,6 @@ open class h0_2(@JvmField val a: Context) : NavHostController(a) {
     @JvmField var f: Boolean = false
     @JvmField val m: LinkedHashMap<Any?, Any?> = LinkedHashMap()
     @JvmField val n: LinkedHashMap<Any?, Any?> = LinkedHashMap()
+    /** Read by app.task.DispatchLambda command 1, which nothing in the program builds. */
+    @JvmField var v_2: w0_2? = null
 }

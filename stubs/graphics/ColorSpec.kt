@@ -6,5 +6,8 @@ import androidx.compose.ui.graphics.Shape
 /** Stand-in: ui-graphics' Shape under the name graphics.ColorSpec (RectShape, ColorSchemes.rectShape, is one). */
 interface ColorSpec : Shape
 
-/** RectangleShape as a ColorSpec. */
-object RectShape : ColorSpec, Shape by RectangleShape
+/** Stand-in: ui-graphics' Shape under the name graphics.ShapeSpec (RectShape, BasicShapes.rectangle, is one). */
+interface ShapeSpec : Shape
+
+/** RectangleShape as a ColorSpec and ShapeSpec. */
+object RectShape : ColorSpec, ShapeSpec, Shape by RectangleShape

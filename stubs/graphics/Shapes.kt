@@ -11,5 +11,5 @@ object Shapes {
 /** Stand-in: ui-graphics' RectangleShape under the name graphics.BasicShapes (RECTANGLE, rectangle), as paint.Shapes. */
 object BasicShapes {
     @JvmField val RECTANGLE: Shape = paint.Shapes.RECTANGLE
-    @JvmField val rectangle: Shape = paint.Shapes.RECTANGLE
+    @JvmField val rectangle: RectShape = RectShape
 }

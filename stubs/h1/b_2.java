@@ -12,4 +12,17 @@ public final class b_2 {
         this.offset = offset;
         this.rest = rest;
     }
+
+    /** The saved values under the names app.dispatch2.ActionDispatcher kind 24 reads: k index, l offset, n the rest. */
+    public int k() {
+        return index;
+    }
+
+    public float l() {
+        return offset;
+    }
+
+    public a2.o_2 n() {
+        return rest;
+    }
 }

@@ -16,6 +16,16 @@ object Arrangements {
     @JvmField val START = c1.i_2.a
     @JvmField val center = c1.i_2.e
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
+}
+
+/** Stand-in: Arrangement.Vertical under the name layout.HorizontalAlignment (c1.VerticalRef is it). */
+interface HorizontalAlignment : Arrangement.Vertical
+
+/** Stand-in: Arrangement's values under the name layout.AlignmentConstants; the values are c1.i_2's. */
+object AlignmentConstants {
+    @JvmField val top = c1.i_2.c
+    @JvmField val center = c1.i_2.e
 }

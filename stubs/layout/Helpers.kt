@@ -24,6 +24,12 @@ object LayoutHelpers {
         paddingEach(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic fun statusBarsPadding(modifier: Modifier): ModifierRef = ModifierRef(s2.unwrap(modifier).statusBarsPadding())
+
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = c1.c_2.d(composer, modifier)
+
+    /** GridCells.Fixed(count); the second value is its mask, with nothing left at a default. */
+    @JvmStatic fun gridColumns(count: Int, @Suppress("UNUSED_PARAMETER") mask: Int): GridColumns =
+        GridColumns(androidx.compose.foundation.lazy.grid.GridCells.Fixed(count))
 }
 
 /** Stand-in: Box(modifier) and the box measure policy under the name layout.BoxLayout. */

@@ -3,13 +3,14 @@ package model;
 import java.util.Objects;
 
 /** Stand-in: kotlin.Triple under the name model.PaymentSeed (first, second, third; the notice's third, its time, is also timestamp; core.PaymentSeed is one). */
-public class PaymentSeed {
+public class PaymentSeed extends zb.o_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object timestamp;
 
     public PaymentSeed(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

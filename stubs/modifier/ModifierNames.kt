@@ -8,3 +8,9 @@ interface Alignments : ui.AlignmentNames
 
 /** Stand-in: Alignment.Vertical under the name modifier.VerticalAlignment (s2.VerticalRef and s2.CenterRef are it). */
 interface VerticalAlignment : ui.VerticalAlignment
+
+/** Stand-in: Modifier under the name modifier.Modifier (s2.ModifierRef and s2.n_2 are it). */
+interface Modifier : s2.q_2
+
+/** Stand-in: Modifier under the name modifier.UiModifier (s2.ModifierRef and s2.n_2 are it). */
+interface UiModifier : ui.UiModifier

@@ -18,6 +18,9 @@ interface ComposeUiNode : Function0<Any?>
 /** Stand-in: a node init block, Function1(node), under the name node.NodeAction (r3.d_2 is it). */
 interface NodeAction : Function1<Any?, Unit>
 
+/** Stand-in: a node init block under the name node.NodeApplier (r3.d_2 is it). */
+interface NodeApplier : Function1<Any?, Unit>
+
 /** Stand-in: a node init block under the name node.NodeCallback (r3.d_2 is it). */
 interface NodeCallback : Function1<Any?, Unit>
 

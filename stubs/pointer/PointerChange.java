@@ -5,4 +5,9 @@ public interface PointerChange {
     boolean isConsumed();
 
     void consume();
+
+    /** The position (packed Offset); a case of courier.ui.DispatchLambda that nothing in the program builds reads it. */
+    default long getPosition() {
+        throw new UnsupportedOperationException("Compose internal");
+    }
 }

@@ -7,4 +7,6 @@ public class e0_2 {
     public final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
     public long[] a = real.metadata;
     public Object[] b = real.values;
+    /** The values under the name c too (app.task.DispatchLambda command 13). */
+    public Object[] c = real.values;
 }

@@ -14,8 +14,8 @@ interface q_2 : Modifier {
 
 /** A real Modifier seen as the stand-in q_2. */
 class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
-    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier,
-    Modifier by modifier {
+    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
+    app.modifiers.UiModifier, modifier.Modifier, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
     override fun hashCode() = modifier.hashCode()
@@ -25,8 +25,8 @@ class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.U
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2,
-    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier,
+class n_2 private constructor() : q_2, app.modifiers.UiModifier, modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2, ui.ModifierRoot,
+    app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
     app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
     modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
@@ -75,11 +75,12 @@ interface i_2 : Alignment
 class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, Alignment by alignment
 
 /** A real Alignment.Horizontal seen as g_2 and the alignment's other names. */
-class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment,
+class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment, ui.ModifierBuilder,
     Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, ui.VerticalAlignment, modifier.VerticalAlignment, Alignment.Vertical by alignment
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
+    Alignment.Vertical by alignment
 
 /**
  * Stand-in: Alignment's companion (the alignments) under its changed name: a to i the nine

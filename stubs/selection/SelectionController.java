@@ -4,6 +4,10 @@ package selection;
 public class SelectionController {
     public Object state;
 
+    public void updateSelection(Object value, long position, boolean isStartHandle, Object adjustment) {
+        throw new UnsupportedOperationException("Compose internal");
+    }
+
     public void select(Object selection) {
         throw new UnsupportedOperationException("Compose internal");
     }

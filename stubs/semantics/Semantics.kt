@@ -79,3 +79,22 @@ object SemanticsUtil {
         node.contentDescription = description
     }
 }
+
+/** Stand-in: SemanticsPropertyReceiver under the name semantics.SemanticsReceiver (z3.z_2, what the semantics modifier hands the app, is it). */
+interface SemanticsReceiver : SemanticsPropertyReceiver
+
+/** Stand-in: ProgressBarRangeInfo (current value, steps, range) under the name semantics.ProgressRange. */
+class ProgressRange(current: Float, steps: Int, range: FloatRange) {
+    @JvmField val info = ProgressBarRangeInfo(current, range.start..range.endInclusive, steps)
+}
+
+/** Stand-in: SemanticsPropertiesKt's setters under the name semantics.SemanticsSetters: contentDescription, progressBarRangeInfo. */
+object SemanticsSetters {
+    @JvmStatic fun setContentDescription(receiver: SemanticsReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic fun setProgressRange(receiver: SemanticsReceiver, range: ProgressRange) {
+        receiver.progressBarRangeInfo = range.info
+    }
+}

@@ -16,4 +16,17 @@ public final class Coroutines {
     public static kotlinx.coroutines.CoroutineScope newScope(CoroutineContext context) {
         return nf.v.b(context);
     }
+
+    /** withContext, coroutineScope and cancel for a state machine that passes its own continuation (app.coroutine.SuspendLambdaBody). */
+    public static Object withContext(CoroutineContext context, Object block, Object completion) {
+        return nf.v.F(context, block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static Object coroutineScope(Object block, Object completion) {
+        return nf.v.i(block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        nf.v.h(scope, cause);
+    }
 }

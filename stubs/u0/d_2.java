@@ -20,6 +20,29 @@ public final class d_2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** rememberInfiniteTransition(), the changed flags first. */
+    public static androidx.compose.animation.core.InfiniteTransition r(int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec), the state seen as app.animation.d0_2. */
+    public static app.animation.d0_2 g(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target,
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Float> spec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new app.animation.d0_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initial, target, spec,
+                "FloatAnimation", composer, 0, 0));
+    }
+
+    /** infiniteRepeatable(animation), the repeat mode left at its default (Restart). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> q(androidx.compose.animation.core.DurationBasedAnimationSpec spec, int mask) {
+        return InfiniteSpecs.restart(spec);
+    }
+
+    /** tween(durationMillis, delayMillis, easing), the delay left at its default (0) as the mask says. */
+    public static androidx.compose.animation.core.TweenSpec<Float> v(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block), with the $default mask. */
     @SuppressWarnings("unchecked")
     public static Object i(k_2 state, float target, AnimationSpec<Float> spec, boolean sequential, Function1 block,

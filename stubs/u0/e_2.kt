@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Stand-in: animateDpAsState under its changed name; its state holds the value as o4.f_2. */
+/** Stand-in: animateDpAsState (a) under its changed name, its state holding the value as o4.f_2; b is animateFloatAsState. */
 object e_2 {
     @JvmStatic
     @Composable
@@ -17,4 +17,9 @@ object e_2 {
         val state = animateDpAsState(target.dp, spec ?: spring())
         return app.compose.lambda.g1_2.read(remember(state) { derivedStateOf { o4.f_2(state.value.value) } })
     }
+
+    @JvmStatic
+    @Composable
+    fun b(target: Float, spec: AnimationSpec<Float>? = null): app.compose.lambda.y2_2 =
+        app.compose.lambda.g1_2.read(androidx.compose.animation.core.animateFloatAsState(target, spec ?: spring()))
 }

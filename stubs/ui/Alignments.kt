@@ -25,6 +25,7 @@ object Alignments {
     @JvmField val top = s2.b_2.Z
     @JvmField val TOP = s2.b_2.Z
     @JvmField val centerVertically = s2.b_2.a0
+    @JvmField val centerKey = s2.b_2.a0
     @JvmField val CenterVertically = s2.b_2.a0
     @JvmField val CENTER_VERTICALLY = s2.b_2.a0
     @JvmField val rowCenter = s2.b_2.a0
@@ -35,3 +36,6 @@ object Alignments {
     @JvmField val columnDefault = s2.b_2.c0
     @JvmField val centerHorizontally = s2.b_2.d0
 }
+
+/** Stand-in: Alignment.Horizontal under the name ui.ModifierBuilder (s2.HorizontalRef is it). */
+interface ModifierBuilder : Alignment.Horizontal

@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 
 // Stand-ins: compose ui's ImageVector and its builder under their changed names.
 
-/** Stand-in: ImageVector under the name IconVector (and f3.f_2); holds the real one. */
-open class IconVector(vector: ImageVector) : f3.f_2(vector), icons.IconVector
+/** Stand-in: ImageVector under the name IconVector (and f3.f_2, graphics.IconVector); holds the real one. */
+open class IconVector(vector: ImageVector) : graphics.IconVector(vector), icons.IconVector, app.ui.vector.IconVector
 
 /**
  * Stand-in: ImageVector.Builder under its changed name, made from name, default size, viewport,

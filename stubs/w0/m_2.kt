@@ -53,6 +53,12 @@ object m_2 {
     @JvmStatic fun a(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, onDraw: Any, modifier: Modifier) =
         c1.Composables.spacer(composer, w2.g_2.d(modifier, onDraw))
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the $default mask; defaults as w0.Images gives them. */
+    @JvmStatic fun b(painter: e3.b_2, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+        Images.image(painter, contentDescription, modifier, if (defaults and 8 != 0) null else alignment as androidx.compose.ui.Alignment?,
+            if (defaults and 16 != 0) null else contentScale as androidx.compose.ui.layout.ContentScale?, if (defaults and 32 != 0) 0f else alpha, composer)
+
     /** rememberScrollState(): a scroll state at 0, remembered in the composition. */
     @JvmStatic fun q(composer: Composer): q1_2 {
         var state = composer.rememberedValue()

@@ -5,6 +5,13 @@ public class s0_2 {
     /** For app.customers.CustomerSuspend.applyConverted (nothing calls it): j the classifier cache, B its done flag. */
     public classifier.TextClassifierCache j;
     public boolean B;
+    /** For app.core2.CursorHandleLayer (nothing builds its handle): d the text layout state. */
+    public l1.m0_2 d;
+
+    /** The field's current value (text and selection); nothing in the program builds this state, so it refuses. */
+    public h4.x_2 n() {
+        throw new UnsupportedOperationException("text-field state internals are not built by the program");
+    }
 
     /** Awaits the pending conversion; its body is not in the first commit, so it refuses. */
     public void s() {

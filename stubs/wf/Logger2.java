@@ -8,4 +8,9 @@ public final class Logger2 {
     public static void logUnexpected() {
         diagnostics.Logger2.noWhenBranchMatched();
     }
+
+    /** kotlin's error() with a message and a lifecycle state: throws IllegalStateException. */
+    public static void throwForState(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
 }

@@ -25,7 +25,7 @@ class ShapeRef(val shape: Shape) : h0_2, k1.d_2, Shape by shape {
  * and helpers: b Black, c White, f Transparent, g Unspecified, h $stable; b(..) copy with alpha,
  * c(..) equals, d(..) alpha, i(..) toString.
  */
-class s_2(@JvmField val a: Long) {
+open class s_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is s_2 && other.a == a
 
     override fun hashCode() = a.hashCode()

@@ -37,7 +37,7 @@ object p_2 {
 }
 
 /** Stand-in: SemanticsPropertyReceiver under its changed name; f(key, value) is set. */
-interface z_2 : semantics.DrawScope, semantics.SemanticsNode, CalendarState {
+interface z_2 : semantics.DrawScope, semantics.SemanticsNode, semantics.SemanticsReceiver, CalendarState {
     fun f(key: SemanticsPropertyKey<Any?>, value: Any?) =
         set(key, if (value is List<*>) value.map { if (it is c4.g_2) androidx.compose.ui.text.AnnotatedString(it.b) else it } else value)
 
@@ -64,6 +64,9 @@ object x_2 {
     @JvmStatic fun f(receiver: z_2, role: Int) { receiver.role = j(role).role() }
 
     @JvmStatic fun g(receiver: z_2, selected: Boolean) { receiver.selected = selected }
+
+    /** Read only by app.animation.ActionDispatcher case 27, which nothing in the program builds: refuses. */
+    @JvmStatic fun e(receiver: z_2, value: Any?): Unit = throw UnsupportedOperationException("semantics setter")
 }
 
 /**

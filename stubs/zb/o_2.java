@@ -2,8 +2,8 @@ package zb;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Triple (first a, second b, third c); final in Kotlin, so a class of its own. */
-public final class o_2 {
+/** Stand-in for kotlin.Triple (first a, second b, third c); final in Kotlin, so a class of its own (model.PaymentSeed is one). */
+public class o_2 {
     public final Object a;
     public final Object b;
     public final Object c;

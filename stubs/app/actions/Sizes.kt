@@ -20,6 +20,9 @@ import s2.q_2
  * compiled code passes it: one bit for each bound left at its default (unspecified).
  */
 object k1_2 {
+    /** fillMaxSize() */
+    @JvmField val c: c1.b0_2 = c1.k1_2.c
+
     /** fillMaxWidth(fraction) */
     @JvmStatic fun e(modifier: Modifier, fraction: Float): q_2 = modifier.fillMaxWidth(fraction).q()
 

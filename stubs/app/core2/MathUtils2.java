@@ -10,6 +10,11 @@ public final class MathUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn for floats, under a second name. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
     /** coerceIn for floats. */
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

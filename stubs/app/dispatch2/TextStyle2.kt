@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextIndent
  * Stand-in: Compose's TextStyle under the name app.dispatch2.TextStyle2, a thin supertype of m0_2
  * (which holds the real style); copy is m0_2.a, with its mask.
  */
-interface TextStyle2 : text.TextStyle {
+interface TextStyle2 : text.TextAppearance, styles.TextAppearance {
     companion object {
         @JvmStatic
         fun copy(

@@ -8,4 +8,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false): throws IllegalArgumentException with the message. */
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

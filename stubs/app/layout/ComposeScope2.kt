@@ -8,7 +8,7 @@ interface ComposeScope2 : e1.j {
     /** items(count, key, contentType, itemContent) with the item content as a stand-in composable lambda. */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, content: m2.e_2) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }, content as @Composable LazyItemScope.(Int) -> Unit)
 
     companion object {
         @JvmStatic fun item(scope: ComposeScope2, key: Any?, content: Any?, defaults: Int) = e1.j.p(scope, key, content, defaults)

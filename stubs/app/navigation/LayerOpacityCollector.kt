@@ -17,6 +17,13 @@ class LayerOpacityCollector(
     private val owner: Any,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /**
+     * Kinds 5 and 6 (app.coroutine.SuspendLambdaBody cases 2 and 21, which nothing in the program
+     * builds): their bodies are not in the first commit, so emitting refuses.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) :
+        this(Ref.ObjectRef(), FlowCollector { throw UnsupportedOperationException("collector kind $kind: body not in the first commit") }, Any(), kind)
+
     override suspend fun emit(value: Any?) {
         monitor.element = value
         downstream.emit(value)

@@ -15,6 +15,11 @@ public class ComposeEffect extends a2_2 {
         CompositionKeys.set(composer, value, setter);
     }
 
+    /** LaunchedEffect(key) { block } */
+    public static void launch(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        c2.r_2.e(composer, key, block);
+    }
+
     public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         CompositionKeys.init(composer, block);
     }

@@ -89,4 +89,10 @@ public class Composer extends k0_2 {
     public final void updateSlot(Object value) { updateRememberedValue(value); }
 
     public final boolean isSkipping() { return getSkipping(); }
+
+    public final boolean isInserting() { return getInserting(); }
+
+    public final m2.i_2 getCompositionLocalMap() { return l(); }
+
+    public final void updateValue(Object value) { updateRememberedValue(value); }
 }

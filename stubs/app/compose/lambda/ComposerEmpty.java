@@ -13,6 +13,7 @@ public final class ComposerEmpty {
     public static final Object instance = Empty;
     public static final Object KEY = Empty;
     public static final Object VALUE = Empty;
+    public static final Object MARKER = Empty;
 
     private ComposerEmpty() {
     }

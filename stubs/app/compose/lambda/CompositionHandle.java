@@ -14,4 +14,9 @@ public abstract class CompositionHandle {
     public final List measureAt(ItemMeasureScope scope, int index, long constraints) {
         return scope.measure(index, constraints);
     }
+
+    /** Read by app.runtime.DisposeRunnable kind 10 (under the name compose.RememberedHandle), which nothing in the program builds: refuses. */
+    public void bind(Object owner) {
+        throw new UnsupportedOperationException("Compose internal");
+    }
 }

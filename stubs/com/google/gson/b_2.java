@@ -9,6 +9,11 @@ public final class b_2 {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
+    /** check's failure: IllegalStateException from three parts. */
+    public static void o(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void n(String message) {
         b_2.<RuntimeException>raise(new java.security.GeneralSecurityException(message));
     }

@@ -295,7 +295,7 @@ public final class ActionDispatcher implements oc.k_2 {
                     // Cases 18, 19 and 22 return only the id of the given object.
                     return ((WeatherPlaceEntity) obj).getId();
                 case 19:
-                    return ((DayWeather) obj).id;
+                    return ((DayWeather) obj).timeSec;
                 case 20:
                     // Cases 20 and 21 differ only in the label string passed to z3.x_2.b.
                     z3.x_2.b((z3.z_2) obj, "Konuma ortala");
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements oc.k_2 {
                     z3.x_2.b((z3.z_2) obj, "Radar zamanı");
                     return zb.u_2.a;
                 case 22:
-                    return ((Hour) obj).id;
+                    return ((Hour) obj).timeSec;
                 case 23:
                     ((r3.i0_2) obj).b();
                     return zb.u_2.a;

@@ -114,7 +114,7 @@ import strings.StringUtils;
 import app.core2.ComposerLocals;
 import support.StateCollectors;
 
-import suppliers.ValueSupplier;
+import app.core.DefaultValueProvider;
 
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.TextStyle2;
@@ -157,7 +157,7 @@ public abstract class AssistantScreenKt {
             Object messagesFlow = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (messagesFlow == empty) {
-                messagesFlow = ((ChatMessageDaoImpl) component.repositories().chatMessageDao()).observe();
+                messagesFlow = ((ChatMessageDaoImpl) component.getDatabase().chatMessageDao()).observe();
                 composer.updateRememberedValue(messagesFlow);
             }
             // The initial value is an empty list, so size() and isEmpty() below are valid before
@@ -166,7 +166,7 @@ public abstract class AssistantScreenKt {
             Object[] saveableInputs = new Object[0];
             Object inputInitializer = composer.rememberedValue();
             if (inputInitializer == empty) {
-                inputInitializer = new ValueSupplier(10);
+                inputInitializer = new DefaultValueProvider(10);
                 composer.updateRememberedValue(inputInitializer);
             }
             // The empty inputs array means the saved text is never reset by keys. It is lost only
@@ -269,7 +269,7 @@ public abstract class AssistantScreenKt {
                     showDialogAction = new StateResetAction(5, showClearDialog);
                     composer.updateRememberedValue(showDialogAction);
                 }
-                ComponentsKt.actionButton("Sil", (NullaryFunction) showDialogAction, null, ButtonStyle.Plain, null, false, 48, null, false, composer, 1575990, 436);
+                ComponentsKt.ActionButton("Sil", (NullaryFunction) showDialogAction, null, ButtonStyle.Plain, null, false, 48, null, false, composer, 1575990, 436);
             } else {
                 composer.startReplaceGroup(582489938);
             }
@@ -308,7 +308,7 @@ public abstract class AssistantScreenKt {
                 long cardColor = ComposerLocals.colors(composer).proposalBackground;
                 ColorPalette cardBackground = new ColorPalette(cardColor);
                 ScreenLambda cardContent = new ScreenLambda(proposal, ixmerixApp, component, proposalState, 0);
-                ComponentsKt.surfaceCard(cardModifier, cardBackground, ComposableLambdas.composableLambda(-122365361, cardContent, composer), composer, 390, 0);
+                ComponentsKt.Badge(cardModifier, cardBackground, ComposableLambdas.composableLambda(-122365361, cardContent, composer), composer, 390, 0);
                 composer.endGroup(false);
             }
             // Suggestion chips appear once the chat has messages and no reply is pending
@@ -324,7 +324,7 @@ public abstract class AssistantScreenKt {
                     chipsContent = new PromptListBuilder(inputState, ixmerixApp, component, sending, proposalState);
                     composer.updateRememberedValue(chipsContent);
                 }
-                za_2.b(chipsModifier, null, chipsPadding, chipsArrangement, null, null, false, null, (UnaryFunction) chipsContent, composer, 24966, 490);
+                za_2.b(chipsModifier, null, chipsPadding, false, chipsArrangement, null, null, false, null, (UnaryFunction) chipsContent, composer, 24966, 490);
             } else {
                 composer.startReplaceGroup(864344790);
             }
@@ -381,7 +381,7 @@ public abstract class AssistantScreenKt {
             boolean inputChanged = composer.changed(inputState);
             Object onValueChange = composer.rememberedValue();
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new InputChangeLambda(0, inputState);
+                onValueChange = new StateSetter(0, inputState);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFieldFactory.textField(input, (UnaryFunction) onValueChange, fieldModifier, false, fieldStyle, ChatComposables.bubbleContent, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582912);
@@ -402,11 +402,11 @@ public abstract class AssistantScreenKt {
             boolean sendChanged = composer.changed(inputState) | composer.changedInstance(ixmerixApp) | composer.changedInstance(component);
             Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
-                ChatAction sendAction = new ChatAction(inputState, ixmerixApp, sending, proposalState, component);
+                ChatActions sendAction = new ChatActions(inputState, ixmerixApp, sending, proposalState, component);
                 composer.updateRememberedValue(sendAction);
                 onSend = sendAction;
             }
-            ComponentsKt.actionButton("", (NullaryFunction) onSend, sendModifier, null, sendIcon, canSend, controlHeight, null, false, composer, 1597446, 392);
+            ComponentsKt.ActionButton("", (NullaryFunction) onSend, sendModifier, null, sendIcon, canSend, controlHeight, null, false, composer, 1597446, 392);
             composer.endGroup(true);
             composer.endGroup(true);
             // The dialog exists only while the flag is true. Its confirm action is also keyed on
@@ -416,7 +416,7 @@ public abstract class AssistantScreenKt {
                 boolean clearChanged = composer.changedInstance(ixmerixApp) | composer.changedInstance(component) | composer.changed(notice);
                 Object onConfirmClear = composer.rememberedValue();
                 if (clearChanged || onConfirmClear == empty) {
-                    ChatAction clearAction = new ChatAction(ixmerixApp, notice, showClearDialog, proposalState, component);
+                    ChatActions clearAction = new ChatActions(ixmerixApp, notice, showClearDialog, proposalState, component);
                     composer.updateRememberedValue(clearAction);
                     onConfirmClear = clearAction;
                 }
@@ -428,7 +428,7 @@ public abstract class AssistantScreenKt {
                     onDismissClear = new StateResetAction(7, showClearDialog);
                     composer.updateRememberedValue(onDismissClear);
                 }
-                ComponentsKt.confirmDialog("Sohbet geçmişi silinsin mi?",
+                ComponentsKt.AlertDialog("Sohbet geçmişi silinsin mi?",
                         "Geçmiş sadece bu cihazda tutulur; silinen geri gelmez.", "Sil", confirmClear, (NullaryFunction) onDismissClear,
                         true, null, null, null, composer, 221622, 448);
             } else {

@@ -173,7 +173,7 @@ public final class ChatActions implements NullaryFunction {
             }
             case 4: {
                 ((MutableValue) this.value).setValue(null);
-                Coroutines.launch((CoroutineScope) this.target, null, null, new BackupRestoreTask((ModelProvider) this.scope, (AppContainer) this.extra, (MutableIntState) this.owner, null, 1), 3);
+                Coroutines.launch((CoroutineScope) this.target, null, null, new SuspendLambdaBody((ModelProvider) this.scope, (AppContainer) this.extra, (MutableIntState) this.owner, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

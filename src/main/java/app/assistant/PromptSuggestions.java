@@ -95,7 +95,7 @@ public final class PromptSuggestions implements TernaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         NullaryFunction onClick = (NullaryFunction) remembered;
-                        ComponentsKt.actionChip(question, null, null, 0L, true, FilterContinuation.content, null, onClick, composer, 221184, 78);
+                        ComponentsKt.ListRow(question, null, null, 0L, true, FilterContinuation.content, null, onClick, composer, 221184, 78);
                         n = next;
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class PromptSuggestions implements TernaryFunction {
                     // Its arguments follow the constructor order: text, app, container, send,
                     // history.
                     Object content = ComposableFactory.rememberLambda(1898457342, new PromptSuggestions(this.textState, this.app, this.viewModel, this.sendState, this.historyState, 1), composer);
-                    ComponentsKt.sectionCard("\u00d6rnek sorular", string3, null, content, composer, 3126, 4);
+                    ComponentsKt.InputField("\u00d6rnek sorular", string3, null, content, composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

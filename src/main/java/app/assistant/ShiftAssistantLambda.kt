@@ -43,8 +43,8 @@ class ShiftAssistantLambda private constructor(
     constructor(
         viewModel: AppContainer,
         message: String,
-        busyState: MutableValue,
-        proposalState: MutableValue,
+        busyState: MutableValue<Any?>,
+        proposalState: MutableValue<Any?>,
         continuation: Any?
     ) : this(0, viewModel, proposalState, busyState, null, null, message)
 
@@ -79,8 +79,8 @@ class ShiftAssistantLambda private constructor(
     private suspend fun sendMessage() {
         val viewModel = owner as AppContainer
         val message = payload as String
-        val proposalState = primaryState as MutableValue
-        val busyState = secondaryState as MutableValue
+        val proposalState = primaryState as MutableValue<Any?>
+        val busyState = secondaryState as MutableValue<Any?>
         var reply: AssistantReply? = null
         try {
             val dao = viewModel.database.chatMessageDao()
@@ -132,7 +132,7 @@ class ShiftAssistantLambda private constructor(
 
         // Any failed or missing result clears the approved shifts to null.
         approvedState.value = if (approved != null && approved.isSuccess()) {
-            val json = approved.data()
+            val json = approved.bodyAsObject()
             // Accepts either key spelling for each week.
             val current = json.opt("currentWeek") ?: json.opt("current")
             val next = json.opt("nextWeek") ?: json.opt("next")
@@ -151,7 +151,7 @@ class ShiftAssistantLambda private constructor(
         }
 
         if (requests != null && requests.isSuccess()) {
-            val json = requests.data()
+            val json = requests.bodyAsObject()
             requestsState.value = json
             errorState.value = null
             val nextWeekStart = json.optString("nextWeekStart")
@@ -190,7 +190,7 @@ class ShiftAssistantLambda private constructor(
             }
         } else {
             // A null result has no message of its own, so a fixed one is shown.
-            errorState.value = if (requests != null) requests.errorMessage() else "Vardiya talepleri al\u0131namad\u0131."
+            errorState.value = if (requests != null) requests.userMessage() else "Vardiya talepleri al\u0131namad\u0131."
         }
     }
 

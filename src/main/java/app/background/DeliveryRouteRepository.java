@@ -21,4 +21,15 @@ public final class DeliveryRouteRepository {
         this.fifthValue = fifthValue;
         this.longValue = longValue;
     }
+
+    /**
+     * The compiled copy with defaults: each set bit of mask keeps the value's own field (1 first,
+     * 2 second, 4 third, 16 fifth, 32 longValue); the location consent (fourth) is always kept.
+     */
+    public static DeliveryRouteRepository copy(DeliveryRouteRepository value, String first, boolean second, boolean third,
+            boolean fifth, long longValue, int mask) {
+        return new DeliveryRouteRepository((mask & 1) != 0 ? value.firstValue : first, (mask & 2) != 0 ? value.secondValue : second,
+                (mask & 4) != 0 ? value.thirdValue : third, value.fourthValue, (mask & 16) != 0 ? value.fifthValue : fifth,
+                (mask & 32) != 0 ? value.longValue : longValue);
+    }
 }

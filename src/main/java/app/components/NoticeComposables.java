@@ -88,6 +88,8 @@ public abstract class NoticeComposables {
     public static final CompositionLocal noticeLocal = new CompositionLocal(new DefaultValueProvider(16));
     /** The same local, under the name the courier screens read it by. */
     public static final CompositionLocal LocalNoticeService = noticeLocal;
+    /** The same local under the name the assistant screen reads. */
+    public static final CompositionLocal localNotice = noticeLocal;
 
     /**
      * Full-width rounded card with a shadow, a 22-size tinted icon, a 10-wide gap and label-styled

@@ -217,7 +217,7 @@ public final class ConsentScreen implements TernaryFunction {
                     String summary;
                     // When the flag is clear, the selected key is looked up among the options.
                     // When it is set, the fixed not-listed text is shown whatever is selected.
-                    if (!CourierApplicationScreen.readFlag(loading)) {
+                    if (!CourierApplicationScreen.readBoolean(loading)) {
                         Iterator iterator = ((Iterable) items.getValue()).iterator();
                         Object match;
                         // This is a find-first loop. If items is empty, or no key equals the
@@ -229,9 +229,9 @@ public final class ConsentScreen implements TernaryFunction {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((LabeledOption) match).key.equals((String) selectedKey.getValue()));
-                        LabeledOption option = (LabeledOption) match;
-                        summary = option != null ? option.label : "Belirtilmedi";
+                        } while (!((AiRequestLogDao) match).id.equals((String) selectedKey.getValue()));
+                        AiRequestLogDao option = (AiRequestLogDao) match;
+                        summary = option != null ? option.name : "Belirtilmedi";
                     } else {
                         summary = "Listede yok (açılınca haber ver)";
                     }

@@ -21,6 +21,7 @@ import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.LambdaWrapper;
 import app.compose.lambda.MutableIntState;
 import app.compose.lambda.MutableValue;
+import app.compose.lambda.g1_2;
 import app.compose.lambda.ReadOnlyState;
 import app.compose.lambda.SuspendTask;
 
@@ -29,7 +30,7 @@ import background.BackgroundModifiers;
 import app.capture.CaptureLambda;
 import app.capture.ComposableBlock;
 import app.components.ButtonStyle;
-import components.Buttons;
+import app.components.ComponentsKt;
 import app.customers.AppContainer;
 import coroutines.CoroutineScope;
 import app.core.DefaultValueProvider;
@@ -96,7 +97,7 @@ public abstract class CourierApplicationScreen {
         // The 48 always sets the 16 bit, so (i2 & 19) equals 18 only when onClose reported
         // unchanged (2) and bit 1 of i is clear. Only then is the second argument false.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppContainer containerK = ScreenComposablesKt.appContainer(composer);
+            AppContainer containerK = ScreenComposablesKt.getAppComponent(composer);
             // Each rememberedValue call reads the next slot in call order. The remember blocks
             // below must therefore run in the same sequence on every composition. Reordering them
             // or making one conditional hands each state another state's value.
@@ -131,67 +132,67 @@ public abstract class CourierApplicationScreen {
                 objP4 = new DefaultValueProvider(23);
                 composer.updateRememberedValue(objP4);
             }
-            MutableValue mutableValue = (MutableValue) RememberHelper.rememberSaveable(objArr2, (NullaryFunction) objP4, composer, 48);
+            g1_2 mutableValue = (g1_2) RememberHelper.rememberSaveable(objArr2, (NullaryFunction) objP4, composer, 48);
             Object[] objArr3 = new Object[0];
             Object objP5 = composer.rememberedValue();
             if (objP5 == composerEmptyKey) {
                 objP5 = new DefaultValueProvider(24);
                 composer.updateRememberedValue(objP5);
             }
-            MutableValue mutableValue2 = (MutableValue) RememberHelper.rememberSaveable(objArr3, (NullaryFunction) objP5, composer, 48);
+            g1_2 mutableValue2 = (g1_2) RememberHelper.rememberSaveable(objArr3, (NullaryFunction) objP5, composer, 48);
             Object[] objArr4 = new Object[0];
             Object objP6 = composer.rememberedValue();
             if (objP6 == composerEmptyKey) {
                 objP6 = new DefaultValueProvider(25);
                 composer.updateRememberedValue(objP6);
             }
-            MutableValue mutableValue3 = (MutableValue) RememberHelper.rememberSaveable(objArr4, (NullaryFunction) objP6, composer, 48);
+            g1_2 mutableValue3 = (g1_2) RememberHelper.rememberSaveable(objArr4, (NullaryFunction) objP6, composer, 48);
             Object[] objArr5 = new Object[0];
             Object objP7 = composer.rememberedValue();
             if (objP7 == composerEmptyKey) {
                 objP7 = new DefaultValueProvider(26);
                 composer.updateRememberedValue(objP7);
             }
-            MutableValue mutableValue4 = (MutableValue) RememberHelper.rememberSaveable(objArr5, (NullaryFunction) objP7, composer, 48);
+            g1_2 mutableValue4 = (g1_2) RememberHelper.rememberSaveable(objArr5, (NullaryFunction) objP7, composer, 48);
             Object[] objArr6 = new Object[0];
             Object objP8 = composer.rememberedValue();
             if (objP8 == composerEmptyKey) {
                 objP8 = new DefaultValueProvider(27);
                 composer.updateRememberedValue(objP8);
             }
-            MutableValue mutableValue5 = (MutableValue) RememberHelper.rememberSaveable(objArr6, (NullaryFunction) objP8, composer, 48);
+            g1_2 mutableValue5 = (g1_2) RememberHelper.rememberSaveable(objArr6, (NullaryFunction) objP8, composer, 48);
             Object objP9 = composer.rememberedValue();
             if (objP9 == composerEmptyKey) {
                 objP9 = CompositionKeys.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objP9);
             }
-            MutableValue mutableValue6 = (MutableValue) objP9;
+            g1_2 mutableValue6 = (g1_2) objP9;
             Object objP10 = composer.rememberedValue();
             if (objP10 == composerEmptyKey) {
                 objP10 = CompositionKeys.mutableStateOf(true);
                 composer.updateRememberedValue(objP10);
             }
-            MutableValue mutableValue7 = (MutableValue) objP10;
+            g1_2 mutableValue7 = (g1_2) objP10;
             Object objP11 = composer.rememberedValue();
             if (objP11 == composerEmptyKey) {
                 objP11 = CompositionKeys.mutableStateOf(null);
                 composer.updateRememberedValue(objP11);
             }
-            MutableValue mutableValue8 = (MutableValue) objP11;
+            g1_2 mutableValue8 = (g1_2) objP11;
             Object[] objArr7 = new Object[0];
             Object objP12 = composer.rememberedValue();
             if (objP12 == composerEmptyKey) {
                 objP12 = new DefaultValueProvider(28);
                 composer.updateRememberedValue(objP12);
             }
-            MutableValue mutableValue9 = (MutableValue) RememberHelper.rememberSaveable(objArr7, (NullaryFunction) objP12, composer, 48);
+            g1_2 mutableValue9 = (g1_2) RememberHelper.rememberSaveable(objArr7, (NullaryFunction) objP12, composer, 48);
             Object[] objArr8 = new Object[0];
             Object objP13 = composer.rememberedValue();
             if (objP13 == composerEmptyKey) {
                 objP13 = new DefaultValueProvider(29);
                 composer.updateRememberedValue(objP13);
             }
-            MutableValue mutableValue10 = (MutableValue) RememberHelper.rememberSaveable(objArr8, (NullaryFunction) objP13, composer, 48);
+            g1_2 mutableValue10 = (g1_2) RememberHelper.rememberSaveable(objArr8, (NullaryFunction) objP13, composer, 48);
             Object[] objArr9 = new Object[0];
             Object objP14 = composer.rememberedValue();
             if (objP14 == composerEmptyKey) {
@@ -205,56 +206,56 @@ public abstract class CourierApplicationScreen {
                 objP15 = new DefaultValueProvider(20);
                 composer.updateRememberedValue(objP15);
             }
-            MutableValue mutableValue11 = (MutableValue) RememberHelper.rememberSaveable(objArr10, (NullaryFunction) objP15, composer, 48);
+            g1_2 mutableValue11 = (g1_2) RememberHelper.rememberSaveable(objArr10, (NullaryFunction) objP15, composer, 48);
             Object[] objArr11 = new Object[0];
             Object objP16 = composer.rememberedValue();
             if (objP16 == composerEmptyKey) {
                 objP16 = new DefaultValueProvider(22);
                 composer.updateRememberedValue(objP16);
             }
-            MutableValue mutableValue12 = (MutableValue) RememberHelper.rememberSaveable(objArr11, (NullaryFunction) objP16, composer, 48);
+            g1_2 mutableValue12 = (g1_2) RememberHelper.rememberSaveable(objArr11, (NullaryFunction) objP16, composer, 48);
             Object[] objArr12 = new Object[0];
             Object objP17 = composer.rememberedValue();
             if (objP17 == composerEmptyKey) {
                 objP17 = new ServiceFactory(1);
                 composer.updateRememberedValue(objP17);
             }
-            MutableValue mutableValue13 = (MutableValue) RememberHelper.rememberSaveable(objArr12, (NullaryFunction) objP17, composer, 48);
+            g1_2 mutableValue13 = (g1_2) RememberHelper.rememberSaveable(objArr12, (NullaryFunction) objP17, composer, 48);
             Object[] objArr13 = new Object[0];
             Object objP18 = composer.rememberedValue();
             if (objP18 == composerEmptyKey) {
                 objP18 = new ServiceFactory(2);
                 composer.updateRememberedValue(objP18);
             }
-            MutableValue mutableValue14 = (MutableValue) RememberHelper.rememberSaveable(objArr13, (NullaryFunction) objP18, composer, 48);
+            g1_2 mutableValue14 = (g1_2) RememberHelper.rememberSaveable(objArr13, (NullaryFunction) objP18, composer, 48);
             Object[] objArr14 = new Object[0];
             Object objP19 = composer.rememberedValue();
             if (objP19 == composerEmptyKey) {
                 objP19 = new ServiceFactory(3);
                 composer.updateRememberedValue(objP19);
             }
-            MutableValue mutableValue15 = (MutableValue) RememberHelper.rememberSaveable(objArr14, (NullaryFunction) objP19, composer, 48);
+            g1_2 mutableValue15 = (g1_2) RememberHelper.rememberSaveable(objArr14, (NullaryFunction) objP19, composer, 48);
             Object[] objArr15 = new Object[0];
             Object objP20 = composer.rememberedValue();
             if (objP20 == composerEmptyKey) {
                 objP20 = new ServiceFactory(4);
                 composer.updateRememberedValue(objP20);
             }
-            MutableValue mutableValue16 = (MutableValue) RememberHelper.rememberSaveable(objArr15, (NullaryFunction) objP20, composer, 48);
+            g1_2 mutableValue16 = (g1_2) RememberHelper.rememberSaveable(objArr15, (NullaryFunction) objP20, composer, 48);
             Object[] objArr16 = new Object[0];
             Object objP21 = composer.rememberedValue();
             if (objP21 == composerEmptyKey) {
                 objP21 = new ServiceFactory(5);
                 composer.updateRememberedValue(objP21);
             }
-            MutableValue mutableValue17 = (MutableValue) RememberHelper.rememberSaveable(objArr16, (NullaryFunction) objP21, composer, 48);
+            g1_2 mutableValue17 = (g1_2) RememberHelper.rememberSaveable(objArr16, (NullaryFunction) objP21, composer, 48);
             Object[] objArr17 = new Object[0];
             Object objP22 = composer.rememberedValue();
             if (objP22 == composerEmptyKey) {
                 objP22 = new ServiceFactory(6);
                 composer.updateRememberedValue(objP22);
             }
-            MutableValue mutableValue18 = (MutableValue) RememberHelper.rememberSaveable(objArr17, (NullaryFunction) objP22, composer, 48);
+            g1_2 mutableValue18 = (g1_2) RememberHelper.rememberSaveable(objArr17, (NullaryFunction) objP22, composer, 48);
             Object[] objArr18 = new Object[0];
             Object objP23 = composer.rememberedValue();
             if (objP23 == composerEmptyKey) {
@@ -269,26 +270,26 @@ public abstract class CourierApplicationScreen {
                 objP24 = CompositionKeys.mutableStateOf(false);
                 composer.updateRememberedValue(objP24);
             }
-            MutableValue mutableValue19 = (MutableValue) objP24;
+            g1_2 mutableValue19 = (g1_2) objP24;
             Object objP25 = composer.rememberedValue();
             if (objP25 == composerEmptyKey) {
                 objP25 = CompositionKeys.mutableStateOf(false);
                 composer.updateRememberedValue(objP25);
             }
-            MutableValue mutableValue20 = (MutableValue) objP25;
+            g1_2 mutableValue20 = (g1_2) objP25;
             Object[] objArr19 = new Object[0];
             Object objP26 = composer.rememberedValue();
             if (objP26 == composerEmptyKey) {
                 objP26 = new ServiceFactory(8);
                 composer.updateRememberedValue(objP26);
             }
-            MutableValue mutableValue21 = (MutableValue) RememberHelper.rememberSaveable(objArr19, (NullaryFunction) objP26, composer, 48);
+            g1_2 mutableValue21 = (g1_2) RememberHelper.rememberSaveable(objArr19, (NullaryFunction) objP26, composer, 48);
             Object objP27 = composer.rememberedValue();
             if (objP27 == composerEmptyKey) {
                 objP27 = CompositionKeys.mutableStateOf(null);
                 composer.updateRememberedValue(objP27);
             }
-            MutableValue mutableValue22 = (MutableValue) objP27;
+            g1_2 mutableValue22 = (g1_2) objP27;
             // The cached AiProvider is rebuilt only when the scope, container or one of the two
             // states it reads as inputs changes. It also captures states 6, 7 and 8, but those are
             // remembered once and keep the same identity.
@@ -338,7 +339,7 @@ public abstract class CourierApplicationScreen {
                     objP29 = new RecordContentC(1, onClose);
                     composer.updateRememberedValue(objP29);
                 }
-                Buttons.appButton("Ana ekrana dön", (NullaryFunction) objP29, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
+                ComponentsKt.ActionButton("Ana ekrana dön", (NullaryFunction) objP29, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
                 // Closes the column node and then the replace group that were opened in this
                 // branch. The restart group must still be ended before the early return, or the
                 // composer's group stack is left unbalanced.
@@ -399,7 +400,7 @@ public abstract class CourierApplicationScreen {
                 objP30 = new SuspendTask(onClose, mutableValue22, mutableIntState, 13);
                 composer.updateRememberedValue(objP30);
             }
-            Buttons.appButton(str, (NullaryFunction) objP30, null, ButtonStyle.Plain, null, false, 40, null, false, composer, 1575936, 436);
+            ComponentsKt.ActionButton(str, (NullaryFunction) objP30, null, ButtonStyle.Plain, null, false, 40, null, false, composer, 1575936, 436);
             // Renders as "Adım N / 3". The 3 is fixed here and must match the loop bound and the
             // step branches below.
             String stepText = Formatter.wrap(mutableIntState.getIntValue(), "Adım ", " / 3");
@@ -488,7 +489,7 @@ public abstract class CourierApplicationScreen {
                     objP32 = new InputValidator(iIntValue, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue22, mutableIntState);
                     composer.updateRememberedValue(objP32);
                 }
-                Buttons.appButton("Devam et", (NullaryFunction) objP32, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
+                ComponentsKt.ActionButton("Devam et", (NullaryFunction) objP32, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
                 composer.end(false);
             } else {
                 if (iE != 2) {
@@ -504,7 +505,7 @@ public abstract class CourierApplicationScreen {
                         objP32 = new SubmitHandler(coroutineScope, iIntValue, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue22, mutableIntState, mutableValue16, containerK, mutableValue20, mutableIntState2, mutableValue15, mutableValue10, mutableValue9, mutableValue11, mutableValue12, mutableValue13, mutableValue14, mutableValue17, mutableValue21);
                         composer.updateRememberedValue(objP32);
                     }
-                    Buttons.appButton(str2, (NullaryFunction) objP32, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, !((Boolean) mutableValue20.getValue()).booleanValue() && ((Boolean) mutableValue16.getValue()).booleanValue(), 0.0f, null, false, composer, 384, 472);
+                    ComponentsKt.ActionButton(str2, (NullaryFunction) objP32, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, !((Boolean) mutableValue20.getValue()).booleanValue() && ((Boolean) mutableValue16.getValue()).booleanValue(), 0.0f, null, false, composer, 384, 472);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(665596348);
@@ -514,7 +515,7 @@ public abstract class CourierApplicationScreen {
                         objP33 = new LambdaWrapper(15, mutableValue22, mutableIntState);
                         composer.updateRememberedValue(objP33);
                     }
-                    Buttons.appButton("Devam et", (NullaryFunction) objP33, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
+                    ComponentsKt.ActionButton("Devam et", (NullaryFunction) objP33, Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, false, 0.0f, null, false, composer, 390, 504);
                     composer.end(false);
                 }
             }

@@ -143,7 +143,7 @@ public final class RegionListContent implements TernaryFunction {
                             composer2.endGroup(false);
                             // A row is marked only when isNotListed(selected) is false and the
                             // query value equals this region's id.
-                            boolean z = !CourierApplicationScreen.isNotListed(selected) && Objects2.equal((String) query.getValue(), region.id);
+                            boolean z = !CourierApplicationScreen.readBoolean(selected) && Objects2.equal((String) query.getValue(), region.id);
                             String str = region.name;
                             RenderLambda d = ComposableLambdas.create(-761711333, new SelectedMarkerContent(z), composer2);
                             boolean z2 = true;

@@ -50,7 +50,7 @@ public final class SelectedMarkerContent implements BinaryFunction {
                 return VoidResult.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
-                ColorSchemeLocals.theme(this.selected, composer2, CompositionKeys.changedFlags(49));
+                ColorSchemeLocals.provide(this.selected, com.cylenex.kuryeasistan.AppRootKt.getAppRoot(), composer2, CompositionKeys.changedFlags(49));
                 return VoidResult.INSTANCE;
         }
     }

@@ -14,4 +14,10 @@ public abstract class ComposerLocals {
     public static KType getLocalSecond(c2.k0_2 composer) {
         return (KType) composer.j(ColorSchemeLocals.localType);
     }
+    public static KColors colors(c2.k0_2 composer) {
+        return getLocalFirst(composer);
+    }
+    public static KType typography(c2.k0_2 composer) {
+        return getLocalSecond(composer);
+    }
 }

@@ -183,7 +183,7 @@ public abstract class DeliveryMapKt {
         // resolves the defaults the same way.
         c2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadOnlyState(message, icon, color, clickAction, changed, i);
+            scope.d = new app.map.WidgetContentRenderer(message, (graphics.IconVector) icon, color, (funtypes.NullaryFunction) clickAction, changed, i);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class DeliveryMapKt {
                     onDismiss = new StateSetterAction(showPermissionDialog, permissionAsked, 2);
                     composer.j0(onDismiss);
                 }
-                ShowToggleHolder.show(isCourier, confirmAction, (oc.a_2) onDismiss, composer, 0);
+                ToggleSection.showToggle(isCourier, (funtypes.NullaryFunction) confirmAction, (funtypes.NullaryFunction) onDismiss, (app.compose.lambda.Composer) composer, 0);
             } else {
                 composer.a0(895488174);
             }
@@ -517,7 +517,7 @@ public abstract class DeliveryMapKt {
             boolean pressChanged = composer.h(haptics) | composer.h(viewModel);
             Object pressCallback = composer.P();
             if (pressChanged || pressCallback == empty) {
-                pressCallback = new h1.m_2(8, haptics, viewModel);
+                pressCallback = new app.ui.screens.ScreenLambdas(8, haptics, viewModel);
                 composer.j0(pressCallback);
             }
             // Marker taps go to a2.p_2 and map presses go to h1.m_2. Both are bound to the current
@@ -990,7 +990,7 @@ public abstract class DeliveryMapKt {
             y1.k6_2.b(customerText, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, customerStyle, composer, 0,
                     24960, 110586);
             composer.p(true);
-            String paymentText = PaymentUtils.paymentLabel(entity);
+            String paymentText = PaymentUtils.describePayment(entity);
             c4.m0_2 paymentStyle = AppTheme.typography(composer).bodySmall;
             // Cash payments are drawn in the warning color and all others in the muted color.
             y1.k6_2.b(paymentText, null, ReceiptFormat.isCash(entity.getPaymentType()) ? warning : colors.onSurfaceMuted, 0L, null,

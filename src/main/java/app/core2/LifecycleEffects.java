@@ -43,7 +43,7 @@ public abstract class LifecycleEffects {
         c2.a2_2 scope = composer.t();
         if (scope != null) {
             // Restarts with the original i and the possibly replaced lifecycle.
-            scope.d = new c2.l0_2(i, 24, lifecycle, onEvent);
+            scope.d = new app.compose.lambda.LambdaDispatcher(i, 24, lifecycle, onEvent);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class LifecycleEffects {
 
         c2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ib.n_2(enabled, key, lifecycle, onEvent, i, 6);
+            scope.d = new app.courier.screens.ComposableAdapter(enabled, key, lifecycle, onEvent, i, 6);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class LifecycleEffects {
             if (changed || value == c2.l_2.a) {
                 // Rebuilt when observer, lifecycle or onEvent changes, so an outdated onEvent is
                 // not kept.
-                value = new fb.c_2(lifecycle, observer, onEvent, 26);
+                value = new app.ui.compose.ActionLambda(lifecycle, observer, onEvent, 26);
                 composer.j0(value);
             }
 

@@ -4,8 +4,8 @@ import app.compose.lambda.Composer;
 import app.compose.lambda.RestartScope;
 import composition.ComposableLambdas;
 import funtypes.NullaryFunction;
-import restart.ToggleRestartLambda;
-import sheetui.ShiftSheetBody;
+import app.components.ParamCall;
+import app.courier.ui.ShiftSheetContent;
 import ui.IndexedLambda;
 
 public abstract class ToggleSection {
@@ -24,14 +24,14 @@ public abstract class ToggleSection {
         // The second argument is false only when all three are unchanged: 2|16|128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves the onSelectNight bits down to the first parameter's slot.
-            ShiftSheet.ShiftSheetContent(onSelectNight, new IndexedLambda(3), ComposableLambdas.rememberLambda(-149554457, new ShiftSheetBody(onSelectNight, onSelectDay, activeShift), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            ShiftSheet.ShiftSheetContent(onSelectNight, new IndexedLambda(3), ComposableLambdas.rememberLambda(-149554457, new ShiftSheetContent(onSelectNight, onSelectDay, activeShift), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's changed flags, not dirty.
-            scope.updateBlock = new ToggleRestartLambda(activeShift, onSelectDay, onSelectNight, changed, 2);
+            scope.updateBlock = new ParamCall(activeShift, onSelectDay, onSelectNight, changed, 2);
         }
     }
 }

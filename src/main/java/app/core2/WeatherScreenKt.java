@@ -45,17 +45,17 @@ import owners.ViewModelStoreLocals;
 import persistent.LocalValues;
 import reflection.ClassLookup;
 import reflection.ClassRegistry;
-import restarts.CardRestart;
+import app.capture.ComposableBlock;
 import rounding.Rounding;
 import app.compose.lambda.ComposeEffect;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.ComposerEmptyKey;
 import runtime.LocalKey;
 import app.compose.lambda.ReadOnlyState;
-import runtime.RestartLambda;
+import app.compose.lambda.LambdaDispatcher;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import screens.BarsRestart;
+import app.ui.compose.EntryCollector;
 import app.ui.compose.ScreenComposablesKt;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
@@ -96,7 +96,7 @@ public abstract class WeatherScreenKt {
         int dirty = changed | 0x30;
         Modifier3 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             SortedIndex factoryBuilder = new SortedIndex(0);
             ObjectFactory initializer = new ObjectFactory(appContainer, 8);
             ClassLookup classLookup = ClassRegistry.lookup;
@@ -136,7 +136,7 @@ public abstract class WeatherScreenKt {
             if (value == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardRestart(nullaryFunction, changed, 13);
+                    scope.block = new ComposableBlock(nullaryFunction, changed, 13);
                     return;
                 }
                 return;
@@ -149,15 +149,15 @@ public abstract class WeatherScreenKt {
             Forecast forecast = value.forecast;
             StringList summaryLines = WeatherText.buildAdvice(forecast, now);
             CurrentWeather current = forecast.current;
-            int weatherCode = current.weatherCode;
-            double temperature = current.temperature;
+            int weatherCode = current.code;
+            double temperature = current.temp;
             // At most the first 12 upcoming slots feed the precipitation bars.
             List<Slot> hours = CollectionUtils.take(WeatherText.upcomingSlots(forecast, now), 12);
             KColors colors = (KColors) composer.consume(ColorSchemeLocals.COLORS);
             // The data time is always shown in the Europe/Istanbul zone as HH:mm, for example
             // 09:05, whatever the device zone is.
             String time = DateTimeFormatter.ofPattern("HH:mm")
-                    .format(Instant.ofEpochSecond(forecast.time).atZone(ZoneId.of("Europe/Istanbul")));
+                    .format(Instant.ofEpochSecond(forecast.fetchedAtSec).atZone(ZoneId.of("Europe/Istanbul")));
             // Accessibility text for the whole card holds the place name, the rounded temperature
             // and the summary lines joined by ". ". The offline suffix with the data time is added
             // only when offline.
@@ -354,7 +354,7 @@ public abstract class WeatherScreenKt {
             }
             // The condition label and the rounded apparent temperature share one line, joined by a
             // middle dot.
-            String conditionLine = condition + " \u00b7 hissedilen " + Rounding.format(current.apparentTemperature) + "\u00b0";
+            String conditionLine = condition + " \u00b7 hissedilen " + Rounding.format(current.apparent) + "\u00b0";
             TextAppearance smallStyle = ((KType) composer.consume(typographyLocal)).bodySmall;
             TextComponent.text(conditionLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 0, 0, 131066);
@@ -472,7 +472,7 @@ public abstract class WeatherScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 18, nullaryFunction, usedModifier);
+            scope.block = new LambdaDispatcher(changed, 18, nullaryFunction, usedModifier);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class WeatherScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the same list instance and the original changed flags.
-            scope.block = new BarsRestart(list, changed, 3);
+            scope.block = new EntryCollector(list, changed, 3);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.coroutine
 
 import app.task.DispatchLambda
@@ -90,6 +92,7 @@ import ui.StateCallback
 import app.animation.StateScope
 import units.Offset
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class holds 25 separate bodies, chosen by caseIndex (0–23, and 24 for
@@ -264,12 +267,12 @@ class SuspendLambdaBody private constructor(
                         }
                         // The same increment appears on the resume path, so a completed load bumps
                         // the counter exactly once whether or not it suspended.
-                        counter.setIntValue(counter.getIntValue() + 1)
+                        counter.intValue = counter.intValue + 1
                         Unit.INSTANCE
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        counter.setIntValue(counter.getIntValue() + 1)
+                        counter.intValue = counter.intValue + 1
                         Unit.INSTANCE
                     }
                     else -> {
@@ -289,7 +292,7 @@ class SuspendLambdaBody private constructor(
                         // Collection lasts until the snapshot flow completes or the coroutine is
                         // cancelled. Label 1 only finishes.
                         val flow = SnapshotFlows.snapshotFlow(abortKey)
-                        val collector = LayerOpacityCollector(producer, ctx, capturedE as MutableValue, 5)
+                        val collector = LayerOpacityCollector(producer, ctx, capturedE as MutableValue<Any?>, 5)
                         label = 1
                         if (flow.collect(collector, this) == suspended) {
                             return suspended
@@ -327,14 +330,14 @@ class SuspendLambdaBody private constructor(
                         // the manager and the listener.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             val cs = CancellationSignal()
-                            locationManager.getCurrentLocation(provider, cs, context.mainExecutor, LocationConsumer(callback))
+                            locationManager.getCurrentLocation(provider, cs, context.mainExecutor, LocationConsumer(callback) as java.util.function.Consumer<android.location.Location?>)
                             callback.invokeOnCancellation(ModifierRef(17, cs))
                         } else {
                             val listener = LocationListenerAdapter(callback)
                             locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
-                            callback.invokeOnCancellation(BranchedFunction(18, locationManager, listener))
+                            callback.invokeOnCancellation(BranchedFunction(18, locationManager, listener) as (Throwable?) -> kotlin.Unit)
                         }
-                        val result2 = callback.getResult()
+                        val result2 = callback.q()
                         if (result2 == suspended) {
                             return suspended
                         }
@@ -406,7 +409,7 @@ class SuspendLambdaBody private constructor(
                         label = 1
                         // The notice is posted only after markDone returns without throwing. It
                         // has the same text on both the direct and the resumed path.
-                        if (repo.markDone(m.id, this) == suspended) {
+                        if (suspend { repo.completeMaintenance(m.id) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         (capturedE as NoticeState).post(m.name + " yapıldı", MessageLevel.Success)
@@ -431,16 +434,16 @@ class SuspendLambdaBody private constructor(
                         val repo = (capturedC as AppContainer).courierRepository
                         label = 1
                         // repo.dao must be a MaintenanceDaoImpl or the cast fails.
-                        val deleted = (repo.dao as MaintenanceDaoImpl).deleteMaintenance(capturedD as MaintenanceEntity, this)
+                        val deleted = suspend { (repo.dao as MaintenanceDaoImpl).deleteMaintenance(capturedD as MaintenanceEntity) }.startCoroutineUninterceptedOrReturn(this)
                         if (deleted == suspended) {
                             return suspended
                         }
-                        (capturedE as MutableValue).setValue(null)
+                        (capturedE as MutableValue<Any?>).setValue(null)
                         Unit.INSTANCE
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        (capturedE as MutableValue).setValue(null)
+                        (capturedE as MutableValue<Any?>).setValue(null)
                         Unit.INSTANCE
                     }
                     else -> {
@@ -606,7 +609,7 @@ class SuspendLambdaBody private constructor(
                         label = 1
                         // coroutineScope returns only after every child started inside it has
                         // completed.
-                        if (Coroutines.coroutineScope(ShiftAssistantLambda(request, dispatcher, block2, parent, null), this) == suspended) {
+                        if (Coroutines.coroutineScope(ShiftAssistantLambda(request, dispatcher, block2 as suspend (Any?) -> Any?, parent, null), this) == suspended) {
                             return suspended
                         }
                         Unit.INSTANCE

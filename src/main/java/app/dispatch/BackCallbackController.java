@@ -23,7 +23,7 @@ public final class BackCallbackController { public final Runnable onBackPressed;
 
     public final void bindLifecycle(LifecycleOwner screen, BackCallbackList directory) { Lifecycle pathParser = screen.getLifecycle();
 // A destroyed lifecycle gets no callback and no observer.
-if (((androidx.lifecycle.x_2) pathParser).c == Lifecycle.State.DESTROYED) return;
+if (pathParser.getCurrentState() == Lifecycle.State.DESTROYED) return;
 LifecycleWrapper event = new LifecycleWrapper(screen, directory);
 ScrollDirection pushBackPressedCallback = new ScrollDirection(directory, event);
 directory.callbacks.add(pushBackPressedCallback);

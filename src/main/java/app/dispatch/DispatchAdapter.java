@@ -34,7 +34,6 @@ import cameracore.ImageHandle;
 import cameracore.ImageListener;
 import cameracore.ImageProxy;
 
-import bits.Registry;
 import checks.Failures;
 import funtypes.BinaryFunction;
 import funtypes.UnaryFunction;
@@ -182,17 +181,17 @@ catch (Exception e) { throw new RuntimeException((new StringBuilder()).append("U
 
     public void update() { BinaryFunction extender = (BinaryFunction) this.delegate;
 // The list is replaced with a combined copy under the shared lock, not changed in place.
-synchronized (Registry.lock) { Registry.entries = ListUtils.combine((Iterable) Registry.entries, extender); } }
+synchronized (snapshot.SnapshotRegistry.lock) { snapshot.SnapshotRegistry.applyObservers = ListUtils.combine((Iterable) snapshot.SnapshotRegistry.applyObservers, extender); } }
 
     /**
      * The holder's current value is read on every call.
      */
     public void deliver(Object stateHolder) { ((UnaryFunction) ((StateHolder) this.delegate).getValue()).invoke(stateHolder); }
 
-    @Override public void onSuccess(Object notification) { ((FaceLivenessStep) this.delegate).accept(notification); }
+    @Override public void onSuccess(Object notification) { ((FaceLivenessStep) this.delegate).B(notification); }
 
     public DispatchAdapter(int kind, Object delegate) { this.kind = kind;
         this.delegate = delegate; }
 
-    @Override public Object transform(Object observer) { return (values.MappedValue) ((NavStateRestorer) this.delegate).restore(observer); }
+    @Override public Object transform(Object observer) { return (values.MappedValue) ((NavStateRestorer) this.delegate).B(observer); }
 }

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.assistant.AssistantScreenKt;
 import app.components.IconCatalog;
-import app.deductions.App_deductionsKt;
+import app.courier.screens.SummaryComponents;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.theme.KType;
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements oc.n_2 {
                 // 2, e.g. changed = 2 or 6; when S returns false, V() runs in place of emitting
                 // content.
                 if (composer12.S(1 & changed, (changed & 3) != 2)) {
-                    App_deductionsKt.deductionsContent(0, composer12);
+                    SummaryComponents.DeductionsSection(0, (app.compose.lambda.k0_2) composer12);
                 } else {
                     composer12.V();
                 }
@@ -140,32 +140,32 @@ public final class ActionDispatcher implements oc.n_2 {
                 c2.k0_2 composer = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Cases 14 to 21 ignore the incoming int and always pass c2.r_2.F(1) on.
-                ScreenComposablesKt.primaryContent(c2.r_2.F(1), composer);
+                ScreenComposablesKt.DashboardScreen(c2.r_2.F(1), (app.compose.lambda.k0_2) composer);
                 return zb.u_2.a;
             case 15:
                 c2.k0_2 composer2 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.secondaryContent(c2.r_2.F(1), composer2);
+                ScreenComposablesKt.AccountDeletedScreen(c2.r_2.F(1), (app.compose.lambda.k0_2) composer2);
                 return zb.u_2.a;
             case 16:
                 c2.k0_2 composer3 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.primaryContent(c2.r_2.F(1), composer3);
+                ScreenComposablesKt.DashboardScreen(c2.r_2.F(1), (app.compose.lambda.k0_2) composer3);
                 return zb.u_2.a;
             case 17:
                 c2.k0_2 composer4 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.curBrightness(c2.r_2.F(1), composer4);
+                ScreenComposablesKt.LocationPermissionGate(c2.r_2.F(1), (app.compose.lambda.k0_2) composer4);
                 return zb.u_2.a;
             case 18:
                 c2.k0_2 composer5 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.quota(c2.r_2.F(1), composer5);
+                ScreenComposablesKt.ScaffoldHost(c2.r_2.F(1), (app.compose.lambda.k0_2) composer5);
                 return zb.u_2.a;
             case 19:
                 c2.k0_2 composer6 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.quota(c2.r_2.F(1), composer6);
+                ScreenComposablesKt.ScaffoldHost(c2.r_2.F(1), (app.compose.lambda.k0_2) composer6);
                 return zb.u_2.a;
             case 20:
                 p2.a_2 headersScope = (p2.a_2) obj;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements oc.n_2 {
             case 21:
                 c2.k0_2 composer7 = (c2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                AssistantScreenKt.displayText(c2.r_2.F(1), composer7);
+                AssistantScreenKt.ChatScreen(c2.r_2.F(1), (app.compose.lambda.Composer) composer7);
                 return zb.u_2.a;
             case 22:
                 c2.k0_2 composer8 = (c2.k0_2) obj;

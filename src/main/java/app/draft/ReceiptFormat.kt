@@ -27,4 +27,13 @@ object ReceiptFormat {
         }
         return if (brand.isNullOrBlank()) label else "$label ($brand)"
     }
+
+    /** Lira typed with Turkish separators as kuruş: "1.234,50" gives 123450, "200" gives 20000; null when it is no amount. */
+    @JvmStatic
+    fun parseLongOrNull(text: String): Long? =
+        text.replace("₺", "").trim().replace(".", "").replace(',', '.').toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+
+    /** Whether the courier collects the payment in cash at the door. */
+    @JvmStatic
+    fun isCash(type: app.data.dao.PaymentType): Boolean = type == app.data.dao.PaymentType.NAKIT
 }

@@ -288,11 +288,11 @@ public final class SwitchFunction implements UnaryFunction {
                     return previous;
                 }
                 case 16:
-                    return ((VisionField) obj).text;
+                    return ((VisionField) obj).label;
                 case 17:
                     // Locale.ROOT keeps the lowercasing the same whatever the device locale is,
                     // for example for the Turkish dotted i.
-                    return ((VisionField) obj).text.toLowerCase(Locale.ROOT);
+                    return ((VisionField) obj).label.toLowerCase(Locale.ROOT);
                 case 18:
                     return unit;
                 case 19: {

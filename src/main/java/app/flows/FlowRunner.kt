@@ -18,6 +18,15 @@ class FlowRunner private constructor(
 
     constructor(body: suspend FlowCollector<Any?>.() -> Unit) : this(null, body)
 
+    /**
+     * The block app.coroutine.SuspendLambdaBody case 10 builds under this name (a store, keys, a
+     * name, a callback); nothing in the program builds that case and its body is not in the first
+     * commit, so it refuses.
+     */
+    constructor(store: Any?, keys: Array<String>, name: String, callback: Any?, completion: Any?) : this(null, null) {
+        throw UnsupportedOperationException("FlowRunner block: body not in the first commit")
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val f = flows
         val b = body

@@ -50,7 +50,7 @@ public final class WidgetContentRenderer implements BinaryFunction {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeliveryMapKt.showBanner(this.title, this.dataSource, this.delayMillis, nullaryFunction, composer, CompositionKeys.updateChangedFlags(this.flags | 1), this.mode);
+                DeliveryMapKt.ShowBanner(this.title, this.dataSource, this.delayMillis, nullaryFunction, composer, CompositionKeys.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             }
             default: {

@@ -117,12 +117,12 @@ public final class PaymentScreenContent implements oc.o_2 {
                 composer.j0(remembered);
             }
             float margin = Dimens.MARGIN;
-            PaymentComposables.ChoiceSelector(options, value, (oc.k_2) remembered, c1.c_2.s(modifierCompanion, margin, 8), composer, 390, 0);
+            PaymentComposables.renderOptionRows(options, value, (oc.k_2) remembered, c1.c_2.s(modifierCompanion, margin, 8), composer, 390, 0);
             g1_2 firstTypeState = this.$firstTypeState;
             g1_2 secondTypeState = this.$secondTypeState;
             // In mixed mode the first section is titled "1. ödeme". Otherwise it is titled as the
             // single payment type.
-            PaymentComposables.PaymentSection(((Boolean) splitState.getValue()).booleanValue() ? "1. \u00f6deme" : "\u00d6deme tipi", m2.j.d(-127405874, new PaymentSectionContent(firstTypeState, secondTypeState, 0), composer), composer, 48);
+            PaymentComposables.renderSectionTitle(((Boolean) splitState.getValue()).booleanValue() ? "1. \u00f6deme" : "\u00d6deme tipi", m2.j.d(-127405874, new PaymentSectionContent(firstTypeState, secondTypeState, 0), composer), composer, 48);
             boolean split = (Boolean) splitState.getValue();
             Long remainingAmount = this.$remainingAmount;
             boolean isSplit = this.$isSplit;
@@ -136,7 +136,7 @@ public final class PaymentScreenContent implements oc.o_2 {
                 // A null, zero or negative remainder adds no suffix. A positive value appends " ·
                 // kalan " plus its formatted amount.
                 String remNote = (remainingAmount == null || remainingAmount.longValue() <= 0) ? "" : " \u00b7 kalan " + ReceiptFormat.formatKurus(remainingAmount.longValue());
-                PaymentComposables.PaymentSection("2. \u00f6deme" + remNote, m2.j.d(-530953303, new PaymentSectionContent(secondTypeState2, secondAmountState, 1), composer), composer, 48);
+                PaymentComposables.renderSectionTitle("2. \u00f6deme" + remNote, m2.j.d(-530953303, new PaymentSectionContent(secondTypeState2, secondAmountState, 1), composer), composer, 48);
                 // The hint says the two parts must add up to the receipt total and use two
                 // different types. The total is formatted from orderAmount.
                 String validationMessage = f3.g0_2.l("İki parça toplamı fiş tutarına (", ReceiptFormat.formatKurus(orderAmount), ") eşit olmalı; iki farklı tip seç.");
@@ -175,7 +175,7 @@ public final class PaymentScreenContent implements oc.o_2 {
             boolean changed = composer.f(onSave) | composer.f(remainingAmount);
             Object saveAction = composer.P();
             if (changed || saveAction == empty) {
-                PaymentScreenContentLambda paymentScreenContentLambda = new PaymentScreenContentLambda(onSave, remainingAmount, firstTypeState, secondTypeState, splitState, secondTypeState2, secondAmountState, 2);
+                ReceiptTask paymentScreenContentLambda = new ReceiptTask(onSave, remainingAmount, firstTypeState, secondTypeState, splitState, secondTypeState2, secondAmountState, 2);
                 composer.j0(paymentScreenContentLambda);
                 saveAction = paymentScreenContentLambda;
             }

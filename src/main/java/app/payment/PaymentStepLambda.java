@@ -45,7 +45,7 @@ public final class PaymentStepLambda implements oc.n_2 {
                     ((Integer) changedArg).getClass();
                     // The PackageEntity goes first, then the String from $onSave, then the two
                     // callbacks.
-                    PaymentComposables.PaymentDialog((PackageEntity) this.$maintenance, (String) this.$onSave, (oc.k_2) this.$onEdit, (oc.a_2) this.$onNewRecordChange, composer, c2.r_2.F(3073));
+                    PaymentComposables.renderPaymentSummary((PackageEntity) this.$maintenance, (String) this.$onSave, (oc.k_2) this.$onEdit, (oc.a_2) this.$onNewRecordChange, composer, c2.r_2.F(3073));
                     break;
                 }
             case 1:
@@ -140,7 +140,7 @@ public final class PaymentStepLambda implements oc.n_2 {
                 {
                     c2.k0_2 composer = (c2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsScreens.settingsScreen((oc.a_2) this.$onNewRecordChange, (m2.e_2) this.$maintenance, (oc.a_2) this.$onSave, (oc.a_2) this.$onEdit, composer, c2.r_2.F(49));
+                    SettingsScreens.settingsScreen((funtypes.NullaryFunction) this.$onNewRecordChange, (composables.ComposableLambda) this.$maintenance, (funtypes.NullaryFunction) this.$onSave, (funtypes.NullaryFunction) this.$onEdit, (app.compose.lambda.Composer) composer, c2.r_2.F(49));
                     break;
                 }
             default:

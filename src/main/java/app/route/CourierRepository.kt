@@ -20,7 +20,10 @@ class CourierRepository(
     private val database: IxmerixDatabase,
     private val settings: RangeLoader
 ) {
-    private val dao = database.vehicleLogDao()
+    internal val dao = database.vehicleLogDao()
+
+    /** The last odometer estimate when one is kept; app.settings.valueLoader reads it before estimating. */
+    @Volatile var odometerEstimate: Int? = null
 
     // Varsayılan bakım kalemleri
     private val defaultMaintenance = listOf(

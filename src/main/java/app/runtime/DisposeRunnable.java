@@ -126,7 +126,7 @@ public final class DisposeRunnable implements Disposer {
                 // is removed from the window with removeViewImmediate.
                 PopupContent popupContent = (PopupContent) this.target;
                 popupContent.disposeComposition();
-                popupContent.setTag(R.id_2.view_tree_lifecycle_owner, null);
+                popupContent.setTag(R.id.view_tree_lifecycle_owner, null);
                 popupContent.windowManager.removeViewImmediate(popupContent);
                 return;
             }

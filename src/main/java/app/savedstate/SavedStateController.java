@@ -3,8 +3,7 @@ package app.savedstate;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f0_2;
 
@@ -42,7 +41,7 @@ public final class SavedStateController {
             state.attach();
         }
         // A restore at or past STARTED is rejected with the current state.
-        if (((x_2) lifecycleOwner.getLifecycle()).c.compareTo(p_2.STARTED) < 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
             if (!state.restored) {
                 state.savedState = (bundle == null || !bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? null : ReceiptSaveLambdaFactory.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
                 state.restored = true;
@@ -52,7 +51,7 @@ public final class SavedStateController {
                 return;
             }
         }
-        Logger2.throwForState(((x_2) lifecycleOwner.getLifecycle()).c, "performRestore cannot be called when owner is ");
+        Logger2.throwForState(lifecycleOwner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
     }
 
     /**

@@ -63,8 +63,8 @@ public final class PermissionCheckAction implements NullaryFunction {
                 } else {
                     // Either permission is enough. The save runs in the scope and is not awaited
                     // here.
-                    LocationSaver locationSaver = new LocationSaver(this.container, context, this.app, null);
-                    Coroutines.launch(this.scope, null, null, locationSaver, 3);
+                    // Kind 0 saves the current fix as the restaurant position.
+                    Coroutines.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new LocationSaver(0, context, this.container, this.app).run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
         }

@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
         // With no parameters, the body may be skipped only when i is 0. Any set bit forces it to
         // run.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmptyKey.EMPTY;
             // EMPTY marks a slot that is still unfilled. The scope is created once and reused on
@@ -187,7 +187,7 @@ public abstract class SettingsScreens {
     public static final void settingsSection(int i, Composer composer) {
         composer.startRestartGroup(-779619882);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NoticeState noticeState = (NoticeState) composer.consume(NoticeComposables.noticeLocal);
             Object rememberedValue = composer.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class SettingsScreens {
     public static final void timestampList(int i, Composer composer) {
         composer.startRestartGroup(1591146144);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             RecordQuery recordQuery = (RecordQuery) appContainer.repositories().recordQuery();
             MutableValue collect = StateCollector.collect(recordQuery.observe(200), EmptyList.INSTANCE, composer, 48);
             // Pattern day.month then 24-hour time with seconds, for example 05.03 14:07:09.
@@ -306,7 +306,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when flags & 3 equals 2, meaning content is unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             Settings2 settings2 = (Settings2) StateCollector.collect(appContainer.getRangeLoader().settings, null, composer, 48).getValue();
             // Nothing is drawn until the settings flow yields a non-null value. This early return
             // still ends the restart group and registers a restart block, so start and end stay
@@ -428,7 +428,7 @@ public abstract class SettingsScreens {
     public static final void themeSection(int i, Composer composer) {
         composer.startRestartGroup(375979095);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppContainer appContainer = ScreenComposablesKt.appContainer(composer);
+            AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
             // Starts from a default Settings2, so the value read below is never null before the
             // store emits.
             ReadOnlyState collect = StateCollector.collect(appContainer.getRangeLoader().settings, new Settings2(-2), composer, 0);

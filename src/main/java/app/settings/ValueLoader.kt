@@ -18,7 +18,8 @@ internal suspend fun valueLoader(mode: Int, holder: ProduceStateScope<Any?>, rep
     holder.value = when (mode) {
         0 -> repo.trainingManager().listRegistry()
         1 -> repo.database.addressCache().corrected()
-        2 -> repo.stats().load()
+        // The learning stats: each validation sample's lines as classified.
+        2 -> repo.trainingManager().validateSamples()
         else -> {
             val courier = repo.courierRepository
             // A null cache falls through to computing on Dispatchers.Default. This code assigns

@@ -147,7 +147,7 @@ public final class DispatchLambda extends p_2 implements oc.a_2 {
                     return filtered;
                 }
                 case 5:
-                    return ((Worker) target).c();
+                    return ((Worker) target).doWork();
                 case 6: {
                     Object systemService = ((View) ((a8.d_2) target).b).getContext().getSystemService("input_method");
                     systemService.getClass();

@@ -41,6 +41,7 @@ public final class KColors {
     public final long accentContainer;
     public final long muted;
     public final long track;
+    public final long trackTick;
     public final long divider;
     public final long positive;
     public final long danger;
@@ -91,6 +92,8 @@ public final class KColors {
     public final long amountText;
     public final long action;
     public final long primaryColor;
+    /** The assistant's correction-proposal card: the accent background. */
+    public final long proposalBackground;
     // Short names, by the constructor's order of the colours: b bg, c surface, e label, f secondary,
     // g tertiary, h separator, i fill, l accentText, r dangerText.
     public final long b;
@@ -120,6 +123,10 @@ public final class KColors {
 
     public final long getOnSurface() {
         return this.onSurface;
+    }
+
+    public final long getBackground() {
+        return this.background;
     }
 
     public final long getOnSurfaceVariant() {
@@ -237,6 +244,7 @@ public final class KColors {
         this.onAccent = onAccent;
         this.accentText = accentText;
         this.accentBg = accentBg;
+        this.proposalBackground = accentBg;
         this.successFill = successFill;
         this.successText = successText;
         this.successBg = successBg;
@@ -254,6 +262,7 @@ public final class KColors {
         this.accentContainer = accentBg;
         this.muted = fill;
         this.track = fill;
+        this.trackTick = separator;
         this.divider = separator;
         this.positive = successFill;
         this.danger = dangerFill;

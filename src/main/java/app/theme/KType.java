@@ -51,6 +51,8 @@ public final class KType {
     public final TextStyle hint;
     public final TextStyle titleMedium;
     public final TextStyle bodyMedium;
+    public final TextStyle subtitleStyle;
+    public final TextStyle captionStyle;
     // Short names, by the order of the thirteen styles: b title1, c title2, d title3, e headline, f body,
     // h subhead, i footnote, j caption.
     public final TextStyle b;
@@ -142,6 +144,8 @@ public final class KType {
         this.hint = this.body;
         this.titleMedium = this.headline;
         this.bodyMedium = this.callout;
+        this.subtitleStyle = this.subhead;
+        this.captionStyle = this.caption;
         this.b = this.title1;
         this.c = this.title2;
         this.d = this.title3;

@@ -26,7 +26,7 @@ import content.DailyGridContent;
 import core.Pair;
 import core.Unit;
 
-import dao.WeatherPlaceDao;
+import app.data.dao.WeatherPlaceDao;
 
 import app.customers.AppContainer;
 
@@ -46,7 +46,7 @@ import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.Shapes;
 
-import handlers.SemanticsBlock;
+import blocks.SemanticsBlock;
 
 import holders.MetricInitializer;
 
@@ -79,9 +79,9 @@ import locals.CompositionLocalMap;
 
 import app.draft.GeoPoint;
 
-import locator.LocationCache;
+import app.geo.LocationFinder;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.theme.ColorSchemeLocals;
 import material.IconComponent;
 import material.Slider;
@@ -116,7 +116,7 @@ import runtime.ThreeCaptureLambda;
 
 import saveable.Saveables;
 
-import screens.AppLocals;
+import app.ui.compose.ScreenComposablesKt;
 import screens.HourlyGridContent;
 import screens.IconButtonRestart;
 import screens.IntStateLambda;
@@ -158,11 +158,11 @@ import app.weather2.Forecast;
 import app.weather2.ForecastState;
 import app.weather2.Hour;
 import app.weather2.LiveFrame;
-import weatherdata.TimeFormat;
+import app.weather2.WeatherUtils;
 import app.weather2.WeatherMetric;
 
 import widgets.AppIcons;
-import widgets.Buttons;
+import app.components.ComponentsKt;
 import widgets.DescriptionSemantics;
 import widgets.ToggleClick;
 
@@ -402,8 +402,8 @@ public abstract class WeatherScreen {
          if(currentFrame != null) {
             // currentFrame.time is read as epoch seconds. The label is relative to the now passed
             // in, not to the wall clock, so it changes only when the caller supplies a new now.
-            Instant frameTime = Instant.ofEpochSecond(currentFrame.time);
-            timeLabel = TimeFormat.formatRelative(frameTime, now);
+            Instant frameTime = Instant.ofEpochSecond(currentFrame.timeSec);
+            timeLabel = WeatherUtils.formatTime(frameTime, now);
          } else {
             timeLabel = "\u2014";
          }
@@ -515,16 +515,16 @@ public abstract class WeatherScreen {
             // backAction keeps the passed value for the restart block.
             backAction = null;
          }
-         AppContainer appContainer = AppLocals.appContainer(composer);
+         AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableValue defaultPlace = FlowStates.collectAsState((Flow)((WeatherPlaceDao)appContainer.getWeatherRepository().placeDao).observeDefault(), null, composer, 48);
+         MutableValue defaultPlace = FlowStates.collectAsState(((WeatherPlaceDao)appContainer.getWeatherRepository().placeDao).observeDefault(), null, composer, 48);
          Object locationHolder = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if(locationHolder == empty) {
             // The holder is seeded with the last cached fix so the map can open near the user
             // before the live task reports. If the cache has none, it starts as null and the
             // fallbacks apply.
-            locationHolder = RuntimeHelpers.mutableStateOf(LocationCache.lastKnown(context));
+            locationHolder = RuntimeHelpers.mutableStateOf(LocationFinder.INSTANCE.lastKnownLocation(context));
             composer.updateRememberedValue(locationHolder);
          }
          ReadOnlyState liveLocation = (MutableValue)locationHolder;
@@ -689,7 +689,7 @@ public abstract class WeatherScreen {
                for(LiveFrame frame : (Iterable<LiveFrame>)frameItems) {
                   // Each frame URL is rewritten from 256 to 512 tiles. A URL without "/256/" is
                   // passed through unchanged by the replace.
-                  urls.add(StringUtils.replace(frame.url, "/256/", "/512/"));
+                  urls.add(StringUtils.replace(frame.tileUrl, "/256/", "/512/"));
                }
             } else {
                tileUrls = emptyList;
@@ -739,10 +739,10 @@ public abstract class WeatherScreen {
                Forecast forecast = currentState.forecast;
                if(forecast != null) {
                   CurrentWeather current = forecast.current;
-                  double feelsLike = current.apparentTemperature;
+                  double feelsLike = current.apparent;
                   double precipitation = current.precipitation;
-                  double wind = current.windSpeed;
-                  double temperature = current.temperature;
+                  double wind = current.wind;
+                  double temperature = current.temp;
                   int ordinal = getSelectedType(selectedMetric).ordinal();
                   // Ordinals 0, 2 and 3 each get their own line. Every other ordinal gets the
                   // general line with temperature, wind and precipitation.
@@ -759,7 +759,7 @@ public abstract class WeatherScreen {
                                    Arrays.copyOf(new Object[]{Double.valueOf(precipitation)}, 1)), " mm")
                                    : " \u00b7 Ya\u011f\u0131\u015f yok");
                         } else {
-                           text = InlineHelpers.concat("R\u00fczgar ", MathUtils.roundToInt(wind), " km/s \u00b7 Hamle ", MathUtils.roundToInt(current.windGusts),
+                           text = InlineHelpers.concat("R\u00fczgar ", MathUtils.roundToInt(wind), " km/s \u00b7 Hamle ", MathUtils.roundToInt(current.gust),
                                    " km/s");
                         }
                      } else {
@@ -878,7 +878,7 @@ public abstract class WeatherScreen {
                retry = new IntStateLambda(6, reloadKey);
                composer.updateRememberedValue(retry);
             }
-            Buttons.textButton("Tekrar dene", (NullaryFunction)retry, null, null, null, false, 56, null, false, composer, 1572918, 444);
+            ComponentsKt.ActionButton("Tekrar dene", (NullaryFunction)retry, null, null, null, false, 56, null, false, composer, 1572918, 444);
             LayoutHelpers.spacer(composer, SizeModifiers.height(base, 24));
             composer.endNode();
             composer.endReplaceGroup();
@@ -1244,7 +1244,7 @@ public abstract class WeatherScreen {
                Iterable hourItems = (Iterable)(hourly == null ? emptyList : hourly);
                ArrayList upcoming = new ArrayList<>();
                for(Object item : hourItems) {
-                  if(((Hour)item).time >= cutoff) {
+                  if(((Hour)item).timeSec >= cutoff) {
                      upcoming.add(item);
                   }
                }

@@ -107,7 +107,7 @@ public final class BreakStatusContent implements oc.n_2 {
         c2.k0_2 composer = (c2.k0_2) p1;
         // The default case ignores p2 and passes the fixed value c2.r_2.F(7) as changed.
         int changed = c2.r_2.F(7);
-        StatusLabels.UpperCaseLabel(status, composer, changed);
+        CourierScreensKt.ShowTitle(status, composer, changed);
         return zb.u_2.a;
       }
     }

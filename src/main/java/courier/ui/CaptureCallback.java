@@ -25,7 +25,7 @@ public final class CaptureCallback implements oc.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         c2.k0_2 composer = (c2.k0_2) obj;
         ((Integer) obj2).getClass();
-        CaptureScreensKt.CaptureScreen(this.onCapture, this.onRetry, this.onFinish, this.onError, this.onCancel, composer, c2.r_2.F(3073));
+        CourierScreensKt.DeliveryScreen(this.onCapture, this.onRetry, this.onFinish, this.onError, this.onCancel, composer, c2.r_2.F(3073));
         return zb.u_2.a;
     }
 }

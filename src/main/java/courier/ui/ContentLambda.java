@@ -143,8 +143,8 @@ public final class ContentLambda implements TernaryFunction {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         float f = 32;
                         UiModifier padding = RowColumnFactory.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7);
-                        HorizontalAlignment horizontalAlignment = AlignmentConstants.start;
-                        ModifierBuilder alignmentKey = Alignments.top;
+                        HorizontalAlignment horizontalAlignment = AlignmentConstants.top;
+                        ModifierBuilder alignmentKey = Alignments.start;
                         ColumnPolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -421,7 +421,7 @@ public final class ContentLambda implements TernaryFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier padding6 = RowColumnFactory.padding(RowColumnFactory.paddingVertical(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dimens.MARGIN, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                        ColumnPolicy column3 = ColumnPolicies.columnPolicy(AlignmentConstants.start, Alignments.top, composer, 0);
+                        ColumnPolicy column3 = ColumnPolicies.columnPolicy(AlignmentConstants.top, Alignments.start, composer, 0);
                         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap5 = composer.currentLocalMap();
                         UiModifier current5 = ComposedModifiers.materialize(composer, padding6);
@@ -440,7 +440,7 @@ public final class ContentLambda implements TernaryFunction {
                         List lines = draft.lines;
                         // Looks up the OCR line matching num. When none matches, the heading is an
                         // empty string instead of null.
-                        OcrLine ocrLine = (OcrLine) ListUtils.find(num, lines);
+                        OcrLine ocrLine = (OcrLine) ListUtils.getOrNull(num, lines);
                         String lineText;
                         if (ocrLine != null) {
                             lineText = ocrLine.text;
@@ -528,7 +528,7 @@ public final class ContentLambda implements TernaryFunction {
                         // on first composition.
                         Object onAdd = composer.rememberedValue();
                         if (onAdd == ComposerEmpty.instance) {
-                            onAdd = new StateSetterAction(0, showAdd);
+                            onAdd = new StateSetterAction(0, (app.compose.lambda.g1_2) showAdd);
                             composer.updateRememberedValue(onAdd);
                         }
                         ComponentsKt.DetailRow("Yakıt dolumu ekle", null, null, j8, false, fuelSectionLambda, null, (NullaryFunction) onAdd, composer, 12779526,
@@ -566,7 +566,7 @@ public final class ContentLambda implements TernaryFunction {
                             // The selector is rebuilt when the reminder changes by equality, since
                             // this uses changed and not changedInstance.
                             if (changed || reminderSelector == composerEmptyKey) {
-                                reminderSelector = new ReminderSelector(reminderCard, selectedReminderState, 1);
+                                reminderSelector = new ReminderSelector(reminderCard, (app.compose.lambda.g1_2) selectedReminderState, 1);
                                 composer.updateRememberedValue(reminderSelector);
                             }
                             onRenewed = (NullaryFunction) reminderSelector;
@@ -575,7 +575,7 @@ public final class ContentLambda implements TernaryFunction {
                         // Remembered without keys, so the action is built once and then reused.
                         Object onEnterDate = composer.rememberedValue();
                         if (onEnterDate == composerEmptyKey) {
-                            onEnterDate = new StateSetterAction(4, selectedReminderState);
+                            onEnterDate = new StateSetterAction(4, (app.compose.lambda.g1_2) selectedReminderState);
                             composer.updateRememberedValue(onEnterDate);
                         }
                         DashboardSections.ReminderCard("Trafik sigortası", reminderCard, startDate,

@@ -87,14 +87,14 @@ public abstract class CourierScreensKt {
             }
             c2.r_2.e($composer, lifecycleOwner, (oc.n_2) effect);
             x9_2.a(onBack, new s4.t_2(231, false, false),
-                    m2.j.d(2037213832, new s2_2(onBack, deliveries, onLogin, offerFilter, loggedIn), $composer), $composer,
+                    m2.j.d(2037213832, new ReviewScreenContent(onBack::a, deliveries, onLogin::B, offerFilter, loggedIn), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
             $composer.V();
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new s2_2(deliveries, loggedIn, onLogin, onRefresh, onBack, $changed);
+            restartScope.d = new ReviewScreenContent(deliveries, loggedIn, onLogin::B, onRefresh::a, onBack::a, $changed);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class CourierScreensKt {
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new c_2(barTitle, onBack, $changed, 1);
+            restartScope.d = new TitledLambda(barTitle, onBack::a, $changed, 1);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class CourierScreensKt {
                 $composer.p(false);
                 c2.a2_2 restartScope = $composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new b2_2(onClaim, onDecline, onMap, onRefresh, onBack, $changed, 1);
+                    restartScope.d = new CaptureCallback(onClaim, onDecline, onMap, onRefresh, onBack, $changed, 1);
                 }
                 return;
             }
@@ -527,7 +527,7 @@ public abstract class CourierScreensKt {
             }
             a2.t_2.b(refreshing, (oc.a_2) onPullRefresh, c1.k1_2.c, null, null, null,
                     m2.j.d(-1406083563,
-                    new x2_2(onClaim, onDecline, onMap, state$delegate, integrityBlocked, notices, vm, onRefresh, onBack,
+                    new VerificationStepContent(onClaim::a, onDecline::a, onMap::B, state$delegate, integrityBlocked, notices, vm, onRefresh::a, onBack::a,
                     integrity, summary$delegate, showEmpty, navTarget$delegate, lastSeen, selected$delegate,
                     banner$delegate), $composer), $composer, 1573248);
             String selected = (String) selected$delegate.getValue();
@@ -551,7 +551,7 @@ public abstract class CourierScreensKt {
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new b2_2(onClaim, onDecline, onMap, onRefresh, onBack, $changed, 0);
+            restartScope.d = new CaptureCallback(onClaim, onDecline, onMap, onRefresh, onBack, $changed, 0);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class CourierScreensKt {
             c2.r_2.z($composer, r3.f_2.g);
             c2.r_2.D($composer, materialized, r3.f_2.c);
             ComponentKit.PulseIndicator(pc.m_2.b(status, "AVAILABLE"), 0.0F,
-                    m2.j.d(-1257399530, new m2_2(status, 0, (byte) 0), $composer), $composer, 384);
+                    m2.j.d(-1257399530, new BreakStatusContent(status, 0, (byte) 0), $composer), $composer, 384);
             c1.c_2.d($composer, c1.k1_2.g(modifierCompanion, 12));
             c2.z2_2 typographyLocal = ColorSchemeLocals.typography;
             c4.m0_2 headline = ((KType) $composer.j(typographyLocal)).headline;
@@ -877,7 +877,7 @@ public abstract class CourierScreensKt {
         }
     }
 
-    public static final void ActionButton(PaymentStepKey action, String label, Long kurus, long background,
+    public static final void ActionButton(OrderCard action, String label, Long kurus, long background,
             m2.e_2 content, c2.k0_2 $composer, int $changed, int $default) {
         $composer.b0(-880122489);
         int $dirty = $changed | ($composer.f(action) ? 4 : 2);
@@ -912,15 +912,15 @@ public abstract class CourierScreensKt {
             // Whether amount is null is passed on as a flag, so a defaulted kurus and an explicit
             // null behave the same.
             ComponentKit.InfoCard(c1.c_2.s(s2.n_2.a, 16, 6), amount != null,
-                    m2.j.d(1146389322, new k2_2(amount, background2, action, context), $composer),
-                    m2.j.d(-1271309079, new p0_2(action, label, content, 4), $composer), $composer, 3462);
+                    m2.j.d(1146389322, new PickupSummaryContent(amount, background2, action, context), $composer),
+                    m2.j.d(-1271309079, new ContentLambda(action, label, (composable.ComposableBlock) (c, ch) -> content.invoke((androidx.compose.runtime.Composer) c, (Integer) ch), 4), $composer), $composer, 3462);
         } else {
             $composer.V();
             background2 = background;
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new l2_2(action, label, amount, background2, content, $changed, $default);
+            restartScope.d = new OrderActionContent(action, label, amount, background2, content, $changed, $default);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class CourierScreensKt {
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new m2_2(title, $changed);
+            restartScope.d = new BreakStatusContent(title, $changed);
         }
     }
 

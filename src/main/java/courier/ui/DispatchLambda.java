@@ -116,7 +116,7 @@ import widgets.ScaleHelpers;
  * One function object whose behavior is chosen by kind. The payload and the argument are cast to
  * the types that kind expects, so a mismatched pair throws ClassCastException at invoke time.
  */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements UnaryFunction<Object, Object>, oc.k_2 {
     public final int kind;
     public final Object payload;
 
@@ -594,7 +594,7 @@ public final class DispatchLambda implements UnaryFunction {
                 {
                     SelectionController controller = (SelectionController) payload;
                     PointerChange change = (PointerChange) arg;
-                    long pos = change.position;
+                    long pos = change.getPosition();
                     FieldState fieldState = (FieldState) controller.state;
                     int handled;
                     LayoutResultHolder layoutResult;
@@ -684,6 +684,12 @@ public final class DispatchLambda implements UnaryFunction {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the name that the semantics modifier and PageRenderer use. */
+    @Override
+    public final Object B(Object arg) {
+        return invoke(arg);
     }
 
     /**

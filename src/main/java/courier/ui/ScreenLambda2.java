@@ -434,7 +434,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             // Indices 14 to 16 differ only in the label text passed to the same uppercase label.
-            CourierLabels.UpperCaseLabel("Sana gelen paket", composer, 6);
+            CourierScreensKt.ShowTitle("Sana gelen paket", composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -445,7 +445,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-            CourierLabels.UpperCaseLabel("Sıradaki paket", composer, 6);
+            CourierScreensKt.ShowTitle("Sıradaki paket", composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -456,7 +456,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-            CourierLabels.UpperCaseLabel("Yanına eklenebilir paketler", composer, 6);
+            CourierScreensKt.ShowTitle("Yanına eklenebilir paketler", composer, 6);
          } else {
             composer.skipToGroupEnd();
          }

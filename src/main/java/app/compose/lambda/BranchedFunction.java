@@ -292,10 +292,10 @@ public final class BranchedFunction implements UnaryFunction {
                 SimpleName name = (SimpleName) value;
                 // Names with no proto entry return null. Annotations are built lazily from the
                 // matching entry.
-                EnumEntryProto entry = (EnumEntryProto) ((LinkedHashMap) holder.primary).get(name);
+                EnumEntryProto entry = (EnumEntryProto) ((LinkedHashMap) holder.source).get(name);
                 return entry != null
                         ? EnumEntryEntity.create(protoContext.components.storageManager, classNode, name,
-                        (LazyValue) holder.secondary,
+                        (LazyValue) holder.target,
                         new LazyAnnotationList(protoContext.components.storageManager,
                                 new SwitchThunk(21, classNode, entry)),
                         SourceRefs.EMPTY) : result;
@@ -309,7 +309,7 @@ public final class BranchedFunction implements UnaryFunction {
                 // Lookup order is declared nested classes, then synthetic classes, then enum entry
                 // fields. The first matching set decides, even if loading then yields null.
                 if (((Set) nestedNames.get()).contains(name)) {
-                    ClassFinder classFinder = ((ResolverComponents) context.primary).classFinder;
+                    ClassFinder classFinder = ((ResolverComponents) context.source).classFinder;
                     ClassIdentifier ownerId = EntityUtils.classIdOf(owner);
                     ClassIdentifier nestedId = ownerId.createNested(name);
                     QualifiedName packageName = nestedId.packageName;
@@ -341,7 +341,7 @@ public final class BranchedFunction implements UnaryFunction {
                     // Zero generated classes give null, exactly one is returned, and more than one
                     // fails.
                     ListBuilder builder = Lists.newBuilder();
-                    ((SyntheticGenerator) ((ResolverComponents) context.primary).syntheticGenerator)
+                    ((SyntheticGenerator) ((ResolverComponents) context.source).syntheticGenerator)
                             .generateNestedClass(owner, name, builder, context);
                     BuiltList generated = Lists.build(builder);
                     int count = generated.size();
@@ -357,7 +357,7 @@ public final class BranchedFunction implements UnaryFunction {
                     // null.
                     JavaFieldModel field = (JavaFieldModel) ((Map) scope.enumEntryFields.get()).get(name);
                     if (field != null) {
-                        ResolverComponents components = (ResolverComponents) context.primary;
+                        ResolverComponents components = (ResolverComponents) context.source;
                         Storage storage = components.storageManager;
                         MemberScopeThunk thunk = new MemberScopeThunk(scope, 2);
                         LazyValue entryNames = new LazyValue(storage, thunk);
@@ -394,13 +394,13 @@ public final class BranchedFunction implements UnaryFunction {
                 nameUnsafe.isRoot();
                 String nameText = nameUnsafe.text;
                 RuntimeJavaClass javaClass = request.javaClass;
-                ResolverComponents components = (ResolverComponents) this_packagePartFactory.primary;
+                ResolverComponents components = (ResolverComponents) this_packagePartFactory.source;
                 FindResult found;
                 // A request that already carries a Java class is looked up by its fully qualified
                 // name. A missing name gives no binary class.
                 if (javaClass != null) {
                     ClassFinder binaryFinder = components.binaryClassFinder;
-                    ((ResolverComponents) scopeContext.primary).deserializationHelper.getComponents()
+                    ((ResolverComponents) scopeContext.source).deserializationHelper.getComponents()
                             .configuration.getClass();
                     MetadataVersion version = MetadataVersion.CURRENT;
                     QualifiedName fqName = javaClass.getFqName();
@@ -416,7 +416,7 @@ public final class BranchedFunction implements UnaryFunction {
                     }
                 } else {
                     ClassFinder binaryFinder = components.binaryClassFinder;
-                    ((ResolverComponents) scopeContext.primary).deserializationHelper.getComponents()
+                    ((ResolverComponents) scopeContext.source).deserializationHelper.getComponents()
                             .configuration.getClass();
                     MetadataVersion version = MetadataVersion.CURRENT;
                     // Dots in the requested name become '$', and a non-root package is prefixed.
@@ -444,7 +444,7 @@ public final class BranchedFunction implements UnaryFunction {
                         // Only class headers are deserialized. Any other header kind becomes a
                         // synthetic result, which gives null without the runtime fallback.
                         if ((HeaderKind) binaryClass.header.kind == HeaderKind.CLASS) {
-                            DeserializationHelper helper = ((ResolverComponents) scopeContext.primary).deserializationHelper;
+                            DeserializationHelper helper = ((ResolverComponents) scopeContext.source).deserializationHelper;
                             ClassData classData = helper.readClassData(binaryClass);
                             ClassEntity deserialized;
                             // Missing class data or a failed deserialization leaves the lookup as

@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     androidx.lifecycle.v lifecycleSource = (androidx.lifecycle.v) firstCapture;
                     UnaryFunction unaryFunction = (UnaryFunction) secondCapture;
                     Composer composer = (Composer) arg1;
-                    LifecycleEffects.observeLifecycle(lifecycleSource, unaryFunction, composer, CompositionKeys.changedFlags(7));
+                    LifecycleEffects.observeLifecycle(lifecycleSource, (oc.k_2) unaryFunction, composer, CompositionKeys.changedFlags(7));
                     return Unit.INSTANCE;
                 }
             }

@@ -132,7 +132,7 @@ public final class ComposableAdapter implements Function2 {
                 final Function1 callback = (Function1)this.fourth;
                 final k0_2 composer = (k0_2)o;
                 final int changed = c2.r_2.F(this.flags | 1);
-                LifecycleEffects.observe(enabled, this.second, owner, callback, composer, changed);
+                LifecycleEffects.observeLifecycleKeyed(enabled, this.second, owner, (oc.k_2) callback, composer, changed);
                 break;
             }
             // This covers kind 7, which the s4.a0_2 constructor sets, and any value no case names.

@@ -10,6 +10,8 @@ import app.draft.PaymentCompleted
 import app.draft.Rejected
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Paketin ödeme tipini günceller; başarıda bildirim gösterir, redde gerekçeyi yayınlar.
 class PaymentStatusChecker(
@@ -21,7 +23,19 @@ class PaymentStatusChecker(
     private val entity: PackageEntity,
     private val busyState: MutableState<Any?>,
     private val resultState: MutableState<String?>,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the launch block that LoadSummaryEffect builds (the completion is the launch's own). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: AppContainer, paymentId: Long, paymentService: PaymentChoice, config: Settings2, notifier: NoticeState,
+        entity: PackageEntity, busyState: MutableState<*>, resultState: MutableState<*>, completion: Any?,
+    ) : this(repository, paymentId, paymentService, config, notifier, entity, busyState as MutableState<Any?>, resultState as MutableState<String?>)
+
+    /** Runs [run] as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * The day boundary uses config.dayStartHour in the device's default time zone.
      */

@@ -25,7 +25,7 @@ public final class SummaryLine implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        k0_2 $composer = (k0_2)object;
+        app.compose.lambda.Composer $composer = (app.compose.lambda.Composer)object;
         int $changed = c2.r_2.F(this.flags | 1);
         ReportScreenKt.showAmountRow(this.text, this.amount, this.highlighted, $composer, $changed, this.extraFlags);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ValidatedListWrapper implements Function2 {
             case 0: {
                 k0_2 $composer = (k0_2)object;
                 int $changed = c2.r_2.F(1);
-                ReportScreenKt.showPeriodSummary(this.block, $composer, $changed);
+                ReportScreenKt.showPeriodSummary((funtypes.BinaryFunction) this.block, (app.compose.lambda.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

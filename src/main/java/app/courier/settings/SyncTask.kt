@@ -98,3 +98,9 @@ suspend fun SyncTask(direction: Int, value: Any?, enabled: Boolean) {
         }
     }
 }
+
+/** The coroutine-block form the settings switches launch: runs [SyncTask] for its direction. */
+class SyncTask(private val value: Any?, private val enabled: Boolean, completion: Any?, private val direction: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = SyncTask(direction, value, enabled)
+}

@@ -5,21 +5,24 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity
 internal class PackageSaveJob(
     private val owner: PackageEditViewModel,
     private val onDone: (String) -> Unit,
-) {
+) : suspend (Any?) -> Any? {
+    /** Run as a coroutine block (the edit screen's save launches it); the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         val existing = owner.packageEntity
         if (existing != null) {
-            val updated = owner.getFormState().applyTo(existing)
-            owner.repository.packageDao.update(updated)
+            val updated = owner.getFormState().toPackageEntity(existing)
+            owner.repository.dao.update(updated)
             // Customer linking and audit logging are best-effort. Their failures are swallowed
             // after the package row is already saved, and onDone still runs.
             runCatching {
                 val id = updated.id
-                val linkedId = owner.customerRepository.upsertCustomer(updated, existing.customerId, false)
-                owner.repository.addAuditLog(id, linkedId)
+                val linkedId = owner.detailSource.upsertCustomer(updated, existing.customerId, false)
+                owner.repository.linkCustomer(id, linkedId)
             }
         } else {
-            val fresh = owner.getFormState().applyTo(
+            val fresh = owner.getFormState().toPackageEntity(
                 PackageEntity(
                     createdAt = System.currentTimeMillis(),
                 )
@@ -29,10 +32,10 @@ internal class PackageSaveJob(
                 // Carries the id returned by createPackage, so the customer link points at the
                 // stored row.
                 val withId = fresh.copy(newId)
-                val linkedId = owner.customerRepository.upsertCustomer(withId, null, true)
-                owner.repository.addAuditLog(newId, linkedId)
+                val linkedId = owner.detailSource.upsertCustomer(withId, null, true)
+                owner.repository.linkCustomer(newId, linkedId)
             }
         }
-        onDone.invoke(owner.getFormState().displayText)
+        onDone.invoke(owner.getFormState().orderCode)
     }
 }

@@ -21,8 +21,8 @@ import app.capture.MissingFieldsLambda;
 import app.capture.QueueItemInfo;
 import app.compose.lambda.BranchedFunction;
 import app.compose.lambda.LambdaWrapper;
-import app.consent.ConsentItem;
-import app.consent.ConsentState;
+import app.background.DeliveryRouteRepository;
+import consentmodel.ConsentItem;
 import app.data.dao.QueryDispatcher;
 import app.editor.EditCommandLambda;
 import app.effects.DisposeEffectLambda;
@@ -37,8 +37,8 @@ import app.lazylist.ScrollToItemTask;
 import app.dispatch.LifecycleCallback;
 import app.lists.ItemTypeLambda;
 import app.menu.MenuIconLambda;
-import app.messages.MessageHost;
-import app.messages.MessageType;
+import app.components.MessageLevel;
+import app.components.NoticeState;
 import app.model.ScreenCallbacks;
 import app.model.ScreenState;
 import app.motion.FlingCallback;
@@ -177,17 +177,17 @@ public final class ActionLambda implements oc.k_2 {
         // The pending item is cleared first, so any key dismisses it. An unknown key writes the
         // state back unchanged.
         pending.setValue(null);
-        ConsentState value = (ConsentState) consentState.getValue();
+        DeliveryRouteRepository value = (DeliveryRouteRepository) consentState.getValue();
         String key = item.key;
         switch (key) {
             case "biyometrik":
-                value = ConsentState.copy(value, null, false, accepted, false, 0L, 59);
+                value = DeliveryRouteRepository.copy(value, null, false, accepted, false, 0L, 59);
                 break;
             case "pazarlama":
-                value = ConsentState.copy(value, null, false, false, accepted, 0L, 47);
+                value = DeliveryRouteRepository.copy(value, null, false, false, accepted, 0L, 47);
                 break;
             case "aydinlatma":
-                value = ConsentState.copy(value, null, accepted, false, false, 0L, 61);
+                value = DeliveryRouteRepository.copy(value, null, accepted, false, false, 0L, 61);
                 break;
             default:
                 break;
@@ -462,7 +462,7 @@ public final class ActionLambda implements oc.k_2 {
 
     @Override
     public final Object B(Object arg) {
-        MessageType success = MessageType.Success;
+        MessageLevel success = MessageLevel.Success;
         zb.u_2 unit = zb.u_2.a;
         switch (kind) {
             case 0:
@@ -477,14 +477,14 @@ public final class ActionLambda implements oc.k_2 {
             case 1:
                 {
                     h0_2 navController = (h0_2) first;
-                    MessageHost messages = (MessageHost) second;
+                    NoticeState messages = (NoticeState) second;
                     Long editedId = (Long) third;
                     String orderCode = (String) arg;
                     // n() is called on the controller before the message is shown. A null editedId
                     // yields the "added" message with the order code; otherwise the "updated"
                     // message is shown.
                     navController.n();
-                    messages.show(editedId == null ? "Paket sepete eklendi (Sipari\u015f Kodu: " + orderCode + ")"
+                    messages.post(editedId == null ? "Paket sepete eklendi (Sipari\u015f Kodu: " + orderCode + ")"
                             : "Paket g\u00fcncellendi", success);
                     return unit;
                 }
@@ -493,38 +493,38 @@ public final class ActionLambda implements oc.k_2 {
                     Context context = (Context) first;
                     d.o_2 launcher = (d.o_2) second;
                     g1_2 state = (g1_2) third;
-                    PermissionFlow.onPermissionsResult(context, launcher, state);
+                    ScreenComposablesKt.requestBackgroundLocation(context, launcher, state);
                     return unit;
                 }
             case 3:
                 {
                     h0_2 navController = (h0_2) first;
                     String mainScreenArg = (String) second;
-                    MessageHost messages = (MessageHost) third;
+                    NoticeState messages = (NoticeState) third;
                     e6.e0_2 graph = (e6.e0_2) arg;
-                    RouteContent main = new RouteContent(navController, mainScreenArg, 3);
+                    ApiCallContinuation main = new ApiCallContinuation(navController, mainScreenArg, 3);
                     yb_2.a(graph, "main", null, new m2.e_2(-922338633, main, true), 254);
                     // Only the edit and queue routes carry an argument list. The screen/{key} and
                     // invoice/{start}/{end} placeholders are declared with null arguments.
                     List editArguments = ac.r_2.h(e6.e_2.e(new ArgumentTypeLambda(25)));
-                    RouteContent edit = new RouteContent(navController, messages, 0);
+                    ApiCallContinuation edit = new ApiCallContinuation(navController, messages, 0);
                     yb_2.a(graph, "edit?id={id}", editArguments, new m2.e_2(1311768942, edit, true), 252);
-                    ScreenContent guide = new ScreenContent(navController, 2);
+                    ScreenContentHost guide = new ScreenContentHost(navController, 2);
                     yb_2.a(graph, "rehber", null, new m2.e_2(-493734353, guide, true), 254);
-                    RouteContent capture = new RouteContent(navController, messages, 1);
+                    ApiCallContinuation capture = new ApiCallContinuation(navController, messages, 1);
                     yb_2.a(graph, "capture", null, new m2.e_2(1995729648, capture, true), 254);
                     List queueArguments = ac.r_2.h(e6.e_2.e(new ArgumentTypeLambda(26)));
-                    RouteContent queue = new RouteContent(navController, messages, 2);
+                    ApiCallContinuation queue = new ApiCallContinuation(navController, messages, 2);
                     yb_2.a(graph, "queue/{id}", queueArguments, new m2.e_2(190226353, queue, true), 252);
-                    ScreenContent screen = new ScreenContent(navController, 3);
+                    ScreenContentHost screen = new ScreenContentHost(navController, 3);
                     yb_2.a(graph, "screen/{key}", null, new m2.e_2(-1615276942, screen, true), 254);
-                    ScreenContent templates = new ScreenContent(navController, 4);
+                    ScreenContentHost templates = new ScreenContentHost(navController, 4);
                     yb_2.a(graph, "templates", null, new m2.e_2(874187059, templates, true), 254);
-                    ScreenContent places = new ScreenContent(navController, 5);
+                    ScreenContentHost places = new ScreenContentHost(navController, 5);
                     yb_2.a(graph, "places", null, new m2.e_2(-931316236, places, true), 254);
-                    ScreenContent pair = new ScreenContent(navController, 0);
+                    ScreenContentHost pair = new ScreenContentHost(navController, 0);
                     yb_2.a(graph, "pair", null, new m2.e_2(1558147765, pair, true), 254);
-                    ScreenContent invoice = new ScreenContent(navController, 1);
+                    ScreenContentHost invoice = new ScreenContentHost(navController, 1);
                     yb_2.a(graph, "invoice/{start}/{end}", null, new m2.e_2(-247355530, invoice, true), 254);
                     return unit;
                 }
@@ -548,19 +548,19 @@ public final class ActionLambda implements oc.k_2 {
             case 5:
                 {
                     CourierViewModel viewModel = (CourierViewModel) first;
-                    MessageHost messages = (MessageHost) second;
+                    NoticeState messages = (NoticeState) second;
                     g1_2 pending = (g1_2) third;
                     DoorEntity door = (DoorEntity) arg;
                     // The delete runs on a launched coroutine. The pending entry is cleared and
                     // the message is shown at once, without waiting for the delete to finish.
                     nf.v.w(w0_2.h(viewModel), null, null, new androidx.lifecycle.l0_2(viewModel, door, null, 3), 3);
                     pending.setValue(null);
-                    messages.show("Kap\u0131 kayd\u0131 silindi", success);
+                    messages.post("Kap\u0131 kayd\u0131 silindi", success);
                     return unit;
                 }
             case 6:
                 {
-                    MessageHost messages = (MessageHost) first;
+                    NoticeState messages = (NoticeState) first;
                     g1_2 editing = (g1_2) third;
                     g1_2 error = (g1_2) second;
                     String failure = (String) arg;
@@ -568,7 +568,7 @@ public final class ActionLambda implements oc.k_2 {
                     // Otherwise the editor stays open and shows the error.
                     if (failure == null) {
                         editing.setValue(null);
-                        messages.show("Kap\u0131 notu kaydedildi", success);
+                        messages.post("Kap\u0131 notu kaydedildi", success);
                     } else {
                         error.setValue(failure);
                     }

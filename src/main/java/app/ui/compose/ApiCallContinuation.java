@@ -166,7 +166,7 @@ public final class ApiCallContinuation implements oc.p_2 {
                     ((Integer) fourth).getClass();
                     scope.getClass();
                     entry.getClass();
-                    g1_2 primaryState = af_2.c(NavFlags.primaryFlag, composer);
+                    g1_2 primaryState = af_2.c(SharedFlags.api, composer);
                     Boolean primary = (Boolean) primaryState.getValue();
                     // booleanValue unboxes the flag, so a null value throws NullPointerException
                     // here rather than inside the effect.
@@ -179,11 +179,11 @@ public final class ApiCallContinuation implements oc.p_2 {
                     // The effect is rebuilt when the state object or navController changes.
                     // c2.r_2.e receives the current primary value alongside it.
                     if (invalid || primaryEffect == empty) {
-                        primaryEffect = new FlagEffect(navController, primaryState, null, 0);
+                        primaryEffect = new ScreenFlagSync(navController, primaryState, null, 0);
                         composer.j0(primaryEffect);
                     }
                     c2.r_2.e(composer, primary, (oc.n_2) primaryEffect);
-                    g1_2 secondaryState = af_2.c(NavFlags.secondaryFlag, composer);
+                    g1_2 secondaryState = af_2.c(SharedFlags.file, composer);
                     Boolean secondary = (Boolean) secondaryState.getValue();
                     secondary.booleanValue();
                     // The secondary flag repeats the primary pattern, with FlagEffect index 1 in
@@ -191,7 +191,7 @@ public final class ApiCallContinuation implements oc.p_2 {
                     boolean invalid1 = composer.f(secondaryState) | composer.h(navController);
                     Object secondaryEffect = composer.P();
                     if (invalid1 || secondaryEffect == empty) {
-                        secondaryEffect = new FlagEffect(navController, secondaryState, null, 1);
+                        secondaryEffect = new ScreenFlagSync(navController, secondaryState, null, 1);
                         composer.j0(secondaryEffect);
                     }
                     c2.r_2.e(composer, secondary, (oc.n_2) secondaryEffect);
@@ -227,7 +227,7 @@ public final class ApiCallContinuation implements oc.p_2 {
                         remembered3 = new NavArgAction(navController, 2);
                         composer.j0(remembered3);
                     }
-                    MainScreenKt.MainScreen(isCourier, firstAction, secondAction, routeAction, (oc.k_2) remembered3,
+                    ScreenComposablesKt.SettingsScreen(isCourier, firstAction, secondAction, routeAction, (oc.k_2) remembered3,
                             composer, 0);
                     break;
                 }

@@ -6,11 +6,33 @@ import app.backup.BooleanSettingWriter
 import app.backup.StoreHolder
 import app.backup.StringSettingWriter
 import app.customers.AppContainer
+import app.net.ApiClient
 import app.weather2.WeatherUtils
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-internal class CourierDataLoader(private val app: AppContainer) {
+internal class CourierDataLoader(private val app: AppContainer) : suspend (Any?) -> Any? {
+    private var kind = -1
+
+    /** The coroutine-block form its launchers build: kind picks one of the tasks below, in their order. */
+    constructor(app: AppContainer, completion: Any?, kind: Int) : this(app) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> saveCourierStore()
+        1 -> saveCourierApplicationStore()
+        2 -> clearChatMessages()
+        3 -> waitForSessionReady()
+        4 -> loadCustomerNames()
+        5 -> deleteAllCustomers()
+        6 -> saveBooleanFalse()
+        7 -> saveBooleanTrue()
+        8 -> syncInspectionReminder()
+        // The weather screen's places (LoadPlacesJob); this body is not in the first commit.
+        9 -> app.database.weatherPlaceDao().all()
+        else -> fetchRainRadarFrames()
+    }
 
     suspend fun saveCourierStore() {
         StoreHolder.getStore(app.rangeLoader.app).edit(StringSettingWriter("COURIER", 0, null) as suspend (MutablePreferences) -> Unit)
@@ -30,10 +52,10 @@ internal class CourierDataLoader(private val app: AppContainer) {
      */
     suspend fun waitForSessionReady() {
         delay(15000)
-        var profileResult = app.profileManager().repository.refreshProfile()
-        while (!profileResult.isSuccess || app.profileManager().repository.zoneId.value == null) {
+        var profileResult = app.getSessionRepository().refreshProfile()
+        while (!profileResult.isSuccess || app.getSessionRepository().zoneIdLive.value == null) {
             delay(15000)
-            profileResult = app.profileManager().repository.refreshProfile()
+            profileResult = app.getSessionRepository().refreshProfile()
         }
     }
 
@@ -58,14 +80,14 @@ internal class CourierDataLoader(private val app: AppContainer) {
 
     // Any parse failure yields an empty frame list.
     suspend fun fetchRainRadarFrames(): List<String> =
-        app.httpClient.value.getText("RainViewer", "https://api.rainviewer.com/public/weather-maps.json")
+        ApiClient().fetch("RainViewer", "https://api.rainviewer.com/public/weather-maps.json")
             ?.let { json ->
                 try {
                     val obj = JSONObject(json)
                     val host = obj.optString("host", "https://tilecache.rainviewer.com").trimEnd('/')
                     // A response without a "radar" object gives an empty list, not an error.
                     val radar = obj.optJSONObject("radar") ?: return@let Result.success(emptyList<String>())
-                    val out = mutableListOf<String>()
+                    val out = ArrayList<String>()
                     WeatherUtils.addFrames(out, host, radar.optJSONArray("past"))
                     // Past frames come before nowcast frames in the list.
                     WeatherUtils.addFrames(out, host, radar.optJSONArray("nowcast"))

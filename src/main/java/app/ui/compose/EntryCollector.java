@@ -54,7 +54,7 @@ public final class EntryCollector implements oc.n_2 {
             default:
                 k0_2 composer2 = (k0_2) obj;
                 ((Integer) obj2).intValue();
-                WeatherScreenKt.TemperatureChart(this.entries, composer2, c2.r_2.F(1));
+                WeatherScreenKt.PrecipitationBars(this.entries, (runtime.UiComposer) composer2, c2.r_2.F(1));
                 return unit;
         }
     }

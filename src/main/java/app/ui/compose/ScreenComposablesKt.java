@@ -16,7 +16,7 @@ import app.background.BackgroundTask;
 import app.actions.DispatchingLambda;
 import app.components.ComponentsKt;
 import app.tasks.ResumableAction;
-import app.home.HomeScreenKt;
+import app.payment.CourierScreenKt;
 import app.rows.ActionRowsKt;
 import app.security.IntegrityChecker;
 import app.security.IntegrityFailure;
@@ -35,12 +35,13 @@ import app.actions.w1_2;
 
 import app.compose.lambda.a2_2;
 import app.compose.lambda.g1_2;
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.k0_2;
 import app.compose.lambda.o1_2;
 import app.compose.lambda.y2_2;
 import app.compose.lambda.z2_2;
 
+import app.dispatch2.ActionDispatcher;
 import app.dispatch2.m0_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ea_2;
@@ -85,7 +86,7 @@ public abstract class ScreenComposablesKt {
     public static final m2.e_2 appComponentLambda;
 
     static {
-        accountDeletedLambda = new m2.e_2(1920196264, new c4.y_2(12), false);
+        accountDeletedLambda = new m2.e_2(1920196264, new ActionDispatcher(12), false);
         locationGateLambda = new m2.e_2(-1995383782, new ScreenContent(0), false);
         backgroundLocationLambda = new m2.e_2(-121296262, new ScreenContent(1), false);
         actionRowLambda = new m2.e_2(-1731933088, new ScreenContent(2), false);
@@ -95,7 +96,7 @@ public abstract class ScreenComposablesKt {
         securityBlockLambda = new m2.e_2(-830111755, new ScreenContent(6), false);
         categoryTabsLambda = new m2.e_2(700553157, new ScreenContent(7), false);
         scaffoldLambda = new m2.e_2(-1696917373, new ScreenContent(8), false);
-        appComponentLambda = new m2.e_2(1886133726, new c4.y_2(13), false);
+        appComponentLambda = new m2.e_2(1886133726, new ActionDispatcher(13), false);
     }
 
     /**
@@ -142,7 +143,7 @@ public abstract class ScreenComposablesKt {
         }
         a2_2 t = composer.t();
         if (t != null) {
-            t.d = new c4.y_2($changed, 15);
+            t.d = new ActionDispatcher($changed, 15);
         }
     }
 
@@ -199,7 +200,7 @@ public abstract class ScreenComposablesKt {
         }
         a2_2 t = composer.t();
         if (t != null) {
-            t.d = new c4.y_2($changed, 17);
+            t.d = new ActionDispatcher($changed, 17);
         }
     }
 
@@ -265,7 +266,7 @@ public abstract class ScreenComposablesKt {
     public static final void DashboardScreen(final int $changed, k0_2 composer) {
         composer.b0(-713559962);
         a2_2 t;
-        c4.y_2 restart;
+        ActionDispatcher restart;
         if (composer.S($changed & 1, $changed != 0)) {
             z2_2 contextLocal = new z2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(contextLocal);
@@ -307,7 +308,7 @@ public abstract class ScreenComposablesKt {
                 composer.p(false);
                 t = composer.t();
                 if (t != null) {
-                    restart = new c4.y_2($changed, 14);
+                    restart = new ActionDispatcher($changed, 14);
                     t.d = restart;
                     // This exit registers its own restart lambda because the one at the end of the
                     // function is not reached on this path.
@@ -328,7 +329,7 @@ public abstract class ScreenComposablesKt {
             Settings2 settings3 = (Settings2) state.getValue();
             // Null until the settings state holds a value, so the content below receives a
             // possibly missing display name.
-            String brand = settings3 != null ? settings3.courierName : null;
+            String brand = settings3 != null ? settings3.appMode : null;
             Settings2 settings4 = (Settings2) state.getValue();
 
             g1_2 menuOpen = af_2.c(SharedFlags.openVehicleTab, composer);
@@ -372,7 +373,7 @@ public abstract class ScreenComposablesKt {
         if (t == null) {
             return;
         }
-        restart = new c4.y_2($changed, 16);
+        restart = new ActionDispatcher($changed, 16);
         t.d = restart;
     }
 
@@ -499,7 +500,7 @@ public abstract class ScreenComposablesKt {
                 // Shifting by 3 moves the username, enabledState and onClickBack slots into
                 // HomeContent's first three slots. For example, 32 becomes 4 and 2048 becomes 256.
                 // The mask 0x3fe (1022) drops bit 0.
-                HomeScreenKt.HomeContent(username, enabledState, onClickBack, false, null, null, composer, key4 >> 3 & 0x3fe, 56);
+                CourierScreenKt.courierScreen(username, enabledState, onClickBack, false, null, null, composer, key4 >> 3 & 0x3fe, 56);
                 composer.p(true);
                 // These close, in order, the box, the column and the branch group opened above.
                 // Changing the nesting means changing this sequence.
@@ -765,7 +766,7 @@ public abstract class ScreenComposablesKt {
             long matValue = ((KColors) composer2.j(colorsLocal)).onBackground;
             g4.t_2 medium = g4.t_2.X;
             float large = 16;
-            k6_2.b("G\u00fcvenlik Engeli", c1.c_2.v(plain, 0.0F, large, 0.0F, 0.0F, 13), matValue, 0L, medium, null, 0L, null, 0L, 0,
+            k6_2.b("G\u00fcvenlik Engeli", c1.c_2.v(plain, 0.0F, large, 0.0F, 0.0F, 13), matValue, 0L, null, medium, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer2, 1572918, 0, 131000);
 
             m0_2 bodyStyle = ((KType) composer2.j(typeLocal)).body;
@@ -992,7 +993,7 @@ public abstract class ScreenComposablesKt {
     public static final void ScaffoldHost(final int $changed, k0_2 composer) {
         composer.b0(1631514538);
         a2_2 t;
-        c4.y_2 restart;
+        ActionDispatcher restart;
         if (composer.S($changed & 1, $changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -1018,7 +1019,7 @@ public abstract class ScreenComposablesKt {
             if (dialog == null) {
                 t = composer.t();
                 if (t != null) {
-                    restart = new c4.y_2($changed, 18);
+                    restart = new ActionDispatcher($changed, 18);
                     t.d = restart;
                     return;
                 }
@@ -1041,7 +1042,7 @@ public abstract class ScreenComposablesKt {
         if (t == null) {
             return;
         }
-        restart = new c4.y_2($changed, 19);
+        restart = new ActionDispatcher($changed, 19);
         t.d = restart;
     }
 

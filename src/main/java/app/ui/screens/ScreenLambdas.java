@@ -177,7 +177,7 @@ import java.util.ListIterator;
 /**
  * Three-argument lambdas of the screens, selected by {@link #variant}.
  */
-public final class ScreenLambdas implements TernaryFunction {
+public final class ScreenLambdas implements TernaryFunction, oc.o_2 {
     public final int variant;
     /**
      * Captured values whose types depend on variant; each case casts them to what it expects.
@@ -189,6 +189,12 @@ public final class ScreenLambdas implements TernaryFunction {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    /** oc.o_2's name for invoke (MapLongClickListener calls it). */
+    @Override
+    public final Object y(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     /**

@@ -28,12 +28,33 @@ fun a(
 ) {
     LazyColumn(
         modifier = s2.unwrap((modifier as Modifier?) ?: Modifier),
-        state = (state as LazyListState?) ?: rememberLazyListState(),
+        state = ((state as? e1.e0_2)?.state ?: state as LazyListState?) ?: rememberLazyListState(),
         contentPadding = (contentPadding as PaddingValues?) ?: PaddingValues(0.dp),
         reverseLayout = reverseLayout,
         verticalArrangement = (verticalArrangement as Arrangement.Vertical?)
             ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment = (horizontalAlignment as Alignment.Horizontal?) ?: Alignment.Start,
+        flingBehavior = (flingBehavior as FlingBehavior?) ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = (overscrollEffect as OverscrollEffect?) ?: rememberOverscrollEffect(),
+    ) { c2.a2_2.invoke(content, e1.j.of(this)) }
+}
+
+/** Stand-in: foundation's LazyRow under the same changed name's b, as a is LazyColumn; the content gets the real scope as e1.j. */
+@Composable
+fun b(
+    modifier: Any? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null, verticalAlignment: Any? = null, flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true, overscrollEffect: Any? = null, content: Any?,
+) {
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = s2.unwrap((modifier as Modifier?) ?: Modifier),
+        state = ((state as? e1.e0_2)?.state ?: state as LazyListState?) ?: rememberLazyListState(),
+        contentPadding = (contentPadding as PaddingValues?) ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        horizontalArrangement = (horizontalArrangement as Arrangement.Horizontal?)
+            ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
+        verticalAlignment = (verticalAlignment as Alignment.Vertical?) ?: Alignment.Top,
         flingBehavior = (flingBehavior as FlingBehavior?) ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
         userScrollEnabled = userScrollEnabled,
         overscrollEffect = (overscrollEffect as OverscrollEffect?) ?: rememberOverscrollEffect(),

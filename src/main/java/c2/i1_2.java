@@ -1,0 +1,59 @@
+package c2;
+
+import android.content.Context;
+
+import app.core2.DeliveryMapKt;
+import app.map.MapViewModel;
+import app.map.UiState;
+import app.ui.compose.SharedFlags;
+
+import com.cylenex.kuryeasistan.data.db.PackageEntity;
+
+import qf.MutableStateFlow;
+
+/**
+ * Click actions of the screens, chosen by kind; first and second hold the captured values. The map
+ * screen's: 18 starts moving the selected package's pin (the long-press then places it), 19 starts
+ * navigation to it, 20 asks the main screen for the radar (cameraTarget is where the map looks).
+ */
+public final class i1_2 implements oc.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 18: {
+                MutableStateFlow state = ((MapViewModel) this.first).mutableState;
+                Long id = ((PackageEntity) this.second).getId();
+                // Mask 123 keeps every field but editingId, as StateResetAction kind 0 does when it clears it.
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, null, id, null, null, false, null, 123)));
+                return zb.u_2.a;
+            }
+            case 5:
+            case 10:
+                // The payment option rows' click (10) and the main tab bar's (5): hands the row's
+                // option to the select callback.
+                ((oc.k_2) this.first).B(this.second);
+                return zb.u_2.a;
+            case 19:
+                DeliveryMapKt.navigateToPackage((Context) this.first, (PackageEntity) this.second);
+                return zb.u_2.a;
+            case 20:
+                SharedFlags.pendingNavigation.m(null, Boolean.TRUE);
+                return zb.u_2.a;
+            default:
+                throw new UnsupportedOperationException("c2.i1_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package e1;
+
+import app.compose.lambda.g1_2;
+
+/**
+ * The state-setting actions that screens remember as click handlers, chosen by kind: 2 closes the
+ * update dialog (its held UpdateInfo becomes null).
+ */
+public final class m_2 implements oc.a_2 {
+    public final int kind;
+    public final g1_2 state;
+
+    public m_2(int kind, g1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.state.setValue(null);
+                return zb.u_2.a;
+            default:
+                throw new IllegalStateException("No state action of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package holders;
+
+import app.weather2.WeatherMetric;
+
+/** The radar screen's first metric (kind 9): rain, the one with radar frames. */
+public final class MetricInitializer implements funtypes.NullaryFunction {
+    public final int kind;
+
+    public MetricInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeatherMetric.RAIN;
+    }
+}

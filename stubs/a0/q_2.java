@@ -1,0 +1,14 @@
+package a0;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public class q_2 {
+    public final int a;
+    public final long b;
+    public final long c;
+
+    public q_2(int a, long b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,8 @@
+package activityresults;
+
+/** Stand-in: an activity-result internal (rememberLauncherForActivityResult's holder and registry) under a changed name, used by app.runtime.DispatchLambda kind 0 and DisposeRunnable kind 0, which nothing in the program's start builds: a plain holder of the members they use. */
+public class ResultRegistry {
+    public void unregister(String key) {
+        throw new UnsupportedOperationException("activity-result internal");
+    }
+}

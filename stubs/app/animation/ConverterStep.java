@@ -1,0 +1,16 @@
+package app.animation;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.animation.ActionDispatcher (a merged function class) that nothing in the program builds (0-4, 26-28 and the default): a plain holder of the members those cases use. */
+public class ConverterStep {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final float fourth;
+
+    public ConverterStep(float first, float second, float third, float fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

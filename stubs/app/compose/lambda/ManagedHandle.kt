@@ -1,0 +1,7 @@
+package app.compose.lambda
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+
+/** Stand-in: Compose's MutableFloatState (mutableFloatStateOf) under another changed name; the real snapshot state, by delegation. */
+class ManagedHandle(initial: Float) : MutableFloatState by mutableFloatStateOf(initial)

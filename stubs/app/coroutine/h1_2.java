@@ -1,0 +1,12 @@
+package app.coroutine;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public class h1_2 {
+    public final long a;
+    public final long b;
+
+    public h1_2(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+package app.shapes
+
+/** Stand-in: ui-graphics' RectangleShape under the name app.shapes.ShapeCatalog (rectangle). */
+object ShapeCatalog {
+    @JvmField val rectangle = graphics.RectShape
+}
+
+/** Stand-in: foundation's RoundedCornerShape(dp) under the name app.shapes.RoundedShapes (corner). */
+object RoundedShapes {
+    @JvmStatic fun corner(radius: Float) = shape.RoundedShapes.rounded(radius)
+}

@@ -1,0 +1,10 @@
+package app.task;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public class d_2 {
+    public Object h;
+
+    public void a() {
+        throw new UnsupportedOperationException("Compose internal");
+    }
+}

@@ -1,0 +1,6 @@
+package camera2;
+
+/** Stand-in (plain holder): camera2's result consumer under a changed name. Only app.dispatch.DispatchAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface ResultSink {
+    void handle(Object result);
+}

@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Stand-in (plain holder): camera-core's DeferrableSurface under a changed name. Only app.dispatch.DispatchAdapter uses it, in a role (kind) that nothing in the program builds. */
+public interface ImageHandle {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: a Compose/foundation internal under a changed name, read by a kind of app.runtime.DisposeRunnable (a merged DisposableEffect result) that nothing in the program builds: a plain holder of the members that kind uses. */
+public interface RememberedHandle {
+}

@@ -1,0 +1,9 @@
+package d7;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public final class b_2 {
+    public static final d_2 b = new d_2();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package imaging;
+
+/** Stand-in: camera-core's ImageAnalysis.Analyzer under a changed name (analyze takes the frame). */
+public interface Sink {
+    void analyze(FrameData frame);
+}

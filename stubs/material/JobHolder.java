@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in: a Compose internal under a changed name whose effect hands back an app.runtime.DisposeRunnable; a plain holder of the members that DisposeRunnable's kind uses (the object built under the other name must be one). */
+public class JobHolder {
+    public tasks.Cancellable job;
+}

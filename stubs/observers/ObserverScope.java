@@ -1,0 +1,8 @@
+package observers;
+
+/** Stand-in: a Compose/foundation internal under a changed name, read by a kind of app.runtime.DisposeRunnable (a merged DisposableEffect result) that nothing in the program builds: a plain holder of the members that kind uses. */
+public class ObserverScope {
+    public void stop() {
+        throw new UnsupportedOperationException("Compose internal");
+    }
+}

@@ -1,0 +1,8 @@
+package p3;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public class l0_2 {
+    public r3.g0_2 a;
+    public int d0;
+    public r0.e0_2 f;
+}

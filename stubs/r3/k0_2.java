@@ -1,0 +1,8 @@
+package r3;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public class k0_2 {
+    public boolean e;
+    public s0_2 p;
+    public s0_2 q;
+}

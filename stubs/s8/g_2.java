@@ -1,0 +1,11 @@
+package s8;
+
+/** Stand-in: a library internal under a changed name (Compose layout and popups, navigation, okio's zip file system, window metrics, WorkManager), read only by app.task.DispatchLambda (a merged function class whose commands the program's start does not build): a plain holder of the members it uses; what would compute refuses. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static long a(int width, int height) {
+        throw new UnsupportedOperationException("Compose internal");
+    }
+}

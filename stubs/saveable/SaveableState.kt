@@ -1,0 +1,9 @@
+package saveable
+
+import androidx.compose.runtime.Composable
+
+/** Stand-in: rememberSaveable(inputs, init) under the name saveable.SaveableState (SaveableStates'). */
+object SaveableState {
+    @JvmStatic @Composable
+    fun rememberSaveable(inputs: Array<Any?>, init: Any): Any = SaveableStates.rememberSaveable(inputs, init)
+}

@@ -1,0 +1,6 @@
+package sync;
+
+/** Stand-in: a Compose/foundation internal under a changed name, read by a kind of app.runtime.DisposeRunnable (a merged DisposableEffect result) that nothing in the program builds: a plain holder of the members that kind uses. */
+public class ObserverHolder {
+    public app.compose.lambda.RefCountTable token;
+}

@@ -1,0 +1,11 @@
+package torlenia;
+
+/** Stand-in: kotlin's error(message) under a changed name: failState throws IllegalStateException with the message. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package w1;
+
+/** Stand-in: a Compose internal under a changed name, read only by cases of app.animation.ActionDispatcher (a merged function class) that nothing in the program builds (0-4, 26-28 and the default): a plain holder of the members those cases use. */
+public final class h0_2 {
+    public static final Object a = new Object();
+
+    private h0_2() {
+    }
+}

@@ -1,0 +1,28 @@
+package y1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+
+/**
+ * Stand-in: material3's AlertDialog (a: onDismiss, confirm, modifier, dismiss, title, text, icon,
+ * four colours, elevation, properties) and TextButton (g: onClick, modifier, enabled, three left at
+ * their defaults, content of the row scope; bit 2 of defaults leaves enabled true) under a changed
+ * name. Hands on to y1.DialogCalls.
+ */
+public final class r4_2 {
+    private r4_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object icon, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed) {
+        DialogCalls.alertDialog(onDismiss, confirmButton, (Modifier) modifier, dismissButton, title, text, icon, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, (DialogProperties) properties, composer, 0, 0);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        DialogCalls.textButton(onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+}
