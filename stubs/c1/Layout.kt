@@ -18,10 +18,10 @@ import s2.q_2
 // Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
-class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.RowMeasure, app.layout.MeasureRule, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
+class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.BoxPolicy, app.actions.RowMeasure, app.layout.MeasureRule, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
     layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
     app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, measure.LayoutPolicy, measure.Alignment,
-    app.measure.LayoutPolicy, MeasurePolicy by policy {
+    app.measure.LayoutPolicy, app.measure.MeasureRule, app.actions.RowLayout, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
@@ -102,7 +102,7 @@ object i_2 {
 }
 
 /** A real Arrangement.Vertical seen as d_2 and the arrangement's other names. */
-class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, layout.HorizontalAlignment,
+class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, layout.HorizontalAlignment, app.actions.VerticalArrangement,
     Arrangement.Vertical by arrangement
 
 /** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */

@@ -40,7 +40,6 @@ public class r_2 {
         }
     }
 
-    /** updateChangedFlags */
     /** currentValueOf(local) read from a local map (app.animation.ActionDispatcher case 26). */
     public static Object y(m2.i_2 map, androidx.compose.runtime.CompositionLocal local) {
         return map.get(local);
@@ -50,6 +49,12 @@ public class r_2 {
         return map.get(local.local);
     }
 
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, 0);
+    }
+
+    /** updateChangedFlags */
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -109,7 +114,7 @@ public class r_2 {
     }
 
     /** A composition's coroutine scope under the app's name for CoroutineScope. */
-    static final class ScopeRef implements nf.t_2, async.LaunchScope, app.coroutines.TaskScope, androidx.compose.runtime.RememberObserver {
+    static final class ScopeRef implements nf.t_2, async.LaunchScope, app.coroutines.TaskScope, app.coroutines.ScopeHandle, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

@@ -6,6 +6,8 @@ public final class HandlerDispatcher {
     public final java.util.List<EventInput> inputs = new java.util.ArrayList<>();
     public final EventState eventState = new EventState();
     public EventHandler activeHandler;
+    /** The handler that app.actions.SwitchLambda's default case takes a scheduled task off (kotlinx's android HandlerDispatcher under the same name). */
+    public android.os.Handler handler;
     public int activePriority;
     public Object activeInput;
 

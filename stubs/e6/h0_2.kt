@@ -20,4 +20,14 @@ open class h0_2(@JvmField val a: Context) : NavHostController(a) {
     @JvmField val n: LinkedHashMap<Any?, Any?> = LinkedHashMap()
     /** Read by app.task.DispatchLambda command 1, which nothing in the program builds. */
     @JvmField var v_2: w0_2? = null
+
+    /** navigate(route) { options }: the options lambda sets an e6.l0_2, copied to the real builder. */
+    fun l(route: String, options: oc.k_2) {
+        val set = l0_2()
+        options.B(set)
+        navigate(route) { launchSingleTop = set.b }
+    }
+
+    /** popBackStack() */
+    fun n(): Boolean = popBackStack()
 }

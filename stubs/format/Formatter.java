@@ -8,4 +8,9 @@ public final class Formatter {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** wrap under the name format */
+    public static String format(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
 }

@@ -1,7 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,5 +23,14 @@ object BoxAlign {
     @JvmStatic fun align(modifier: Modifier, alignment: Alignment) = c1.u_2.a(modifier, alignment)
 }
 
-/** Stand-in: foundation's GridCells.Fixed(count) under the name layout.GridColumns; holds the real cells. */
-class GridColumns(@JvmField val cells: GridCells)
+/** Stand-in: foundation's GridCells.Fixed(count) under the name layout.GridColumns. */
+class GridColumns(@JvmField val count: Int)
+
+/** Stand-in: foundation's LazyGridScope under the name layout.GridItems: item adds a cell, in order. */
+class GridItems {
+    @JvmField val cells = ArrayList<@Composable () -> Unit>()
+
+    fun item(cell: @Composable () -> Unit) {
+        cells.add(cell)
+    }
+}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * block with the stand-in composer (c2.k0_2.of) in place of the real one, and a receiver scope
  * under its stand-in name (c1.y_2, c1.u_2, e1.d_2). y(..) is the call with one receiver before the composer.
  */
-open class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda, runtime.ComposableLambda {
+open class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda, runtime.ComposableLambda, composition.ComposableLambda, app.compose.internal.ComposableLambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)))
 
     fun y(receiver: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(receiver, composer as Composer, changed as Int)

@@ -15,7 +15,7 @@ interface q_2 : Modifier {
 /** A real Modifier seen as the stand-in q_2. */
 class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
-    app.modifiers.UiModifier, modifier.Modifier, Modifier by modifier {
+    app.modifiers.UiModifier, modifier.Modifier, app.modifier.ModifierChain, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
     override fun hashCode() = modifier.hashCode()
@@ -28,7 +28,8 @@ fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 class n_2 private constructor() : q_2, app.modifiers.UiModifier, modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2, ui.ModifierRoot,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
     app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
-    modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, Modifier by Modifier {
+    modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion,
+    ui.EmptyModifier, app.layout.EmptyModifier, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun d(other: Modifier): q_2 = other.q()
@@ -72,14 +73,14 @@ private fun o4.m_2.real(): LayoutDirection = if (this == o4.m_2.Rtl) LayoutDirec
 interface i_2 : Alignment
 
 /** A real two-way Alignment seen as i_2 and the alignment's other names. */
-class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, Alignment by alignment
+class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, app.layout.BoxAlign, Alignment by alignment
 
 /** A real Alignment.Horizontal seen as g_2 and the alignment's other names. */
-class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment, ui.ModifierBuilder,
+class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment, ui.ModifierBuilder, app.layout.HorizontalAlign,
     Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
     Alignment.Vertical by alignment
 
 /**

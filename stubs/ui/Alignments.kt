@@ -14,6 +14,7 @@ interface BoxAlignment : Alignment
 /** Stand-in: Alignment's companion (the alignments) under the name ui.Alignments; the values are s2.b_2's. */
 object Alignments {
     @JvmField val topStart = s2.b_2.a
+    @JvmField val TOP_START = s2.b_2.a
     @JvmField val TopStart = s2.b_2.a
     @JvmField val boxDefault = s2.b_2.a
     @JvmField val TopCenter = s2.b_2.b

@@ -26,9 +26,17 @@ interface ModifierCompanion : Modifier, Modifier3, UiModifier {
     }
 }
 
+/** Stand-in: Modifier's companion (the empty modifier) under the name ui.EmptyModifier; INSTANCE is s2.n_2.a. */
+interface EmptyModifier : Modifier, Modifier3 {
+    companion object {
+        @JvmField val INSTANCE: EmptyModifier = s2.n_2.a
+    }
+}
+
 /** Stand-in: Modifier's companion (the empty modifier) under the name ui.BaseModifier; INSTANCE is s2.n_2.a. */
 interface BaseModifier : s2.q_2 {
     companion object {
         @JvmField val INSTANCE: BaseModifier = s2.n_2.a
+        @JvmField val DEFAULT: BaseModifier = s2.n_2.a
     }
 }

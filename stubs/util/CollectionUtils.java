@@ -6,6 +6,21 @@ public final class CollectionUtils {
     }
 
     /** listOf(element) of kotlin.collections, under this name too. */
+    /** The string template "$prefix$value$suffix" (a percent deduction: "%12 matrah"). */
+    public static String formatPercent(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string template "$value$suffix". */
+    public static String formatAmount(String value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The string template "$years$suffix". */
+    public static String formatYears(int years, String suffix) {
+        return years + suffix;
+    }
+
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -8,3 +8,9 @@ interface ModifierCompanion : ui.ModifierCompanion
 
 /** Stand-in: Alignment's companion under the name app.modifier.Alignments; its fields are ui.AlignmentNames'. */
 interface Alignments : ui.AlignmentNames
+
+/** Stand-in: Compose's Modifier under the name app.modifier.ModifierChain (s2.ModifierRef is it). */
+interface ModifierChain : s2.q_2
+
+/** Stand-in: Alignment.Vertical under the name app.modifier.VerticalAlign (s2.VerticalRef is it). */
+interface VerticalAlign : androidx.compose.ui.Alignment.Vertical

@@ -8,3 +8,6 @@ interface SetterField : node.SetterField
 
 /** Stand-in: a node init block under the name app.node.NodeCallback (r3.d_2 is it). */
 interface NodeCallback : node.NodeCallback
+
+/** Stand-in: ComposeUiNode's companion under the name app.node.ComposeNodeCompanion (the code only touches INSTANCE; its members are app.node.ComposeNodeFields). */
+object ComposeNodeCompanion

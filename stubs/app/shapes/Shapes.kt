@@ -5,7 +5,9 @@ object ShapeCatalog {
     @JvmField val rectangle = graphics.RectShape
 }
 
-/** Stand-in: foundation's RoundedCornerShape(dp) under the name app.shapes.RoundedShapes (corner). */
+/** Stand-in: foundation's RoundedCornerShape(dp) under the name app.shapes.RoundedShapes (corner, rounded). */
 object RoundedShapes {
     @JvmStatic fun corner(radius: Float) = shape.RoundedShapes.rounded(radius)
+
+    @JvmStatic fun rounded(radius: Float) = shape.RoundedShapes.rounded(radius)
 }

@@ -1,16 +1,12 @@
 package modelsync;
 
-import app.components.DateLabels;
-import app.compose.lambda.k0_2;
-import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes DateLabels.showDate (kind 2, the only kind built) with the captured date and
- * callbacks when that call has to be re-run.
+ * The restart block that a composable stores on its restart scope, merged under a changed name:
+ * re-invokes app.components.DateLabels.showDate (kind 2) or app.cache2.SavedStateMap.renderItem
+ * (kind 4) with the captured arguments, as modelsync.BadgeRestart does for its composables.
  */
 public final class ReceiptFlowHelper implements Function2 {
     public final int changed;
@@ -28,8 +24,14 @@ public final class ReceiptFlowHelper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DateLabels.showDate((LocalDate) this.first, (Function1) this.second, (Function0) this.third, (k0_2) obj, c2.r_2.F(this.changed | 1));
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 2) {
+            app.components.DateLabels.showDate((java.time.LocalDate) first, (kotlin.jvm.functions.Function1) second,
+                    (kotlin.jvm.functions.Function0) third, (app.compose.lambda.k0_2) composer, c2.r_2.F(changed | 1));
+        } else {
+            ((app.cache2.SavedStateMap) first).renderItem(second, (m2.ComposableLambda) third,
+                    (app.compose.lambda.Composer) composer, c2.r_2.F(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,8 @@ public class Composer extends k0_2 {
 
     public final boolean isInserting() { return getInserting(); }
 
+    public final boolean changedFlag(boolean value) { return changed(value); }
+
     public final m2.i_2 getCompositionLocalMap() { return l(); }
 
     public final void updateValue(Object value) { updateRememberedValue(value); }

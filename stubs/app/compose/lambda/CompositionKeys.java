@@ -102,6 +102,30 @@ public class CompositionKeys {
         EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) c2.a2_2.invoke(effect, scope), composer, 0);
     }
 
+    /** derivedStateOf(calculation), its value read as a StateFlow. */
+    public static StateFlow derivedOf(Object calculation) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.derivedStateOf(() -> c2.a2_2.invoke(calculation));
+        return state::getValue;
+    }
+
+    /** DisposableEffect(key) { effect } under another name, the composer last. */
+    public static void sideEffect(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int index = 0; index < values.length; index++) {
+            real[index] = values[index].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer, changed);
+    }
+
+    /** produceState(initial) { producer }: the producer gets the real ProduceStateScope; the state is seen under the app's names. */
+    @SuppressWarnings("unchecked")
+    public static y2_2 produceValue(Composer composer, Object initial, Object producer) {
+        return g1_2.read(androidx.compose.runtime.SnapshotStateKt.produceState(initial, c2.r_2.suspending(producer), composer, 0));
+    }
+
     /** rememberCoroutineScope */
     public static Object rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();

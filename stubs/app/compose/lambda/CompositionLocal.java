@@ -15,4 +15,9 @@ public class CompositionLocal extends c2.z2_2 {
     protected CompositionLocal(ProvidableCompositionLocal local) {
         super(local);
     }
+
+    /** provides(value), seen as app.compose.lambda.ProvidedValue. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(a(value));
+    }
 }

@@ -12,6 +12,8 @@ open class o1_2(val state: androidx.compose.runtime.MutableIntState) : androidx.
 
     fun e(): Int = intValue
 
+    fun intValue(): Int = intValue
+
     fun h(value: Int) {
         intValue = value
     }

@@ -196,7 +196,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                             // Slot s of word g maps to values[g * 8 + s]. The low
                                             // byte is slot 0, and each shift by 8 brings the next
                                             // slot down.
-                                            removeValues.B(values[(group << 3) + slot]);
+                                            removeValues.invoke(values[(group << 3) + slot]);
                                         }
                                         word >>= 8;
                                     }
@@ -434,7 +434,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     ChatMessageEntity message = (ChatMessageEntity) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
-                    AssistantScreenKt.MessageBubble(message, composer, c2.r_2.F(1));
+                    AssistantScreenKt.MessageBubble(message, (app.compose.lambda.Composer) composer, c2.r_2.F(1));
                     return zb.u_2.a;
                 }
                 case 12: {
@@ -564,7 +564,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     NoticeState notice = (NoticeState) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
-                    NoticeComposables.NoticeTimestamp(notice, composer, c2.r_2.F(55));
+                    NoticeComposables.NoticeTimestamp(notice, (app.compose.lambda.Composer) composer, c2.r_2.F(55));
                     return zb.u_2.a;
                 }
                 case 16: {
@@ -817,7 +817,7 @@ public final class DispatchingLambda implements oc.n_2 {
                 }
                 // Every caseId above 28, and every negative one, lands here.
                 default: {
-                    oc.o_2 content = (oc.o_2) this.captured;
+                    funtypes.TernaryFunction content = (funtypes.TernaryFunction) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
                     LocationScreens.showPointPicker(content, composer, c2.r_2.F(1));

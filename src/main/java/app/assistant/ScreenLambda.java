@@ -185,7 +185,7 @@ public final class ScreenLambda implements o_2 {
                     boolean changedRef = composer.h(ixmerixApp) | composer.h(appContainer) | composer.f(correctionProposal);
                     Object rememberedValue2 = composer.P();
                     if (changedRef || rememberedValue2 == composerEmptyKey) {
-                        ChangePasswordContinuation applyAction = new ChangePasswordContinuation(ixmerixApp, mutableValue, appContainer, correctionProposal, 0);
+                        TaskRunner applyAction = new TaskRunner(ixmerixApp, mutableValue, appContainer, correctionProposal, 0);
                         composer.j0(applyAction);
                         rememberedValue2 = applyAction;
                     }
@@ -285,7 +285,7 @@ public final class ScreenLambda implements o_2 {
                         composer3.p(true);
                     }
                     composer3.p(false);
-                    String str2 = dateRange.toDisplayString();
+                    String str2 = dateRange.format();
                     m0_2 textStyle22 = ((KType) composer3.j(ColorSchemeLocals.typography)).caption;
                     long j2 = ((KColors) composer3.j(ColorSchemeLocals.colors)).textMuted;
                     // The range caption is drawn after the boxes close, with the muted caption
@@ -322,7 +322,7 @@ public final class ScreenLambda implements o_2 {
                         // dividers between them.
                         if (i2 > 0) {
                             composer6.a0(1854177760);
-                            ComponentsKt.SectionDivider(0.0f, composer6, 0, 1);
+                            ComponentsKt.Divider(0.0f, composer6, 0, 1);
                         } else {
                             composer6.a0(1641775822);
                         }
@@ -337,7 +337,7 @@ public final class ScreenLambda implements o_2 {
                     // shows only "Kesinti ekle".
                     if (!((Collection) ((List) readOnlyState.getValue())).isEmpty()) {
                         composer6.a0(75782145);
-                        ComponentsKt.SectionDivider(0.0f, composer6, 0, 1);
+                        ComponentsKt.Divider(0.0f, composer6, 0, 1);
                     } else {
                         composer6.a0(-1949392563);
                     }
@@ -677,12 +677,12 @@ public final class ScreenLambda implements o_2 {
                     }
                     // The field holds a comma-separated list of day offsets. The hint
                     // "30,15,7,3,1,0" shows the expected form.
-                    ComponentsKt.InputField("Kaç gün önce (virgülle)", str6, (oc.k_2) rememberedValue17, "30,15,7,3,1,0", false, false, null, null, null, composer15, 3078, 496);
-                    ComponentsKt.SectionDivider(0.0f, composer15, 0, 1);
+                    ComponentsKt.TextFieldWithHint("Kaç gün önce (virgülle)", str6, (oc.k_2) rememberedValue17, "30,15,7,3,1,0", false, false, null, null, null, composer15, 3078, 496);
+                    ComponentsKt.Divider(0.0f, composer15, 0, 1);
                     // Both inspection rows use DashboardSections. Variant 0 edits the first
                     // interval and variant 1 the repeat interval.
                     ComponentsKt.ListRow("İlk muayene (tescilden)", CollectionUtils.formatYears(settings22.inspFirstYears, " yıl"), null, 0L, false, null, m2.j.d(-1551709994, new DashboardSections(coroutineScope2, appContainer3, settings22, 0), composer15), null, composer15, 1572870, 188);
-                    ComponentsKt.SectionDivider(0.0f, composer15, 0, 1);
+                    ComponentsKt.Divider(0.0f, composer15, 0, 1);
                     ComponentsKt.ListRow("Sonraki muayeneler", CollectionUtils.formatYears(settings22.inspPeriodYears, " yılda bir"), null, 0L, false, null, m2.j.d(385838079, new DashboardSections(coroutineScope2, appContainer3, settings22, 1), composer15), null, composer15, 1572870, 188);
                 } else {
                     composer15.V();

@@ -87,7 +87,7 @@ public final class SuggestionItem implements p_2 {
             // not among them, so replacing only those keeps the earlier click handler.
             Object rememberedValue = composer.P();
             if (changed2 || rememberedValue == c2.l_2.a) {
-                SuggestionClick onClick = new SuggestionClick(text, this.app, this.highlight, this.flag,
+                StepRunner onClick = new StepRunner(text, this.app, this.highlight, this.flag,
                         this.selection, this.handler, 0);
                 composer.j0(onClick);
                 rememberedValue = onClick;

@@ -52,7 +52,7 @@ import java.util.UUID;
 
 import app.components.NoticeState;
 
-import payload.Payload;
+import app.assistant2.CorrectionProposal;
 
 import receipt.ReceiptField;
 
@@ -110,7 +110,7 @@ public final class TaskRunner implements NullaryFunction {
         this.fourth = state;
     }
 
-    private final Object invoke$sendPending(IxmerixApp app, MutableValue state, AppContainer owner, Payload payload) {
+    private final Object invoke$sendPending(IxmerixApp app, MutableValue state, AppContainer owner, CorrectionProposal payload) {
         // The state holder is cleared at once, before the background send starts.
         state.setValue(null);
         Coroutines.launch(app.scope, null, null, new p0_2(owner, payload, null, 8), 3);
@@ -293,7 +293,7 @@ public final class TaskRunner implements NullaryFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return invoke$sendPending((IxmerixApp) first, (MutableValue) fourth, (AppContainer) second, (Payload) third);
+                return invoke$sendPending((IxmerixApp) first, (MutableValue) fourth, (AppContainer) second, (CorrectionProposal) third);
             case 1:
                 return invoke$dispatchSms((String) first, (Context) second, (String) third, (MutableValue) fourth);
             case 2:

@@ -22,7 +22,6 @@ import app.classifier.ModelVersion;
 import app.classifier.NaiveBayesClassifier;
 import app.classifier.TrainingManager;
 
-import app.config.ConfigRepository;
 
 import app.core2.ConfigParser;
 
@@ -476,30 +475,27 @@ public final class BackgroundTask extends SuspendLambda implements oc.n_2 {
                 case 11: {
                     w8.y_2.b(obj);
                     MapViewModel viewModel = (MapViewModel) this.input;
-                    x0_2 uiState = viewModel.uiState;
-                    ConfigRepository config = viewModel.config;
+                    x0_2 uiState = (x0_2) viewModel.mutableState;
                     boolean geocoderAvailable;
-                    // The geocoder counts as available when the key is present or the preference
-                    // state is enabled.
-                    if (config.secrets().get("YANDEX_GEOCODER_KEY") == null
-                            && !config.preferences().state.isEnabled()) {
+                    // The geocoder counts as available when its key is present.
+                    if (viewModel.appContainer.getSettingsStore().getApiKey("YANDEX_GEOCODER_KEY") == null) {
                         geocoderAvailable = false;
                     } else {
                         geocoderAvailable = true;
                     }
-                    // The cache is cleared only when availability switches on, not on every run.
+                    // The requested ids are cleared only when availability switches on, not on every run.
                     if (geocoderAvailable && !((UiState) uiState.getValue()).hasGeocoderKey) {
-                        viewModel.geocodeCache.clear();
+                        viewModel.requestedIds.clear();
                     }
                     Object value;
                     while (!uiState.k(value = uiState.getValue(),
                             UiState.copy((UiState) value, null, null, null, null, null, geocoderAvailable, null, 95))) {
                     }
-                    // Refresh uses the query from the state as just updated.
-                    viewModel.refresh(((UiState) uiState.getValue()).query);
-                    // The door sync is launched only when the captured flag is set.
+                    // Geocoding runs over the packages of the state as just updated.
+                    viewModel.geocodeMissing(((UiState) uiState.getValue()).packages);
+                    // The location sync is launched only when the captured flag is set.
                     if ((Boolean) ((g1_2) this.captured).getValue()) {
-                        v.w(w0_2.h(viewModel), null, null, new DoorSyncTask(viewModel, null, 3), 3);
+                        v.w(w0_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DoorSyncTask(viewModel, 3).run((kotlin.coroutines.Continuation) c), 3);
                     }
                     return Unit.a;
                 }

@@ -24,7 +24,7 @@ import m2.ComposableLambda;
 
 import funtypes.UnaryFunction;
 
-import r0.ObjectMap;
+import androidx.collection.MutableScatterMap;
 
 import r6.SaverProvider;
 
@@ -38,7 +38,7 @@ public final class SavedStateMap implements ContentSlot {
     public static final TaggedHolder SAVER;
     public StateStore store;
     public final Map map;
-    public final ObjectMap stateHolder = new ObjectMap();
+    public final MutableScatterMap stateHolder = new MutableScatterMap();
     public final LambdaDispatcher keySaver;
 
     static {
@@ -78,7 +78,7 @@ public final class SavedStateMap implements ContentSlot {
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three arguments report
         // unchanged and bit 1 is clear, so only then is the body skipped.
         if (composer.shouldExecute(iChanges & 1, (iChanges & 147) != 146)) {
-            composer.startReusableGroup(obj);
+            composer.startReusableGroup(207, obj);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmptyKey = ComposerEmpty.EMPTY;
             if (objRememberedValue == composerEmptyKey) {
@@ -114,12 +114,8 @@ public final class SavedStateMap implements ContentSlot {
             }
             UnaryFunction effect = (UnaryFunction) objRememberedValue2;
             CompositionKeys.sideEffect(Unit.INSTANCE, effect, composer);
-            // Leave the reusable group once the reader is back at its parent
-            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                composer.reusingGroup = -1;
-                composer.reusing = false;
-            }
-            composer.end(false);
+            // Leave the reusable group (the composer ends reusing once the reader is back at its parent)
+            composer.endReusableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class ComposableBlock implements BinaryFunction {
                 // When the low two bits of the flags equal 2, the composer may skip.
                 // skipCurrentGroup then keeps the previous output instead of rendering again.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Scaffold.render(this.action, null, false, null, null, null, ComponentKit.lambda25, composer2, 805306368, 510);
+                    Scaffold.render(this.action, null, false, null, null, null, ComponentKit.SECOND_CONTENT, composer2, 805306368, 510);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -59,12 +59,12 @@ public final class ComposableBlock implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variants 2 and 3 render the same screen with the same arguments.
-                CourierApplicationScreen.ApplicationScreen(this.action, composer3, CompositionKeys.changedFlags(1));
+                CourierApplicationScreen.courierApplicationForm(this.action, composer3, CompositionKeys.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CourierApplicationScreen.ApplicationScreen(this.action, composer4, CompositionKeys.changedFlags(1));
+                CourierApplicationScreen.courierApplicationForm(this.action, composer4, CompositionKeys.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -86,6 +86,23 @@ import vector.IconVector;
  */
 public abstract class NoticeComposables {
     public static final CompositionLocal noticeLocal = new CompositionLocal(new DefaultValueProvider(16));
+
+    // foundation-layout's paddings under the names app.core2.LocationScreens calls them by.
+    public static final s2.ModifierRef padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return layout.LayoutHelpers.padding(modifier, all);
+    }
+
+    public static final s2.ModifierRef padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return layout.LayoutHelpers.padding(modifier, horizontal, vertical);
+    }
+
+    public static final s2.ModifierRef padSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return layout.LayoutHelpers.paddingWithMask(modifier, horizontal, vertical, defaults);
+    }
+
+    public static final s2.ModifierRef systemPadding(androidx.compose.ui.Modifier modifier) {
+        return layout.PaddingModifiers.systemBarsPadding(modifier);
+    }
     /** The same local, under the name the courier screens read it by. */
     public static final CompositionLocal LocalNoticeService = noticeLocal;
     /** The same local under the name the assistant screen reads. */

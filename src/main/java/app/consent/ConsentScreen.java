@@ -81,7 +81,9 @@ import shapes.CornerShapes;
 
 import styles.TextAppearance;
 
-import summary.SummaryContent;
+import app.courier.screens.FormScreenLambda;
+import app.compose.lambda.g1_2;
+import app.compose.lambda.o1_2;
 
 import tasks.TaskScope;
 
@@ -236,7 +238,7 @@ public final class ConsentScreen implements TernaryFunction {
                         summary = "Listede yok (açılınca haber ver)";
                     }
                     ComponentsKt.InputField("Özet", null, null,
-                            ComposableLambdas.create(1641391315, new SummaryContent(summary, this.errorMessage, this.saving, primaryState, counterState, secondaryState, tertiaryState), composer),
+                            ComposableLambdas.create(1641391315, new FormScreenLambda(summary, (g1_2) this.errorMessage, (g1_2) this.saving, (g1_2) primaryState, (o1_2) counterState, (g1_2) secondaryState, (g1_2) tertiaryState), composer),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -690,7 +692,7 @@ public final class ConsentScreen implements TernaryFunction {
                             | composer.changed(this.items) | composer.changed(selectedKey) | composer.changed(errorMessage);
                     Object saveHandler = composer.rememberedValue();
                     if (saveChanged || saveHandler == empty) {
-                        saveHandler = new SaveMaintenanceAction(coroutineScope, app, entity, loading, this.items, selectedKey, errorMessage, savingState);
+                        saveHandler = new SaveMaintenanceAction((nf.CoroutineScope) coroutineScope, app, entity, (g1_2) loading, (g1_2) this.items, (g1_2) selectedKey, (g1_2) errorMessage, (g1_2) savingState);
                         composer.updateRememberedValue(saveHandler);
                     }
                     // In kind 3 the loading slot holds a String. Kaydet is enabled only when that

@@ -11,7 +11,7 @@ import app.compose.lambda.k0_2;
 
 import app.editor.l0_2;
 
-import funtypes.k_2;
+import oc.k_2;
 
 import zb.u_2;
 

@@ -22,7 +22,7 @@ import zb.u_2;
  * branch: 1 gives the personal details form, 2 gives the verification items, and any other value,
  * including 0 or a negative one, gives the consent and setup items.
  */
-public final class SignupContentBuilder implements k_2 {
+public final class SignupContentBuilder implements k_2, funtypes.UnaryFunction<Object, Object> {
     public final o1_2 stepState;
     public final g1_2 nameState;
     public final g1_2 surnameState;
@@ -74,6 +74,11 @@ public final class SignupContentBuilder implements k_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return B(obj);
+    }
+
+    @Override
     public final Object B(Object obj) {
         e1.j composeScope = (e1.j) obj;
         // Throws NullPointerException at once if the scope is null, before any item is added.
@@ -102,7 +107,7 @@ public final class SignupContentBuilder implements k_2 {
                 e1.j.p(composeScope, null, new e_2(-416941102, setupContent, true), 3);
             } else {
                 e1.j.p(composeScope, null, SignupLambdas.stepTwoLambda, 3);
-                RegionListContent regionListContent = new RegionListContent(mutableValue4, mutableValue5, smsSentState, emailSentState, coroutineScope, navigator, mutableValue6, 0);
+                RegionListContent regionListContent = new RegionListContent(mutableValue4, mutableValue5, smsSentState, emailSentState, (app.coroutines.TaskScope) coroutineScope, navigator, mutableValue6, 0);
                 e1.j.p(composeScope, null, new e_2(-356906063, regionListContent, true), 3);
                 InvoiceSettingsContent invoiceSettingsContent = new InvoiceSettingsContent(1, mutableIntState);
                 e1.j.p(composeScope, null, new e_2(-278784974, invoiceSettingsContent, true), 3);

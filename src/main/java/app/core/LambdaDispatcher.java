@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements UnaryFunction<Object, Object>, oc
                 CourierViewModel viewModel = (CourierViewModel) target;
                 String str = (String) arg;
                 str.getClass();
-                MutableStateFlow flow = viewModel.selectedEntityState;
+                MutableStateFlow flow = viewModel.getSelectedEntityState();
                 MessageState v = new MessageState(str, true);
                 flow.getClass();
                 flow.compareAndSet(null, v);

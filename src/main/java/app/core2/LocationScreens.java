@@ -30,8 +30,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentKit;
 import app.components.ComponentsKt;
 import app.components.IconCatalog;
-import app.components.NoticeHost;
-import app.components.NoticeLocals;
+import app.components.NoticeState;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.ComposerEmptyKey;
@@ -41,15 +40,12 @@ import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import app.compose.lambda.RestartScope;
 import app.compose.lambda.SuspendTask;
-import app.contracts.NotificationManager;
 import app.core.ValuePair;
 import app.coroutines.ScopeHandle;
-import app.db.LocationQuery;
 import app.customers.AppContainer;
 import app.draw.ClipModifiers;
 import app.errors.WhenErrors;
 import app.fields.StateLambda;
-import app.flow.DataFlow;
 import app.graphics.BasicShapes;
 import app.hashing.KeyHashes;
 import app.layout.Alignments;
@@ -212,8 +208,8 @@ public abstract class LocationScreens {
                 composer.updateRememberedValue(mapClickValue);
             }
             UnaryFunction onMapClick = (UnaryFunction) mapClickValue;
-            SearchableSheet.show(EmptyList.INSTANCE, mapCenter, null, false, onCameraMove, onMarkerClick, fillMaxSize, false,
-                    onMapClick, composer, 102460854, 128);
+            MapStyles.MapLayersContent(EmptyList.INSTANCE, mapCenter, null, false, (oc.k_2) onCameraMove, (oc.o_2) onMarkerClick, (s2.q_2) fillMaxSize, false,
+                    (oc.k_2) onMapClick, composer, 102460854, 128);
             IconVector placeIcon = IconCatalog.PLACE;
             LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
             long tint = ((KColors) composer.consume(colorsLocal)).accent;
@@ -269,7 +265,7 @@ public abstract class LocationScreens {
             } else {
                 nameHolder = nameState;
             }
-            ComponentsKt.textField("Ad", name, (UnaryFunction) nameChangeValue, "\u00f6rn. Avc\u0131lar sahil", false, false, null,
+            ComponentsKt.TextFieldWithHint("Ad", name, (oc.k_2) nameChangeValue, "\u00f6rn. Avc\u0131lar sahil", false, false, null,
                     null, null, composer, 3462, 496);
             composer.endGroup(true);
             // A value of 4 in bits 1–3 means onAdd changed, so the add action is rebuilt to
@@ -281,7 +277,7 @@ public abstract class LocationScreens {
                 addValue = new SuspendTask(onAdd, selectedPoint, nameHolder, 27);
                 composer.updateRememberedValue(addValue);
             }
-            ComponentsKt.button("Bu noktay\u0131 ekle", (NullaryFunction) addValue, Modifier2.fillMaxWidth(modifierBase, 1.0F), null,
+            ComponentsKt.ActionButton("Bu noktay\u0131 ekle", (NullaryFunction) addValue, Modifier2.fillMaxWidth(modifierBase, 1.0F), null,
                     null, false, 56, null, false, composer, 1573254, 440);
             // Closes the form column. The next endGroup closes the outer full-size column.
             composer.endGroup(true);
@@ -308,9 +304,9 @@ public abstract class LocationScreens {
         composer.startRestartGroup(177436618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = ScreenComposablesKt.rememberAppContainer(composer);
+            AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            NoticeHost noticeHost = (NoticeHost) composer.consume(NoticeLocals.LOCAL_NOTICE_HOST);
+            NoticeState noticeHost = (NoticeState) composer.consume(NoticeComposables.LocalNoticeService);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -321,7 +317,7 @@ public abstract class LocationScreens {
             // Starts as an empty list until the query's flow emits, so the list step shows nothing
             // rather than waiting.
             MutableValue savedLocations = FlowStates.collectAsState(
-                    (DataFlow) ((LocationQuery) container.locations().query).observe(), EmptyList.INSTANCE, composer, 48);
+                    ((app.data.dao.WeatherPlaceDao) container.getWeatherRepository().placeDao).observe(), EmptyList.INSTANCE, composer, 48);
             // Settings2(-1) is the value until the settings flow emits. The role check for the
             // dialog reads whatever role that value holds.
             ReadOnlyState settingsState = FlowStates.collectAsState(container.getRangeLoader().settings, new Settings2(-1), composer, 0);
@@ -362,7 +358,7 @@ public abstract class LocationScreens {
             ReadOnlyState regionsState = CompositionKeys.produceValue(composer, null, (BinaryFunction) loaderValue);
             Object stepBackValue = composer.rememberedValue();
             if (stepBackValue == empty) {
-                stepBackValue = new StateSetterAction(13, stepState);
+                stepBackValue = new StateSetterAction(13, (app.compose.lambda.g1_2) stepState);
                 composer.updateRememberedValue(stepBackValue);
             }
             NullaryFunction stepBack = (NullaryFunction) stepBackValue;
@@ -375,7 +371,7 @@ public abstract class LocationScreens {
             }
             com.google.android.gms.internal.mlkit_vision_face_bundled.fa_2.a(0, 1, composer, (NullaryFunction) backHandlerValue,
                     false);
-            NotificationManager permissionContract = new NotificationManager(3);
+            h.b_2 permissionContract = new h.b_2(3);
             // The permission result callback captures scope, notice host, context and container.
             // It is rebuilt whenever any of them changes, so it never acts on an outdated one.
             boolean resultChanged = composer.changedInstance(scope) | composer.changedInstance(context)
@@ -386,7 +382,7 @@ public abstract class LocationScreens {
                 composer.updateRememberedValue(resultValue);
             }
             PermissionRequester launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.ea_2.a(permissionContract,
-                    (UnaryFunction) resultValue, composer, 0);
+                    (oc.k_2) resultValue, composer, 0);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = CompositionKeys.mutableValueOf(Boolean.FALSE);
@@ -410,10 +406,10 @@ public abstract class LocationScreens {
                 NullaryFunction onConfirm = (NullaryFunction) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(14, dialogState);
+                    dismissValue = new StateSetterAction(14, (app.compose.lambda.g1_2) dialogState);
                     composer.updateRememberedValue(dismissValue);
                 }
-                PermissionDialog.show(courier, onConfirm, (NullaryFunction) dismissValue, composer, 384);
+                ToggleSection.showToggle(courier, onConfirm, (NullaryFunction) dismissValue, composer, 384);
             } else {
                 composer.startReplaceGroup(-1093639848);
             }
@@ -489,7 +485,7 @@ public abstract class LocationScreens {
                 actionValue = new ArrangementLambda(5);
                 composer.updateRememberedValue(actionValue);
             }
-            ComponentKit.topBar(title, closeLabel, onBack, null, (NullaryFunction) actionValue, false, composer, 27648, 32);
+            ComponentKit.SettingsItem(title, closeLabel, onBack, null, (NullaryFunction) actionValue, false, composer, 27648, 32);
             // While loadingState is true, a spinner box is shown under the top bar in addition to
             // the current step's content.
             boolean loading = (Boolean) loadingState.getValue();
@@ -702,7 +698,7 @@ public abstract class LocationScreens {
                 Object regionPickValue = composer.rememberedValue();
                 MutableValue stepHolder;
                 if (regionPickValue == empty) {
-                    regionPickValue = new StateSetterAction(15, stepHolder = stepState);
+                    regionPickValue = new StateSetterAction(15, (app.compose.lambda.g1_2) (stepHolder = stepState));
                     composer.updateRememberedValue(regionPickValue);
                 } else {
                     stepHolder = stepState;
@@ -711,7 +707,7 @@ public abstract class LocationScreens {
                 Modifier3 fullWidth = Modifier2.fillMaxWidth(modifierBase, 1.0F);
                 IconVector placeIcon = IconCatalog.PLACE;
                 float buttonHeight = 56;
-                ComponentsKt.button("\u0130l \u203a \u0130l\u00e7e \u203a Mahalle", pickRegion, fullWidth, null, placeIcon, false,
+                ComponentsKt.ActionButton("\u0130l \u203a \u0130l\u00e7e \u203a Mahalle", pickRegion, fullWidth, null, (f3.f_2) placeIcon, false,
                         buttonHeight, null, false, composer, 1573302, 424);
                 RowLayout rowPolicy = RowFactory.row(Arrangements.spaced(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -729,7 +725,7 @@ public abstract class LocationScreens {
                 CompositionKeys.setNodeProperty(composer, rowMaterialized, setModifier);
                 Object mapPickValue = composer.rememberedValue();
                 if (mapPickValue == empty) {
-                    mapPickValue = new StateSetterAction(16, stepHolder);
+                    mapPickValue = new StateSetterAction(16, (app.compose.lambda.g1_2) stepHolder);
                     composer.updateRememberedValue(mapPickValue);
                 }
                 NullaryFunction pickOnMap = (NullaryFunction) mapPickValue;
@@ -737,7 +733,7 @@ public abstract class LocationScreens {
                 Modifier3 halfWidth = WeightModifiers.weight(1.0F);
                 IconVector mapIcon = IconCatalog.MAP;
                 ButtonStyle tinted = ButtonStyle.Tinted;
-                ComponentsKt.button("Haritadan se\u00e7", pickOnMap, halfWidth, tinted, mapIcon, false, buttonHeight, null, false,
+                ComponentsKt.ActionButton("Haritadan se\u00e7", pickOnMap, halfWidth, tinted, (f3.f_2) mapIcon, false, buttonHeight, null, false,
                         composer, 1575990, 416);
                 // The current-location action captures context, launcher and dialogState. It is
                 // rebuilt when context or launcher changes; dialogState is remembered.
@@ -747,7 +743,7 @@ public abstract class LocationScreens {
                     locateValue = new SuspendTask(context, launcher, dialogState, 26);
                     composer.updateRememberedValue(locateValue);
                 }
-                ComponentsKt.button("Mevcut konum", (NullaryFunction) locateValue, WeightModifiers.weight(1.0F), tinted,
+                ComponentsKt.ActionButton("Mevcut konum", (NullaryFunction) locateValue, WeightModifiers.weight(1.0F), tinted,
                         IconCatalog.MY_LOCATION, false, buttonHeight, null, false, composer, 1575942, 416);
                 // Closes the button row, then the actions column. The endGroup(false) after them
                 // closes the list step's replace group.
@@ -877,7 +873,7 @@ public abstract class LocationScreens {
                 queryChangeValue = new StateLambda(19, queryState);
                 composer.updateRememberedValue(queryChangeValue);
             }
-            ComponentsKt.textField("Ara", queryText, (UnaryFunction) queryChangeValue, "yazmaya ba\u015fla", false, false, null,
+            ComponentsKt.TextFieldWithHint("Ara", queryText, (oc.k_2) queryChangeValue, "yazmaya ba\u015fla", false, false, null,
                     null, null, composer, 3462, 496);
             composer.endGroup(true);
             // Both branches open a replace group with a distinct key, even the empty one. This
@@ -887,7 +883,7 @@ public abstract class LocationScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1919450875);
-                ComponentsKt.button((String) extraAction.first, (NullaryFunction) extraAction.second,
+                ComponentsKt.ActionButton((String) extraAction.first, (NullaryFunction) extraAction.second,
                         NoticeComposables.padSymmetricWithDefaults(Modifier2.fillMaxWidth(modifierBase, 1.0F), padding, 0.0F, 2),
                         ButtonStyle.Tinted, null, false, 56, null, false, composer, 1575936, 432);
                 composer.endGroup(false);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.styling.AppTheme;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +119,7 @@ public abstract class ReadMoreKt {
             // Dismissing the sheet runs the action built from onDiscard and busyState. The sheet
             // body shares the same state holders the effect writes.
             material.BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, null,
-                    ((theme.AppColors) prob.consume(theme.ThemeLocals.COLORS)).sheetBackground, 0L, 0.0F, 0L, null,
+                    ((app.theme.KColors) prob.consume(theme.ThemeLocals.COLORS)).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     runtime.internal.ComposableLambdas.rememberLambda(-1305645849,
                             new sheet.ReadMoreSheetBody(loadedState, entryState, pressedValue, scope, onSuccessfulSave,
@@ -210,13 +212,13 @@ public abstract class ReadMoreKt {
                 outline.ComposeOutlines.setCompositeKeyHash(headerHash, prob, setKeyHash, prob, initialize);
                 runtime.ComposeHelpers.updateNode(prob, headerMaterialized, setModifier);
                 app.compose.lambda.CompositionLocal typographyLocal = theme.ThemeLocals.TYPOGRAPHY;
-                text.TextStyle titleStyle = ((theme.AppTypography) prob.consume(typographyLocal)).title;
+                text.TextStyle titleStyle = ((app.theme.KType) prob.consume(typographyLocal)).title;
                 app.compose.lambda.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
-                material.Texts.text(title, null, ((theme.AppColors) prob.consume(colorsLocal)).textPrimary, 0L, null,
+                material.Texts.text(title, null, ((app.theme.KColors) prob.consume(colorsLocal)).textPrimary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, titleStyle, prob, 0, 0, 131066);
                 layout.LayoutHelpers.spacer(prob, layout.Sizes.height(modifier, 3));
-                text.TextStyle detailStyle = ((theme.AppTypography) prob.consume(typographyLocal)).body;
-                material.Texts.text(detail, null, ((theme.AppColors) prob.consume(colorsLocal)).textSecondary, 0L,
+                text.TextStyle detailStyle = ((app.theme.KType) prob.consume(typographyLocal)).body;
+                material.Texts.text(detail, null, ((app.theme.KColors) prob.consume(colorsLocal)).textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, prob, 0, 0, 131066);
                 // Closes the header column node, then its replace group.
                 prob.end(true);
@@ -259,7 +261,7 @@ public abstract class ReadMoreKt {
                 long uncheckedColor = AppTheme.colors(prob).textSecondary;
                 long disabledColor = graphics.Colors.UNSPECIFIED;
                 material.CheckboxColors defaults = material.CheckboxStyle.defaultColors(
-                        (material.ColorScheme) prob.consume(material.ColorSchemes.LOCAL));
+                        (androidx.compose.material3.ColorScheme) prob.consume(material.ColorSchemes.LOCAL));
                 long transparentColor = graphics.Colors.TRANSPARENT;
                 // 16L is the unspecified colour value: such colours fall back to the defaults
                 long checkedCheckmarkColor = checkmarkColor == 16L ? defaults.checkedCheckmarkColor : checkmarkColor;
@@ -352,9 +354,9 @@ public abstract class ReadMoreKt {
             // The link label depends on expanded.
             String toggleLabel = expanded ? "Metni gizle" : "Tam metni oku";
             app.compose.lambda.CompositionLocal typographyLocal = theme.ThemeLocals.TYPOGRAPHY;
-            text.TextStyle toggleStyle = ((theme.AppTypography) prob.consume(typographyLocal)).body;
+            text.TextStyle toggleStyle = ((app.theme.KType) prob.consume(typographyLocal)).body;
             app.compose.lambda.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
-            long linkColor = ((theme.AppColors) prob.consume(colorsLocal)).link;
+            long linkColor = ((app.theme.KColors) prob.consume(colorsLocal)).link;
             // The link indent is 4 under a header-only entry and 48 under the checkbox row.
             material.Texts.text(toggleLabel,
                     layout.LayoutHelpers.paddingWithMask(foundation.FoundationModifiers.clickable(
@@ -370,7 +372,7 @@ public abstract class ReadMoreKt {
                         draw.ClipModifiers.clip(layout.Sizes.fillMaxWidth(
                                 layout.LayoutHelpers.paddingSides(modifier, 0.0F, toggleSpacing, 0.0F, 0.0F, 13),
                                 1.0F), shape.RoundedShapes.rounded(10)),
-                        ((theme.AppColors) prob.consume(colorsLocal)).cardBackground, graphics.BasicShapes.RECTANGLE),
+                        ((app.theme.KColors) prob.consume(colorsLocal)).cardBackground, graphics.BasicShapes.RECTANGLE),
                         contentPadding);
                 measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(prob.compoundKeyHash);
@@ -387,8 +389,8 @@ public abstract class ReadMoreKt {
                 outline.ComposeOutlines.setCompositeKeyHash(boxHash, prob, setKeyHash, prob, initialize);
                 runtime.ComposeHelpers.updateNode(prob, boxMaterialized, setModifier);
                 String fullText = entry.fullText;
-                text.TextStyle fullTextStyle = ((theme.AppTypography) prob.consume(typographyLocal)).body;
-                material.Texts.text(fullText, null, ((theme.AppColors) prob.consume(colorsLocal)).textPrimary, 0L,
+                text.TextStyle fullTextStyle = ((app.theme.KType) prob.consume(typographyLocal)).body;
+                material.Texts.text(fullText, null, ((app.theme.KColors) prob.consume(colorsLocal)).textPrimary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, fullTextStyle, prob, 0, 0, 131066);
                 prob.end(true);
             } else {

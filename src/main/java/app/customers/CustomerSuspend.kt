@@ -2,9 +2,9 @@ package app.customers
 
 import androidx.lifecycle.m0_2
 import app.data.dao.CustomerDaoImpl
-import app.datastore.PreferenceStore as PreferenceStore
-import app.dispatch2.l0_2 as l0_2
-import modelsync.c0_2 as c0_2
+import app.datastore.PreferenceStore
+import app.dispatch2.l0_2
+import modelsync.c0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import w1.s0_2
@@ -25,7 +25,7 @@ class CustomerSuspend(private val container: AppContainer?, completion: Any?, pr
     suspend fun listNames(app: AppContainer): List<String> =
         (app.database.customerDao() as CustomerDaoImpl).all().map { it.name }
 
-    /** Reads [store] and returns its result. */
+    /** Loads [store] and returns its result. */
     suspend fun loadStore(store: PreferenceStore): Any? = store.load()
 
     /**

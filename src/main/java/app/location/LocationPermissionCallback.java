@@ -16,7 +16,7 @@ import funtypes.Function1;
 import zb.Unit;
 
 // Handles a location permission result: kind 0 takes a single grant flag, kind 1 a map of grants.
-public final class LocationPermissionCallback implements Function1 {
+public final class LocationPermissionCallback implements Function1, oc.k_2 {
    public final int kind;
    public final AppContainer $routeStarter;
    public final CoroutineScope $onSave;
@@ -44,6 +44,12 @@ public final class LocationPermissionCallback implements Function1 {
       this.$onSave = onSave;
       this.$logger = logger;
       this.$routeStarter = routeStarter;
+   }
+
+   /** oc.k_2's name for invoke (the permission launcher calls it). */
+   @Override
+   public final Object B(Object value) {
+      return invoke(value);
    }
 
    @Override

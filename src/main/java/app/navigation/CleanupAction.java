@@ -9,7 +9,7 @@ import app.geo.cache.CacheEntry;
 import app.lang.Ref;
 import app.lifecycle.ActivityStateObserver;
 import app.map.MapViewLifecycleObserver;
-import app.objects.ObjectMap;
+import androidx.collection.MutableScatterMap;
 import app.places.FavoritePlace;
 import app.places.FavoritePlacesRepository;
 import app.providers.ProviderHandle;
@@ -69,7 +69,7 @@ public final class CleanupAction implements Disposable {
          }
          case 3: {
             SavedStateMap stateMap = (SavedStateMap)this.target;
-            ObjectMap stateHolder = stateMap.stateHolder;
+            MutableScatterMap stateHolder = stateMap.stateHolder;
             Object key = this.handle;
             Object entry = stateHolder.get(key);
             StateEntry savedStateEntry = (StateEntry)this.extra;

@@ -55,7 +55,7 @@ class CourierViewModel(val container: AppContainer) : ViewModel() {
     internal val speakingState = MutableStateFlow(false)
     val speakingStateFlow = speakingState.asStateFlow()
 
-    @JvmField val selectedEntityState = MutableStateFlow<RefreshContinuation?>(null)
+    val selectedEntityState = MutableStateFlow<RefreshContinuation?>(null)
     val selectedEntityFlow = selectedEntityState.asStateFlow()
 
     fun notifyNextPackage(packageId: Long) {

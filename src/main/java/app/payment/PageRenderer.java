@@ -93,13 +93,13 @@ public final class PageRenderer implements oc.o_2 {
                 }
             case 1:
                 {
-                    PaymentTerms terms = (PaymentTerms) state;
+                    app.invoice.InvoiceResult terms = (app.invoice.InvoiceResult) state;
                     e1.d_2 scope = (e1.d_2) p0;
                     c2.k0_2 composer = (c2.k0_2) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        ComponentsKt.SummaryRow("Kazanç", "Paket başı " + ReceiptFormat.formatKurus(terms.feeKurus) + " (KDV dahil)",
+                        ComponentsKt.SectionHeader("Kazanç", "Paket başı " + ReceiptFormat.formatKurus(terms.feeKurus) + " (KDV dahil)",
                                 null, composer, 6, 4);
                     } else {
                         composer.V();
@@ -108,13 +108,13 @@ public final class PageRenderer implements oc.o_2 {
                 }
             case 2:
                 {
-                    PeriodSummary summary = (PeriodSummary) state;
+                    app.invoice.DateRange summary = (app.invoice.DateRange) state;
                     e1.d_2 scope = (e1.d_2) p0;
                     c2.k0_2 composer = (c2.k0_2) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        String title = summary.toDisplayString();
+                        String title = summary.format();
                         c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.typography)).title;
                         long color = ((KColors) composer.j(ColorSchemeLocals.colors)).textPrimary;
                         k6_2.b(title, c1.c_2.v(s2.n_2.a, 32, 16, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0,
@@ -172,7 +172,7 @@ public final class PageRenderer implements oc.o_2 {
                     if (notice != null) {
                         text = (String) notice.a;
                     }
-                    NoticeComposables.Notice(text == null ? "" : text, icon, color, composer, 0);
+                    NoticeComposables.IconLabel(text == null ? "" : text, (vector.IconVector) icon, color, (app.compose.lambda.Composer) composer, 0);
                     return unit;
                 }
             case 4:
@@ -258,10 +258,10 @@ public final class PageRenderer implements oc.o_2 {
                         // The denominator is the document count plus 2, so it is at least 2 for
                         // any non-negative size and the 1.0F fallback is not reached then. For
                         // example, 3 documents with 4 completed give 4 / 5 = 0.8.
-                        float progress = summary.documents().size() + 2 > 0
-                                ? (float) summary.completedCount() / (summary.documents().size() + 2) : 1.0F;
-                        ComponentsKt.SectionCard("İşe alım ilerlemesi",
-                                summary.missingCount() == 0
+                        float progress = summary.getVerifiedDocs().size() + 2 > 0
+                                ? (float) summary.getVerifiedDocCount() / (summary.getVerifiedDocs().size() + 2) : 1.0F;
+                        ComponentsKt.InputField("İşe alım ilerlemesi",
+                                summary.pendingDocCount() == 0
                                 ? "Tüm zorunlu adımlar tamamlandı. Belgelerin onaylandığında bilgilendirileceksin."
                                 : "Eksik adımları tamamlayarak mesaiye hazır hâle gelebilirsin.",
                                 null, m2.j.d(1553349024, new StepsFooter(progress, summary), composer), composer, 3078, 4);
@@ -436,7 +436,7 @@ public final class PageRenderer implements oc.o_2 {
                             // p(false) that follows.
                             if (index > 0) {
                                 composer.a0(2068447907);
-                                ComponentsKt.ListDivider(0.0F, composer, 0, 1);
+                                ComponentsKt.Divider(0.0F, composer, 0, 1);
                             } else {
                                 composer.a0(-319608725);
                             }
@@ -498,7 +498,7 @@ public final class PageRenderer implements oc.o_2 {
                             rememberedValue = new PickerLauncher(launcher, 6);
                             composer.j0(rememberedValue);
                         }
-                        ComponentsKt.PrimaryButton("Bildirimlere İzin Ver", (oc.a_2) rememberedValue, k1_2.e(modifier, 1.0F),
+                        ComponentsKt.ActionButton("Bildirimlere İzin Ver", (oc.a_2) rememberedValue, k1_2.e(modifier, 1.0F),
                                 null, null, false, 48, null, false, composer, 1573254, 440);
                         composer.p(true);
                     } else {

@@ -58,6 +58,10 @@ public final class KColors {
     public final long link;
     public final long iconTint;
     public final long cardBackground;
+    public final long headerText;
+    public final long documentText;
+    public final long noteText;
+    public final long listBackground;
     public final long textColor;
     public final long success;
     public final long onSurfaceVariant;
@@ -279,6 +283,10 @@ public final class KColors {
         this.link = accentText;
         this.iconTint = secondary;
         this.cardBackground = surface;
+        this.headerText = label;
+        this.documentText = label;
+        this.noteText = secondary;
+        this.listBackground = surface;
         this.textColor = label;
         this.success = successFill;
         this.onSurfaceVariant = secondary;

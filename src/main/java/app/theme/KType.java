@@ -49,6 +49,7 @@ public final class KType {
     public final TextStyle subtitle;
     public final TextStyle titleStyle;
     public final TextStyle hint;
+    public final TextStyle note;
     public final TextStyle titleMedium;
     public final TextStyle bodyMedium;
     public final TextStyle subtitleStyle;
@@ -142,6 +143,7 @@ public final class KType {
         this.subtitle = this.subhead;
         this.titleStyle = this.title3;
         this.hint = this.body;
+        this.note = this.caption;
         this.titleMedium = this.headline;
         this.bodyMedium = this.callout;
         this.subtitleStyle = this.subhead;

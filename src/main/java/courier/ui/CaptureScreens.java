@@ -11,7 +11,6 @@ import app.tasks.DoneResultLambda;
 import app.ui.compose.MainScreenLambda;
 import app.ui.compose.ScreenComposablesKt;
 import app.ui.compose.ScreenContent2;
-import app.payment.TwoStateAction;
 import app.capture.ContextBinder;
 import app.capture.StateUpdater;
 import app.customers.AppContainer;
@@ -460,7 +459,7 @@ public abstract class CaptureScreens {
                 oc.a_2 uiStateSetter = (oc.a_2) objRememberedValue9;
                 Object objRememberedValue10 = composer.P();
                 if (objRememberedValue10 == composerEmptyKey) {
-                    objRememberedValue10 = new TwoStateAction(scanStateValue, messageValue, 5);
+                    objRememberedValue10 = new app.payment.StateSetterAction(scanStateValue, messageValue, 5);
                     composer.j0(objRememberedValue10);
                 }
                 // 221184 is 0x36000. It sets bits 13, 14, 16 and 17, inside the two highest slots

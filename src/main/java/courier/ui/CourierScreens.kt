@@ -40,8 +40,23 @@ object CourierScreens {
     /** The supervisor chat's empty list. */
     @JvmField val emptyStateContent = m2.e_2(249712446, ScreenLambda2(11), false)
 
-    /** The header of the screen shown while the courier has no region. */
-    @JvmField val singletonLambda22 = m2.e_2(-1503548092, ScreenLambda2(17), false)
+    /** The face-to-face verification card (the face check's alternative). */
+    @JvmField val singletonLambda22 = m2.e_2(-1503548092, ScreenLambda2(8), false)
+
+    /** The document checklist's loading card. */
+    @JvmField val lambda24 = m2.e_2(-1016283551, ScreenLambda2(10), false)
+
+    /** The login screen's header and its form. */
+    @JvmField val singletonLambda26 = m2.e_2(1985393540, ScreenLambda2(12), false)
+    @JvmField val singletonLambda27 = m2.e_2(-1309611069, ScreenLambda2(13), false)
+
+    /** The titles of the offers, the next pool package and the packages that can go along. */
+    @JvmField val singletonLambda28 = m2.e_2(1190430594, ScreenLambda2(14), false)
+    @JvmField val singletonLambda29 = m2.e_2(-1700751487, ScreenLambda2(15), false)
+    @JvmField val singletonLambda30 = m2.e_2(-294966016, ScreenLambda2(16), false)
+
+    /** The shift list's loading item. */
+    @JvmField val scheduleLoadingItem = m2.e_2(1110801216, ScreenLambda2(19), false)
 
     /** Leading icons of the document upload rows. */
     @JvmField val cameraIcon: oc.n_2 = LeadingIcon(IconCatalog.camIcon)

@@ -878,7 +878,7 @@ public abstract class CourierScreensKt {
     }
 
     public static final void ActionButton(OrderCard action, String label, Long kurus, long background,
-            m2.e_2 content, c2.k0_2 $composer, int $changed, int $default) {
+            composition.ComposableLambda content, c2.k0_2 $composer, int $changed, int $default) {
         $composer.b0(-880122489);
         int $dirty = $changed | ($composer.f(action) ? 4 : 2);
         if (($changed & 0x30) == 0) {

@@ -2,10 +2,6 @@ package courier.ui;
 
 import android.content.Context;
 
-import app.camera.ScaledImageView;
-import app.compose.lambda.MutableIntState;
-import app.compose.lambda.MutableNumberState;
-import app.compose.lambda.MutableValue;
 import app.compose.lambda.ProducerScope;
 import app.future.ListenerRegistry;
 import app.navigation.CleanupAction;
@@ -29,30 +25,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Producer body that starts face checks. It builds a frame executor and a face detector, waits for
  * the camera provider future, and returns the action that releases all three.
  */
-public final class FaceVerifier implements UnaryFunction {
+public final class FaceVerifier implements UnaryFunction<Object, Object>, oc.k_2 {
     public final Context context;
     public final Executor executor;
     public final androidx.lifecycle.v lifecycleOwner;
-    public final ScaledImageView frameSource;
+    public final n0.j frameSource;
     public final AtomicBoolean isProcessing;
     public final LivenessState resultSink;
     public final List faceListeners;
     public final List errorListeners;
     public final List frameListeners;
-    public final BinaryFunction onResult;
-    public final NullaryFunction onCancel;
-    public final MutableNumberState progress;
-    public final MutableIntState stepIndex;
-    public final MutableNumberState confidence;
-    public final MutableValue status;
-    public final MutableValue message;
-    public final MutableValue completed;
+    public final oc.n_2 onResult;
+    public final oc.a_2 onCancel;
+    public final c2.o1_2 progress;
+    public final c2.n1_2 stepIndex;
+    public final c2.o1_2 confidence;
+    public final c2.g1_2 status;
+    public final c2.g1_2 message;
+    public final c2.g1_2 completed;
 
     public FaceVerifier(Context context, Executor executor, androidx.lifecycle.v lifecycleOwner,
-            ScaledImageView frameSource, AtomicBoolean isProcessing, LivenessState resultSink, List faceListeners,
-            List errorListeners, List frameListeners, BinaryFunction onResult, NullaryFunction onCancel,
-            MutableNumberState progress, MutableIntState stepIndex, MutableNumberState confidence,
-            MutableValue status, MutableValue message, MutableValue completed) {
+            n0.j frameSource, AtomicBoolean isProcessing, LivenessState resultSink, List faceListeners,
+            List errorListeners, List frameListeners, oc.n_2 onResult, oc.a_2 onCancel,
+            c2.o1_2 progress, c2.n1_2 stepIndex, c2.o1_2 confidence,
+            c2.g1_2 status, c2.g1_2 message, c2.g1_2 completed) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -83,12 +79,12 @@ public final class FaceVerifier implements UnaryFunction {
         FaceDetector client = FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(1)
                 .setClassificationMode(2).setMinFaceSize(0.24F).enableTracking().build());
         ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
-        ListenerRegistry providerFuture = of_2.a(context);
+        of_2 providerFuture = of_2.a(context);
         // A fresh stop flag for each invocation, shared only with the bind listener created below.
         AtomicBoolean stopRequested = new AtomicBoolean(false);
         Executor executor = this.executor;
         // Binds the camera use cases once the provider future completes
-        CameraBindListener bindListener = new CameraBindListener(producerScope, providerFuture, cameraExecutor,
+        CameraBinder bindListener = new CameraBinder(producerScope, providerFuture, cameraExecutor,
                 lifecycleOwner, frameSource, isProcessing, stopRequested, client, resultSink, faceListeners,
                 errorListeners, executor, frameListeners, onResult, onCancel, progress, stepIndex, confidence, status,
                 message, completed);
@@ -97,5 +93,11 @@ public final class FaceVerifier implements UnaryFunction {
         // The returned cleanup gets the executor, future and client, so one call releases
         // everything this invocation created.
         return new CleanupAction(producerScope, cameraExecutor, providerFuture, client);
+    }
+
+    /** The same call under the name that DisposableEffect's caller uses. */
+    @Override
+    public final Object B(Object obj) {
+        return invoke(obj);
     }
 }

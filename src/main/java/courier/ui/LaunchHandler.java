@@ -26,9 +26,9 @@ public final class LaunchHandler implements oc.k_2 {
             default: {
                 y5.c_2 effectScope = (y5.c_2)object;
                 ShiftViewModel shiftViewModel = this.owner;
-                nf.f1_2 job = shiftViewModel.job;
+                kotlinx.coroutines.Job job = shiftViewModel.job;
                 // Start the request job unless one is already running
-                if (job == null || !job.f()) {
+                if (job == null || !job.isActive()) {
                     // The new job is stored back on the view model, so the next call's check sees
                     // it.
                     shiftViewModel.job = nf.v.w(androidx.lifecycle.w0_2.h(shiftViewModel), null, null, new CourierRequestJob(shiftViewModel, null, 6), 3);

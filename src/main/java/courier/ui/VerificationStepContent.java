@@ -24,7 +24,7 @@ public final class VerificationStepContent implements TernaryFunction {
     public final NullaryFunction titleText;
     public final NullaryFunction subtitleText;
     public final MutableValue emailState;
-    public final PlaceRefreshState sheetState;
+    public final ShiftViewModel sheetState;
     public final IntegrityResult formConfig;
     public final LastSeenTracker dropdownState;
     public final MutableValue addressState;
@@ -41,7 +41,7 @@ public final class VerificationStepContent implements TernaryFunction {
      * The parameter order differs from the field order, so callers must follow this signature and
      * not the field list.
      */
-    public VerificationStepContent(NullaryFunction arg1, NullaryFunction arg2, UnaryFunction arg3, MutableValue arg4, boolean arg5, NoticeState arg6, PlaceRefreshState arg7, NullaryFunction arg8, NullaryFunction arg9, IntegrityResult arg10, ReadOnlyState arg11, boolean arg12, MutableValue arg13, LastSeenTracker arg14, MutableValue arg15, MutableValue arg16) {
+    public VerificationStepContent(NullaryFunction arg1, NullaryFunction arg2, UnaryFunction arg3, MutableValue arg4, boolean arg5, NoticeState arg6, ShiftViewModel arg7, NullaryFunction arg8, NullaryFunction arg9, IntegrityResult arg10, ReadOnlyState arg11, boolean arg12, MutableValue arg13, LastSeenTracker arg14, MutableValue arg15, MutableValue arg16) {
         titleText = arg1;
         subtitleText = arg2;
         onContinue = arg3;

@@ -9,7 +9,7 @@ import app.compose.internal.ComposableLambdas;
 
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
-import app.compose.lambda.MutableIntState;
+import app.compose.lambda.o1_2;
 
 import app.components.ComponentsKt;
 
@@ -41,9 +41,9 @@ import java.util.List;
  */
 public final class InvoiceSettingsContent implements TernaryFunction {
     public final int kind;
-    public final MutableIntState selected;
+    public final o1_2 selected;
 
-    public InvoiceSettingsContent(int i, MutableIntState mutableIntState) {
+    public InvoiceSettingsContent(int i, o1_2 mutableIntState) {
         this.kind = i;
         this.selected = mutableIntState;
     }
@@ -51,7 +51,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        MutableIntState selectedState = this.selected;
+        o1_2 selectedState = this.selected;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -73,7 +73,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                     }
                     UnaryFunction onSelected = (UnaryFunction) rememberedValue;
                     Modifier3 modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.MARGIN, 8);
-                    ComponentsKt.SegmentedSelector(names, selectedIndex, onSelected, modifier, composer, 6, 0);
+                    ComponentsKt.SegmentedControl(names, selectedIndex, onSelected, modifier, composer, 6, 0);
                 }
                 return unit;
 
@@ -83,7 +83,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComponentsKt.SectionCard("Çalışma şekli", null, null, ComposableLambdas.rememberLambda(-859087564, new InvoiceSettingsContent(2, selectedState), composer2), composer2, 3078, 6);
+                    ComponentsKt.InputField("Çalışma şekli", null, null, ComposableLambdas.rememberLambda(-859087564, new InvoiceSettingsContent(2, selectedState), composer2), composer2, 3078, 6);
                 }
                 return unit;
 
@@ -111,7 +111,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                     // key of their own.
                     if (index > 0) {
                         composer3.startReplaceGroup(-1086601927);
-                        ComponentsKt.SectionDivider(0.0f, composer3, 0, 1);
+                        ComponentsKt.Divider(0.0f, composer3, 0, 1);
                     } else {
                         composer3.startReplaceGroup(658089269);
                     }
@@ -129,7 +129,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     NullaryFunction clickAction = (NullaryFunction) rememberedValue2;
-                    ComponentsKt.MetricRow(label, null, null, 0L, false, null, composableSuggestionLabel, clickAction, composer3, 1572864, 62);
+                    ComponentsKt.ListRow(label, null, null, 0L, false, null, composableSuggestionLabel, clickAction, composer3, 1572864, 62);
                     index = i;
                 }
                 return unit;

@@ -26,7 +26,7 @@ import app.editor.l0_2;
 
 import r3.z_2;
 
-import app.core2.p9_2;
+import app.core2.PrivacyPolicyScreen;
 
 import y1.f0_2;
 import y1.k6_2;
@@ -66,7 +66,7 @@ public final class SetupContent implements oc.o_2 {
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Untitled card; its content is variant 1 over the same three states.
-                        ComponentsKt.SectionCard(null, null, null,
+                        ComponentsKt.InputField(null, null, null,
                                 m2.j.d(-1396436068, new SetupContent($firstState, this.$secondState, $thirdState, 1), composer),
                                 composer, 3072, 7);
                     } else {
@@ -98,7 +98,7 @@ public final class SetupContent implements oc.o_2 {
                         }
                         ComponentsKt.ListRow("Ba\u015flang\u0131\u00e7", startText, null, 0L, true, null, null,
                                 (oc.a_2) onStartClick, composer, 12607494, 108);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         LocalDate endDate = LocalDate.parse((String) $thirdState.getValue());
                         String endText = DateTimeFormatter.ofPattern("d MMMM yyyy", locale).format(endDate);
                         Object onEndClick = composer.P();
@@ -121,7 +121,7 @@ public final class SetupContent implements oc.o_2 {
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Titled card; its content is variant 3 over the same three states.
-                        ComponentsKt.SectionCard("Ayd\u0131nlatma ve izinler", null, null,
+                        ComponentsKt.InputField("Ayd\u0131nlatma ve izinler", null, null,
                                 m2.j.d(1527780820, new SetupContent($firstState, this.$secondState, $thirdState, 3), composer),
                                 composer, 3078, 6);
                     } else {
@@ -144,9 +144,9 @@ public final class SetupContent implements oc.o_2 {
                         ComponentsKt.ListRow("KVKK metinlerini oku ve tercih se\u00e7", null,
                                 "Ayd\u0131nlatma + ayr\u0131 iste\u011fe ba\u011fl\u0131 a\u00e7\u0131k r\u0131zalar",
                                 0L, true, null, null, (oc.a_2) onOpenTexts, composer, 12607878, 106);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
-                        p9_2.a(null, false, composer, 0, 3);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
+                        PrivacyPolicyScreen.PrivacyPolicyContent(null, false, composer, 0, 3);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         s2.n_2 modifier = s2.n_2.a;
                         s2.q_2 infoRowWidth = k1_2.e(modifier, 1.0F);
                         z3.j infoRole = new z3.j(1);
@@ -221,7 +221,7 @@ public final class SetupContent implements oc.o_2 {
                         // Closes the row node opened by d0(); the checkbox and text emitted since
                         // then are its children.
                         composer.p(true);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         s2.q_2 marketingRowWidth = k1_2.e(modifier, 1.0F);
                         z3.j marketingRole = new z3.j(1);
                         g1_2 marketingConsent = this.$secondState;
@@ -288,9 +288,9 @@ public final class SetupContent implements oc.o_2 {
                         // Litres and amount pass l0_2(0, 9, 0, 123), while the odometer passes 3
                         // as the second value. The placeholders use a comma as the decimal
                         // separator.
-                        ComponentsKt.InputField("Litre", litresValue, (oc.k_2) onLitresChange, "5,2", false, false,
+                        ComponentsKt.TextFieldWithHint("Litre", litresValue, (oc.k_2) onLitresChange, "5,2", false, false,
                                 new l0_2(0, 9, 0, 123), null, null, composer, 1576326, 432);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         g1_2 amount = this.$secondState;
                         String amountValue = (String) amount.getValue();
                         Object onAmountChange = composer.P();
@@ -298,9 +298,9 @@ public final class SetupContent implements oc.o_2 {
                             onAmountChange = new q1.i_2(13, amount);
                             composer.j0(onAmountChange);
                         }
-                        ComponentsKt.InputField("Tutar (\u20ba)", amountValue, (oc.k_2) onAmountChange, "250,00", false,
+                        ComponentsKt.TextFieldWithHint("Tutar (\u20ba)", amountValue, (oc.k_2) onAmountChange, "250,00", false,
                                 false, new l0_2(0, 9, 0, 123), null, null, composer, 1576326, 432);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         g1_2 odometer = $thirdState;
                         String odometerValue = (String) odometer.getValue();
                         Object onOdometerChange = composer.P();
@@ -308,7 +308,7 @@ public final class SetupContent implements oc.o_2 {
                             onOdometerChange = new q1.i_2(14, odometer);
                             composer.j0(onOdometerChange);
                         }
-                        ComponentsKt.InputField("Saya\u00e7 (km)", odometerValue, (oc.k_2) onOdometerChange, "12500",
+                        ComponentsKt.TextFieldWithHint("Saya\u00e7 (km)", odometerValue, (oc.k_2) onOdometerChange, "12500",
                                 false, false, new l0_2(0, 3, 0, 123), null, null, composer, 1576326, 432);
                     } else {
                         composer.V();
@@ -328,13 +328,13 @@ public final class SetupContent implements oc.o_2 {
                             onNameChange = new q1.i_2(16, documentName);
                             composer.j0(onNameChange);
                         }
-                        ComponentsKt.InputField("Belge ad\u0131", documentNameValue, (oc.k_2) onNameChange, "Psikoteknik",
+                        ComponentsKt.TextFieldWithHint("Belge ad\u0131", documentNameValue, (oc.k_2) onNameChange, "Psikoteknik",
                                 false, false, null, null, null, composer, 3462, 496);
-                        ComponentsKt.Gap(0.0F, composer, 0, 1);
+                        ComponentsKt.Divider(0.0F, composer, 0, 1);
                         // Here $secondState must hold a LocalDate, not text as in variant 1.
                         // Another type throws ClassCastException, and null throws
                         // NullPointerException from format.
-                        String validUntil = DateLabels.FORMATTER.format((LocalDate) this.$secondState.getValue());
+                        String validUntil = DateLabels.dateFormatter.format((LocalDate) this.$secondState.getValue());
                         Object onValidUntilClick = composer.P();
                         if (onValidUntilClick == empty) {
                             // The row click acts on $thirdState, not on the date state the row

@@ -12,6 +12,9 @@ import app.background.RevokeItem
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ConsentDiff
 
+import funtypes.TernaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import java.security.MessageDigest
 
@@ -59,4 +62,20 @@ suspend fun ConsentSyncTask(
         ConsentStateWriter(state, null, 7) as suspend (MutablePreferences) -> Unit
     )
     return null
+}
+
+/**
+ * The block the settings screen hands the consent sheet: invoked with the new state and the
+ * details, it runs [ConsentSyncTask] from [initial] with the caller's continuation.
+ */
+class ConsentSyncTask(
+    private val canUpload: Boolean,
+    private val container: AppContainer,
+    private val initial: ConsentState,
+    completion: Any?,
+) : TernaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, details: Any?, completion: Any?): Any? =
+        suspend { ConsentSyncTask(canUpload, container, initial, state as ConsentState, details as ConsentDetails) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<String?>)
 }

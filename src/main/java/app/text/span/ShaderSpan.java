@@ -1,6 +1,6 @@
 package app.text.span;
 
-import app.core.o_2;
+import app.core.ValueProducer;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -33,7 +33,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.shaderState = r_2.u(new d_2(9205357640488583168L));
         // The shader is read through getValue on every draw rather than being held directly by
         // this span.
-        this.shader = r_2.p(new o_2(20, this));
+        this.shader = r_2.p(new ValueProducer(20, this));
     }
 
     @Override

@@ -444,7 +444,7 @@ public final class ActionLambda implements oc.k_2 {
         // the two share it.
         pc.a0_2 observerRef = new pc.a0_2();
         EventObserver observer = new EventObserver(state, observerRef, onEvent);
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new DisposeEffectLambda(owner, observer, observerRef, 6);
     }
 
@@ -471,7 +471,7 @@ public final class ActionLambda implements oc.k_2 {
                     IntegrityScanner scanner = (IntegrityScanner) second;
                     g1_2 state = (g1_2) third;
                     LifecycleCallback observer = new LifecycleCallback(1, scanner, state);
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(5, owner, observer);
                 }
             case 1:

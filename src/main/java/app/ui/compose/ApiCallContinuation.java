@@ -73,7 +73,7 @@ public final class ApiCallContinuation implements oc.p_2 {
                     boolean invalid = composer.h(navController) | composer.f(packageId);
                     Object onSaved = composer.P();
                     if (invalid || onSaved == empty) {
-                        onSaved = new SavedAction(navController, notices, packageId, 1);
+                        onSaved = new ActionLambda(navController, notices, packageId, 1);
                         composer.j0(onSaved);
                     }
                     PackageEditScreenKt.PackageEditScreen(packageId, onBack, (oc.k_2) onSaved, composer, 0);

@@ -31,7 +31,6 @@ import app.netlog.NetLogSink;
 import app.netlog.NetLogWriter;
 import app.netlog.NetTracker;
 import app.runtime.PermissionRequester;
-import app.text.Strings;
 
 import app.compose.lambda.g1_2;
 
@@ -113,7 +112,7 @@ public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
             return job;
          }
          default:
-            return new BackgroundJob((NetTracker) this.second, (ResponseRequest.class == null ? null : (o9.p_2) this.third), (String) this.first, (ResponseHandler) this.fourth, completion);
+            return new BackgroundJob((NetTracker) this.second, (o9.p_2) this.third, (String) this.first, (ResponseHandler) this.fourth, completion);
       }
    }
 
@@ -187,7 +186,7 @@ public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
                if (!missing.isEmpty()) {
                   ((PermissionRequester) this.second).launch(missing.toArray(new String[0]));
                } else {
-                  Permissions.onGranted(context, (PermissionRequester) this.third, (g1_2) this.fourth);
+                  ScreenComposablesKt.requestBackgroundLocation(context, (d.o_2) this.third, (g1_2) this.fourth);
                }
                return unit;
             }
@@ -244,14 +243,14 @@ public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
                canvas.drawText("Fatura Önizlemesi", 48.0F, 60.0F, titlePaint);
                // Title baseline is 60, the period line sits at 82 and the first row starts at 110.
                y.element += 22.0F;
-               canvas.drawText("Dönem: ".concat(range.toDisplayString()), 48.0F, y.element, bodyPaint);
+               canvas.drawText("Dönem: ".concat(range.format()), 48.0F, y.element, bodyPaint);
                y.element += 28.0F;
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "Paket sayısı", String.valueOf(invoice.packageCount), false);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "Paket başı ücret (KDV dahil)", ReceiptFormat.formatKurus(invoice.feeKurus), false);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "KDV dahil toplam", ReceiptFormat.formatKurus(invoice.total), true);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "Matrah (toplam / 1,20)", ReceiptFormat.formatKurus(invoice.taxBase), false);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "KDV %20", ReceiptFormat.formatKurus(invoice.vat), false);
-               qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, Strings.concat("KDV tevkifatı (", rateLabel, ")"),
+               qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, f3.g0_2.l("KDV tevkifatı (", rateLabel, ")"),
                      "− ".concat(ReceiptFormat.formatKurus(invoice.withholding)), false);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "Tahsil edilecek tutar", ReceiptFormat.formatKurus(invoice.collected), true);
                qf_2.a(canvas, y, boldPaint, bodyPaint, linePaint, "Ödenecek KDV", ReceiptFormat.formatKurus(invoice.vatPayable), false);
@@ -297,7 +296,7 @@ public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
                // The authority must match a FileProvider declared for this package and must cover
                // cacheDir/pdf, or getUriForFile throws.
                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", pdfFile);
-               ta_2.a(context, uri, "application/pdf", "Fatura önizlemesi ".concat(range.toDisplayString()));
+               ta_2.a(context, uri, "application/pdf", "Fatura önizlemesi ".concat(range.format()));
                return unit;
             }
             case 2: {
@@ -373,7 +372,7 @@ public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
                String path = target.b();
                // Wall-clock milliseconds, covering both the request and the handler.
                long elapsed = System.currentTimeMillis() - startedAt;
-               NetLogEntity entity = new NetLogEntity(0L, startedAt, tag, host, path, code, elapsed, 1, null);
+               NetLogEntity entity = new NetLogEntity(0L, startedAt, tag, host, path, code, elapsed);
                NetLogSink sink = tracker.sink;
                // With no sink, nothing is logged, but the result and any error pass through
                // unchanged.

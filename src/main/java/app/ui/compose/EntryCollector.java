@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ai.ModelEntry;
+import catalog.ModelEntry;
 
 import app.core2.WeatherScreenKt;
 

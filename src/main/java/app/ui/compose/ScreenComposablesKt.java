@@ -17,7 +17,7 @@ import app.actions.DispatchingLambda;
 import app.components.ComponentsKt;
 import app.tasks.ResumableAction;
 import app.payment.CourierScreenKt;
-import app.rows.ActionRowsKt;
+import app.courier.screens.ReportScreenKt;
 import app.security.IntegrityChecker;
 import app.security.IntegrityFailure;
 import security.integrity.IntegrityResult;
@@ -252,7 +252,7 @@ public abstract class ScreenComposablesKt {
         if (composer2.S(key & 1, (key & 147) != 146)) {
             // 1022 keeps bits 1 to 9, the three argument slots, and drops bit 0 before passing
             // them on.
-            ActionRowsKt.ActionRowItem(actionTitle, actionText, onClick, composer2, key & 1022);
+            ReportScreenKt.showInvoicePreview(actionTitle, actionText, (funtypes.NullaryFunction) onClick, (app.compose.lambda.Composer) composer2, key & 1022);
         } else {
             composer2.V();
         }
@@ -686,7 +686,7 @@ public abstract class ScreenComposablesKt {
                 composer2.a0(884159896);
                 // Shifting by 3 moves onBack's bits from the second slot (32/16) into
                 // RadarContent's first slot (4/2). 14 keeps only that slot.
-                WeatherScreen.RadarContent(onBack, composer2, (hashCode >> 3) & 14, 0);
+                WeatherScreen.WeatherRadarScreen((funtypes.NullaryFunction) onBack, (runtime.ComposerImpl) composer2, (hashCode >> 3) & 14, 0);
                 composer2.p(false);
                 a2_2 t = composer2.t();
                 if (t != null) {
@@ -699,7 +699,7 @@ public abstract class ScreenComposablesKt {
             composer2.p(false);
             // 112 keeps onBack's bits in the second slot. 384 sets both bits of the third slot for
             // the content lambda.
-            SettingsScreens.backBar(sb, onBack, m2.j.d(-815833972, new RouteScreenContent(inputString, onNavigate, onBack), composer2), composer2, (hashCode & 112) | 384);
+            SettingsScreens.backBar(sb, (funtypes.NullaryFunction) onBack, m2.j.d(-815833972, new RouteScreenContent(inputString, onNavigate, onBack), composer2), (app.compose.lambda.Composer) composer2, (hashCode & 112) | 384);
         } else {
             composer2.V();
         }

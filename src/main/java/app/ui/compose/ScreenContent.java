@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.actions.BoxFactory;
 import app.actions.BoxPolicies;
 import app.actions.BoxPolicy;
-import app.actions.LayoutHelpers;
+import layout.LayoutHelpers;
 import app.actions.Modifiers;
 import app.actions.ProfileContinuation;
 import app.actions.ReceiptSaveLambdaFactory;
@@ -23,36 +23,36 @@ import app.compose.lambda.UiComposer;
 import app.core.DefaultValueProvider;
 import app.core2.WeatherScreenKt;
 
-import app.courier.finance.DeductionScreens;
+import app.courier.screens.SummaryComponents;
 import app.courier.screens.ReportScreenKt;
 
-import app.drawing.Backgrounds;
+import foundation.Backgrounds;
 
-import app.icons.IconVector;
+import vector.IconVector;
 
 import app.layout.LayoutScope;
 
 import app.locals.LocalMap;
 
-import app.measure.MeasureRule;
+import app.layout.MeasureRule;
 
 import app.modifier.Alignments;
-import app.modifier.BaseModifier;
+import ui.BaseModifier;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import app.modifier.VerticalAlign;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFields;
 import app.node.NodeFactory;
 
-import app.scheme.ColorSchemes;
+import graphics.ColorSchemes;
 
 import app.settings.SettingsScreens;
 
-import app.shape.DimensionFactory;
+import shape.DimensionFactory;
 
-import app.text.TextAppearance;
+import text.TextAppearance;
 
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
@@ -220,7 +220,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            DeductionScreens.DeductionsSection(0, $composer);
+            SummaryComponents.DeductionsSection(0, $composer);
         }
         return UnitValue.INSTANCE;
     }
@@ -250,7 +250,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ReportScreenKt.themeSection(0, $composer);
+            SettingsScreens.themeSection(0, $composer);
         }
         return UnitValue.INSTANCE;
     }
@@ -373,7 +373,7 @@ public final class ScreenContent implements TernaryFunction {
                 $composer.updateRememberedValue(function0);
                 it = function0;
             }
-            WeatherScreenKt.WeatherScreen((NullaryFunction) it, null, $composer, 6);
+            WeatherScreenKt.WeatherScreen((NullaryFunction) it, null, (runtime.UiComposer) $composer, 6);
         }
         return UnitValue.INSTANCE;
     }
@@ -574,7 +574,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.NeoSection("Seni tanıyalım", "Başvuruda TC kimlik, adli sicil veya plaka istenmez.", null, $composer, 54, 4);
+            ComponentsKt.SectionHeader("Seni tanıyalım", "Başvuruda TC kimlik, adli sicil veya plaka istenmez.", null, $composer, 54, 4);
         }
         return UnitValue.INSTANCE;
     }
@@ -584,7 +584,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.NeoSection("Çalışma tercihin", "Sana en uygun bölge ve vardiya için bilgi ver.", null, $composer, 54, 4);
+            ComponentsKt.SectionHeader("Çalışma tercihin", "Sana en uygun bölge ve vardiya için bilgi ver.", null, $composer, 54, 4);
         }
         return UnitValue.INSTANCE;
     }
@@ -594,7 +594,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.NeoSection("Onay ve gönder", "Bilgilerini kontrol edip başvurunu gönder.", null, $composer, 54, 4);
+            ComponentsKt.SectionHeader("Onay ve gönder", "Bilgilerini kontrol edip başvurunu gönder.", null, $composer, 54, 4);
         }
         return UnitValue.INSTANCE;
     }
@@ -626,7 +626,7 @@ public final class ScreenContent implements TernaryFunction {
             $composer.skipToGroupEnd();
         } else {
             // Unlike the other sections, this one passes null for the subtitle.
-            ComponentsKt.NeoSection("Hesabım", null, null, $composer, 6, 6);
+            ComponentsKt.SectionHeader("Hesabım", null, null, $composer, 6, 6);
         }
         return UnitValue.INSTANCE;
     }

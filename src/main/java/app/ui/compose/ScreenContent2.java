@@ -10,10 +10,10 @@ import app.settings.SettingsScreens;
 
 import app.weather.WeatherScreen;
 
-import app.actions.b1_2;
+import c1.b1_2;
 
 import app.compose.lambda.k0_2;
-import app.compose.lambda.n1_2;
+import c2.n1_2;
 import app.compose.lambda.o1_2;
 
 import courier.ui.CaptureScreens;
@@ -124,18 +124,18 @@ public final class ScreenContent2 implements oc.n_2 {
                                         composer2.p(false);
                                     } else {
                                         composer2.a0(-468258787);
-                                        SettingsScreens.showWhenLoaded(unaryFunction2, composer2, 0);
+                                        SettingsScreens.showWhenLoaded((funtypes.UnaryFunction) unaryFunction2, (app.compose.lambda.Composer) composer2, 0);
                                         composer2.p(false);
                                     }
                                     composer2.p(false);
                                 } else {
                                     composer2.a0(-846394821);
-                                    AssistantScreenKt.ChatScreen(0, composer2);
+                                    AssistantScreenKt.ChatScreen(0, (app.compose.lambda.Composer) composer2);
                                     composer2.p(false);
                                 }
                             } else {
                                 composer2.a0(-846397481);
-                                WeatherScreen.RadarScreen(null, composer2, 0, 1);
+                                WeatherScreen.WeatherRadarScreen(null, (runtime.ComposerImpl) composer2, 0, 1);
                                 composer2.p(false);
                             }
                         } else {
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements oc.n_2 {
                             // Unlike the first value, this one is also rebuilt when f reports that
                             // unaryFunction2 changed, so the action follows the current callback.
                             if (changed || rememberedValue2 == composerEmptyKey) {
-                                rememberedValue2 = new NavigateRouteAction(unaryFunction2, 2);
+                                rememberedValue2 = new NavigateAction(unaryFunction2, 2);
                                 composer2.j0(rememberedValue2);
                             }
                             composer = composer2;

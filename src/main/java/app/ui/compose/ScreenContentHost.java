@@ -44,7 +44,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.P();
                 if (modelChanged || remembered == c2.l_2.a) {
-                    remembered = new NavHostAction(model, 9);
+                    remembered = new NavAction(model, 9);
                     composer.j0(remembered);
                 }
                 ScanScreenKt.CaptureQueueScreen((oc.a_2) remembered, composer, 0);
@@ -67,7 +67,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.P();
                 if (modelChanged || remembered == c2.l_2.a) {
-                    remembered = new NavHostAction(model, 0);
+                    remembered = new NavAction(model, 0);
                     composer.j0(remembered);
                 }
                 ScreenComposablesKt.ActionRow(start, end, (oc.a_2) remembered, composer, 0);
@@ -78,7 +78,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.P();
                 if (modelChanged || remembered == c2.l_2.a) {
-                    remembered = new NavHostAction(model, 5);
+                    remembered = new NavAction(model, 5);
                     composer.j0(remembered);
                 }
                 SettingsScreens2.customerDirectoryScreen((oc.a_2) remembered, composer, 0);
@@ -97,7 +97,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 Object remembered = composer.P();
                 c2.e_2 empty = c2.l_2.a;
                 if (modelChanged || remembered == empty) {
-                    remembered = new NavHostAction(model, 10);
+                    remembered = new NavAction(model, 10);
                     composer.j0(remembered);
                 }
                 oc.a_2 backAction = (oc.a_2) remembered;
@@ -106,7 +106,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChangedAgain = composer.h(model);
                 Object rememberedCallback = composer.P();
                 if (modelChangedAgain || rememberedCallback == empty) {
-                    rememberedCallback = new NavHostCallback(model, 3);
+                    rememberedCallback = new NavArgAction(model, 2);
                     composer.j0(rememberedCallback);
                 }
                 ScreenComposablesKt.SettingsSectionScreen(key, backAction, (oc.k_2) rememberedCallback, composer, 0);
@@ -117,7 +117,7 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.P();
                 if (modelChanged || remembered == c2.l_2.a) {
-                    remembered = new NavHostAction(model, 3);
+                    remembered = new NavAction(model, 3);
                     composer.j0(remembered);
                 }
                 SettingsScreens2.receiptTemplatesScreen((oc.a_2) remembered, composer, 0);
@@ -129,10 +129,10 @@ public final class ScreenContentHost implements oc.p_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.P();
                 if (modelChanged || remembered == c2.l_2.a) {
-                    remembered = new NavHostAction(model, 8);
+                    remembered = new NavAction(model, 8);
                     composer.j0(remembered);
                 }
-                LocationScreens.showLocationSelector((oc.a_2) remembered, composer, 0);
+                LocationScreens.showLocationSelector((funtypes.NullaryFunction) remembered, composer, 0);
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class ScreenFlagSync extends SuspendLambda implements oc.n_2 {
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      // Any kind other than 0 is rebuilt as kind 1.
+      // Any kind other than 0 is rebuilt with its own kind.
       switch (this.$kind) {
          case 0: {
             g1_2 flag = this.flag;
@@ -39,7 +39,7 @@ public final class ScreenFlagSync extends SuspendLambda implements oc.n_2 {
          }
          default: {
             g1_2 flag = this.flag;
-            return new ScreenFlagSync(this.navigator, flag, completion, 1);
+            return new ScreenFlagSync(this.navigator, flag, completion, this.$kind);
          }
       }
    }
@@ -68,7 +68,7 @@ public final class ScreenFlagSync extends SuspendLambda implements oc.n_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // Kind 0 opens screen/keys and clears SharedFlags.api; kind 1 opens templates and clears
-      // SharedFlags.file.
+      // SharedFlags.file; kind 2 opens the vehicle screen and clears SharedFlags.openVehicleTab.
       switch (this.$kind) {
          case 0:
             ResultKt.throwOnFailure(result);
@@ -81,6 +81,13 @@ public final class ScreenFlagSync extends SuspendLambda implements oc.n_2 {
                x0_2 request = SharedFlags.api;
                Boolean cleared = Boolean.FALSE;
                request.m(null, cleared);
+            }
+            return Unit.INSTANCE;
+         case 2:
+            ResultKt.throwOnFailure(result);
+            if ((Boolean) this.flag.getValue()) {
+               this.navigator.l("screen/vehicle", new ValueMapper(1));
+               SharedFlags.openVehicleTab.m(null, Boolean.FALSE);
             }
             return Unit.INSTANCE;
          default:

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,3 +61,31 @@ fun b(
         overscrollEffect = (overscrollEffect as OverscrollEffect?) ?: rememberOverscrollEffect(),
     ) { c2.a2_2.invoke(content, e1.j.of(this)) }
 }
+
+/**
+ * Stand-in: foundation's LazyVerticalGrid under the same changed name (b, with the grid columns
+ * third; WeatherScreen's forecast grids): the content fills a layout.GridItems and the cells are
+ * drawn in rows of the column count, spaced both ways, all at once (the grids hold a few cells and
+ * sit in a scrolling panel, where a lazy grid has no height bound).
+ */
+@Composable
+fun b(
+    modifier: Any?, state: Any? = null, columns: layout.GridColumns, spacing: Any?, contentPadding: Any? = null,
+    flingBehavior: Any? = null, reverseLayout: Boolean = false, overscrollEffect: Any? = null, content: Any?,
+) {
+    val items = layout.GridItems()
+    @Suppress("UNCHECKED_CAST")
+    (content as Function1<Any?, Any?>).invoke(items)
+    val space = spacing as Arrangement.HorizontalOrVertical
+    androidx.compose.foundation.layout.Column(s2.unwrap((modifier as Modifier?) ?: Modifier), verticalArrangement = space) {
+        for (row in items.cells.chunked(columns.count)) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = space) {
+                for (cell in row) {
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { cell() }
+                }
+                repeat(columns.count - row.size) { androidx.compose.foundation.layout.Spacer(Modifier.weight(1f)) }
+            }
+        }
+    }
+}
+

@@ -1,0 +1,29 @@
+package app.actions
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import s2.ModifierRef
+
+// Stand-ins: foundation-layout's size modifiers, the row policy's type and Arrangement.Start under
+// further app.actions names (ScreenContent's).
+
+/** Stand-in: SizeKt under the name app.actions.Modifiers, handing on to app.actions.k1_2; each gives s2.ModifierRef. */
+object Modifiers {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierRef = ref(k1_2.e(modifier, fraction))
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = ref(k1_2.g(modifier, height))
+
+    @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = ref(k1_2.n(modifier, size))
+
+    @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = ref(k1_2.r(modifier, width))
+
+    private fun ref(modifier: Modifier): ModifierRef = modifier as? ModifierRef ?: ModifierRef(s2.unwrap(modifier))
+}
+
+/** Stand-in: a row measure policy under the name app.actions.BoxPolicy (c1.PolicyRef is it). */
+interface BoxPolicy : androidx.compose.ui.layout.MeasurePolicy
+
+/** Stand-in: Arrangement.Start (a row's default arrangement) under the name app.actions.ProfileContinuation.INSTANCE. */
+object ProfileContinuation {
+    @JvmField val INSTANCE: Arrangement.Horizontal = c1.i_2.a
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Stand-in: a name that only app.ui.compose.BackgroundJob kinds 2 to 4 use, which nothing in the program builds (the editor jobs' callback): a plain type. */
+public interface Lambda {
+}

@@ -1,0 +1,11 @@
+package app.checks;
+
+/** Stand-in: kotlin's require failure under the name app.checks.PreconditionsKt: throwIllegalArgument. */
+public final class PreconditionsKt {
+    private PreconditionsKt() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

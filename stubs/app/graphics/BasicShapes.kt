@@ -1,0 +1,6 @@
+package app.graphics
+
+/** Stand-in: ui-graphics' RectangleShape under the name app.graphics.BasicShapes (RECTANGLE). */
+object BasicShapes {
+    @JvmField val RECTANGLE = paint.Shapes.RECTANGLE
+}

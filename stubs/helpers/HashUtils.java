@@ -1,0 +1,12 @@
+package helpers;
+
+/** Stand-in: the runtime's set-composite-key-hash step under the name helpers.HashUtils (updateKeyHash is KeyHashes.apply). */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        KeyHashes.apply(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+}
