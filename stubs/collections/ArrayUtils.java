@@ -9,6 +9,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** listOf(vararg): the array as a list. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }

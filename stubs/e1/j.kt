@@ -17,4 +17,10 @@ interface j : LazyListScope {
             scope.item(if (defaults and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
         }
     }
+
+    /** items(count, key, contentType, itemContent), each a function object of the index (the content also of the item scope). */
+    @Suppress("UNCHECKED_CAST")
+    fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    }
 }

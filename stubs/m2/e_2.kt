@@ -15,6 +15,9 @@ open class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda, runti
 
     fun y(receiver: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(receiver, composer as Composer, changed as Int)
 
+    /** This lambda as a function object of (composer, changed), oc.n_2, where a call takes one. */
+    fun block(): oc.n_2 = oc.n_2 { composer, changed -> lambda.invoke(composer as Composer, changed as Int) }
+
     /** The app's block, called with the stand-in composer. */
     class Adapter(val block: Any) :
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {

@@ -17,6 +17,11 @@ open class o1_2(val state: androidx.compose.runtime.MutableIntState) : androidx.
     fun h(value: Int) {
         intValue = value
     }
+
+    /** sets the value */
+    fun update(value: Int) {
+        intValue = value
+    }
 }
 
 class MutableIntState(initial: Int) : o1_2(initial)

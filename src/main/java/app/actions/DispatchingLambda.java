@@ -820,7 +820,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     funtypes.TernaryFunction content = (funtypes.TernaryFunction) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
-                    LocationScreens.showPointPicker(content, composer, c2.r_2.F(1));
+                    LocationScreens.showPointPicker(content, (app.compose.lambda.Composer) composer, c2.r_2.F(1));
                     return zb.u_2.a;
                 }
             }

@@ -14,13 +14,13 @@ public final class SelectTypeAction implements oc.a_2 {
       // Mode 1 selects FIS. Mode 0 and any other value select TELEFON.
       switch(this.mode) {
          case 0:
-            this.state.selectStep(CaptureStep.TELEFON);
+            this.state.setStep(CaptureStep.TELEFON);
             break;
          case 1:
-            this.state.selectStep(CaptureStep.FIS);
+            this.state.setStep(CaptureStep.FIS);
             break;
          default:
-            this.state.selectStep(CaptureStep.TELEFON);
+            this.state.setStep(CaptureStep.TELEFON);
       }
 
       return zb.u_2.a;

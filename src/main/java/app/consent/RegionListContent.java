@@ -109,7 +109,7 @@ public final class RegionListContent implements TernaryFunction {
                         // states.
                         if (value != null) {
                             composer2.startGroup(1199777373);
-                            ComponentsKt.ListRow("Bölgeler yüklenemedi: " + ((String) error.getValue()), null, null, 0L, false, null, ComposableLambdas.create(-1146997324, new PackageActionContent(this.scope, this.viewModel, query, selected, loading, error, regions), composer2), null, composer2, 1572864, 190);
+                            ComponentsKt.ListRow("Bölgeler yüklenemedi: " + ((String) error.getValue()), null, null, 0L, false, null, ComposableLambdas.create(-1146997324, new PackageActionContent(this.scope, this.viewModel, query, selected, loading, error, regions), composer2).block(), null, composer2, 1572864, 190);
                             ComponentsKt.Divider(0.0f, composer2, 0, 1);
                         } else {
                             // The empty branch still opens a group under its own key, so the
@@ -160,7 +160,7 @@ public final class RegionListContent implements TernaryFunction {
                                 r6 = new GroupedAction(region, selected, query, 14);
                                 composer2.updateSlot(r6);
                             }
-                            ComponentsKt.ListRow(str, null, null, 0L, false, null, d, (NullaryFunction) r6, composer2, 1572864, 62);
+                            ComponentsKt.ListRow(str, null, null, 0L, false, null, d.block(), (NullaryFunction) r6, composer2, 1572864, 62);
                             i2 = i3;
                         }
                         composer2.endGroup(false);
@@ -182,7 +182,7 @@ public final class RegionListContent implements TernaryFunction {
                             o3 = new StateSetterAction(selected, query, 1);
                             composer2.updateSlot(o3);
                         }
-                        ComponentsKt.ListRow("Listede yok, bölgem açılınca haber ver", null, null, 0L, false, null, trailing, (NullaryFunction) o3, composer2, 1572870, 62);
+                        ComponentsKt.ListRow("Listede yok, bölgem açılınca haber ver", null, null, 0L, false, null, trailing.block(), (NullaryFunction) o3, composer2, 1572870, 62);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1199464955);

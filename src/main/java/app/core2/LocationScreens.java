@@ -74,7 +74,7 @@ import app.prompts.LaunchLambda;
 import app.prompts.SectionLambda;
 import app.weather2.District;
 import app.weather2.Province;
-import app.regions.RegionCatalog;
+import app.weather2.AddressBook;
 import app.restart.ListLambda;
 import app.runtime.PermissionRequester;
 import app.receipt2.DistrictMatcher;
@@ -89,7 +89,7 @@ import app.ui.compose.ScreenComposablesKt;
 import app.util.Objects2;
 import app.vectors.IconVector;
 import app.vectors.TextJoin;
-import app.weather.Logger2;
+import app.weather.WeatherMode;
 import app.weather.WeatherLambda;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
@@ -322,7 +322,7 @@ public abstract class LocationScreens {
             // dialog reads whatever role that value holds.
             ReadOnlyState settingsState = FlowStates.collectAsState(container.getRangeLoader().settings, new Settings2(-1), composer, 0);
             Object stepValue = composer.rememberedValue();
-            Logger2 listStep = Logger2.LIST;
+            WeatherMode listStep = WeatherMode.LIST;
             if (stepValue == empty) {
                 stepValue = CompositionKeys.mutableValueOf(listStep);
                 composer.updateRememberedValue(stepValue);
@@ -442,7 +442,7 @@ public abstract class LocationScreens {
             CompositionKeys.setNodeProperty(composer, columnModifier, setModifier);
             // Title per step: 0 and 1 use fixed titles, 2 appends a suffix to the chosen province,
             // 3 appends one to the chosen district, and 4 uses a fixed title.
-            int ordinal = ((Logger2) stepState.getValue()).ordinal();
+            int ordinal = ((WeatherMode) stepState.getValue()).ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -470,7 +470,7 @@ public abstract class LocationScreens {
             }
             // A reference comparison is enough because enum constants are singletons. Only the
             // list step gets the first label; every other step gets the second.
-            String closeLabel = (Logger2) stepState.getValue() == listStep ? "Kapat" : "Geri";
+            String closeLabel = (WeatherMode) stepState.getValue() == listStep ? "Kapat" : "Geri";
             // This is the same test as closeChanged. The top bar action is rebuilt only when
             // onClose changed, because stepBack and stepState are remembered.
             int backChanged = closeBits == 4 ? 1 : 0;
@@ -513,7 +513,7 @@ public abstract class LocationScreens {
                 composer.startReplaceGroup(1479100814);
             }
             composer.endGroup(false);
-            int stepOrdinal = ((Logger2) stepState.getValue()).ordinal();
+            int stepOrdinal = ((WeatherMode) stepState.getValue()).ordinal();
             // Steps 1–3 share one branch because all of them need the region catalog. Step 4 needs
             // only the map picker.
             if (stepOrdinal != 0) {
@@ -537,7 +537,7 @@ public abstract class LocationScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1488390925);
-                    RegionCatalog regions = (RegionCatalog) regionsState.getValue();
+                    AddressBook regions = (AddressBook) regionsState.getValue();
                     // Null means the catalog has not arrived yet, and the spinner is shown instead
                     // of any list.
                     if (regions == null) {
@@ -562,7 +562,7 @@ public abstract class LocationScreens {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1488581730);
-                        int regionOrdinal = ((Logger2) stepState.getValue()).ordinal();
+                        int regionOrdinal = ((WeatherMode) stepState.getValue()).ordinal();
                         if (regionOrdinal != 1) {
                             if (regionOrdinal != 2) {
                                 composer.startReplaceGroup(-1475991056);
@@ -570,7 +570,7 @@ public abstract class LocationScreens {
                                 String district = (String) districtState.getValue();
                                 // A null district is looked up as "", so the neighbourhood lookup
                                 // always gets a non-null name.
-                                List neighbourhoods = regions.neighbourhoodsOf(province, district == null ? "" : district);
+                                List neighbourhoods = regions.neighbourhoods(province, district == null ? "" : district);
                                 String districtName = (String) districtState.getValue();
                                 // Label for the extra button that adds the district without a
                                 // neighbourhood. With a null district the name part is empty.

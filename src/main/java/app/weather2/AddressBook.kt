@@ -6,4 +6,8 @@ class AddressBook(@JvmField val provinces: List<Province>) {
     fun neighbourhoods(province: String, district: String): List<String> =
         provinces.firstOrNull { it.name == province }?.districts?.filterIsInstance<District>()
             ?.firstOrNull { it.name == district }?.neighborhoods?.filterIsInstance<String>().orEmpty()
+
+    /** The districts of [province]; empty when it is not in the book. */
+    fun districtsOf(province: String): List<District> =
+        provinces.firstOrNull { it.name == province }?.districts?.filterIsInstance<District>().orEmpty()
 }

@@ -724,7 +724,7 @@ public abstract class CourierScreensKt {
         }
         c2.a2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new r2_2(loading, message, onReCheck, onLogin, onLogout, onTimelineUpload, $changed);
+            restartScope.d = new ScreenRenderer(loading, message, onReCheck, onLogin, onLogout, onTimelineUpload, $changed);
         }
     }
 

@@ -102,7 +102,7 @@ public final class ScreenRenderer implements oc.n_2 {
                 // Bit 0 is always set on the stored flags before conversion, and every branch does
                 // the same.
                 int flags = c2.r_2.F(this.changed | 1);
-                ChallengeLauncher.Content(this.enabled, (String) this.value, (oc.a_2) this.callback, (oc.n_2) this.content, (oc.a_2) this.state, (oc.a_2) this.extra, composer, flags);
+                CourierScreensKt.LoginForm(this.enabled, (String) this.value, (oc.a_2) this.callback, (oc.n_2) this.content, (oc.a_2) this.state, (oc.a_2) this.extra, composer, flags);
                 return zb.u_2.a;
             case 1:
                 c2.k0_2 composer2 = (c2.k0_2) obj;

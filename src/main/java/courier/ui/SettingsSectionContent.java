@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.actions.ActionScope;
-import app.backup.Settings;
+import app.backup.Settings2;
 import app.capture.StateUpdater;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                 ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
                 // The consent row's trailing content comes from PaymentSectionContent case 2 with
                 // the same states, so that class decides which state acts as the consent value.
-                ComponentsKt.DetailRow("Biyometrik açık rıza (KVKK md. 6)", null, "Canlılık doğrulaması için yüz görüntülerimin işlenmesine açık rıza veriyorum.", 0L, false, null, ComposableLambdaKt.composableLambda(-1016877833, new PaymentSectionContent(primaryState, secondaryState, 2), $composer), null, $composer, 1573254, 186);
+                ComponentsKt.DetailRow("Biyometrik açık rıza (KVKK md. 6)", null, "Canlılık doğrulaması için yüz görüntülerimin işlenmesine açık rıza veriyorum.", 0L, false, null, ComposableLambdaKt.composableLambda(-1016877833, new PaymentSectionContent(primaryState, secondaryState, 2), $composer).block(), null, $composer, 1573254, 186);
             }
             return Unit.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                 }
                 // The remembered handler is passed as the change callback, so the field gets the
                 // same instance across recompositions until the condition above rebuilds it.
-                ComponentsKt.TextFieldWithHint("Telefon veya e-posta", p0, (UnaryFunction) rememberedValue, "5XX XXX XX XX", false, false, null, null, null, $composer, 3078, 496);
+                ComponentsKt.TextFieldWithHint("Telefon veya e-posta", p0, ((UnaryFunction) rememberedValue)::invoke, "5XX XXX XX XX", false, false, null, null, null, $composer, 3078, 496);
             }
             return Unit.INSTANCE;
         }
@@ -209,7 +209,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     $composer.updateRememberedValue(obj7);
                     obj6 = obj7;
                 }
-                ComponentsKt.TextFieldWithHint("Şablon adı", p0, (UnaryFunction) obj6, "Örn. Lezzet Pide Fişi", false, false, null, null, null, $composer, 3462, 496);
+                ComponentsKt.TextFieldWithHint("Şablon adı", p0, ((UnaryFunction) obj6)::invoke, "Örn. Lezzet Pide Fişi", false, false, null, null, null, $composer, 3462, 496);
                 ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
                 MutableValue value4 = secondaryState;
                 String p0_2 = (String) value4.getValue();
@@ -219,7 +219,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     $composer.updateRememberedValue(obj8);
                     rememberedValue2 = obj8;
                 }
-                ComponentsKt.TextFieldWithHint("Restoran / Firma", p0_2, (UnaryFunction) rememberedValue2, "Örn. Lezzet Pide", false, false, null, null, null, $composer, 3462, 496);
+                ComponentsKt.TextFieldWithHint("Restoran / Firma", p0_2, ((UnaryFunction) rememberedValue2)::invoke, "Örn. Lezzet Pide", false, false, null, null, null, $composer, 3462, 496);
             }
             return Unit.INSTANCE;
         }
@@ -233,7 +233,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             } else {
                 // primaryState must hold a non-null Settings. Its tevkifatRate goes through
                 // SettingsScreens.rateLabel to produce the row's value text.
-                String rateLabel = SettingsScreens.rateLabel(((Settings) primaryState.getValue()).tevkifatRate);
+                String rateLabel = SettingsScreens.rateLabel(((Settings2) primaryState.getValue()).tevkifatRate);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (rememberedValue3 == ComposerEmpty.KEY) {
                     // StateResetAction case 17 sets secondaryState to TRUE when the row is

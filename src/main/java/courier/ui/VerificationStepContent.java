@@ -100,7 +100,7 @@ public final class VerificationStepContent implements TernaryFunction {
                 rememberedValue2 = new LaunchHandler(sheetState, 0);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            CourierScreenKt.CourierScreen(titleText, subtitleText, onContinue, true, arg0, (UnaryFunction) rememberedValue2, $composer, 3072, 0);
+            CourierScreenKt.courierScreen(titleText, subtitleText, onContinue, true, arg0, (UnaryFunction) rememberedValue2, $composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

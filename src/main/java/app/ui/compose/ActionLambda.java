@@ -25,7 +25,7 @@ import app.background.DeliveryRouteRepository;
 import consentmodel.ConsentItem;
 import app.data.dao.QueryDispatcher;
 import app.editor.EditCommandLambda;
-import app.effects.DisposeEffectLambda;
+import app.navigation.CleanupAction;
 import app.events.CourierEvent;
 import app.events.EventSignals;
 import app.form.PackageFields;
@@ -382,7 +382,7 @@ public final class ActionLambda implements oc.k_2 {
         float target = (Float) arg;
         // FlingCallback, holding state and onFinished, is registered on the job returned by the
         // launch rather than being called here.
-        nf.v.w(scope, null, null, new FlingJob(state, target, null), 3).b0(new FlingCallback(state, onFinished, 1));
+        nf.v.w(scope, null, null, new FlingJob(state, target, null), 3).invokeOnCompletion(new FlingCallback(state, onFinished, 1));
         return zb.u_2.a;
     }
 
@@ -445,7 +445,7 @@ public final class ActionLambda implements oc.k_2 {
         pc.a0_2 observerRef = new pc.a0_2();
         EventObserver observer = new EventObserver(state, observerRef, onEvent);
         owner.getLifecycle().addObserver(observer);
-        return new DisposeEffectLambda(owner, observer, observerRef, 6);
+        return new CleanupAction(owner, observer, observerRef, 6);
     }
 
     private Object addSemanticsAction(Object arg) {
@@ -626,7 +626,7 @@ public final class ActionLambda implements oc.k_2 {
                     }
                     // Field rows come after all keyed sections and before the closing pad. Edits
                     // go back through the view model's change method.
-                    PackageFields.addItems(list, viewModel.currentDraft(), missing,
+                    PackageFields.addItems(list, viewModel.draft(), missing,
                             new MethodReference(1, viewModel, CaptureViewModel.class, "change",
                             "change(Lcom/example/kuryeasistan/domain/PackageDraft;)V", 0, 0, 1));
                     e1.j.p(list, "pad", CaptureItems.pad, 2);
@@ -1331,7 +1331,7 @@ public final class ActionLambda implements oc.k_2 {
                     p2.d_2 holder = (p2.d_2) first;
                     p2.j registry = (p2.j) third;
                     r0.e0_2 registries = holder.b;
-                    DisposeEffectLambda result;
+                    CleanupAction result;
                     // Each key may be registered only once. A repeated key goes through
                     // com.google.gson.b_2.h with a message and returns null, and no disposer is
                     // created.
@@ -1340,7 +1340,7 @@ public final class ActionLambda implements oc.k_2 {
                         // registry is recorded.
                         holder.a.remove(second);
                         registries.m(second, registry);
-                        result = new DisposeEffectLambda(holder, second, registry, 3);
+                        result = new CleanupAction(holder, second, registry, 3);
                     } else {
                         com.google.gson.b_2.h("Key ", second, " was used multiple times ");
                         result = null;

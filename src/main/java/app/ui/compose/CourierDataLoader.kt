@@ -14,6 +14,12 @@ import org.json.JSONObject
 internal class CourierDataLoader(private val app: AppContainer) : suspend (Any?) -> Any? {
     private var kind = -1
 
+    companion object {
+        /** The radar index's host; a run points it at this machine. */
+        @JvmField
+        var radarHost = "https://api.rainviewer.com"
+    }
+
     /** The coroutine-block form its launchers build: kind picks one of the tasks below, in their order. */
     constructor(app: AppContainer, completion: Any?, kind: Int) : this(app) {
         this.kind = kind
@@ -29,8 +35,8 @@ internal class CourierDataLoader(private val app: AppContainer) : suspend (Any?)
         6 -> saveBooleanFalse()
         7 -> saveBooleanTrue()
         8 -> syncInspectionReminder()
-        // The weather screen's places (LoadPlacesJob); this body is not in the first commit.
-        9 -> app.database.weatherPlaceDao().all()
+        // The radar screen's frames (LoadPlacesJob, which points the frame index and slider at the newest).
+        9 -> fetchRainRadarFrames()
         else -> fetchRainRadarFrames()
     }
 
@@ -80,7 +86,7 @@ internal class CourierDataLoader(private val app: AppContainer) : suspend (Any?)
 
     // Any parse failure yields an empty frame list.
     suspend fun fetchRainRadarFrames(): List<String> =
-        ApiClient().fetch("RainViewer", "https://api.rainviewer.com/public/weather-maps.json")
+        ApiClient().fetch("RainViewer", "$radarHost/public/weather-maps.json")
             ?.let { json ->
                 try {
                     val obj = JSONObject(json)

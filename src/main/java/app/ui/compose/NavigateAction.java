@@ -5,7 +5,7 @@ package app.ui.compose;
  * receipt templates ("templates"), 1 the settings ("screen/settings"). The routes of the other
  * kinds the screens build (2, 4 to 9, 13) are not in the first commit: they refuse.
  */
-public final class NavigateAction implements oc.a_2 {
+public final class NavigateAction implements funtypes.NullaryFunction {
     public final oc.k_2 navigate;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NavigateAction implements oc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigate.B("templates");

@@ -93,7 +93,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                 // before leaving. Keep both calls, and a distinct constant, when
                                 // adding a route.
                                 composer.a0(1962611888);
-                                ShiftScreens.ShiftsScreen(0, 2, composer, onDismiss, false);
+                                ShiftScreens.ShiftsScreen(0, 2, (app.compose.lambda.Composer) composer, (funtypes.NullaryFunction) onDismiss, false);
                                 composer.p(false);
                                 break routeScreen;
                             case -2052153505: {
@@ -208,7 +208,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     break;
                                 }
                                 composer.a0(1962623586);
-                                MonthSelectors.monthPicker(0, composer);
+                                MonthSelectors.monthPicker(0, (app.compose.lambda.Composer) composer);
                                 composer.p(false);
                                 break routeScreen;
                             case 342069036:
@@ -268,7 +268,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     composer.j0(remembered);
                                 }
                                 oc.a_2 firstAction = (oc.a_2) remembered;
-                                m2.e_2 settingsContent = ScreenComposablesKt.settingsContent;
+                                m2.e_2 settingsContent = ScreenComposablesKt.settingsLambda;
                                 boolean contentChangedAgain = composer.f(content);
                                 Object rememberedSecond = composer.P();
                                 if (contentChangedAgain || rememberedSecond == empty) {
@@ -282,7 +282,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     rememberedThird = new NavigateAction(content, 5);
                                     composer.j0(rememberedThird);
                                 }
-                                SettingsScreens.settingsScreen(firstAction, settingsContent, secondAction, (oc.a_2) rememberedThird, composer, 48);
+                                SettingsScreens.settingsScreen((funtypes.NullaryFunction) firstAction, settingsContent, (funtypes.NullaryFunction) secondAction, (funtypes.NullaryFunction) rememberedThird, (app.compose.lambda.Composer) composer, 48);
                                 composer.p(false);
                                 break routeScreen;
                             }

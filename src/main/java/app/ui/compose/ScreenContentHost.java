@@ -132,7 +132,7 @@ public final class ScreenContentHost implements oc.p_2 {
                     remembered = new NavAction(model, 8);
                     composer.j0(remembered);
                 }
-                LocationScreens.showLocationSelector((funtypes.NullaryFunction) remembered, composer, 0);
+                LocationScreens.showLocationSelector((funtypes.NullaryFunction) remembered, (app.compose.lambda.Composer) composer, 0);
                 break;
             }
         }
