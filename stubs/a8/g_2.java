@@ -2,6 +2,11 @@ package a8;
 
 /** Stand-in for a compose holder under a changed name whose field c keeps an animation state (u0.k_2). */
 public class g_2 {
+    /** Applying edit commands (f), used by ActionLambda case 12, which nothing builds; refuses. */
+    public h4.x_2 f(java.util.List commands) {
+        throw new UnsupportedOperationException("a library internal that nothing in the program builds");
+    }
+
     public Object c;
     public int kind;
     public Object a;

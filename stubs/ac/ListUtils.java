@@ -14,4 +14,9 @@ public final class ListUtils {
     public static Object M(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** lastOrNull */
+    public static Object N(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

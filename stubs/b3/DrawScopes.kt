@@ -54,6 +54,9 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: z2.i_2?, 
 
 /** Stand-in: DrawScope under its changed name: c0 toPx of a dp value, e the size packed; the statics draw. */
 interface d_2 : DrawScope {
+    /** The draw context (used by ActionLambda case 11, which nothing builds); refuses. */
+    fun e0(): a8.d_2 = throw UnsupportedOperationException("a library internal that nothing in the program builds")
+
     fun c0(dp: Float): Float = dp.dp.toPx()
 
     fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)

@@ -21,7 +21,7 @@ import s2.q_2
 class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.BoxPolicy, app.actions.RowMeasure, app.layout.MeasureRule, app.ui.layout.MeasurePolicy, app.actions.x_2, app.actions.h1_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
     layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
     app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, measure.LayoutPolicy, measure.Alignment,
-    app.measure.LayoutPolicy, app.measure.MeasureRule, app.actions.RowLayout, MeasurePolicy by policy {
+    app.measure.LayoutPolicy, app.measure.MeasureRule, app.actions.RowLayout, foundation.ColumnPolicy, app.actions.ColumnMeasurePolicy, app.actions.RowMeasurePolicy, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()

@@ -22,6 +22,12 @@ public class r_2 {
         return SnapshotStateKt.<Object, Object>collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, composer, changed, defaults);
     }
 
+    /** produceState(initial, key1, key2, producer): the producer is the app's coroutine block (ProduceStateScope, completion). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State x(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer, 0);
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     public static void D(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
@@ -114,7 +120,7 @@ public class r_2 {
     }
 
     /** A composition's coroutine scope under the app's name for CoroutineScope. */
-    static final class ScopeRef implements nf.t_2, async.LaunchScope, app.coroutines.TaskScope, app.coroutines.ScopeHandle, androidx.compose.runtime.RememberObserver {
+    static final class ScopeRef implements nf.t_2, async.LaunchScope, async.TaskScope, app.coroutines.TaskScope, app.coroutines.ScopeHandle, coroutines.TaskScope, coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope scope) {
@@ -122,6 +128,7 @@ public class r_2 {
         }
 
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public execution.ExecutionContext getContext() { return execution.ExecutionContext.of(scope.getCoroutineContext()); }
         @Override public void onRemembered() { }
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }

@@ -16,6 +16,11 @@ public final class Failures {
         throw new IllegalStateException(message + value);
     }
 
+    /** Kotlin's error(message) (a failed check): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's KotlinNothingValueException, thrown after a call that returns Nothing. */
     public static void throwIllegalCode() {
         throw new kotlin.KotlinNothingValueException();

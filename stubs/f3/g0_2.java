@@ -9,6 +9,11 @@ public final class g0_2 {
     }
 
     /** A string template of three parts. */
+    /** "$first$second" */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
     public static String l(String first, String second, String third) {
         return first + second + third;
     }

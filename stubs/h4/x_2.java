@@ -6,6 +6,11 @@ public class x_2 {
     public final long b;
     public final Object c;
 
+    /** copy with defaults: each set bit of mask keeps the value's own field (1 text, 2 selection, 4 composition). */
+    public static x_2 a(x_2 value, c4.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
+
     public x_2(c4.g_2 text, long selection, Object composition) {
         this.a = text;
         this.b = selection;

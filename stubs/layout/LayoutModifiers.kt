@@ -3,6 +3,7 @@ package layout
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,9 @@ object LayoutModifiers {
     @JvmStatic fun insetsPadding(modifier: Modifier): ModifierRef = ModifierRef(s2.unwrap(modifier).statusBarsPadding())
 
     @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = c1.c_2.d(composer, modifier)
+
+    /** wrapContentSize() */
+    @JvmStatic fun wrapContentSize(modifier: Modifier): ModifierRef = ModifierRef(s2.unwrap(modifier).wrapContentSize())
 
     /** padding(all) */
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef = LayoutHelpers.padding(modifier, all)

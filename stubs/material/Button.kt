@@ -17,4 +17,11 @@ object Button {
     fun render(icon: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
         show(icon, contentDescription, modifier, tint)
     }
+
+    /** show under the name icon (app.compose.lambda.LambdaDispatcher case 12). */
+    @JvmStatic
+    @Composable
+    fun icon(icon: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
+        show(icon, contentDescription, modifier, tint)
+    }
 }

@@ -9,9 +9,13 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  */
 public class d_2 {
     public final SaveableStateHolder real;
+    /** The saved states (a) and the registries (b) of the holder's own implementation, read by cases that nothing in the program builds. */
+    public final java.util.Map a;
+    public final r0.e0_2 b = new r0.e0_2();
 
     public d_2(SaveableStateHolder real) {
         this.real = real;
+        this.a = new java.util.LinkedHashMap();
     }
 
     /**

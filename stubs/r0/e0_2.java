@@ -4,6 +4,16 @@ import androidx.collection.MutableScatterMap;
 
 /** Stand-in: androidx.collection's MutableScatterMap under a changed name (the real one is final): a holder of the real map; a its metadata, b its values. */
 public class e0_2 {
+    /** containsKey */
+    public boolean b(Object key) {
+        return real.containsKey(key);
+    }
+
+    /** set */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+    }
+
     public final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
     public long[] a = real.metadata;
     public Object[] b = real.values;

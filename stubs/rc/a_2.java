@@ -2,6 +2,11 @@ package rc;
 
 /** Stand-in: kotlin.math under a changed name: d roundToLong. */
 public final class a_2 {
+    /** roundToInt */
+    public static int c(float value) {
+        return Math.round(value);
+    }
+
     private a_2() {
     }
 

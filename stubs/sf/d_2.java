@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class d_2 implements nf.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
         scopes.CoroutineScope, concurrency.CoroutineScope, app.scope.CoroutineScope, tasks.TaskScope,
-        coroutines.TaskScope, scopes.BasicScope {
+        coroutines.TaskScope, scopes.BasicScope, async.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

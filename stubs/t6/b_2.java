@@ -6,6 +6,11 @@ package t6;
  * hash and runs its init block (Updater.set and Updater.init, see c2.r_2).
  */
 public final class b_2 {
+    /** A draw context's size set back after a clip (ActionLambda case 25, which nothing builds); refuses. */
+    public static void v(a8.d_2 drawContext, long size) {
+        throw new UnsupportedOperationException("a library internal that nothing in the program builds");
+    }
+
     private b_2() {
     }
 

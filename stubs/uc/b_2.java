@@ -15,6 +15,16 @@ public class b_2 implements ranges.IntProgression {
     }
 
     @Override
+    public int getFirst() {
+        return a;
+    }
+
+    @Override
+    public int getLast() {
+        return b;
+    }
+
+    @Override
     public Iterator<Integer> iterator() {
         return new c_2(a, b, c);
     }

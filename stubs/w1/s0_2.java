@@ -7,6 +7,20 @@ public class s0_2 {
     public boolean B;
     /** For app.core2.CursorHandleLayer (nothing builds its handle): d the text layout state. */
     public l1.m0_2 d;
+    /** The visual transformation, the clipboard and the "can paste" state (ActionLambda cases 20 and 21, which nothing builds). */
+    public Object f;
+    public Object h;
+    public androidx.compose.runtime.State x;
+
+    /** whether the field is editable; refuses */
+    public boolean j() {
+        throw new UnsupportedOperationException("text-field state internals are not built by the program");
+    }
+
+    /** whether the field has focus; refuses */
+    public boolean k() {
+        throw new UnsupportedOperationException("text-field state internals are not built by the program");
+    }
 
     /** The field's current value (text and selection); nothing in the program builds this state, so it refuses. */
     public h4.x_2 n() {

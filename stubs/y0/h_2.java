@@ -7,6 +7,10 @@ import java.util.Arrays;
  * whether the bounds already show. Nothing in the program builds a responder, so T0 and S0 refuse.
  */
 public class h_2 {
+    /** Whether the scroll runs forward (g0) and its scrolling logic (f0), read by ActionLambda case 22, which nothing builds. */
+    public boolean g0;
+    public l2_2 f0;
+
     public final Queue j0 = new Queue();
     public boolean m0;
 

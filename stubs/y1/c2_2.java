@@ -5,6 +5,11 @@ package y1;
  * the defaults), p rememberDatePickerState with an initial day. Hands on to y1.DatePickerCalls.
  */
 public final class c2_2 {
+    /** A material composable (onClick, enabled, modifier, content) called only by app.ui.compose.FormContent kind 2, which nothing in the program builds: refuses. */
+    public static void o(oc.a_2 onClick, boolean enabled, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not built by the program");
+    }
+
     private c2_2() {
     }
 

@@ -8,4 +8,9 @@ package z1
 object i_2 {
     @JvmStatic
     fun e(target: j, block: Any?): Any? = throw UnsupportedOperationException("anchored drag: body not in the first commit")
+
+    /** A composable (text, leading, state, trailing) that only app.courier.screens.ComposableAdapter's default kind calls; nothing builds that kind: it refuses. */
+    @JvmStatic
+    fun a(text: Any?, leading: Any?, state: Any?, trailing: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("z1.i_2.a: not in the first commit")
 }

@@ -55,6 +55,9 @@ interface z_2 : semantics.DrawScope, semantics.SemanticsNode, semantics.Semantic
  * c liveRegion (0 polite, 1 assertive), d stateDescription, f role (as z3.j), g selected.
  */
 object x_2 {
+    /** The semantics properties' delegates (KProperty array), read by ActionLambda case 27, which nothing builds. */
+    @JvmField val a: Array<vc.v?> = arrayOfNulls(0)
+
     @JvmStatic fun b(receiver: z_2, description: String) { receiver.contentDescription = description }
 
     @JvmStatic fun c(receiver: z_2, mode: Int) { receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite }

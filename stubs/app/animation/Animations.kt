@@ -11,6 +11,9 @@ class MutationHandler(initialValue: Any?, typeConverter: Any, visibilityThreshol
     @Suppress("UNCHECKED_CAST")
     @JvmField val animatable = Animatable(initialValue, typeConverter as TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>,
         if (defaults and 4 != 0) null else visibilityThreshold)
+
+    /** The animatable's current value as a state. */
+    @JvmField val animationState = AnimationValueState(animatable.asState())
 }
 
 /** Stand-in: animation-core's VectorConverters under a changed name (FLOAT is Float's). */

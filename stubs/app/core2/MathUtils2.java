@@ -30,4 +30,9 @@ public final class MathUtils2 {
     public static ranges.IntProgression until(int start, int end) {
         return range(start, end);
     }
+
+    /** coerceIn of a long under the name d (app.layout.ModeAdapter's pager offset). */
+    public static long d(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

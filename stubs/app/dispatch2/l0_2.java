@@ -9,4 +9,19 @@ public class l0_2 extends c4.l0_2 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** length: how far the end is from the start */
+    public static int d(long packed) {
+        return Math.abs((int) packed - (int) (packed >> 32));
+    }
+
+    /** max of start and end */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** min of start and end */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
 }

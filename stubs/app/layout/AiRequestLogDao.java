@@ -8,6 +8,8 @@ import java.util.List;
  * placeables, n the item animator, l the key.
  */
 public class AiRequestLogDao {
+    /** The item's index (app.layout.ModeAdapter reads it). */
+    public int a;
     public int r;
     public boolean t;
     public int p;

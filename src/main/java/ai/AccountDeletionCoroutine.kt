@@ -2,21 +2,27 @@ package ai
 
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class AccountDeletionCoroutine(
     private val container: AppContainer,
-    private val onClose: () -> Unit,
+    private val onClose: () -> Any?,
     private val onError: (String) -> Unit,
     private val stateMessage: MutableValue<String?>,
     private val stateSaved: MutableValue<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by StepRunner kind 3. */
+    override suspend fun invoke(scope: CoroutineScope) = deleteAccount()
+
             /** Hesap silme talebi gönderir. Üzerinde aktif paket varsa talep gönderilmez;
              *  sonuç ya da hata mesajı kullanıcıya iletilir. */
             suspend fun deleteAccount() {
                 // Only packages with a remoteId count as active, read from the flow's current
                 // snapshot.
-                val active = container.db().packageFlow().first().filter { it.remoteId != null }
+                val active = container.packageRepository().observeActiveOrders().first().filter { it.remoteId != null }
                 if (active.isNotEmpty()) {
                     stateMessage.value =
                         "Önce üzerindeki ${active.size} aktif paketi teslim et. Aktif paket varken hesap silme talebi gönderilemez."
@@ -25,7 +31,7 @@ class AccountDeletionCoroutine(
                 stateSaved.value = true
                 // Any thrown exception becomes null, so the generic failure message is shown.
                 val res = runCatching {
-                    container.session().sendRequest("POST", "/auth/account-deletion", body = null)
+                    container.getSessionRepository().sendAuthorized("POST", "/auth/account-deletion", body = null)
                 }.getOrNull()
                 stateSaved.value = false
                 when {

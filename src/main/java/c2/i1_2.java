@@ -52,6 +52,12 @@ public final class i1_2 implements oc.a_2 {
             case 20:
                 SharedFlags.pendingNavigation.m(null, Boolean.TRUE);
                 return zb.u_2.a;
+            case 11: {
+                // An invoice period's row (InvoiceContent2): opens the invoice of that period (start, end).
+                app.invoice.DateRange range = (app.invoice.DateRange) this.second;
+                ((oc.n_2) this.first).invoke(range.start, range.end);
+                return zb.u_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("c2.i1_2 kind " + this.kind);
         }

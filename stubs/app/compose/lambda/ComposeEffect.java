@@ -23,4 +23,9 @@ public class ComposeEffect extends a2_2 {
     public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         CompositionKeys.init(composer, block);
     }
+
+    /** Releases the scope as LambdaDispatcher case 0 (the remember-event dispatch, which nothing builds) does; refuses. */
+    public void dispose() {
+        throw new UnsupportedOperationException("ComposeEffect.dispose: LambdaDispatcher case 0 is built by nothing");
+    }
 }

@@ -23,6 +23,9 @@ public class Composer extends k0_2 {
         super(real);
     }
 
+    /** endReplaceGroup(isNode), as k0_2.p (end). */
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
+
     @Override
     protected void sync() {
         super.sync();

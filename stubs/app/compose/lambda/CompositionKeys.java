@@ -85,6 +85,20 @@ public class CompositionKeys {
 
     public static g1_2 mutableValueOf(Object value) { return mutableStateOf(value); }
 
+    /** rememberUpdatedState(value) */
+    public static c2.g1_2 rememberUpdatedState(Object value, Composer composer) { return c2.r_2.B(value, composer); }
+
+    /** derivedStateOf(calculation), read as a ReadOnlyState */
+    public static ReadOnlyState<Object> derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** produceState(initialValue, key) { producer }: the real state (the producer writes it), under the app's state names. */
+    public static g1_2 produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return g1_2.of((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.produceState(initial, key, c2.r_2.suspending(producer), composer, changed));
+    }
+
     /** LaunchedEffect(key) { effect } */
     public static void launchedEffect(Composer composer, Object key, Object effect) { c2.r_2.e(composer, key, effect); }
 
@@ -141,4 +155,14 @@ public class CompositionKeys {
     public static Object createScope(Composer composer) { return rememberCoroutineScope(composer); }
 
     public static Object createCoroutineScope(Composer composer) { return rememberCoroutineScope(composer); }
+
+    /** derivedStateOf(calculation) under the name derivedState (LambdaDispatcher case 14). */
+    public static ReadOnlyState<Object> derivedState(kotlin.jvm.functions.Function0<Object> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** Records a removed slot value as LambdaDispatcher case 0 (the remember-event dispatch, which nothing builds) does; refuses. */
+    public static void recordRemoval(slots.SlotBuffer slots, int index, Object value) {
+        throw new UnsupportedOperationException("CompositionKeys.recordRemoval: LambdaDispatcher case 0 is built by nothing");
+    }
 }

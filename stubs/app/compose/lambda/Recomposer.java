@@ -10,4 +10,7 @@ public class Recomposer {
     public MutableStateFlow stateFlow;
     public Object pendingJob;
     public Throwable closeCause;
+    /** The state lock and state flow as app.actions.SwitchLambda case 7 reads them (nothing in the program builds that case). */
+    public final Object stateLock = new Object();
+    public flow.StateFlowImpl state;
 }

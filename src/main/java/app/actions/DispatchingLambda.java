@@ -170,10 +170,10 @@ public final class DispatchingLambda implements oc.n_2 {
                     // on it never sees a partly processed state.
                     synchronized (registry.lock) {
                         MutableScatterMap entries = registry.handlers;
-                        // Each occupied value of registry.handlers is passed to this SwitchLambda (case
-                        // 5), which also captures the changed set and the registry.
+                        // Each occupied key of registry.handlers (a value that was read) is passed to this
+                        // SwitchLambda (case 5), which also captures the changed set and the registry.
                         SwitchLambda removeValues = new SwitchLambda(5, set, registry);
-                        Object[] values = entries.values;
+                        Object[] values = entries.keys;
                         long[] metadata = entries.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {

@@ -6,8 +6,7 @@ import android.view.View;
 import app.compose.lambda.CompositionState;
 import app.compose.lambda.DisposableEffectScope;
 import app.compose.lambda.MutableValueState;
-import app.compose.lambda.ObservationTracker;
-import app.compose.lambda.ObservedEntry;
+import app.compose.lambda.PendingResult;
 import app.compose.lambda.ReadOnlyState;
 import app.compose.lambda.Recomposer;
 import app.compose.lambda.RecomposerState;
@@ -23,8 +22,8 @@ import cart.SetContentLambda;
 import checks.ObjectChecks;
 
 import collection.BoundedCache;
-import collection.OpenHashMap;
-import collection.OpenHashSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rc_2;
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
@@ -132,8 +131,8 @@ import selection.HighlightState;
 import sessions.Session;
 import sessions.SessionEvent;
 
-import settings.SettingsSectionContent;
-import settings.SettingsSections;
+import app.ui.compose.PanelLambda;
+import app.ui.compose.ScreenComposablesKt;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -144,7 +143,7 @@ import tasks.ScheduledTask;
 
 import text.StringConcat;
 
-import tracking.ObservedScope;
+import sources.SourceHandle;
 
 import viewmodel.PackageEntryViewModel;
 
@@ -157,7 +156,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // One function class shared by many small lambdas; caseId selects the body.
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements UnaryFunction<Object, Object>, oc.k_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -166,6 +165,12 @@ public final class SwitchLambda implements UnaryFunction {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
+    }
+
+    /** The same body under oc.k_2's name, as the screens cast it. */
+    @Override
+    public final Object B(Object arg) {
+        return invoke(arg);
     }
 
     /**
@@ -233,26 +238,26 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             case 4:
                 {
-                    ObservationTracker tracker = (ObservationTracker) first;
-                    ObservedScope scope = (ObservedScope) second;
-                    tracker.entries.add(new ObservedEntry(arg, scope));
+                    app.compose.lambda.MapViewModel tracker = (app.compose.lambda.MapViewModel) first;
+                    SourceHandle scope = (SourceHandle) second;
+                    tracker.pendingEvents.add(new PendingResult(arg, scope));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Set changed = (Set) first;
-                    ObservationTracker tracker = (ObservationTracker) second;
+                    app.compose.lambda.MapViewModel tracker = (app.compose.lambda.MapViewModel) second;
                     // Only values in the changed set invalidate anything. A value with no recorded
                     // scopes is ignored.
                     if (changed.contains(arg)) {
-                        OpenHashMap scopesByValue = tracker.valuesToScopes;
-                        OpenHashSet invalidated = tracker.invalidatedScopes;
+                        MutableScatterMap scopesByValue = tracker.handlers;
+                        MutableScatterSet invalidated = tracker.trackedValues;
                         Object scopes = scopesByValue.get(arg);
                         if (scopes != null) {
                             // The map stores either a set of scopes or, when only one scope
                             // observes the value, that scope directly.
-                            if (scopes instanceof OpenHashSet) {
-                                OpenHashSet scopeSet = (OpenHashSet) scopes;
+                            if (scopes instanceof MutableScatterSet) {
+                                MutableScatterSet scopeSet = (MutableScatterSet) scopes;
                                 Object[] elements = scopeSet.elements;
                                 long[] metadata = scopeSet.metadata;
                                 // The metadata array has one word beyond the last group, so the
@@ -283,7 +288,7 @@ public final class SwitchLambda implements UnaryFunction {
                                                 if ((0xffL & slots) < 128L) {
                                                     // The slot's element sits at group * 8 + slot. For
                                                     // example, group 2, slot 3 is element 19.
-                                                    invalidated.add((ObservedScope) elements[(group << 3) + slot]);
+                                                    invalidated.add((SourceHandle) elements[(group << 3) + slot]);
                                                 }
                                                 // Shifting brings the next slot's control byte into
                                                 // the low eight bits for the following test.
@@ -302,7 +307,7 @@ public final class SwitchLambda implements UnaryFunction {
                                     }
                                 }
                             } else {
-                                invalidated.add((ObservedScope) scopes);
+                                invalidated.add((SourceHandle) scopes);
                             }
                         }
                     }
@@ -311,7 +316,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 6:
                 {
                     CompositionState composition = (CompositionState) first;
-                    OpenHashSet readSet = (OpenHashSet) second;
+                    MutableScatterSet readSet = (MutableScatterSet) second;
                     composition.recordRead(arg);
                     // The read is always recorded on the composition. The extra read set is
                     // optional and skipped when null.
@@ -431,42 +436,42 @@ public final class SwitchLambda implements UnaryFunction {
                     // it before their static items, which fixes their order in the list.
                     switch (str) {
                         case "keys":
-                            LazyListBuilder.item(list, null, SettingsSections.keysItem, 3);
+                            LazyListBuilder.item(list, null, ScreenComposablesKt.securityBlockLambda, 3);
                             break;
                         case "field":
-                            LazyListBuilder.item(list, null, SettingsSections.fieldItem, 3);
+                            LazyListBuilder.item(list, null, ScreenComposablesKt.settingsLambda, 3);
                             break;
                         case "theme":
-                            LazyListBuilder.item(list, null, SettingsSections.themeItem, 3);
+                            LazyListBuilder.item(list, null, ScreenComposablesKt.dashboardLambda, 3);
                             break;
                         case "notifications":
                             {
-                                SettingsSectionContent content = new SettingsSectionContent(onAction, 2);
+                                PanelLambda content = new PanelLambda(onAction, 2);
                                 LazyListBuilder.item(list, null, new ComposableLambda(-694922687, content, true), 3);
                                 break;
                             }
                         case "customers":
                             {
-                                SettingsSectionContent content = new SettingsSectionContent(onAction, 0);
+                                PanelLambda content = new PanelLambda(onAction, 0);
                                 LazyListBuilder.item(list, null, new ComposableLambda(1379098115, content, true), 3);
-                                LazyListBuilder.item(list, null, SettingsSections.customersItem, 3);
+                                LazyListBuilder.item(list, null, ScreenComposablesKt.backgroundLocationLambda, 3);
                                 break;
                             }
                         case "billing":
-                            LazyListBuilder.item(list, null, SettingsSections.billingItem, 3);
+                            LazyListBuilder.item(list, null, ScreenComposablesKt.locationGateLambda, 3);
                             break;
                         case "ai":
                             {
-                                SettingsSectionContent content = new SettingsSectionContent(onAction, 1);
+                                PanelLambda content = new PanelLambda(onAction, 1);
                                 LazyListBuilder.item(list, null, new ComposableLambda(342087714, content, true), 3);
                                 break;
                             }
                         case "privacy":
                             {
-                                SettingsSectionContent content = new SettingsSectionContent(onAction, 3);
+                                PanelLambda content = new PanelLambda(onAction, 3);
                                 LazyListBuilder.item(list, null, new ComposableLambda(-547996995, content, true), 3);
-                                LazyListBuilder.item(list, null, SettingsSections.privacyItem, 3);
-                                LazyListBuilder.item(list, null, SettingsSections.privacyExtraItem, 3);
+                                LazyListBuilder.item(list, null, ScreenComposablesKt.settingsSectionLambda, 3);
+                                LazyListBuilder.item(list, null, ScreenComposablesKt.actionRowLambda, 3);
                                 break;
                             }
                         default:
@@ -751,7 +756,7 @@ public final class SwitchLambda implements UnaryFunction {
                                 FontCacheKey key = new FontCacheKey(font);
                                 CachedTypeface entry = (CachedTypeface) ((BoundedCache) cache.primary).get(key);
                                 if (entry == null) {
-                                    entry = (CachedTypeface) ((OpenHashMap) cache.secondary).get(key);
+                                    entry = (CachedTypeface) ((MutableScatterMap) cache.secondary).get(key);
                                 }
                                 cached = entry != null;
                                 loaded = cached ? entry.result : null;
@@ -774,7 +779,7 @@ public final class SwitchLambda implements UnaryFunction {
                                     // entry, so later requests reuse it without loading again.
                                     // Non-null results go into the bounded primary cache.
                                     if (loaded == null) {
-                                        ((OpenHashMap) cache.secondary).set(key, new CachedTypeface(null));
+                                        ((MutableScatterMap) cache.secondary).set(key, new CachedTypeface(null));
                                     } else {
                                         ((BoundedCache) cache.primary).put(key, new CachedTypeface(loaded));
                                     }

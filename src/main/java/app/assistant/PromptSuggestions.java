@@ -73,7 +73,7 @@ public final class PromptSuggestions implements TernaryFunction {
                             // reuses the spacer slot for the first chip. Keep these keys distinct
                             // and stable.
                             composer.startReplaceGroup(1269695645);
-                            ComponentsKt.spacer(48, composer, 6, 0);
+                            ComponentsKt.Spacer(48, composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(698601086);
                         }
@@ -90,12 +90,12 @@ public final class PromptSuggestions implements TernaryFunction {
                         // The click handler is rebuilt only when a captured input or the question
                         // changed, or when nothing is remembered yet. Otherwise the same instance
                         // is reused, so the chip sees an unchanged onClick.
-                        if (invalid2 || remembered == ComposerEmpty.marker) {
-                            remembered = new LoginContinuation(question, app, this.sendState, textState, this.historyState, viewModel, 0);
+                        if (invalid2 || remembered == ComposerEmpty.MARKER) {
+                            remembered = new StepRunner(question, app, this.sendState, textState, this.historyState, viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         NullaryFunction onClick = (NullaryFunction) remembered;
-                        ComponentsKt.ListRow(question, null, null, 0L, true, FilterContinuation.content, null, onClick, composer, 221184, 78);
+                        ComponentsKt.ListRow(question, null, null, 0L, true, ChatComposables.headerContent, null, onClick, composer, 221184, 78);
                         n = next;
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class PromptSuggestions implements TernaryFunction {
                     // Its arguments follow the constructor order: text, app, container, send,
                     // history.
                     Object content = ComposableFactory.rememberLambda(1898457342, new PromptSuggestions(this.textState, this.app, this.viewModel, this.sendState, this.historyState, 1), composer);
-                    ComponentsKt.InputField("\u00d6rnek sorular", string3, null, content, composer, 3126, 4);
+                    ComponentsKt.InputField("\u00d6rnek sorular", string3, null, (m2.e_2) content, composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

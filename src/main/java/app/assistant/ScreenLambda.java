@@ -18,7 +18,6 @@ import app.location.ReminderCards;
 import app.location.ReminderSelector;
 import app.location.StateSetterAction;
 import app.map.UiStateSetter;
-import app.payment.BreakOptionAction;
 import app.payment.BreakToggle;
 import app.payment.CourierActionCoroutine;
 import app.theme.ColorSchemeLocals;
@@ -55,7 +54,7 @@ import courier.ui.CourierScreensKt;
 import courier.ui.DoneResult;
 import courier.ui.OnlineUiState;
 import courier.ui.OrderCard;
-import courier.ui.PoolOffer;
+import courier.ui.OfferCard;
 import courier.ui.PoolState;
 import courier.ui.ReminderActions;
 import courier.ui.ScreenContentLambda2;
@@ -479,7 +478,7 @@ public final class ScreenLambda implements o_2 {
                 }
                 return u_2.a;
             case 5:
-                PoolOffer poolOffer = (PoolOffer) this.first;
+                OfferCard poolOffer = (OfferCard) this.first;
                 p1_2 lastSeenTracker = (p1_2) this.second;
                 ShiftViewModel shiftViewModel = (ShiftViewModel) this.fourth;
                 g1_2 mutableValue5 = (g1_2) this.third;
@@ -498,7 +497,7 @@ public final class ScreenLambda implements o_2 {
                     // The total is fixed the first time an offer id is seen, and is recomputed
                     // only when the id changes. The remaining count j6 keeps falling while the
                     // total stays put.
-                    boolean changed = composer10.f(poolOffer.id);
+                    boolean changed = composer10.f(poolOffer.offerId);
                     Object rememberedValue10 = composer10.P();
                     if (changed || rememberedValue10 == c2.l_2.a) {
                         long j7 = 1;
@@ -564,7 +563,7 @@ public final class ScreenLambda implements o_2 {
                     boolean changed3 = composer12.f(binaryFunction);
                     Object rememberedValue12 = composer12.P();
                     if (changed3 || rememberedValue12 == composerEmptyKey7) {
-                        rememberedValue12 = new BreakOptionAction(binaryFunction, mutableValue7, 2);
+                        rememberedValue12 = new BreakToggle(binaryFunction, mutableValue7, 2);
                         composer12.j0(rememberedValue12);
                     }
                     y1.o_2.b(composableLambda3, (oc.a_2) rememberedValue12, null, false, null, null, composer12, 6);
@@ -572,7 +571,7 @@ public final class ScreenLambda implements o_2 {
                     boolean changed4 = composer12.f(binaryFunction);
                     Object rememberedValue13 = composer12.P();
                     if (changed4 || rememberedValue13 == composerEmptyKey7) {
-                        rememberedValue13 = new BreakOptionAction(binaryFunction, mutableValue7, 3);
+                        rememberedValue13 = new BreakToggle(binaryFunction, mutableValue7, 3);
                         composer12.j0(rememberedValue13);
                     }
                     y1.o_2.b(composableLambda4, (oc.a_2) rememberedValue13, null, false, null, null, composer12, 6);
@@ -635,8 +634,8 @@ public final class ScreenLambda implements o_2 {
                         Object rememberedValue15 = composer13.P();
                         if (changedRef5 || rememberedValue15 == c2.l_2.a) {
                             // Kind argument 6 selects the reason-handling variant of
-                            // ChangePasswordContinuation.
-                            ChangePasswordContinuation reasonAction = new ChangePasswordContinuation(6, mutableValue8, shiftViewModel3, str4, str5);
+                            // TaskRunner.
+                            TaskRunner reasonAction = new TaskRunner(6, mutableValue8, shiftViewModel3, str4, str5);
                             composer13.j0(reasonAction);
                             rememberedValue15 = reasonAction;
                         }

@@ -54,7 +54,7 @@ import app.components.NoticeState;
 
 import app.assistant2.CorrectionProposal;
 
-import receipt.ReceiptField;
+import app.receipt2.FieldKind;
 
 import results.UnitValue;
 
@@ -211,7 +211,7 @@ public final class TaskRunner implements NullaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object invoke$assignColumn(SampleDraft draft, ReceiptField field, Integer column, MutableValue state) {
+    private final Object invoke$assignColumn(SampleDraft draft, FieldKind field, Integer column, MutableValue state) {
         Map mapping = draft.fieldColumns;
         Iterator iterator = mapping.entrySet().iterator();
         // a column belongs to one field only, so drop any field already mapped to it
@@ -307,7 +307,7 @@ public final class TaskRunner implements NullaryFunction {
             case 6:
                 return invoke$save((ShiftViewModel) first, (MutableValue) fourth, (String) second, (String) third);
             case 7:
-                return invoke$assignColumn((SampleDraft) first, (ReceiptField) second, (Integer) third, (MutableValue) fourth);
+                return invoke$assignColumn((SampleDraft) first, (FieldKind) second, (Integer) third, (MutableValue) fourth);
             case 8:
                 return invoke$saveCustomer((TaskScope) first, (AppContainer) second, (CustomerEntity) third, (MutableValue) fourth);
             case 9:

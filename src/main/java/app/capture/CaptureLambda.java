@@ -172,7 +172,7 @@ public final class CaptureLambda implements UnaryFunction {
                     if (loading && (OnboardingSummary) summaryState.getValue() == null) {
                         ComposeScope2.section(listScope, "loading", CourierScreens.lambda24, 2);
                     } else if ((String) errorState.getValue() != null && (OnboardingSummary) summaryState.getValue() == null) {
-                        PaymentErrorContent errorContent = new PaymentErrorContent(errorState, coroutineScope, appContainer, loadingState, summaryState);
+                        PaymentErrorContent errorContent = new PaymentErrorContent((c2.g1_2) errorState, (nf.t_2) coroutineScope, appContainer, (c2.g1_2) loadingState, (c2.g1_2) summaryState);
                         ComposeScope2.section(listScope, "error", new ComposableLambda(-1696125570, errorContent, true), 2);
                     } else {
                         // This branch runs when a summary exists, or when nothing is loading and
@@ -188,7 +188,7 @@ public final class CaptureLambda implements UnaryFunction {
                             ComposeScope2.section(listScope, "liveness", new ComposableLambda(-1848177579, verificationContent, true), 2);
                             DocumentListContent documentListContent = new DocumentListContent(onboardingSummary, firstAction, 1);
                             ComposeScope2.section(listScope, "docs", new ComposableLambda(1406497878, documentListContent, true), 2);
-                            DocumentsScreenLambda documentsScreenLambda = new DocumentsScreenLambda(onboardingSummary, firstAction, secondAction, coroutineScope, appContainer, loadingState, summaryState, errorState);
+                            DocumentsScreenLambda documentsScreenLambda = new DocumentsScreenLambda(onboardingSummary, firstAction, secondAction, (async.TaskScope) coroutineScope, appContainer, loadingState, summaryState, errorState);
                             ComposeScope2.section(listScope, "actions", new ComposableLambda(366206039, documentsScreenLambda, true), 2);
                         }
                     }

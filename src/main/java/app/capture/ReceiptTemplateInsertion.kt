@@ -5,6 +5,7 @@ import app.customers.AppContainer
 import app.queue.ParserDefaults
 import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ReceiptTemplateInsertion(
@@ -16,8 +17,12 @@ class ReceiptTemplateInsertion(
     private val startIndex: q2.s_2,
     private val offset: MutableState<String>,
     private val status: MutableState<Boolean>,
-    private val loading: MutableState<String>
-) {
+    private val loading: MutableState<String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by ReceiptTask's save step: inserts the template. */
+    override suspend fun invoke(scope: CoroutineScope) = insertTemplate(scope)
+
     // Hands the shared events to SaveSuspendAction; collecting never returns.
     suspend fun launchSave(
         scope: CoroutineScope,
@@ -31,15 +36,15 @@ class ReceiptTemplateInsertion(
         container: AppContainer,
         timeMillis: Long
     ) {
-        ParserDefaults.events.collect(
+        ParserDefaults.sharedFlow.collect(
             SaveSuspendAction(
                 source,
                 executor,
-                textState,
-                flagState,
+                app.compose.lambda.g1_2.of(textState),
+                app.compose.lambda.g1_2.of(flagState),
                 handler,
-                actionScope,
-                resultState,
+                nf.t_2.of(actionScope) as nf.t_2,
+                app.compose.lambda.g1_2.of(resultState),
                 container,
                 timeMillis
             )

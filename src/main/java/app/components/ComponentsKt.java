@@ -1003,7 +1003,7 @@ public abstract class ComponentsKt {
      * and leading, trailing and onClick null.
      */
     public static final void ListRow(String title, String value, String subtitle, long titleColor,
-            boolean showChevron, oc.n_2 leading, oc.n_2 trailing, oc.a_2 onClick, k0_2 composer, int changed,
+            boolean showChevron, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, oc.a_2 onClick, k0_2 composer, int changed,
             int defaults) {
         composer.b0(-1988848878);
         int dirty;
@@ -1049,7 +1049,7 @@ public abstract class ComponentsKt {
             dirtyAll |= composer.g(showChevron) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
-        oc.n_2 actualLeading;
+        kotlin.jvm.functions.Function2 actualLeading;
         if (leadingDefault != 0) {
             dirtyAll |= 0x30000;
             actualLeading = leading;
@@ -1060,7 +1060,7 @@ public abstract class ComponentsKt {
             }
         }
         int trailingDefault = defaults & 0x40;
-        oc.n_2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirtyAll |= 0x180000;
             actualTrailing = trailing;
@@ -1754,6 +1754,11 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** An empty gap of the given height; Dimens.GAP when the height is left at its default (mask bit 0). */
+    public static final void Spacer(float height, k0_2 composer, int changed, int defaults) {
+        c1.Composables.spacer(composer, k1_2.g(s2.n_2.a, (defaults & 1) != 0 ? Dimens.GAP : height));
+    }
+
     public static final void Divider(float startPadding, k0_2 composer, int changed, int defaults) {
         composer.b0(-994415488);
         int paddingDefault = defaults & 1;
@@ -1785,7 +1790,7 @@ public abstract class ComponentsKt {
 
     // The same components under the names that other files call them by.
     public static final void DetailRow(String title, String value, String subtitle, long titleColor, boolean showChevron,
-            oc.n_2 leading, oc.n_2 trailing, oc.a_2 onClick, k0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, oc.a_2 onClick, k0_2 composer, int changed, int defaults) {
         ListRow(title, value, subtitle, titleColor, showChevron, leading, trailing, onClick, composer, changed, defaults);
     }
 
@@ -1805,5 +1810,9 @@ public abstract class ComponentsKt {
     public static final void CaptionWithIcon(String text, long contentColor, long backgroundColor, f3.f_2 icon,
             s2.q_2 modifier, k0_2 composer, int changed, int defaults) {
         Pill(text, contentColor, backgroundColor, icon, modifier, composer, changed, defaults);
+    }
+
+    public static final void IconListItem(String title, String subtitle, m2.e_2 trailing, k0_2 composer, int changed, int defaults) {
+        SectionHeader(title, subtitle, trailing == null ? null : trailing::y, composer, changed, defaults);
     }
 }

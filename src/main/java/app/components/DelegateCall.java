@@ -11,13 +11,13 @@ public final class DelegateCall implements oc.n_2 {
     public final String code;
     public final long amount;
     public final boolean enabled;
-    public final oc.n_2 first;
-    public final oc.n_2 second;
+    public final kotlin.jvm.functions.Function2 first;
+    public final kotlin.jvm.functions.Function2 second;
     public final oc.a_2 third;
     public final int mask;
     public final int seed;
 
-    public DelegateCall(String str, String str2, String str3, long j, boolean z, oc.n_2 binaryFunction, oc.n_2 binaryFunction2, oc.a_2 nullaryFunction, int i, int i2) {
+    public DelegateCall(String str, String str2, String str3, long j, boolean z, kotlin.jvm.functions.Function2 binaryFunction, kotlin.jvm.functions.Function2 binaryFunction2, oc.a_2 nullaryFunction, int i, int i2) {
         this.name = str;
         this.label = str2;
         this.code = str3;

@@ -45,7 +45,7 @@ import app.coroutines.ScopeHandle;
 import app.customers.AppContainer;
 import app.draw.ClipModifiers;
 import app.errors.WhenErrors;
-import app.fields.StateLambda;
+import callbacks.StateLambda;
 import app.graphics.BasicShapes;
 import app.hashing.KeyHashes;
 import app.layout.Alignments;
@@ -620,7 +620,7 @@ public abstract class LocationScreens {
                                 }
                                 Object districtPickValue = composer.rememberedValue();
                                 if (districtPickValue == empty) {
-                                    districtPickValue = new ComposableBlock(districtState, stepState, 8);
+                                    districtPickValue = new app.capture.StateUpdater(districtState, stepState, 8);
                                     composer.updateRememberedValue(districtPickValue);
                                 }
                                 showSearchableList(districtNames, null, (UnaryFunction) districtPickValue, composer, 432);
@@ -648,7 +648,7 @@ public abstract class LocationScreens {
                             ArrayList provinceChoices = ListUtils.plus(pinned, others);
                             Object provincePickValue = composer.rememberedValue();
                             if (provincePickValue == empty) {
-                                provincePickValue = new ComposableBlock(provinceState, stepState, 7);
+                                provincePickValue = new app.capture.StateUpdater(provinceState, stepState, 7);
                                 composer.updateRememberedValue(provincePickValue);
                             }
                             showSearchableList(provinceChoices, null, (UnaryFunction) provincePickValue, composer, 432);

@@ -33,7 +33,17 @@ object ReceiptFormat {
     fun parseLongOrNull(text: String): Long? =
         text.replace("₺", "").trim().replace(".", "").replace(',', '.').toBigDecimalOrNull()?.movePointRight(2)?.toLong()
 
+    /** A value typed with Turkish separators as a decimal: "1.234,50" gives 1234.50, "10,5" 10.5; null when it is no number. */
+    @JvmStatic
+    fun parseAmount(text: String): java.math.BigDecimal? =
+        text.replace("₺", "").trim().replace(".", "").replace(',', '.').toBigDecimalOrNull()
+
     /** Whether the courier collects the payment in cash at the door. */
     @JvmStatic
     fun isCash(type: app.data.dao.PaymentType): Boolean = type == app.data.dao.PaymentType.NAKIT
+
+    /** Whether the courier collects the payment at the door (cash, card or meal card); online payments are not. */
+    @JvmStatic
+    fun isCashLike(type: app.data.dao.PaymentType): Boolean =
+        type == app.data.dao.PaymentType.NAKIT || type == app.data.dao.PaymentType.KAPIDA_KK || type == app.data.dao.PaymentType.YEMEK_KARTI
 }

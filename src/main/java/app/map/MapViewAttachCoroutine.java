@@ -50,8 +50,8 @@ public final class MapViewAttachCoroutine extends fc.j implements n_2
     {
         // Each call builds a fresh instance through create and runs invokeSuspend on it straight
         // away. Unit is returned because the body never suspends.
-        dc.d_2 completion = (dc.d_2) obj2;
-        dc.d_2 continuation = create((nf.t_2) obj, completion);
+        dc.d_2 completion = dc.d_2.of((kotlin.coroutines.Continuation) obj2);
+        dc.d_2 continuation = create(obj, completion);
         zb.u_2 unit = zb.u_2.a;
         ((MapViewAttachCoroutine) continuation).invokeSuspend(unit);
         return unit;

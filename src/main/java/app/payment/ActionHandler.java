@@ -68,7 +68,7 @@ public final class ActionHandler implements oc.n_2 {
                 {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     // obj2 is ignored here; the value passed on is always c2.r_2.F(1).
-                    ReportScreenKt.showPackageDetail(c2.r_2.F(1), composer);
+                    ReportScreenKt.showPackageDetail(c2.r_2.F(1), (app.compose.lambda.Composer) composer);
                     return zb.u_2.a;
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class ActionHandler implements oc.n_2 {
             case 4:
                 {
                     c2.k0_2 composer = (c2.k0_2) obj;
-                    SummaryComponents.DeductionsSection(c2.r_2.F(1), composer);
+                    SummaryComponents.DeductionsSection(c2.r_2.F(1), (app.compose.lambda.k0_2) composer);
                     return zb.u_2.a;
                 }
             case 5:
@@ -93,7 +93,7 @@ public final class ActionHandler implements oc.n_2 {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        ScreenComposablesKt.DashboardScreen(0, composer);
+                        ScreenComposablesKt.DashboardScreen(0, (app.compose.lambda.k0_2) composer);
                     } else {
                         composer.V();
                     }

@@ -67,7 +67,7 @@ public final class ContentInvoker implements BinaryFunction {
                 CourierScreens.secondaryButton(ComposeFlags.updateChanged(this.sizeHint | 1), this.index, composer, this.callback, this.flag);
                 break;
             default:
-                ShiftScreens.shiftButton(ComposeFlags.updateChanged(this.sizeHint | 1), this.index, composer, this.callback, this.flag);
+                ShiftScreens.ShiftsScreen(ComposeFlags.updateChanged(this.sizeHint | 1), this.index, composer, this.callback, this.flag);
                 break;
         }
         return Done.VALUE;

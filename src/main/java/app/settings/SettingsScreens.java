@@ -346,7 +346,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void backBar(String str, NullaryFunction nullaryFunction, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void backBar(String str, NullaryFunction nullaryFunction, m2.e_2 composableLambda, Composer composer, int i) {
         // Only the callback is null-checked. str and composableLambda are not.
         nullaryFunction.getClass();
         composer.startRestartGroup(1268765311);
@@ -441,7 +441,7 @@ public abstract class SettingsScreens {
             // Index 0 is the empty string. Any theme name not in the list maps to 0: "dark" gives
             // 2, and an unknown name gives 0.
             List listOf = CollectionUtils.listOf(new String[]{"", "light", "dark"});
-            int indexOf = listOf.indexOf(((Settings2) collect.getValue()).theme);
+            int indexOf = listOf.indexOf(((Settings2) collect.getValue()).themeMode);
             int selected = indexOf < 0 ? 0 : indexOf;
             ComponentsKt.InputField("Tema", null, null, ComposableLambdas.composableLambda(775050713, new DocumentPanelContent(selected, 2, coroutineScope, appContainer, listOf), composer), composer, 3078, 6);
         } else {

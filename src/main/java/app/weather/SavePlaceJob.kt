@@ -9,18 +9,18 @@ suspend fun SavePlaceJob(
     query: String,
     latitude: Double,
     longitude: Double,
-    addingState: MutableValue<UiState>,
+    addingState: MutableValue<WeatherMode>,
 ): Unit {
     val entity =
         WeatherPlaceEntity(
             name = query,
-            type = "MAP",
+            source = "MAP",
             lat = latitude,
-            lon = longitude,
+            lng = longitude,
             createdAt = System.currentTimeMillis(),
         )
     // Switches back to the list only after the save completes; if it throws, the adding state
     // stays unchanged.
     repository.weatherRepository.setDefaultPlace(entity)
-    addingState.value = UiState.LIST
+    addingState.value = WeatherMode.LIST
 }

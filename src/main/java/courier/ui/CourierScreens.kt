@@ -23,6 +23,16 @@ object CourierScreens {
         state.setValue(value)
     }
 
+    // The buttons that app.runtime.ContentInvoker kinds 1 to 4 restart: nothing in the program
+    // builds those kinds and the composables are not in the first commit, so they refuse.
+    @JvmStatic
+    fun primaryButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onClick: funtypes.NullaryFunction, flag: Boolean): Nothing =
+        throw UnsupportedOperationException("CourierScreens.primaryButton: not in the first commit")
+
+    @JvmStatic
+    fun secondaryButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onClick: funtypes.NullaryFunction, flag: Boolean): Nothing =
+        throw UnsupportedOperationException("CourierScreens.secondaryButton: not in the first commit")
+
     // The fixed contents of the courier screens, drawn by ScreenLambda2's blocks.
 
     /** The payment types accepted at the door (cash, card, meal card, online). */

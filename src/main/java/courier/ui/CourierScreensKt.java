@@ -86,7 +86,7 @@ public abstract class CourierScreensKt {
                 $composer.j0(effect);
             }
             c2.r_2.e($composer, lifecycleOwner, (oc.n_2) effect);
-            x9_2.a(onBack, new s4.t_2(231, false, false),
+            x9_2.a(onBack, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     m2.j.d(2037213832, new ReviewScreenContent(onBack::a, deliveries, onLogin::B, offerFilter, loggedIn), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
@@ -394,15 +394,15 @@ public abstract class CourierScreensKt {
             pc.c0_2 reflection = pc.b0_2.a;
             initializers.a(reflection.b(ShiftViewModel.class), factory);
             a6.c_2 vmFactory = initializers.c();
-            androidx.lifecycle.j1_2 owner = b6.a_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = b6.a_2.a($composer);
             // Without a store owner the method returns before any restart block is stored, so
             // nothing here is recomposed on its own.
             if (owner == null) {
                 i9.y_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            a6.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : a6.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a6.a_2.b;
             ShiftViewModel vm = (ShiftViewModel) com.google.android.gms.internal.mlkit_vision_face_bundled.z0_2.a(
                     reflection.b(ShiftViewModel.class), owner, null, vmFactory, extras, $composer);
             AppContainer container2 = ScreenComposablesKt.getAppComponent($composer);
@@ -820,13 +820,13 @@ public abstract class CourierScreensKt {
             pc.c0_2 reflection = pc.b0_2.a;
             initializers.a(reflection.b(ShiftViewModel.class), factory);
             a6.c_2 vmFactory = initializers.c();
-            androidx.lifecycle.j1_2 owner = b6.a_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = b6.a_2.a($composer);
             if (owner == null) {
                 i9.y_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            a6.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : a6.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a6.a_2.b;
             ShiftViewModel vm = (ShiftViewModel) com.google.android.gms.internal.mlkit_vision_face_bundled.z0_2.a(
                     reflection.b(ShiftViewModel.class), owner, null, vmFactory, extras, $composer);
             c2.y2_2 state$delegate = af_2.c(vm.stateFlow, $composer);
@@ -1077,7 +1077,7 @@ public abstract class CourierScreensKt {
             t6.b_2.t(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             c2.r_2.D($composer, rowMaterialized, setModifier);
             int delivered = today.deliveredCount;
-            long cashOnHand = today.cashOnHandKurus;
+            long cashOnHand = today.cashToRemitKurus;
             // $default 8 leaves accent at its default of false for the delivered-count and
             // earnings rows.
             InfoRow("Teslimat", String.valueOf(delivered), c1.i1_2.a(1.0F), false, $composer, 6, 8);

@@ -27,7 +27,7 @@ import runtime.LocalValueKey;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import runtime.UiComposer;
-import settings.AppSettings;
+import app.backup.Settings2;
 import text.StringUtils;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
@@ -205,9 +205,9 @@ public final class DocumentsScreenLambda implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Each rememberedValue call reads the next slot in order, so the order of the
                     // remembered actions in this branch must not change.
-                    ComponentsKt.DetailRow("Rehberi görüntüle", StringUtils.getStringWithSuffix(((Number) contactCountState.getValue()).intValue(), " kişi"), null, 0L, true, null, null, openContactsAction, composer, 24582, 108);
+                    ComponentsKt.DetailRow("Rehberi görüntüle", StringUtils.getStringWithSuffix(((Number) contactCountState.getValue()).intValue(), " kişi"), null, 0L, true, null, null, (oc.a_2) openContactsAction, composer, 24582, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
-                    int retentionDays = ((AppSettings) settingsState.getValue()).retentionDays;
+                    int retentionDays = ((Settings2) settingsState.getValue()).retentionDays;
                     // Zero or a negative retention count is shown as "Süresiz" instead of a day
                     // count.
                     String retentionText = retentionDays <= 0 ? "Süresiz" : StringUtils.getStringWithSuffix(retentionDays, " gün");
@@ -219,7 +219,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         retentionAction = new StateResetAction(15, this.onAction);
                         composer.updateRememberedValue(retentionAction);
                     }
-                    ComponentsKt.DetailRow("Saklama süresi", retentionText, null, 0L, true, null, null, (Function0) retentionAction, composer, 12607494, 108);
+                    ComponentsKt.DetailRow("Saklama süresi", retentionText, null, 0L, true, null, null, (oc.a_2) retentionAction, composer, 12607494, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     ComponentsKt.DetailRow("Dosyayı şifrele", null, "Android Keystore", 0L, false, null, ComposableLambdas.composableLambda(-1877854149, new SwitchContent(3, settingsState, this.dataSource, this.repository), composer), null, composer, 1573254, 186);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
@@ -232,7 +232,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         exportAction = new StateResetAction(9, this.onExport);
                         composer.updateRememberedValue(exportAction);
                     }
-                    ComponentsKt.DetailRow("Rehberi dışa aktar (.txt)", null, null, accentText, false, null, null, (Function0) exportAction, composer, 12582918, 118);
+                    ComponentsKt.DetailRow("Rehberi dışa aktar (.txt)", null, null, accentText, false, null, null, (oc.a_2) exportAction, composer, 12582918, 118);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     long dangerText = ((KColors) composer.consume(localKColors)).dangerText;
                     Object deleteAction = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         deleteAction = new StateResetAction(10, deleteState);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    ComponentsKt.DetailRow("Tüm rehberi sil", null, null, dangerText, false, null, null, (Function0) deleteAction, composer, 12582918, 118);
+                    ComponentsKt.DetailRow("Tüm rehberi sil", null, null, dangerText, false, null, null, (oc.a_2) deleteAction, composer, 12582918, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,10 +271,10 @@ public final class DocumentsScreenLambda implements Function3 {
                         odometerAction = new StateResetAction(29, this.onAction);
                         composer.updateRememberedValue(odometerAction);
                     }
-                    ComponentsKt.DetailRow("Tahmini sayaç", odometerText, null, 0L, true, null, null, (Function0) odometerAction, composer, 12607494, 108);
+                    ComponentsKt.DetailRow("Tahmini sayaç", odometerText, null, 0L, true, null, null, (oc.a_2) odometerAction, composer, 12607494, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     // Only restaurantLat is checked; any non-null value is shown as "Kayıtlı".
-                    String str = ((AppSettings) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
+                    String str = ((Settings2) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
                     long labelColor = ((KColors) composer.consume(ColorSchemeLocals.LocalKColors)).label;
                     boolean contextChanged = composer.changed(context);
                     TaskScope taskScope = this.repository;
@@ -289,7 +289,7 @@ public final class DocumentsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSet);
                         locationAction = onSet;
                     }
-                    ComponentsKt.DetailRow("Restoran konumu", str, "Restorandayken dokun: rota ve km tahmini buradan başlar", labelColor, false, null, null, (Function0) locationAction, composer, 390, 112);
+                    ComponentsKt.DetailRow("Restoran konumu", str, "Restorandayken dokun: rota ve km tahmini buradan başlar", labelColor, false, null, null, (oc.a_2) locationAction, composer, 390, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

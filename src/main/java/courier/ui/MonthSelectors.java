@@ -10,7 +10,6 @@ import foundation.BackgroundModifiers;
 import funtypes.BinaryFunction;
 import funtypes.UnaryFunction;
 import graphics.ColorSchemes;
-import injection.FunctionBase;
 import layout.MonthLabelLambda;
 import layout.PaddingFactory;
 import layout.PaddingValues;
@@ -48,7 +47,7 @@ public abstract class MonthSelectors {
     public static final void monthPicker(int $changed, Composer composer) {
         composer.startRestartGroup(-1810801795);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
-            AppContainer container = FunctionBase.container(composer);
+            AppContainer container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer);
             Object objP = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The offset is created once and counts months back from the current month, with 0

@@ -3,7 +3,7 @@ package courier.ui;
 import android.content.Context;
 
 import app.components.IconCatalog;
-import components.ProgressIndicators;
+import app.components.ComponentKit;
 import composition.SlotTable;
 import drawing.BoxFactoryHelper;
 import foundation.BackgroundModifiers;
@@ -119,8 +119,8 @@ public final class PickupSummaryContent implements TernaryFunction {
             NodeUpdates.updateKeyHash(compoundKeyHash2, composer, setterField, composer, applyKeyHash);
             CompositionKeys.setNodeValue(composer, modifier4, setModifier);
             OrderCard details = this.details;
-            String str = details.title;
-            String str2 = details.branch;
+            String str = details.restaurant;
+            String str2 = details.address;
             LocalKey typographyKey = ColorSchemeLocals.typography;
             TextStyle titleStyle = ((KType) composer.consume(typographyKey)).subtitle;
             LocalKey colorsKey = ColorSchemeLocals.colors;
@@ -206,7 +206,7 @@ public final class PickupSummaryContent implements TernaryFunction {
             // The ring is shown only for a non-null pickupId. pickupTime alone never produces it.
             if (pickupId != null) {
                 composer.startReplaceGroup(-1327963442);
-                ProgressIndicators.progressRing(pickupId, this.pickupTime, 0.0F, composer, 0);
+                ComponentKit.ProgressRing(pickupId, this.pickupTime, 0.0F, composer, 0);
             } else {
                 composer.startReplaceGroup(1771917820);
             }

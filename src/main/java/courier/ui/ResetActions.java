@@ -1,6 +1,6 @@
 package courier.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.compose.lambda.MutableValue;
 import app.customers.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,19 +13,19 @@ public final class ResetActions implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final MutableState busy;
+    public final MutableValue busy;
 
     public final AppContainer repository;
 
-    public final MutableState email;
+    public final MutableValue email;
 
-    public final MutableState phone;
+    public final MutableValue phone;
 
     /**
      * This constructor and the one at the end take busy and repository in swapped order but fill
      * the same fields.
      */
-    public ResetActions(CoroutineScope scope, MutableState busy, AppContainer repository, MutableState email, MutableState phone, int action) {
+    public ResetActions(CoroutineScope scope, MutableValue busy, AppContainer repository, MutableValue email, MutableValue phone, int action) {
         this.action = action;
         this.scope = scope;
         this.busy = busy;
@@ -55,7 +55,7 @@ public final class ResetActions implements Function0 {
                 break;
             }
             case 3: {
-                MutableState busy = this.busy;
+                MutableValue busy = this.busy;
                 // Ignore repeated taps while a request is running.
                 if (!(Boolean) busy.getValue()) {
                     // busy is set synchronously before the launch, so any later invoke is rejected
@@ -75,7 +75,7 @@ public final class ResetActions implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetActions(CoroutineScope scope, AppContainer repository, MutableState busy, MutableState email, MutableState phone, int action) {
+    public ResetActions(CoroutineScope scope, AppContainer repository, MutableValue busy, MutableValue email, MutableValue phone, int action) {
         this.action = action;
         this.scope = scope;
         this.repository = repository;

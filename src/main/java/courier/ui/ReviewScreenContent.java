@@ -176,7 +176,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                         rememberedValue3 = new StateSetter(28, message);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComponentsKt.TextFieldWithHint("Mesaj", value, (UnaryFunction) rememberedValue3, null, false, false, null, null, null, composer, 196614, 472);
+                    ComponentsKt.TextFieldWithHint("Mesaj", value, (oc.k_2) rememberedValue3, null, false, false, null, null, null, composer, 196614, 472);
                     composer.endGroup(true);
                     UnaryFunction unaryFunction = this.onSend;
                     // The bitwise OR makes both changed calls always run. With || the second call
@@ -200,7 +200,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // All stored fields are passed through unchanged, with groupKey(1).
-                CourierScreensKt.showDeliveryContent(this.items, this.sending, this.onSend, this.onClose, action, composer2, CompositionKeys.groupKey(1));
+                CourierScreensKt.showDeliveryContent(this.items, this.sending, this.onSend::invoke, this.onClose, action, composer2, CompositionKeys.groupKey(1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,17 +31,17 @@ class ShiftViewModel(val container: AppContainer) : ViewModel() {
     /**
      * The starting state is read from the session once, when the ViewModel is built.
      */
-    val stateFlow = MutableStateFlow(OnlineUiState(8, session.api.session?.name ?: "", session.api.hasSession()))
+    @JvmField val stateFlow = MutableStateFlow(OnlineUiState(8, session.api.session?.name ?: "", session.api.hasSession()))
     val state = stateFlow
 
     /**
      * Upstream collection stops 5 s after the last subscriber leaves, so a quick resubscribe such
      * as a rotation keeps it running.
      */
-    val summaryFlow = session.summary
+    @JvmField val summaryFlow = session.summary
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val locationFlow = container.packageRepository().observeActiveOrders()
+    @JvmField val locationFlow = container.packageRepository().observeActiveOrders()
         .map { it.toList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 

@@ -237,8 +237,8 @@ public final class SwitchLambda implements BinaryFunction {
                 keys[0] = icon.key();
                 keys[1] = ((IconState) icon.tintState.getValue()).tint;
                 IntProgression range = icon.progression;
-                keys[2] = range.first;
-                keys[3] = range.last;
+                keys[2] = range.getFirst();
+                keys[3] = range.getLast();
                 keys[4] = icon.size();
                 return CollectionUtils.listOf(keys);
             case 28:

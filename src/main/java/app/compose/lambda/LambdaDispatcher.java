@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // not yet applied is sent. Example: a target of 10 with offset 4 sends 6; if
                     // the scroller consumes 5, offset becomes 9.
                     float delta = (Float) arg1 - offset.element;
-                    float value = modeAdapter.scroller.scrollBy(delta);
+                    float value = modeAdapter.a(delta);
                     offset.element = value + offset.element;
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     String label = (String) firstCapture;
                     UnaryFunction cb = (UnaryFunction) secondCapture;
                     Composer composer = (Composer) arg1;
-                    PaymentComposables.showBrandPicker(label, cb, composer, CompositionKeys.changedFlags(49));
+                    PaymentComposables.showBrandPicker(label, (oc.k_2) cb, composer, CompositionKeys.changedFlags(49));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                             obj2 = new DispatchLambda(9, appContainer, mutableValue);
                             composer.updateRememberedValue(obj2);
                         }
-                        ComponentsKt.ToggleSwitch(b3.booleanValue(), (UnaryFunction) obj2, "E\u011fitim i\u00e7in sakla", composer, 384);
+                        ComponentsKt.ToggleSwitch(b3.booleanValue(), (oc.k_2) obj2, "E\u011fitim i\u00e7in sakla", composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -484,7 +484,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
                 case 18: {
                     NullaryFunction nullaryFunction3 = (NullaryFunction) firstCapture;
-                    Modifier modifier = (Modifier) secondCapture;
+                    ui.Modifier3 modifier = (ui.Modifier3) secondCapture;
                     Composer composer = (Composer) arg1;
                     WeatherScreenKt.WeatherScreen(nullaryFunction3, modifier, composer, CompositionKeys.changedFlags(7));
                     return Unit.INSTANCE;

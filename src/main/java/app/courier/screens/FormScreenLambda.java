@@ -37,7 +37,7 @@ public final class FormScreenLambda implements oc.o_2 {
     public final int variant;
     public final Object surnameState;
 
-    public final y2_2 workTypeState;
+    public final Object workTypeState;
     public final Object pageState;
     public final Object amountState;
     public final Object formState;
@@ -61,7 +61,7 @@ public final class FormScreenLambda implements oc.o_2 {
                 if (current.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     s2.n_2 modifier = s2.n_2.a;
                     s2.q_2 columnModifier = c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                    x_2 measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, current, 0);
+                    x_2 measurePolicy = (x_2) c1.v.a(c1.i_2.c, s2.b_2.c0, current, 0);
                     int hashCode = Long.hashCode(current.T);
                     m2.i_2 localMap = current.l();
                     s2.q_2 materialized = s2.a_2.c(current, columnModifier);
@@ -78,7 +78,7 @@ public final class FormScreenLambda implements oc.o_2 {
                     m0_2 titleStyle = ((KType) current.j(ColorSchemeLocals.localType)).titleStyle;
                     long titleColor = ((KColors) current.j(ColorSchemeLocals.localColors)).titleColor;
                     k6_2.b("Yeni kesinti", c1.c_2.t(modifier, 32, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, current, 54, 0, 131064);
-                    ComponentsKt.Section(null, null, null, m2.j.d(279264596, new AccountContent(0, title), current), current, 3072, 7);
+                    ComponentsKt.InputField(null, null, null, m2.j.d(279264596, new AccountContent(0, title), current), current, 3072, 7);
                     // Index 0 is the percentage option and index 1 the fixed amount; the enable
                     // rule below and the SectionLambda label both depend on this order.
                     List list = ac.r_2.i(new String[]{"% matrah", "\u20ba / d\u00f6nem"});
@@ -93,19 +93,19 @@ public final class FormScreenLambda implements oc.o_2 {
                     }
                     oc.k_2 onTypeSelected = (oc.k_2) remembered;
                     float padding = Dimens.padding;
-                    ComponentsKt.SegmentedSelector(list, selectedType, onTypeSelected, c1.c_2.s(modifier, padding, 12), current, 3462, 0);
-                    ComponentsKt.Section(null, null, null, m2.j.d(1977446973, new SectionLambda(type, valueText), current), current, 3072, 7);
+                    ComponentsKt.SegmentedControl(list, selectedType, onTypeSelected, c1.c_2.s(modifier, padding, 12), current, 3462, 0);
+                    ComponentsKt.InputField(null, null, null, m2.j.d(1977446973, new SectionLambda(type, valueText), current), current, 3072, 7);
                     // Only coroutineScope, container and amount are checked here. A change to
                     // title, type or extra alone does not rebuild the StepRunner.
                     boolean changedInputs = current.h(coroutineScope) | current.h(container) | current.h(amount);
                     Object onAdd = current.P();
                     if (changedInputs || onAdd == empty) {
-                        StepRunner runner = new StepRunner(coroutineScope, container, amount, title, type, extra);
+                        StepRunner runner = new StepRunner((coroutines.TaskScope) coroutineScope, container, amount, title, (app.compose.lambda.MutableIntState) type, extra);
                         current.j0(runner);
                         onAdd = runner;
                     }
                     // Percentages are limited to 100; fixed amounts are not
-                    ComponentsKt.PrimaryButton("Ekle", (oc.a_2) onAdd, c1.c_2.r(k1_2.e(modifier, 1.0F), padding), null, null, !lf.j.A((String) title.getValue()) && amount != null && (type.e() == 1 || amount.compareTo(new BigDecimal(100)) <= 0), 0.0F, null, false, current, 390, 472);
+                    ComponentsKt.ActionButton("Ekle", (oc.a_2) onAdd, c1.c_2.r(k1_2.e(modifier, 1.0F), padding), null, null, !lf.j.A((String) title.getValue()) && amount != null && (type.e() == 1 || amount.compareTo(new BigDecimal(100)) <= 0), 0.0F, null, false, current, 390, 472);
                     current.p(true);
                 } else current.V();
                 return zb.u_2.a;
@@ -124,19 +124,19 @@ public final class FormScreenLambda implements oc.o_2 {
                 int changedFlags = (Integer) changed;
                 if (current.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Each name part goes through lf.j.T before being joined with a single space.
-                    ComponentsKt.InfoRow("Ad Soyad", a0.d_2.o(lf.j.T((String) firstName.getValue()).toString(), " ", lf.j.T((String) lastName.getValue()).toString()), null, 0L, false, null, null, null, current, 6, 252);
-                    ComponentsKt.RowDivider(0.0F, current, 0, 1);
-                    ComponentsKt.InfoRow("Telefon", CourierApplicationScreen.normalizePhone((String) phone.getValue()), null, 0L, false, null, null, null, current, 6, 252);
-                    ComponentsKt.RowDivider(0.0F, current, 0, 1);
-                    ComponentsKt.InfoRow("Bölge", region, null, 0L, false, null, null, null, current, 6, 252);
-                    ComponentsKt.RowDivider(0.0F, current, 0, 1);
+                    ComponentsKt.ListRow("Ad Soyad", a0.d_2.o(lf.j.T((String) firstName.getValue()).toString(), " ", lf.j.T((String) lastName.getValue()).toString()), null, 0L, false, null, null, null, current, 6, 252);
+                    ComponentsKt.Divider(0.0F, current, 0, 1);
+                    ComponentsKt.ListRow("Telefon", CourierApplicationScreen.normalizePhone((String) phone.getValue()), null, 0L, false, null, null, null, current, 6, 252);
+                    ComponentsKt.Divider(0.0F, current, 0, 1);
+                    ComponentsKt.ListRow("Bölge", region, null, 0L, false, null, null, null, current, 6, 252);
+                    ComponentsKt.Divider(0.0F, current, 0, 1);
                     // workType.e() must select an existing entry of shiftOptions, and that entry's
                     // b field must be a String.
-                    ComponentsKt.InfoRow("Çalışma şekli", (String) ((zb.o_2) CourierApplicationScreen.shiftOptions.get(workType.e())).b, null, 0L, false, null, null, null, current, 6, 252);
-                    ComponentsKt.RowDivider(0.0F, current, 0, 1);
+                    ComponentsKt.ListRow("Çalışma şekli", (String) ((zb.o_2) CourierApplicationScreen.shiftOptions.get(workType.e())).b, null, 0L, false, null, null, null, current, 6, 252);
+                    ComponentsKt.Divider(0.0F, current, 0, 1);
                     // License and motor values are joined with a middle dot and shown without
                     // further checks.
-                    ComponentsKt.InfoRow("Ehliyet / Motor", a0.d_2.o((String) license.getValue(), " \u00b7 ", (String) motor.getValue()), null, 0L, false, null, null, null, current, 6, 252);
+                    ComponentsKt.ListRow("Ehliyet / Motor", a0.d_2.o((String) license.getValue(), " \u00b7 ", (String) motor.getValue()), null, 0L, false, null, null, null, current, 6, 252);
                 } else current.V();
                 return zb.u_2.a;
             }
@@ -155,11 +155,11 @@ public final class FormScreenLambda implements oc.o_2 {
                     String name;
                     // Either a missing place or a place with no name shows "Yok".
                     if (value == null || (name = value.getName()) == null) name = "Yok";
-                    ComponentsKt.InfoRow("Konumlar", name, null, 0L, true, null, null, onPlacesClick, current, 24582, 108);
-                    ComponentsKt.RowDivider(0.0F, current, 0, 1);
+                    ComponentsKt.ListRow("Konumlar", name, null, 0L, true, null, null, onPlacesClick, current, 24582, 108);
+                    ComponentsKt.Divider(0.0F, current, 0, 1);
                     // workTypeState is passed on unchanged to ScreenContentLambda2, which is built
                     // with its variant 2.
-                    ComponentsKt.InfoRow("Yağış bildirimi", null, null, 0L, false, null, m2.j.d(-19617816, new ScreenContentLambda2(coroutineScope, container, context, launcher, workTypeState, 2), current), null, current, 1572870, 190);
+                    ComponentsKt.ListRow("Yağış bildirimi", null, null, 0L, false, null, m2.j.d(-19617816, new ScreenContentLambda2(coroutineScope, container, context, launcher, (c2.y2_2) workTypeState, 2), current).block(), null, current, 1572870, 190);
                 } else current.V();
                 return zb.u_2.a;
             }

@@ -5,7 +5,7 @@ import app.components.ComponentsKt;
 import app.draft.ReceiptFormat;
 import app.invoice.DateRange;
 
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.k0_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class InvoiceContent2 implements oc.o_2 {
                     k0_2 composer = (k0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.SectionCard("Fatura d\u00f6nemleri",
+                        ComponentsKt.InputField("Fatura d\u00f6nemleri",
                                 "D\u00f6nemler 1\u201315 ve 16\u2013ay sonu. Vergi oranlar\u0131 bilgi ama\u00e7l\u0131d\u0131r, muhasebecinizle do\u011frulay\u0131n.",
                                 null, m2.j.d(-1999113858,
                                         new InvoiceContent2(this.$packageRanges, this.$packageCounts, this.$settings,
@@ -71,7 +71,7 @@ public final class InvoiceContent2 implements oc.o_2 {
                             // was opened.
                             if (index > 0) {
                                 composer.a0(-1893678286);
-                                ComponentsKt.Gap(0.0F, composer, 0, 1);
+                                ComponentsKt.Divider(0.0F, composer, 0, 1);
                             } else {
                                 composer.a0(1411628892);
                             }
@@ -84,7 +84,7 @@ public final class InvoiceContent2 implements oc.o_2 {
                             } else {
                                 packageCount = 0;
                             }
-                            String displayString = dateRange.toDisplayString();
+                            String displayString = dateRange.format();
                             // The fee is packageCount * feeKurus in int arithmetic; for example,
                             // 12 packages at 1500 gives formatKurus(18000).
                             String str = packageCount + " paket \u00b7 "

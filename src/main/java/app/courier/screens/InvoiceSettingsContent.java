@@ -71,7 +71,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                         rememberedValue = new CounterSetter(1, selectedState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction onSelected = (UnaryFunction) rememberedValue;
+                    oc.k_2 onSelected = (oc.k_2) rememberedValue;
                     Modifier3 modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.MARGIN, 8);
                     ComponentsKt.SegmentedControl(names, selectedIndex, onSelected, modifier, composer, 6, 0);
                 }
@@ -129,7 +129,7 @@ public final class InvoiceSettingsContent implements TernaryFunction {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     NullaryFunction clickAction = (NullaryFunction) rememberedValue2;
-                    ComponentsKt.ListRow(label, null, null, 0L, false, null, composableSuggestionLabel, clickAction, composer3, 1572864, 62);
+                    ComponentsKt.ListRow(label, null, null, 0L, false, null, ((m2.e_2) composableSuggestionLabel).block(), clickAction, composer3, 1572864, 62);
                     index = i;
                 }
                 return unit;

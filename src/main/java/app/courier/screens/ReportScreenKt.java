@@ -127,7 +127,7 @@ import sequences.SequenceWrapper;
 import sequences.Sequences;
 import sequences.TakeableSequence;
 
-import settings.Settings;
+import app.backup.Settings2;
 
 import shape.DimensionFactory;
 
@@ -149,7 +149,7 @@ public abstract class ReportScreenKt {
     public static final void showPackageDetail(int changed, Composer composer) {
         composer.startRestartGroup(2103009224);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Settings settings = rememberSettings(composer);
+            Settings2 settings = rememberSettings(composer);
             int dayStartHour = settings.dayStartHour;
             long currentTimeMillis = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
@@ -265,7 +265,7 @@ public abstract class ReportScreenKt {
         // Each parameter gets two bits in dirty: 4 means changed and 2 means unchanged. With the
         // force bit clear and onShowInvoice unchanged, the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Settings settings = rememberSettings(composer);
+            Settings2 settings = rememberSettings(composer);
             int dayStartHour = settings.dayStartHour;
             long currentTimeMillis = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
@@ -445,7 +445,7 @@ public abstract class ReportScreenKt {
                 }
                 ScaffoldKt.Scaffold((NullaryFunction) dismiss,
                         ComposableLambdas.composableLambda(422706226,
-                                new ComposableAdapter(pickerState, target, customStartState, customEndState, pickingState),
+                                new ComposableAdapter(pickerState, customStartState, customEndState, pickingState, target, 0),
                                 composer),
                         null,
                         ComposableLambdas.composableLambda(-267125264, new ScreenContentLambda(1, pickingState), composer),
@@ -475,7 +475,7 @@ public abstract class ReportScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Settings settings = rememberSettings(composer);
+            Settings2 settings = rememberSettings(composer);
             // Both dates must be ISO strings, or LocalDate.parse throws before anything is drawn.
             DateRange range = new DateRange(LocalDate.parse(startDate), LocalDate.parse(endDate));
             List packages = loadDeliveredPackages(range, settings.dayStartHour, composer);
@@ -708,8 +708,8 @@ public abstract class ReportScreenKt {
         return (List) StateCollector.collectAsState((ArrayRef) deliveredFlow, EmptyList.INSTANCE, composer, 48).getValue();
     }
 
-    public static final Settings rememberSettings(Composer composer) {
-        return (Settings) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
-                new Settings(-2), composer, 64).getValue();
+    public static final Settings2 rememberSettings(Composer composer) {
+        return (Settings2) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
+                new Settings2(-2), composer, 64).getValue();
     }
 }

@@ -14,7 +14,7 @@ import app.invoice.DeductionType;
 import app.payment.ActionHandler;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
-import app.ui.compose.AppComponentKt;
+import app.ui.compose.ScreenComposablesKt;
 import app.ui.compose.ScreenContent;
 
 import app.compose.lambda.a2_2;
@@ -80,7 +80,7 @@ public abstract class SummaryComponents {
     public static final void DeductionsSection(final int param, k0_2 composer) {
         composer.b0(-1310209453);
         if(composer.S(param & 1, (param != 0))) {
-            AppContainer container = AppComponentKt.getAppComponent(composer);
+            AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             // Each cached value is computed only when P returns the empty marker, then stored with
             // j0. These reads happen in the same order on every pass.
             Object o3 = composer.P();
@@ -123,7 +123,7 @@ public abstract class SummaryComponents {
 
                 Object val$query = composer.P();
                 if(val$query == empty) {
-                    val$query = new o1_2(0);
+                    val$query = new app.compose.lambda.MutableIntState(0);
                     composer.j0(val$query);
                 }
                 o1_2 kindState = (o1_2) val$query;
@@ -146,7 +146,7 @@ public abstract class SummaryComponents {
                     composer.j0(i2);
                 }
 
-                s3_2.a((Function0) i2, null, s3_2.f(6, 2, composer), 0.0f, false, null, ((KColors) composer.j(ColorSchemeLocals.getLocalKColors())).getSurface(), 0L, 0.0f, 0L, null, null, null, m2.j.d(-1685118004, new DeductionsBody(coroutineScope, container, parsedValue, nameState, kindState, valueState, showSheet), composer), composer, 6, 8122);
+                s3_2.a((Function0) i2, null, s3_2.f(6, 2, composer), 0.0f, false, null, ((KColors) composer.j(ColorSchemeLocals.getLocalKColors())).getSurface(), 0L, 0.0f, 0L, null, null, null, m2.j.d(-1685118004, new FormScreenLambda(coroutineScope, container, parsedValue, nameState, kindState, valueState, showSheet), composer), composer, 6, 8122);
             }
             else {
                 composer.a0(210298287);

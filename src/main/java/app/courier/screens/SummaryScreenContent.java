@@ -53,17 +53,17 @@ public final class SummaryScreenContent implements Function1 {
         // Each item gets its own number in m2.e_2, so a new item needs a number of its own.
         e1.j.p($this$LazyColumn, null, new m2.e_2(397642841, header, true), 3);
         o1_2 scrollState = this.scrollState;
-        CompressContent compress = new CompressContent(0, scrollState);
+        InvoiceSettingsContent compress = new InvoiceSettingsContent(0, scrollState);
         e1.j.p($this$LazyColumn, null, new m2.e_2(-1188782846, compress, true), 3);
         // The export item exists only while scrollState.e() equals 3. Changing that value inserts
         // or removes it between compress and deductions.
         if (scrollState.e() == 3) {
-            ExportScreenContent export = new ExportScreenContent(this.dateState, this.amountState, this.noteState, 0);
+            SetupContent export = new SetupContent(this.dateState, this.amountState, this.noteState, 0);
             e1.j.p($this$LazyColumn, null, new m2.e_2(477930334, export, true), 3);
         }
         ScreenLambda deductionsItem = new ScreenLambda(this.period, this.deductions, this.startDate, settings, 1);
         e1.j.p($this$LazyColumn, null, new m2.e_2(-1494417375, deductionsItem, true), 3);
-        PackageListContent packagesItem = new PackageListContent(this.packages, this.categories, settings, this.onAction, 0);
+        InvoiceContent2 packagesItem = new InvoiceContent2(this.packages, this.categories, settings, (oc.n_2) this.onAction, 0);
         e1.j.p($this$LazyColumn, null, new m2.e_2(-1800051904, packagesItem, true), 3);
         // This is a shared static body from SummaryComponents, not built per call.
         e1.j.p($this$LazyColumn, null, SummaryComponents.sectionHeaderDeductions, 3);

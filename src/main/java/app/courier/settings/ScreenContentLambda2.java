@@ -10,7 +10,6 @@ import p3.b1_2;
 import p3.o0_2;
 import p3.r0_2;
 
-import theme.ThemeSectionKt;
 
 import app.components.ComponentsKt;
 
@@ -55,7 +54,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer4 = (k0_2) composer;
                 int intValue3 = (Integer) num;
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ThemeSectionKt.themeSection(0, composer4);
+                    app.settings.SettingsScreens.themeSection(0, (app.compose.lambda.Composer) composer4);
                 } else {
                     composer4.V();
                 }

@@ -244,7 +244,7 @@ public abstract class SettingsScreens {
                 // A new document is built on each pass from the six consent fields. The consent
                 // task is rebuilt only when the composer reports that the document, z2 or
                 // appComponent changed.
-                DeliveryRouteRepository kvkkDoc = new DeliveryRouteRepository(value2.kvkkId, value2.kvkkTitle, value2.kvkkText, value2.kvkkVersion, value2.kvkkAccepted, value2.kvkkAcceptedAt);
+                DeliveryRouteRepository kvkkDoc = new DeliveryRouteRepository(value2.kvkkVersion, value2.kvkkDisclosureRead, value2.kvkkBiometric, value2.kvkkLocation, value2.kvkkMarketing, value2.kvkkUpdatedAt);
                 Object str = composer.rememberedValue();
                 if (str == empty) {
                     str = new ReadMoreToggle(7, showConsentDoc);

@@ -10,23 +10,23 @@ import app.core.ValueProducer;
 import app.customers.AppContainer;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
-import app.ui.compose.PackageEditContentLambda;
+import app.ui.compose.RecordContentA;
 import app.ui.compose.ScreenComposablesKt;
 import app.ui.compose.ScreenContent;
 
 import app.actions.k1_2;
 import app.actions.q0_2;
-import app.actions.u0_2;
+import app.actions.SwitchLambda;
 import app.actions.v;
 import app.actions.x_2;
 
 import app.compose.lambda.a2_2;
-import app.compose.lambda.f0_2;
+import app.compose.lambda.SuspendTask;
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
-import app.compose.lambda.l_2;
+import c2.l_2;
 import app.compose.lambda.r_2;
-import app.compose.lambda.v0_2;
+import app.compose.lambda.BranchedFunction;
 import app.compose.lambda.y2_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z0_2;
@@ -72,7 +72,7 @@ public abstract class PackageEditScreenKt {
             String key = "edit-" + packageId;
             AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             a6.d_2 builder = new a6.d_2(0);
-            v0_2 invoke = new v0_2(10, container, packageId);
+            BranchedFunction invoke = new BranchedFunction(10, container, packageId);
             c0_2 factory = b0_2.a;
             builder.a(factory.b(PackageEditViewModel.class), invoke);
             a6.c_2 initializer = builder.c();
@@ -82,7 +82,7 @@ public abstract class PackageEditScreenKt {
                 y_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            a6.b_2 defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : a6.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : a6.a_2.b;
             PackageEditViewModel viewModel = (PackageEditViewModel) z0_2.a(factory.b(PackageEditViewModel.class), current, key, initializer, defaultCreationExtras, composer);
             Object[] keys = new Object[0];
             // True only when packageId's slot reads 4 (changed), which forces the remembered
@@ -127,13 +127,13 @@ public abstract class PackageEditScreenKt {
             boolean invalid2 = composer.f(isNew$delegate) | composer.h(viewModel) | (($dirty & 896) == 256);
             Object it$iv = composer.P();
             if (invalid2 || it$iv == empty) {
-                f0_2 saveAction = new f0_2(viewModel, onSaved, isNew$delegate, 16);
+                SuspendTask saveAction = new SuspendTask(viewModel, onSaved, isNew$delegate, 16);
                 composer.j0(saveAction);
                 it$iv = saveAction;
             }
             // Shifting left by 3 moves onCancel's slot from 16/32 to 128/256, the third-argument
             // slot where onCancel is passed here.
-            ComponentKit.SettingsItem(str, "Vazgeç", onCancel, "Kaydet", (oc.a_2) it$iv, (Boolean) viewModel.isNewPackage.getValue() && !j.A(viewModel.getFormState().orderCode), composer, (($dirty << 3) & 896) | 3120, 0);
+            ComponentKit.SettingsItem(str, "Vazgeç", onCancel, "Kaydet", (oc.a_2) it$iv, (Boolean) viewModel.isNewPackage.getValue() && !j.A(viewModel.getFormState().getOrderCode()), composer, (($dirty << 3) & 896) | 3120, 0);
             float weight$iv = 1.0f;
             boolean fill$iv = true;
             // Weight must be strictly positive; the fixed 1.0 always passes.
@@ -146,7 +146,7 @@ public abstract class PackageEditScreenKt {
             boolean invalid3 = composer.h(missing) | composer.h(viewModel);
             Object listContent = composer.P();
             if (invalid3 || listContent == empty) {
-                listContent = new u0_2(26, viewModel, missing);
+                listContent = new SwitchLambda(26, viewModel, missing);
                 composer.j0(listContent);
             }
             za_2.a(weightModifier, null, null, false, null, null, null, false, null, (k_2) listContent, composer, 0, 510);
@@ -158,7 +158,7 @@ public abstract class PackageEditScreenKt {
         // $changed.
         a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PackageEditContentLambda($changed, 6, packageId, onCancel, onSaved);
+            endRestartGroup.d = new RecordContentA($changed, 6, packageId, onCancel, onSaved);
         }
     }
 }

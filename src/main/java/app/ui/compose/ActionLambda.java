@@ -79,8 +79,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.editor.f1_2;
-import app.editor.m0_2;
+import l1.f1_2;
+import l1.m0_2;
 import app.editor.q0_2;
 
 import nf.y0_2;

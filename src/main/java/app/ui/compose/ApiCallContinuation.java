@@ -6,7 +6,6 @@ import app.capture.ScanScreenKt;
 import app.components.NoticeState;
 import app.courier.ui.PackageEditScreenKt;
 
-import app.actions.u0_2;
 
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
@@ -151,7 +150,7 @@ public final class ApiCallContinuation implements oc.p_2 {
                     boolean changed1 = composer.h(navController);
                     Object onSaved = composer.P();
                     if (changed1 || onSaved == empty) {
-                        onSaved = new u0_2(12, navController, notices);
+                        onSaved = new ActionLambda(navController, notices, null, 1);
                         composer.j0(onSaved);
                     }
                     ScanScreenKt.ReviewRoute(id, onBack, (oc.k_2) onSaved, composer, 0);

@@ -11,7 +11,7 @@ import app.components.IconCatalog;
 import courier.ui.OnlineUiState;
 import courier.ui.OrderCard;
 import courier.ui.ShiftViewModel;
-import app.data.AppRepository;
+import app.customers.AppContainer;
 import app.courier.ui.PackageEditScreenKt;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
@@ -23,7 +23,7 @@ import app.ui.sections.SectionKt;
 import app.actions.k1_2;
 
 import app.compose.lambda.g1_2;
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.k0_2;
 import app.compose.lambda.y2_2;
 
@@ -114,7 +114,7 @@ public final class RecordContentA implements oc.n_2 {
             case 2:
                 {
                     nf.t_2 scope = (nf.t_2) this.captured;
-                    AppRepository repository = (AppRepository) this.captured2;
+                    AppContainer repository = (AppContainer) this.captured2;
                     DeductionEntity deduction = (DeductionEntity) captured3;
                     k0_2 composer = (k0_2) first;
                     int changed = (Integer) second;
@@ -240,7 +240,7 @@ public final class RecordContentA implements oc.n_2 {
                         // The button is enabled only while busy is false, and busy is read again
                         // on each run of this body.
                         boolean enabled = !((OnlineUiState) uiState.getValue()).busy;
-                        ComponentsKt.AppButton("Yan\u0131na Ekle", onClick, modifier, ButtonStyle.Tinted, null, enabled,
+                        ComponentsKt.ActionButton("Yan\u0131na Ekle", onClick, modifier, ButtonStyle.Tinted, null, enabled,
                                 0.0F, null, false, composer, 3462, 464);
                     } else {
                         composer.V();
@@ -303,7 +303,7 @@ public final class RecordContentA implements oc.n_2 {
             case 10:
                 {
                     nf.t_2 scope = (nf.t_2) this.captured;
-                    AppRepository repository = (AppRepository) this.captured2;
+                    AppContainer repository = (AppContainer) this.captured2;
                     ReceiptTemplateEntity template = (ReceiptTemplateEntity) captured3;
                     k0_2 composer = (k0_2) first;
                     int changed = (Integer) second;
@@ -316,7 +316,7 @@ public final class RecordContentA implements oc.n_2 {
                             onClick = new c2.f0_2(scope, repository, template, 24);
                             composer.j0(onClick);
                         }
-                        ComponentsKt.AppButton("Sil", (oc.a_2) onClick, null, ButtonStyle.Destructive, null, false, 36,
+                        ComponentsKt.ActionButton("Sil", (oc.a_2) onClick, null, ButtonStyle.Destructive, null, false, 36,
                                 null, false, composer, 1575942, 436);
                     } else {
                         composer.V();

@@ -112,7 +112,7 @@ import funtypes.UnaryFunction;
 
 import geometry.Offset;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorSchemes;
 
@@ -444,13 +444,13 @@ public final class ScreenLambdas implements TernaryFunction, oc.o_2 {
                     // tinted.
                     ButtonStyle buttonStyle3 = hasReceiptPhoto ? buttonStyle : buttonStyle2;
                     IconVector iconVector = IconCatalog.camIcon;
-                    TextStyle2 buttonTextStyle = ((KType) composer5.consume(ColorSchemeLocals.typography)).subhead;
+                    app.dispatch2.TextStyle buttonTextStyle = ((KType) composer5.consume(ColorSchemeLocals.typography)).subhead;
 
                     ComponentsKt.ActionButton("Fişi tekrar çek", nullaryFunction2, ReceiptSaveLambdaFactory.weight(1.0f), buttonStyle3, iconVector, false, 48, buttonTextStyle, false, composer5, 1572870, 288);
                     // The two branches open replace groups with different keys, so the composer
                     // can tell them apart when sourceType switches. DIRECTORY drafts get no phone
                     // photo button.
-                    if (Objects2.areEqual(captureViewModel.getOrderDraft().sourceType, "DIRECTORY")) {
+                    if (Objects2.areEqual(captureViewModel.draft().getPhoneSource(), "DIRECTORY")) {
                         composer5.startReplaceGroup(164105111);
                     } else {
                         composer5.startReplaceGroup(180873569);
@@ -651,7 +651,7 @@ public final class ScreenLambdas implements TernaryFunction, oc.o_2 {
                         weekSetter = new CounterSetter(3, mutableIntState);
                         composer8.updateRememberedValue(weekSetter);
                     }
-                    ComponentsKt.SegmentedTabs(weekLabels, selectedWeek, (UnaryFunction) weekSetter, null, composer8, 6, 8);
+                    ComponentsKt.SegmentedTabs(weekLabels, selectedWeek, (oc.k_2) weekSetter, null, composer8, 6, 8);
                     // Closes the box holding the tabs, so the divider and the list below are
                     // emitted after it rather than inside it.
                     composer8.end(true);

@@ -1,0 +1,15 @@
+package app.noop;
+
+/** The place picker's top-bar end action (kind 5); the bar shows it disabled, and it does nothing. */
+public final class ArrangementLambda implements funtypes.NullaryFunction {
+    public final int kind;
+
+    public ArrangementLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

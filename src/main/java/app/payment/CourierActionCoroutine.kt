@@ -1,0 +1,71 @@
+package app.payment
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.ProduceStateScope
+import app.backup.Settings2
+import app.components.NoticeState
+import app.compose.lambda.MutableValue
+import app.courier.screens.SummaryComponents
+import app.courier.sync.SessionRepository
+import app.customers.AppContainer
+import app.invoice.DateRange
+import app.invoice.InvoiceCalculator
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies that the screens start (the block gets its receiver and the completion).
+ * Kind 0, ChatActions' "Test et": the provider's key is tried, the answer goes into the results
+ * map under the provider, and the reload counter moves on so the model list the test saved is
+ * read again. Kind 1, the period summary's net figure (ScreenLambda through produceState): the
+ * invoice of the period's packages with the fee, the tevkifat rate and the stored deductions.
+ * The other forms are built only by cases that nothing in the program builds, and their bodies are
+ * not in the first commit: they refuse.
+ */
+class CourierActionCoroutine private constructor(private val kind: Int, private val values: Array<Any?>) : oc.n_2 {
+
+    constructor(store: bits.KeyValueStore, provider: ai.ModelProvider, container: AppContainer, reloadCounter: app.compose.lambda.MutableIntState, completion: Any?) :
+        this(0, arrayOf(store, provider, container, reloadCounter))
+
+    constructor(container: AppContainer, range: DateRange, day: LocalDate, settings: Settings2, packages: List<*>, completion: Any?, variant: Int) :
+        this(1, arrayOf(container, range, day, settings, packages))
+
+    constructor(uri: Uri, container: AppContainer, first: MutableValue<*>, second: MutableValue<*>, context: Context, third: MutableValue<*>, fourth: MutableValue<*>, completion: Any?) :
+        this(2, emptyArray())
+
+    constructor(container: AppContainer, current: String, text: String, third: MutableValue<*>, notices: NoticeState, fourth: MutableValue<*>, busy: MutableValue<*>, completion: Any?) :
+        this(3, emptyArray())
+
+    constructor(callback: oc.a_2, first: c2.g1_2, second: c2.g1_2, third: c2.g1_2, fourth: c2.g1_2, session: SessionRepository, completion: Any?) :
+        this(4, emptyArray())
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run(receiver: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val store = values[0] as bits.KeyValueStore
+                val provider = values[1] as ai.ModelProvider
+                store[provider] = (values[2] as AppContainer).aiRepository().testKey(provider)
+                val counter = values[3] as app.compose.lambda.MutableIntState
+                counter.intValue = counter.intValue + 1
+            }
+            1 -> {
+                val container = values[0] as AppContainer
+                val settings = values[3] as Settings2
+                val packages = values[4] as List<*>
+                val rules = ArrayList(container.database.deductionDao().all().map { SummaryComponents.toModel(it) })
+                @Suppress("UNCHECKED_CAST")
+                (receiver as ProduceStateScope<Any?>).value =
+                    InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net
+            }
+            else -> throw UnsupportedOperationException("CourierActionCoroutine form $kind is not in the first commit")
+        }
+        return Unit
+    }
+}

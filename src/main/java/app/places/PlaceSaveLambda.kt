@@ -1,0 +1,23 @@
+package app.places
+
+import app.customers.AppContainer
+import app.weather.SavePlaceJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The point picker's add (kind 2), of (name, latitude, longitude): saves the point as the default place (SavePlaceJob) and goes back to the list. */
+class PlaceSaveLambda(
+    private val scope: CoroutineScope,
+    private val container: AppContainer,
+    private val stepState: app.compose.lambda.MutableValue<*>,
+    private val kind: Int,
+) : funtypes.TernaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(name: Any?, latitude: Any?, longitude: Any?): Any? {
+        scope.launch {
+            SavePlaceJob(container, name as String, (latitude as Number).toDouble(), (longitude as Number).toDouble(),
+                stepState as app.compose.lambda.MutableValue<app.weather.WeatherMode>)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in: kotlinx.coroutines' CoroutineScope under the name async.TaskScope (a composition's scope from c2.r_2.m, and sf.d_2, are ones). */
+public interface TaskScope extends nf.t_2 {
+}

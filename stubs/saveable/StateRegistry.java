@@ -1,0 +1,5 @@
+package saveable;
+
+/** Plain holder: runtime-saveable's rememberSaveable holder pieces as app.assistant.StepRunner kind 2 updates them; nothing in the program builds that kind. The registry the holder registers with (a marker). */
+public interface StateRegistry {
+}
