@@ -11,6 +11,11 @@ public final class HashUtils {
         helpers.KeyHashes.apply(keyHash, composer, setKeyHash, sameComposer, init);
     }
 
+    public static void setHashAndModifier(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        updateKeyHash(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -29,7 +29,7 @@ class n_2 private constructor() : q_2, app.modifiers.UiModifier, modifier.Modifi
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
     app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
     modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion,
-    ui.EmptyModifier, app.layout.EmptyModifier, Modifier by Modifier {
+    ui.EmptyModifier, app.layout.EmptyModifier, app.actions.Shape, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun d(other: Modifier): q_2 = other.q()

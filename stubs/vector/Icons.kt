@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 // Stand-ins: compose ui's ImageVector and its builder under their changed names.
 
 /** Stand-in: ImageVector under the name IconVector (and f3.f_2, graphics.IconVector); holds the real one. */
-open class IconVector(vector: ImageVector) : support.IconVector(vector), icons.IconVector, app.vectors.IconVector, app.ui.vector.IconVector
+open class IconVector(vector: ImageVector) : VectorIcon(vector), icons.IconVector, app.vectors.IconVector, app.ui.vector.IconVector
 
 /**
  * Stand-in: ImageVector.Builder under its changed name, made from name, default size, viewport,

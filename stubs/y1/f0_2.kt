@@ -19,4 +19,9 @@ object f0_2 {
             enabled,
         )
     }
+
+    /** material3's internal checkbox (enabled, ToggleableState, modifier, colours, strokes), restarted only by courier.ui.ScreenRenderer kind 2, which nothing builds: refuses. */
+    @JvmStatic
+    fun b(enabled: Boolean, state: Any?, modifier: Any?, colors: Any?, checkStroke: Any?, outlineStroke: Any?, composer: Any?, changed: Int): Nothing =
+        throw UnsupportedOperationException("y1.f0_2.b: not in the first commit")
 }

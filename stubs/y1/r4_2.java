@@ -25,4 +25,9 @@ public final class r4_2 {
             Object content, Composer composer, int changed, int defaults) {
         DialogCalls.textButton(onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** A material3 internal composable restarted only by courier.ui.ScreenRenderer kind 3, which nothing builds; not in the first commit: refuses. */
+    public static void e(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("y1.r4_2.e: not in the first commit");
+    }
 }

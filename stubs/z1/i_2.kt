@@ -13,4 +13,9 @@ object i_2 {
     @JvmStatic
     fun a(text: Any?, leading: Any?, state: Any?, trailing: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("z1.i_2.a: not in the first commit")
+
+    /** A tooltip composable restarted only by courier.ui.ScreenRenderer's default kind, which nothing builds: refuses. */
+    @JvmStatic
+    fun c(text: Any?, state: Any?, scope: Any?, enabled: Boolean, value: Any?, content: Any?, composer: Any?, changed: Int): Nothing =
+        throw UnsupportedOperationException("z1.i_2.c: not in the first commit")
 }

@@ -111,6 +111,7 @@ object Arrangements {
 /** Stand-in: size modifiers and the modifier materializer under the name app.actions.Modifier2. */
 object Modifier2 {
     @JvmField val FILL_MAX_SIZE = FillRef()
+    @JvmField val rounded: Shape = s2.n_2.a
     @JvmField val fillMaxSize = FILL_MAX_SIZE
 
     /** fillMaxWidth(fraction), under these three names */

@@ -2,6 +2,7 @@ package app.actions
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import s2.ModifierRef
 
 // Stand-ins: foundation-layout's size modifiers, the row policy's type and Arrangement.Start under
@@ -16,6 +17,17 @@ object Modifiers {
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = ref(k1_2.n(modifier, size))
 
     @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = ref(k1_2.r(modifier, width))
+
+    @JvmStatic fun fillWidth(modifier: Modifier): ModifierRef = fillMaxWidth(modifier, 1f)
+
+    /** clipToBounds */
+    @JvmStatic fun clip(modifier: Modifier): ModifierRef = ref(s2.unwrap(modifier).clipToBounds())
+
+    /** padding(all) */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): ModifierRef = ref(c1.c_2.r(modifier, all))
+
+    /** padding(horizontal, vertical) with defaults */
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierRef = ref(c1.c_2.t(modifier, horizontal, vertical, defaults))
 
     private fun ref(modifier: Modifier): ModifierRef = modifier as? ModifierRef ?: ModifierRef(s2.unwrap(modifier))
 }

@@ -30,6 +30,8 @@ public class CompositionKeys {
 
     public static void update(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
 
+    public static void updateModifier(Composer composer, Function1 block) { init(composer, block); }
+
     /** Updater.init */
     public static void init(Composer composer, Function1 block) {
         c2.r_2.z(composer, block);

@@ -352,7 +352,7 @@ public final class ActionHandler implements oc.n_2 {
             case 27:
                 {
                     c2.k0_2 composer = (c2.k0_2) obj;
-                    CourierScreens.showChatScreen(c2.r_2.F(1), composer);
+                    app.assistant.AssistantScreenKt.ChatScreen(c2.r_2.F(1), (app.compose.lambda.Composer) composer);
                     return zb.u_2.a;
                 }
             case 28:

@@ -41,6 +41,9 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
     constructor(callback: oc.a_2, first: c2.g1_2, second: c2.g1_2, third: c2.g1_2, fourth: c2.g1_2, session: SessionRepository, completion: Any?) :
         this(4, emptyArray())
 
+    constructor(container: AppContainer, entity: com.cylenex.kuryeasistan.data.db.MaintenanceEntity, first: app.compose.lambda.g1_2, second: app.compose.lambda.g1_2, third: app.compose.lambda.g1_2, fourth: app.compose.lambda.g1_2, fifth: app.compose.lambda.g1_2, completion: Any?) :
+        this(5, emptyArray())
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

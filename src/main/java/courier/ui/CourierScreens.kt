@@ -33,6 +33,12 @@ object CourierScreens {
     fun secondaryButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onClick: funtypes.NullaryFunction, flag: Boolean): Nothing =
         throw UnsupportedOperationException("CourierScreens.secondaryButton: not in the first commit")
 
+    // The deletion notice that courier.ui.TitledLambda tag 0 restarts: nothing in the program
+    // builds that tag and the composable is not in the first commit, so it refuses.
+    @JvmStatic
+    fun showDeletionSubmitted(title: String, content: funtypes.NullaryFunction, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+        throw UnsupportedOperationException("CourierScreens.showDeletionSubmitted: not in the first commit")
+
     // The fixed contents of the courier screens, drawn by ScreenLambda2's blocks.
 
     /** The payment types accepted at the door (cash, card, meal card, online). */

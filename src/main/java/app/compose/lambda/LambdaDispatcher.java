@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     NullaryFunction nullaryFunction3 = (NullaryFunction) firstCapture;
                     ui.Modifier3 modifier = (ui.Modifier3) secondCapture;
                     Composer composer = (Composer) arg1;
-                    WeatherScreenKt.WeatherScreen(nullaryFunction3, modifier, composer, CompositionKeys.changedFlags(7));
+                    WeatherScreenKt.WeatherScreen(nullaryFunction3, modifier, (runtime.UiComposer) composer, CompositionKeys.changedFlags(7));
                     return Unit.INSTANCE;
                 }
                 case 19: {

@@ -1,0 +1,32 @@
+package p2;
+
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+
+/**
+ * Small blocks of the courier screens, by kind: 11 and 12 describe the previous and next month
+ * buttons to accessibility services; 16 is a merged row's semantics, which sets nothing of its own;
+ * 17 is LoginScreen's default onAuthenticated, which does nothing.
+ */
+public final class c_2 implements oc.k_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object B(Object receiver) {
+        switch (kind) {
+            case 11:
+                SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, "Önceki ay");
+                break;
+            case 12:
+                SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, "Sonraki ay");
+                break;
+            default:
+                break;
+        }
+        return zb.u_2.a;
+    }
+}
