@@ -1,5 +1,7 @@
 package animation
 
+import androidx.compose.animation.core.VectorConverter
+
 // Stand-ins (plain holders): Compose internals that courier.ui.DispatchLambda names in cases that nothing in the program builds (an animation's bounds callback); their members refuse.
 
 /** Stand-in (plain holder): AnimationScope's value state and velocity. */
@@ -11,6 +13,9 @@ class ValueConverter(@JvmField val fromVector: (Any?) -> Any?)
 /** Stand-in (plain holder): the default converter. */
 object Converters {
     @JvmField val defaultConverter = ValueConverter { _: Any? -> throw UnsupportedOperationException("Compose internal") }
+
+    /** Float's two-way converter (app.assistant.TaskRunner kind 9). */
+    @JvmField val FLOAT = Float.VectorConverter
 }
 
 /** Stand-in (plain holder): the draw block that draws only the content. */

@@ -13,7 +13,7 @@ interface q_2 : Modifier {
 }
 
 /** A real Modifier seen as the stand-in q_2. */
-class ModifierRef(val modifier: Modifier) : q_2, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
+class ModifierRef(val modifier: Modifier) : q_2, app.ui.modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
     app.modifiers.UiModifier, modifier.Modifier, app.modifier.ModifierChain, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier

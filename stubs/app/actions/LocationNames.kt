@@ -24,4 +24,7 @@ object AlignModifiers {
 /** Stand-in: RowScope.weight(weight) on the empty modifier under the name app.actions.WeightModifiers. */
 object WeightModifiers {
     @JvmStatic fun weight(weight: Float) = s2.ModifierRef(s2.unwrap(c1.i1_2.a(weight)))
+
+    /** modifier.weight(weight) */
+    @JvmStatic fun weight(modifier: androidx.compose.ui.Modifier, weight: Float) = s2.ModifierRef(s2.unwrap(modifier).then(s2.unwrap(c1.i1_2.a(weight))))
 }

@@ -5,6 +5,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static String surround(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -5,9 +5,12 @@ import app.payment.PaymentComposables;
 /**
  * Restart blocks of the payment sheet's pieces, chosen by kind: 8 re-invokes
  * PaymentComposables.showBrandPicker (first the brand, second the select callback), 9
- * renderSectionTitle (first the title, second the content).
+ * renderSectionTitle (first the title, second the content). Kind 2 is the capture screen's onSaved
+ * (ApiCallContinuation case 1; first the navigation controller, second the notices): like the edit and
+ * review screens' onSaved (app.ui.compose.ActionLambda kind 1) it goes back and posts the added notice
+ * with the order code it is handed first.
  */
-public final class l0_2 implements kotlin.jvm.functions.Function2 {
+public final class l0_2 implements oc.n_2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,9 +23,15 @@ public final class l0_2 implements kotlin.jvm.functions.Function2 {
         this.second = second;
     }
 
+    public l0_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 8) {
+        if (this.kind == 2) {
+            new app.ui.compose.ActionLambda((e6.h0_2) this.first, (app.components.NoticeState) this.second, null, 1).B(composer);
+        } else if (this.kind == 8) {
             PaymentComposables.showBrandPicker((String) this.first, (oc.k_2) this.second, (k0_2) composer, r_2.F(this.changed | 1));
         } else {
             PaymentComposables.renderSectionTitle((String) this.first, (m2.e_2) this.second, (k0_2) composer, r_2.F(this.changed | 1));

@@ -4,14 +4,14 @@ import app.core2.ReadMoreKt;
 
 /** Re-invokes ReadMoreKt.ReadMoreContent with the captured arguments and changed flags. */
 public final class ReadMoreContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.core.EntryItem entry;
+    public final app.background.DocumentEntry entry;
     public final boolean compact;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 playGrammar;
     public final int changed;
 
-    public ReadMoreContentRestart(app.core.EntryItem entry, boolean compact, boolean expanded, kotlin.jvm.functions.Function1 onClick,
+    public ReadMoreContentRestart(app.background.DocumentEntry entry, boolean compact, boolean expanded, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 playGrammar, int changed) {
         this.entry = entry;
         this.compact = compact;

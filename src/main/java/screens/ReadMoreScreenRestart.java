@@ -4,14 +4,14 @@ import app.core2.ReadMoreKt;
 
 /** Re-invokes ReadMoreKt.ReadMoreScreen with the captured arguments and the original changed and default masks. */
 public final class ReadMoreScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.core.Entry entry;
+    public final app.background.DeliveryRouteRepository entry;
     public final kotlin.jvm.functions.Function1 onSuccessfulSave;
     public final kotlin.jvm.functions.Function3 pressed;
     public final kotlin.jvm.functions.Function0 onDiscard;
     public final int changed;
     public final int defaults;
 
-    public ReadMoreScreenRestart(app.core.Entry entry, kotlin.jvm.functions.Function1 onSuccessfulSave, kotlin.jvm.functions.Function3 pressed,
+    public ReadMoreScreenRestart(app.background.DeliveryRouteRepository entry, kotlin.jvm.functions.Function1 onSuccessfulSave, kotlin.jvm.functions.Function3 pressed,
             kotlin.jvm.functions.Function0 onDiscard, int changed, int defaults) {
         this.entry = entry;
         this.onSuccessfulSave = onSuccessfulSave;

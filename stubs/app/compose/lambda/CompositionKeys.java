@@ -87,6 +87,11 @@ public class CompositionKeys {
 
     public static g1_2 mutableValueOf(Object value) { return mutableStateOf(value); }
 
+    /** The state that app.payment.SmsSheetContent kind 1 (which nothing builds) derives from its drag state; refuses. */
+    public static MutableValue derivedState(funtypes.UnaryFunction calculation, Composer composer) {
+        throw new UnsupportedOperationException("CompositionKeys.derivedState: SmsSheetContent kind 1 is not built");
+    }
+
     /** rememberUpdatedState(value) */
     public static c2.g1_2 rememberUpdatedState(Object value, Composer composer) { return c2.r_2.B(value, composer); }
 

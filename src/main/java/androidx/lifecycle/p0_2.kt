@@ -1450,7 +1450,7 @@ class p0_2 private constructor(
                 result.getOrThrow()
                 val context = receiver as Context
                 label = 1
-                loaded = nf.v.F(uf.d_2.c, ProfileTask(context, null, 0), this)
+                loaded = nf.v.F(uf.d_2.c, app.background.BackgroundTask(context, null, 0), this)
                 if (loaded === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -1461,12 +1461,13 @@ class p0_2 private constructor(
                 return null
             }
         }
-        val profile = loaded as ProfileInfo
-        (first as androidx.compose.runtime.MutableState<Any?>).value = profile
-        // The loaded name is copied into the form only when lf.j.A is true for the form's current
-        // name. Otherwise the form's name is kept.
-        if (lf.j.A((form.value as ProfileFormState).name)) {
-            form.value = (form.value as ProfileFormState).copy(name = profile.name)
+        val document = loaded as consentmodel.ConsentDocument
+        (first as androidx.compose.runtime.MutableState<Any?>).value = document
+        // The loaded document's version is copied into the consent state only when lf.j.A is true
+        // for the state's current version. Otherwise the state's version is kept.
+        val state = form.value as app.background.DeliveryRouteRepository
+        if (lf.j.A(state.firstValue)) {
+            form.value = app.background.DeliveryRouteRepository.copy(state, document.version, false, false, false, 0L, 54)
         }
         return Unit
     }

@@ -20,7 +20,7 @@ public abstract class ReadMoreKt {
      * optional: when bit 4 of $default is set, the caller left it out and it becomes null.
      */
     public static final void ReadMoreScreen(@org.jetbrains.annotations.NotNull()
-    app.core.Entry entry, @org.jetbrains.annotations.NotNull()
+    app.background.DeliveryRouteRepository entry, @org.jetbrains.annotations.NotNull()
     Function1 onSuccessfulSave, @org.jetbrains.annotations.Nullable()
     Function3 pressed, @org.jetbrains.annotations.NotNull()
     Function0 onDiscard, app.compose.lambda.Composer prob, int $changed, int $default) {
@@ -144,7 +144,7 @@ public abstract class ReadMoreKt {
      * gets a clickable checkbox row with title, subtitle and detail. Both are followed by a link
      * that calls playGrammar, and by the full text in a rounded card when expanded is true.
      */
-    public static final void ReadMoreContent(final app.core.EntryItem entry, final boolean compact,
+    public static final void ReadMoreContent(final app.background.DocumentEntry entry, final boolean compact,
             final boolean expanded, final Function1 onClick, final Function0 playGrammar, app.compose.lambda.Composer prob,
             final int $changed) {
         String detail = entry.detail;

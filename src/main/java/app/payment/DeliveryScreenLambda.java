@@ -347,7 +347,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                         boolean rowChanged = actionChanged | composer2.h(key) | composer2.f(afterSelect);
                         Object rowClick = composer2.P();
                         if (rowChanged || rowClick == c2.l_2.a) {
-                            rowClick = new c2.f0_2(action, key, afterSelect, 12);
+                            rowClick = new app.compose.lambda.SuspendTask(action, key, afterSelect, 12);
                             composer2.j0(rowClick);
                         }
                         ComponentsKt.DetailRow(rowLabel, null, null, 0L, false, null, trailing, (oc.a_2) rowClick, composer2, 1572864, 62);

@@ -176,7 +176,7 @@ public final class PackageDetailContent implements oc.o_2 {
                 boolean editChanged = composer.f(onEdit) | composer.f(packageEntity);
                 Object editAction = composer.P();
                 if (editChanged || editAction == empty) {
-                    editAction = new c2.f0_2(onEdit, packageEntity, noteState, 5);
+                    editAction = new app.compose.lambda.SuspendTask(onEdit, packageEntity, noteState, 5);
                     composer.j0(editAction);
                 }
                 ComponentsKt.DetailRow("D\u00fczenle", null, null, 0L, false, editIcon, null, (oc.a_2) editAction, composer, 196614, 94);

@@ -86,7 +86,7 @@ public abstract class CourierScreensKt {
                 $composer.j0(effect);
             }
             c2.r_2.e($composer, lifecycleOwner, (oc.n_2) effect);
-            x9_2.a(onBack, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+            x9_2.a(onBack, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
                     m2.j.d(2037213832, new ReviewScreenContent(onBack::a, deliveries, onLogin::B, offerFilter, loggedIn), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
@@ -522,7 +522,7 @@ public abstract class CourierScreensKt {
             boolean invalid4 = $composer.h(scope) | $composer.h(vm);
             Object onPullRefresh = $composer.P();
             if (invalid4 || onPullRefresh == empty) {
-                onPullRefresh = new c2.f0_2(scope, refreshing$delegate, vm, 21);
+                onPullRefresh = new app.compose.lambda.SuspendTask(scope, refreshing$delegate, vm, 21);
                 $composer.j0(onPullRefresh);
             }
             a2.t_2.b(refreshing, (oc.a_2) onPullRefresh, c1.k1_2.c, null, null, null,

@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements oc.n_2 {
                     // The stored action is reused unless an input changed or the slot still holds
                     // the c2.l_2.a sentinel. Only then is a new one built and stored with j0.
                     if (takeChanged || takeAction == empty) {
-                        takeAction = new c2.f0_2(state, viewModel, order, 19);
+                        takeAction = new app.compose.lambda.SuspendTask(state, viewModel, order, 19);
                         composer.j0(takeAction);
                     }
 

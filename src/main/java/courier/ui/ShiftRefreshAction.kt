@@ -22,3 +22,16 @@ internal suspend fun ShiftOdometerAction(
 ) {
     ShiftRefreshAction(container, mileageState, onSuccess)
 }
+
+/** The odometer save as app.assistant.TaskRunner kind 11 launches it (kind 1): ShiftRefreshAction over the dialog's states. */
+class ShiftRefreshAction(
+    private val container: AppContainer,
+    private val mileageState: Any?,
+    private val onSuccess: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ShiftRefreshAction(container, mileageState as MutableState<String>, onSuccess as MutableState<Boolean>)
+}

@@ -11,6 +11,8 @@ import kotlin.Unit;
 /**
  * The application form's next step (kind 15): the error is cleared and the step counter goes up
  * by one. Kind 23 opens the map at an order's branch; kind 24 sends a message and clears it.
+ * Kinds 27 and 28 are the text context menu's item and text-classification clicks (ActionLambda
+ * case 15, which nothing in the program builds): they refuse, their bodies are not in the first commit.
  */
 public final class LambdaWrapper implements NullaryFunction {
     public final int kind;
@@ -35,6 +37,14 @@ public final class LambdaWrapper implements NullaryFunction {
         this(kind, (Object) onSend, message);
     }
 
+    public LambdaWrapper(int kind, o1.d_2 item, o1.g_2 menuState) {
+        this(kind, (Object) item, menuState);
+    }
+
+    public LambdaWrapper(int kind, Context context, android.view.textclassifier.TextClassification classification) {
+        this(kind, (Object) context, classification);
+    }
+
     private LambdaWrapper(int kind, Object first, Object second) {
         this.kind = kind;
         this.errorState = null;
@@ -55,6 +65,9 @@ public final class LambdaWrapper implements NullaryFunction {
                 message.setValue("");
                 return Unit.INSTANCE;
             }
+            case 27:
+            case 28:
+                throw new UnsupportedOperationException("text context menu click (kind " + this.kind + ") is not in the first commit");
             default:
                 this.errorState.setValue(null);
                 this.stepState.setIntValue(this.stepState.getIntValue() + 1);

@@ -109,7 +109,7 @@ import vectors.ObjectVector;
  * values, and their types depend on state. A value outside 0 to 28 runs the scroll action under
  * default.
  */
-public final class SuspendTask implements NullaryFunction {
+public final class SuspendTask implements NullaryFunction, c2.f0_2 {
     public final int state;
     public final Object that;
     public final Object other;
@@ -228,7 +228,7 @@ public final class SuspendTask implements NullaryFunction {
                 int intValue = ((Number) nullaryFunction.invoke()).intValue();
                 return new GoalEditorState(weeklyGoalProvider, onSave, intValue);
             case 5:
-                UnaryFunction unaryFunction2 = (UnaryFunction) this.that;
+                kotlin.jvm.functions.Function1 unaryFunction2 = (kotlin.jvm.functions.Function1) this.that;
                 PackageEntity packageEntity = (PackageEntity) this.other;
                 ((MutableValue) this.extra).setValue(null);
                 unaryFunction2.invoke(packageEntity.getId());
@@ -251,7 +251,7 @@ public final class SuspendTask implements NullaryFunction {
                 }
                 return translated;
             case 7:
-                ChangedPackage changedPackage = (ChangedPackage) this.that;
+                app.invoice.ChangedPayment changedPackage = (app.invoice.ChangedPayment) this.that;
                 ((MutableValue) this.other).setValue(null);
                 ((MutableValue) this.extra).setValue(changedPackage.pkg.getId());
                 return unit;
@@ -280,8 +280,8 @@ public final class SuspendTask implements NullaryFunction {
                 return unit;
             case 11:
                 Icon icon = (Icon) this.that;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.other;
-                UnaryFunction unaryFunction3 = (UnaryFunction) this.extra;
+                kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) this.other;
+                kotlin.jvm.functions.Function1 unaryFunction3 = (kotlin.jvm.functions.Function1) this.extra;
                 Number selectedMillis = icon.getSelectedMillis();
                 // With no date selected the value callback is skipped, but the closing callback
                 // still runs.
@@ -293,8 +293,8 @@ public final class SuspendTask implements NullaryFunction {
                 nullaryFunction2.invoke();
                 return unit;
             case 12:
-                UnaryFunction unaryFunction4 = (UnaryFunction) this.that;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.extra;
+                kotlin.jvm.functions.Function1 unaryFunction4 = (kotlin.jvm.functions.Function1) this.that;
+                kotlin.jvm.functions.Function0 nullaryFunction3 = (kotlin.jvm.functions.Function0) this.extra;
                 // The value callback runs before the closing callback.
                 unaryFunction4.invoke(this.other);
                 nullaryFunction3.invoke();

@@ -7,7 +7,7 @@ import app.draft.ReceiptFormat;
 import app.invoice.ChangedPayment;
 import app.invoice.Summary;
 
-import app.compose.lambda.f0_2;
+import app.compose.lambda.SuspendTask;
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
 
@@ -92,7 +92,7 @@ public final class PaymentChangedOrdersContent implements oc.o_2 {
                                 boolean paymentChanged = composer.f(changedPayment);
                                 Object remembered = composer.P();
                                 if (paymentChanged || remembered == c2.l_2.a) {
-                                    remembered = new f0_2(changedPayment, this.$editTarget, this.$editReason, 7);
+                                    remembered = new SuspendTask(changedPayment, this.$editTarget, this.$editReason, 7);
                                     composer.j0(remembered);
                                 }
                                 onClick = (oc.a_2) remembered;

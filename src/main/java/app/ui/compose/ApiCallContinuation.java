@@ -9,7 +9,7 @@ import app.courier.ui.PackageEditScreenKt;
 
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
-import app.compose.lambda.l0_2;
+import c2.l0_2;
 
 import e6.h0_2;
 

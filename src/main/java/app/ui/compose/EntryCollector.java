@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import catalog.ModelEntry;
+import ai.AiModel;
 
 import app.core2.WeatherScreenKt;
 
@@ -40,14 +40,14 @@ public final class EntryCollector implements oc.n_2 {
                 ScreenComposablesKt.SecurityBlockScreen(this.entries, composer, c2.r_2.F(1));
                 return unit;
             case 1:
-                ModelEntry modelEntry = (ModelEntry) obj;
+                AiModel modelEntry = (AiModel) obj;
                 String str = (String) obj2;
                 // Each call appends one (ModelEntry, String) pair in call order. Repeated entries
                 // are kept, not merged.
                 this.entries.add(new zb.j(modelEntry, str));
                 return unit;
             case 2:
-                ModelEntry modelEntry2 = (ModelEntry) obj;
+                AiModel modelEntry2 = (AiModel) obj;
                 String str2 = (String) obj2;
                 this.entries.add(new zb.j(modelEntry2, str2));
                 return unit;

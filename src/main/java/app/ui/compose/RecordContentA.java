@@ -88,7 +88,7 @@ public final class RecordContentA implements oc.n_2 {
                         // P() returns the c2.l_2.a sentinel. Otherwise the stored object is
                         // reused.
                         if (invalid || onClick == c2.l_2.a) {
-                            onClick = new c2.f0_2(state, context, shareData, 2);
+                            onClick = new app.compose.lambda.SuspendTask(state, context, shareData, 2);
                             composer.j0(onClick);
                         }
                         r4_2.g((oc.a_2) onClick, null, false, null, null, null, MainScreenKt.iconContent, composer,
@@ -128,14 +128,14 @@ public final class RecordContentA implements oc.n_2 {
                         Object onClick = composer.P();
                         c2.e_2 empty = c2.l_2.a;
                         if (invalid || onClick == empty) {
-                            onClick = new c2.f0_2(scope, repository, deduction, 8);
+                            onClick = new app.compose.lambda.SuspendTask(scope, repository, deduction, 8);
                             composer.j0(onClick);
                         }
                         s2.q_2 clickable = w0.m_2.l(clipped, false, null, role, (oc.a_2) onClick, 11);
                         boolean deductionChanged = composer.f(deduction);
                         Object semantics = composer.P();
                         if (deductionChanged || semantics == empty) {
-                            semantics = new a2.p_2(19, deduction);
+                            semantics = new app.core.LambdaDispatcher(19, deduction);
                             composer.j0(semantics);
                         }
                         s2.q_2 modifier = z3.p_2.b(clickable, false, (oc.k_2) semantics);
@@ -189,7 +189,7 @@ public final class RecordContentA implements oc.n_2 {
                         boolean invalid = composer.f(sheetState) | composer.f(onChange) | composer.f(onDismiss);
                         Object onClick = composer.P();
                         if (invalid || onClick == c2.l_2.a) {
-                            onClick = new c2.f0_2(sheetState, onDismiss, onChange, 11);
+                            onClick = new app.compose.lambda.SuspendTask(sheetState, onDismiss, onChange, 11);
                             composer.j0(onClick);
                         }
                         r4_2.g((oc.a_2) onClick, null, false, null, null, null, ComponentSingletons.iconContent,
@@ -313,7 +313,7 @@ public final class RecordContentA implements oc.n_2 {
                         boolean invalid = composer.h(scope) | composer.h(repository) | composer.f(template);
                         Object onClick = composer.P();
                         if (invalid || onClick == c2.l_2.a) {
-                            onClick = new c2.f0_2(scope, repository, template, 24);
+                            onClick = new app.compose.lambda.SuspendTask(scope, repository, template, 24);
                             composer.j0(onClick);
                         }
                         ComponentsKt.ActionButton("Sil", (oc.a_2) onClick, null, ButtonStyle.Destructive, null, false, 36,

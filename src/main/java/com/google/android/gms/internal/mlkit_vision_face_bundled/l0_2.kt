@@ -10,7 +10,8 @@ import org.json.JSONObject
 /** The consent document: read from its JSON ([c]), the empty one ([b]), and the changes between two states ([a]). */
 object l0_2 {
     /** Whether the consent of [key] is given in [state]; keys the state doesn't hold are never given. */
-    private fun given(state: DeliveryRouteRepository, key: String): Boolean = when (key) {
+    @JvmStatic
+    fun given(state: DeliveryRouteRepository, key: String): Boolean = when (key) {
         "aydinlatma" -> state.secondValue
         "biyometrik" -> state.thirdValue
         "konum" -> state.fourthValue

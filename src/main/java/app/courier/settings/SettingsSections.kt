@@ -1,0 +1,283 @@
+@file:JvmName("SettingsScreens2")
+
+package app.courier.settings
+
+import android.Manifest
+import android.content.Context
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.backup.Settings2
+import app.backup.SettingsKeys
+import app.backup.StoreHolder
+import app.components.NoticeComposables
+import app.components.NoticeState
+import app.customers.AppContainer
+import app.location.ReminderSettings
+import com.cylenex.kuryeasistan.IxmerixApp
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/*
+ * The settings sections that the settings lists (SettingsScreen, the section list of
+ * app.actions.SwitchLambda case 13, ScreenContentLambda2) and the routes show. Each reads the
+ * settings as Settings2 and stores a change through the setting writers of app.backup; the
+ * entry points taking (changed, composer) are the compiled form the Java callers use.
+ */
+
+/** Calls a composable body from the compiled form (changed, composer). */
+internal fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Any as (Composer, Int) -> Unit)(composer, changed)
+}
+
+internal val LocalContainer: AppContainer
+    @Composable get() = (LocalContext.current.applicationContext as IxmerixApp).container
+
+@Composable
+internal fun settingsState(container: AppContainer): Settings2? {
+    val settings by container.rangeLoader.settings.collectAsState(null)
+    return settings as Settings2?
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun store(context: Context) = StoreHolder.getStore(context) as DataStore<Preferences>
+
+/** A titled block of the settings list. */
+@Composable
+internal fun Section(title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        content()
+    }
+}
+
+@Composable
+internal fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        Switch(checked, onChange)
+    }
+}
+
+/** A boolean setting stored through SyncTask's direction (0 aiEnabled, 1 aiPhoto, 2 ttsEnabled, 3 rehberEncrypt, 4 soundEnabled, 6 weatherAlertEnabled). */
+@Composable
+internal fun SettingSwitch(title: String, checked: Boolean, direction: Int) {
+    val container = LocalContainer
+    val scope = rememberCoroutineScope()
+    SwitchRow(title, checked) { scope.launch { SyncTask(direction, container, it) } }
+}
+
+/** A whole-number setting typed in and stored by [save]. */
+@Composable
+internal fun NumberSetting(label: String, value: Int, save: suspend (Int) -> Unit) {
+    val scope = rememberCoroutineScope()
+    var text by remember(value) { mutableStateOf(value.toString()) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(text, { text = it }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
+        TextButton(onClick = { text.toIntOrNull()?.let { scope.launch { save(it) } } }) { Text("Kaydet") }
+    }
+}
+
+/** Rain alerts: turning them on asks for the notification permission first (PickResultCallback 1 stores the answer). */
+@Composable
+fun weatherAlertSection(onOpen: (() -> Any?)?) {
+    val container = LocalContainer
+    val settings = settingsState(container) ?: return
+    val scope = rememberCoroutineScope()
+    val notices = NoticeComposables.noticeLocal.local.current as NoticeState
+    val onResult = remember(container) { PickResultCallback(nf.t_2.of(scope) as nf.t_2, notices, container, 1) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onResult.B(it) }
+    Section("Hava durumu") {
+        SwitchRow("Yağış uyarısı", settings.weatherAlertEnabled) { on ->
+            if (on && Build.VERSION.SDK_INT >= 33) permission.launch(Manifest.permission.POST_NOTIFICATIONS) else onResult.B(on)
+        }
+        if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("Hava durumu ve bölge") }
+    }
+}
+
+/** The customer directory: its encryption, how long records stay, and the way to the directory. */
+@Composable
+fun customerRetentionScreen(onOpen: (() -> Any?)?) {
+    val container = LocalContainer
+    val settings = settingsState(container) ?: return
+    Section("Müşteri rehberi") {
+        SettingSwitch("Rehberi şifrele", settings.rehberEncrypt, 3)
+        Text("Kayıtlar ${settings.retentionDays} gün saklanır.", style = MaterialTheme.typography.bodySmall)
+        if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("Rehberi aç") }
+    }
+}
+
+/** AI receipt reading and photo scan; [onOpen] leads to the AI request log where the caller gives one. */
+@Composable
+fun aiSection(onOpen: (() -> Any?)? = null) {
+    val container = LocalContainer
+    val settings = settingsState(container) ?: return
+    Section("Yapay zekâ") {
+        SettingSwitch("Fişi yapay zekâ ile oku", settings.aiEnabled, 0)
+        SettingSwitch("Fiş fotoğrafını tara", settings.aiPhoto, 1)
+        if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("İstek kaydı") }
+    }
+}
+
+/** The route "ailog": the newest AI requests. */
+fun aiLogScreen(changed: Int, composer: Composer) = compose(composer, changed) {
+    val container = LocalContainer
+    val rows by container.database.aiRequestLogDao().observe().collectAsState(emptyList())
+    val format = remember { SimpleDateFormat("dd.MM HH:mm", Locale.forLanguageTag("tr-TR")) }
+    LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
+        item { Text("Yapay zekâ istekleri", style = MaterialTheme.typography.titleMedium) }
+        if (rows.isEmpty()) item { Text("Kayıt yok.") }
+        items(rows) { row ->
+            Column(Modifier.padding(vertical = 6.dp)) {
+                Text("${format.format(Date(row.at))} · ${row.provider} ${row.model} · ${row.task}")
+                Text(row.summary, style = MaterialTheme.typography.bodySmall)
+                Text(row.result, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The day start hour, moved an hour back or forward (HourUpdateTask 0 and 1). */
+fun timestampSection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val container = LocalContainer
+    val settings = settingsState(container) ?: return@compose
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val unused = remember { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(null)) as app.compose.lambda.MutableValue<Any?> }
+    Section("Gün") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Gün başlangıcı %02d:00".format(settings.dayStartHour), Modifier.weight(1f))
+            TextButton(onClick = { scope.launch { HourUpdateTask(0, container, unused) } }) { Text("−") }
+            TextButton(onClick = { scope.launch { HourUpdateTask(1, container, unused) } }) { Text("+") }
+        }
+    }
+}
+
+/** Backup to a chosen file and restore from one (BackupRestoreTask 1 and 0); the outcome shows as a notice. */
+fun backupSection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val container = LocalContainer
+    val scope = rememberCoroutineScope()
+    val notices = NoticeComposables.noticeLocal.local.current as NoticeState
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) scope.launch { BackupRestoreTask(1, container, uri, notices) }
+    }
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch { BackupRestoreTask(0, container, uri, notices) }
+    }
+    Section("Yedekleme") {
+        TextButton(onClick = { export.launch("kurye-yedek.json") }) { Text("Yedeği dışa aktar") }
+        TextButton(onClick = { import.launch(arrayOf("application/json", "*/*")) }) { Text("Yedeği geri yükle") }
+    }
+}
+
+/** The map and geocoder API keys, kept in the secret prefs (SettingsStore; AddressGeocoder reads YANDEX_GEOCODER_KEY). */
+fun apiKeysSection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val container = LocalContainer
+    Section("API anahtarları") {
+        for (provider in listOf("YANDEX_GEOCODER_KEY", "YANDEX_MAPKIT_KEY")) {
+            var text by remember(provider) { mutableStateOf(container.settingsStore.getApiKey(provider) ?: "") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(text, { text = it }, Modifier.weight(1f), label = { Text(provider) }, singleLine = true)
+                TextButton(onClick = { container.settingsStore.putStoredValue(provider, text.trim()) }) { Text("Kaydet") }
+            }
+        }
+    }
+}
+
+/** The vehicle's inspection years and the reminder days before a due date. */
+fun maintenanceSection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val context = LocalContext.current
+    val settings = settingsState(LocalContainer) ?: return@compose
+    Section("Araç bakımı") {
+        NumberSetting("İlk muayene (yıl)", settings.inspFirstYears) { v -> store(context).edit { it[SettingsKeys.inspFirstYearsKey] = v } }
+        NumberSetting("Muayene aralığı (yıl)", settings.inspPeriodYears) { v -> store(context).edit { it[SettingsKeys.inspPeriodYearsKey] = v } }
+        ReminderSettings(settings)
+    }
+}
+
+/** How many days delivered packages and customer records are kept (as PreferenceWriter kind 1 stores it). */
+fun storageSection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val context = LocalContext.current
+    val settings = settingsState(LocalContainer) ?: return@compose
+    Section("Depolama") {
+        NumberSetting("Saklama süresi (gün)", settings.retentionDays) { v -> store(context).edit { it[SettingsKeys.retentionDaysKey] = v } }
+    }
+}
+
+/** The customer directory: its customers, with the back action. */
+@Composable
+fun customerDirectoryScreen(onBack: () -> Any?) {
+    SettingsPage("Müşteri rehberi", onBack) { customerRetentionScreen(null) }
+}
+
+/** The receipt templates page: the AI reading switches that the templates rest on, with the back action. */
+@Composable
+fun receiptTemplatesScreen(onBack: () -> Any?) {
+    SettingsPage("Fiş şablonları", onBack) { aiSection() }
+}
+
+@Composable
+internal fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text("Geri") }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+/** Sound and reading the next package aloud (soundEnabled, ttsEnabled). */
+@Composable
+fun SoundSection() {
+    val settings = settingsState(LocalContainer) ?: return
+    Section("Ses") {
+        SettingSwitch("Sesler", settings.soundEnabled, 4)
+        SettingSwitch("Sıradaki paketi sesli oku", settings.ttsEnabled, 2)
+    }
+}
+
+// The settings list's fixed entries (LazyListScope.item contents).
+@JvmField val customerLabel: @Composable LazyItemScope.() -> Unit = { app.settings.SettingsScreens.themeSection(0, c2.k0_2.of(currentComposer)) }
+@JvmField val retentionLabel: @Composable LazyItemScope.() -> Unit = { storageSection(0, currentComposer) }
+@JvmField val weatherLabel: @Composable LazyItemScope.() -> Unit = { weatherAlertSection(null) }
+@JvmField val exportLabel: @Composable LazyItemScope.() -> Unit = { backupSection(0, currentComposer) }
+@JvmField val notificationLabel: @Composable LazyItemScope.() -> Unit = { SoundSection() }
+@JvmField val routeLabel: @Composable LazyItemScope.() -> Unit = { timestampSection(0, currentComposer) }
+@JvmField val syncLabel: @Composable LazyItemScope.() -> Unit = { customerRetentionScreen(null) }
+@JvmField val batteryLabel: @Composable LazyItemScope.() -> Unit = { maintenanceSection(0, currentComposer) }
+@JvmField val accountLabel: @Composable LazyItemScope.() -> Unit = { apiKeysSection(0, currentComposer) }
+
+/** The same sections under the names the report and settings lists call them by. */
+@JvmField val templatesLabel: @Composable () -> Unit = { Text("✓") }

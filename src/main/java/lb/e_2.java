@@ -1,0 +1,18 @@
+package lb;
+
+/**
+ * The courier screens' saveable state initializers, by kind: 27 the supervisor chat's message text
+ * (empty), 26 the login form's focus flag and 29 the top dialog's editing flag (both false).
+ */
+public final class e_2 implements funtypes.NullaryFunction {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return c2.r_2.u(kind == 27 ? "" : Boolean.FALSE);
+    }
+}
