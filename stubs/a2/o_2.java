@@ -11,4 +11,9 @@ public final class o_2 {
         this.kind = kind;
         this.values = values;
     }
+
+    /** Kind 29: courier.ui.CourierScreensKt.showTopBar's saveable text initializer (its title), which nothing calls: a plain holder. */
+    public o_2(int kind, String title) {
+        this(kind, java.util.Collections.singletonList(title));
+    }
 }

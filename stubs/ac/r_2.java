@@ -48,6 +48,11 @@ public final class r_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(first, second) */
+    public static List i(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[] {first, second});
+    }
+
     /** mutableListOf(vararg) */
     public static List k(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);

@@ -102,9 +102,8 @@ object i_2 {
 }
 
 /** A real Arrangement.Vertical seen as d_2 and the arrangement's other names. */
-class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, layout.VerticalArrangement, layout.HorizontalAlignment, app.actions.VerticalArrangement,
+class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, app.actions.ArrangementSpec, layout.VerticalArrangement, layout.HorizontalAlignment, app.actions.VerticalArrangement,
     Arrangement.Vertical by arrangement
 
 /** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */
-class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement, app.actions.Spacing,
-    Arrangement.HorizontalOrVertical by arrangement
+class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : g_2(arrangement), layout.SpacedArrangement, app.actions.Spacing

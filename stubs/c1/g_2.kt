@@ -8,5 +8,7 @@ import androidx.compose.ui.unit.dp
  * under a changed name. The alignment the code passes (a3.d_2 kind 19) is Start, which is where
  * spacedBy(space) puts the items, so it hands on to the real spacedBy(space).
  */
-class g_2(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class g_2(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+        this(Arrangement.spacedBy(space.dp))
+}

@@ -120,7 +120,7 @@ public class r_2 {
     }
 
     /** A composition's coroutine scope under the app's name for CoroutineScope. */
-    static final class ScopeRef implements nf.t_2, async.LaunchScope, async.TaskScope, app.coroutines.TaskScope, app.coroutines.ScopeHandle, coroutines.TaskScope, coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    static final class ScopeRef implements nf.t_2, tasks.TaskScope, async.LaunchScope, async.TaskScope, app.coroutines.TaskScope, app.coroutines.ScopeHandle, coroutines.TaskScope, coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

@@ -7,6 +7,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** TextRange(start, end): both ends packed in one long, start in the high 32 bits. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static int e(int lineIndex, List paragraphInfos) {
         throw new UnsupportedOperationException("text layout internals are not built by the program");
     }

@@ -8,15 +8,18 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stand-in: androidx.activity's ActivityResultContracts under a changed name, one class for the
- * kinds the code builds: 3 RequestMultiplePermissions (a String[] in, a Map of grants out), 4
+ * kinds the code builds: 2 OpenDocument (a MIME type array in, a Uri out), 3 RequestMultiplePermissions (a String[] in, a Map of grants out), 4
  * RequestPermission (one String in, a Boolean out). Each call hands on to the real contract.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends ActivityResultContract<Object, Object> {
+public class b_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public b_2(int kind) {
         switch (kind) {
+            case 2:
+                real = new ActivityResultContracts.OpenDocument();
+                break;
             case 3:
                 real = new ActivityResultContracts.RequestMultiplePermissions();
                 break;

@@ -11,4 +11,9 @@ public class m0_2 {
     public f1_2 d() {
         return null;
     }
+
+    /** Whether the field has focus, as app.assistant.ScreenLambda case 3 (nothing builds it) asks; refuses. */
+    public boolean b() {
+        throw new UnsupportedOperationException("l1.m0_2.b: ScreenLambda case 3 is not built");
+    }
 }

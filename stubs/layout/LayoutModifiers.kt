@@ -1,6 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.wrapContentSize
@@ -29,6 +30,9 @@ object LayoutModifiers {
 
     /** padding with the given defaults mask; the code passes no side values, so every side stays at 0 */
     @JvmStatic fun withDefaults(modifier: Modifier, defaults: Int): ModifierRef = paddingEach(modifier, 0f, 0f, 0f, 0f, defaults or 15)
+
+    /** fillMaxSize() (the settings list's modifier) */
+    @JvmStatic fun modifierFor(modifier: Modifier): ModifierRef = ModifierRef(s2.unwrap(modifier).fillMaxSize())
 
     @JvmStatic fun insetsPadding(modifier: Modifier): ModifierRef = ModifierRef(s2.unwrap(modifier).statusBarsPadding())
 

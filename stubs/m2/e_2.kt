@@ -15,6 +15,9 @@ open class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda, runti
 
     fun y(receiver: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(receiver, composer as Composer, changed as Int)
 
+    /** The call with three arguments before the composer. */
+    fun i(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, p2, p3, composer, changed)
+
     /** This lambda as a function object of (composer, changed), oc.n_2, where a call takes one. */
     fun block(): oc.n_2 = oc.n_2 { composer, changed -> lambda.invoke(composer as Composer, changed as Int) }
 

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** constrainHeight, as app.payment.ScreenContent's default kind (nothing in the program builds it) asks; refuses. */
+    public static int f(long constraints, int height) {
+        throw new UnsupportedOperationException("o4.b_2.f: ScreenContent's default kind is not built");
+    }
+
     public static long i(int horizontal, int vertical, long constraints) {
         throw new UnsupportedOperationException("o4.b_2: ScreenContentLambda2 cases 18 and default are not built");
     }

@@ -7,4 +7,9 @@ class f_2(@JvmField val a: Float) {
     override fun hashCode() = a.hashCode()
 
     override fun toString() = "$a.dp"
+
+    companion object {
+        /** Dp equality of two raw values (NaN, Unspecified, equals itself). */
+        @JvmStatic fun b(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
 }

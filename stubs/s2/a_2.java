@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.then(element) of foundation's magnifier, as app.payment.PageRenderer kind 14 (nothing in the program builds it) asks; refuses. */
+    public static q_2 a(q_2 modifier, Object element) {
+        throw new UnsupportedOperationException("s2.a_2.a: PageRenderer kind 14 is not built");
+    }
+
     public static q_2 c(Composer composer, Modifier modifier) {
         return Modifiers.q(ComposedModifierKt.materializeModifier(composer, Modifiers.unwrap(modifier)));
     }

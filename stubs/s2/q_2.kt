@@ -25,7 +25,7 @@ class ModifierRef(val modifier: Modifier) : q_2, app.ui.modifier.Modifier, ui.Mo
 fun Modifier.q(): q_2 = this as? q_2 ?: ModifierRef(this)
 
 /** Stand-in: Modifier's companion (the empty modifier) under its changed name; a is the instance. */
-class n_2 private constructor() : q_2, app.modifiers.UiModifier, modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2, ui.ModifierRoot,
+class n_2 private constructor() : q_2, modifiers.ModifierRoot, app.modifiers.UiModifier, modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier, ui.Modifier2, ui.ModifierRoot,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
     app.ui.ModifierCompanion, ModifierCompanion, app.modifier.ModifierCompanion, uicore.ModifierCompanion,
     modifiers.ModifierCompanion, modifier.ModifierCompanion, app.modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion,

@@ -22,6 +22,10 @@ public final class f1_2 {
         }
     };
 
+    /** The cursor-blink and window-info locals that app.assistant.ScreenLambda case 3 reads; nothing builds that case: not provided. */
+    public static final c2.z2_2 x = null;
+    public static final c2.z2_2 u = null;
+
     private f1_2() {
     }
 }

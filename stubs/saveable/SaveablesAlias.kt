@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composable
 object Saveables {
     @JvmStatic @Composable
     fun rememberSaveable(inputs: Array<Any?>, init: Any): Any = SaveableStates.rememberSaveable(inputs, init)
+
+    @JvmStatic @Composable
+    fun remember(inputs: Array<Any?>, init: Any): Any = SaveableStates.rememberSaveable(inputs, init)
 }

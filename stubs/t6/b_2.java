@@ -34,6 +34,16 @@ public final class b_2 {
         return builder.append(value).append(label).toString();
     }
 
+    /** A string template: the prefix, then an int ("hata " and 404 give "hata 404"). */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends a string template: appends a long and a suffix to the builder. */
+    public static String g(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static void t(int keyHash, androidx.compose.runtime.Composer composer, r3.e_2 setter,
             androidx.compose.runtime.Composer initComposer, r3.d_2 init) {
         c2.r_2.D(composer, keyHash, setter);

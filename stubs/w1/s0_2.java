@@ -27,6 +27,19 @@ public class s0_2 {
         throw new UnsupportedOperationException("text-field state internals are not built by the program");
     }
 
+    /** Shows or hides the toolbar (t), sets the handle state (q), enters selection mode (h), as app.payment.PageRenderer kind 9 (nothing in the program builds it) asks; refuse. */
+    public void t(boolean show) {
+        throw new UnsupportedOperationException("w1.s0_2.t: PageRenderer kind 9 is not built");
+    }
+
+    public void q(l1.c0_2 state) {
+        throw new UnsupportedOperationException("w1.s0_2.q: PageRenderer kind 9 is not built");
+    }
+
+    public void h(boolean show) {
+        throw new UnsupportedOperationException("w1.s0_2.h: PageRenderer kind 9 is not built");
+    }
+
     /** Awaits the pending conversion; its body is not in the first commit, so it refuses. */
     public void s() {
         throw new UnsupportedOperationException("text conversion: body not in the first commit");

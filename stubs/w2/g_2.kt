@@ -20,4 +20,10 @@ object g_2 {
     @JvmStatic fun d(modifier: Modifier, onDraw: Any): q_2 = modifier.drawBehind { c2.a2_2.invoke(onDraw, drawing.DrawContext.of(this)) }.q()
 
     @JvmStatic fun h(modifier: Modifier, elevation: Float, shape: Shape): q_2 = modifier.shadow(elevation.dp, shape).q()
+
+    /** drawWithCache, as courier.ui.ShiftListContent's default kind (the handle; nothing builds it) asks; refuses. */
+    @JvmStatic fun e(modifier: Modifier, onBuildDrawCache: Any): q_2 = throw UnsupportedOperationException("w2.g_2.e: ShiftListContent's default kind is not built")
+
+    /** drawWithContent, as app.assistant.ScreenLambda case 3 (the cursor; nothing builds it) asks; refuses. */
+    @JvmStatic fun f(modifier: Modifier, onDraw: Any): q_2 = throw UnsupportedOperationException("w2.g_2.f: ScreenLambda case 3 is not built")
 }

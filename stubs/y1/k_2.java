@@ -6,6 +6,9 @@ package y1;
  * a plain holder that refuses.
  */
 public final class k_2 {
+    /** A material3 size constant, read only by courier.ui.DefaultValueFactory case 19 (nothing builds it). */
+    public static final float a = 0f;
+
     private k_2() {
     }
 

@@ -7,3 +7,6 @@ interface ActionScope : ColumnScope
 
 /** Stand-in: ColumnScope under the name app.actions.ActionColumnScope (c1.y_2 is it). */
 interface ActionColumnScope : ColumnScope
+
+/** Stand-in: ColumnScope under the name app.actions.ColumnReceiver (c1.y_2 is it). */
+interface ColumnReceiver : ColumnScope

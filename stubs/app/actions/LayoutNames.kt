@@ -27,7 +27,7 @@ interface BoxScope
 interface FillModifier : Modifier
 
 /** The fill-max-size modifier under its app.actions names. */
-class FillRef internal constructor() : FillModifier, BoxScope, s2.q_2, Modifier by Modifier.fillMaxSize()
+class FillRef internal constructor() : FillModifier, Brush, BoxScope, s2.q_2, Modifier by Modifier.fillMaxSize()
 
 /** Stand-in: RowScope's weight element (weight, fill) under the name app.actions.StrokeSpec. */
 class StrokeSpec(weight: Float, fill: Boolean) : s2.q_2, Modifier by c1.Composables.weight(weight, fill)
@@ -113,6 +113,7 @@ object Modifier2 {
     @JvmField val FILL_MAX_SIZE = FillRef()
     @JvmField val rounded: Shape = s2.n_2.a
     @JvmField val fillMaxSize = FILL_MAX_SIZE
+    @JvmField val backgroundBrush = FILL_MAX_SIZE
 
     /** fillMaxWidth(fraction), under these three names */
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = app.actions.k1_2.e(modifier, fraction).ref()

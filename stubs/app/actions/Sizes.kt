@@ -54,11 +54,11 @@ object k1_2 {
 }
 
 /** Stand-in: RowScope's weight element under its changed name: the modifier of weight(weight, fill). */
-class q0_2(weight: Float, fill: Boolean) : q_2, Modifier by c1.Composables.weight(weight, fill)
+class q0_2(weight: Float, fill: Boolean) : q_2, modifier.Modifier, Modifier by c1.Composables.weight(weight, fill)
 
 /** Stand-in: RowScopeInstance under its changed name; a(weight) is weight(weight, fill = true) on an empty modifier. */
 object i1_2 {
     @JvmField val a: androidx.compose.foundation.layout.RowScope = c1.Composables.rowScope()
 
-    @JvmStatic fun a(weight: Float): q_2 = q0_2(weight, true)
+    @JvmStatic fun a(weight: Float): modifier.Modifier = q0_2(weight, true)
 }

@@ -2,6 +2,9 @@ package app.graphics;
 
 /** Stand-in: ui-graphics' Color(argb int) under a changed name; gives the packed colour, as z2.y_2.d. */
 public final class ColorSchemes {
+    /** RectangleShape, the background's default shape */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private ColorSchemes() {
     }
 

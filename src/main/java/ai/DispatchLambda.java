@@ -50,6 +50,15 @@ public final class DispatchLambda implements funtypes.Function1 {
             }
             // TrackingDaoImpl's adapters are told apart by their table number: the visits insert is
             // number 10 and the odometer insert number 7.
+            // A day's shift tab in the shift request form: the chosen slot (by index, in the order of
+            // courier.ui.ShiftScreens.shiftCodes) with its preset hours becomes that day's preference.
+            case 2: {
+                String slot = new String[]{"FULL_DAY", "EVENING", "OFF"}[((Number) obj).intValue()];
+                java.util.Map updated = new java.util.LinkedHashMap((java.util.Map) ((c2.g1_2) second).getValue());
+                updated.put(first, app.core2.DayShiftFactory.of(slot));
+                ((c2.g1_2) second).setValue(updated);
+                return Unit.INSTANCE;
+            }
             case 3:
                 return ((TrackingDaoImpl) first).__insertAdapterOfMaintenanceEntity.d(connection, second);
             case 4:

@@ -46,6 +46,10 @@ public final class i1_2 implements oc.a_2 {
                 // option to the select callback.
                 ((oc.k_2) this.first).B(this.second);
                 return zb.u_2.a;
+            case 17:
+                // A payment type chip's click (PaymentTypeSelector): hands the chip's type to onSelect.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return zb.u_2.a;
             case 19:
                 DeliveryMapKt.navigateToPackage((Context) this.first, (PackageEntity) this.second);
                 return zb.u_2.a;

@@ -33,8 +33,10 @@ public final class l0_2 implements oc.n_2 {
             new app.ui.compose.ActionLambda((e6.h0_2) this.first, (app.components.NoticeState) this.second, null, 1).B(composer);
         } else if (this.kind == 8) {
             PaymentComposables.showBrandPicker((String) this.first, (oc.k_2) this.second, (k0_2) composer, r_2.F(this.changed | 1));
-        } else {
+        } else if (this.kind == 9) {
             PaymentComposables.renderSectionTitle((String) this.first, (m2.e_2) this.second, (k0_2) composer, r_2.F(this.changed | 1));
+        } else {
+            throw new UnsupportedOperationException("c2.l0_2 kind " + this.kind + " is not written yet");
         }
         return zb.u_2.a;
     }

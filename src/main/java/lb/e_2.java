@@ -1,8 +1,8 @@
 package lb;
 
 /**
- * The courier screens' saveable state initializers, by kind: 27 the supervisor chat's message text
- * (empty), 26 the login form's focus flag and 29 the top dialog's editing flag (both false).
+ * The courier screens' saveable state initializers, by kind: 27 the supervisor chat's message text and
+ * 26 the login form's phone or e-mail (both empty), 29 the top dialog's editing flag (false).
  */
 public final class e_2 implements funtypes.NullaryFunction {
     public final int kind;
@@ -13,6 +13,6 @@ public final class e_2 implements funtypes.NullaryFunction {
 
     @Override
     public Object invoke() {
-        return c2.r_2.u(kind == 27 ? "" : Boolean.FALSE);
+        return c2.r_2.u(kind == 27 || kind == 26 ? "" : Boolean.FALSE);
     }
 }

@@ -172,4 +172,9 @@ public class CompositionKeys {
     public static void recordRemoval(slots.SlotBuffer slots, int index, Object value) {
         throw new UnsupportedOperationException("CompositionKeys.recordRemoval: LambdaDispatcher case 0 is built by nothing");
     }
+
+    /** The frame clock of a coroutine context, as the app's frame loops (app.backup.PreferenceWriter kind 2) wait on it. */
+    public static FrameDispatcher dispatcherFor(kotlin.coroutines.CoroutineContext context) {
+        return new FrameDispatcher(context);
+    }
 }

@@ -24,4 +24,4 @@ open class o1_2(val state: androidx.compose.runtime.MutableIntState) : androidx.
     }
 }
 
-class MutableIntState(initial: Int) : o1_2(initial)
+class MutableIntState(initial: Int) : IntStateHolder(initial)

@@ -4,7 +4,10 @@ package app.ui.node
 interface NodeConstructor : node.NodeConstructor
 
 /** Stand-in: the node factory under the name app.ui.node.ComposeUiNode (r3.z_2 is it). */
-interface ComposeUiNode : node.ComposeUiNode
+interface ComposeUiNode : node.ComposeUiNode {
+    /** its companion, which the code only touches */
+    companion object
+}
 
 /** Stand-in: a node setter under the name app.ui.node.NodeSetter (r3.e_2 is it). */
 interface NodeSetter : node.NodeSetter

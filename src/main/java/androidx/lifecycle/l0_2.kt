@@ -85,7 +85,7 @@ class l0_2 : fc.j, oc.n_2 {
                 lambda.c = value
                 return lambda
             }
-            17 -> return l0_2(c as app.customers.AppContainer, d as ab.e_2, completion, 17)
+            17 -> return l0_2(c as app.customers.AppContainer, d as app.background.DeliveryRouteRepository, completion, 17)
             18 -> {
                 val lambda = l0_2(d as List<*>, completion, 18)
                 lambda.c = value
@@ -651,10 +651,10 @@ class l0_2 : fc.j, oc.n_2 {
                 } else {
                     w8.y_2.b(resumeValue)
                     val repository = (c as app.customers.AppContainer).rangeLoader
-                    val receiver = d as ab.e_2
+                    val receiver = d as app.background.DeliveryRouteRepository
                     this.b = 1
                     val store = app.backup.StoreHolder.getStore(repository.app)
-                    val transform = ab.g_2(receiver, null, 7) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+                    val transform = app.background.BackgroundTask(receiver, null, 7) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
                     if (suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }

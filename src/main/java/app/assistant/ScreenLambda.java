@@ -235,10 +235,10 @@ public final class ScreenLambda implements o_2 {
                     r_2.D(composer3, composed2, setModifier);
                     // The package count is the list size, so an empty list shows 0 and a gross of
                     // zero.
-                    ReportScreenKt.showLabeledValue("Paket", String.valueOf(list.size()), i1_2.a(1.0f), composer3, 6);
+                    ReportScreenKt.showLabeledValue("Paket", String.valueOf(list.size()), i1_2.a(1.0f), (app.compose.lambda.Composer) composer3, 6);
                     // Gross is the list size times the per-package fee in kuruş, then formatted.
                     // For example, 12 packages at a fee of 4500 gives 54000 kuruş.
-                    ReportScreenKt.showLabeledValue("Brüt kazanç", ReceiptFormat.formatKurus(list.size() * settings2.feeKurus), i1_2.a(1.6f), composer3, 6);
+                    ReportScreenKt.showLabeledValue("Brüt kazanç", ReceiptFormat.formatKurus(list.size() * settings2.feeKurus), i1_2.a(1.6f), (app.compose.lambda.Composer) composer3, 6);
                     composer3.p(true);
                     AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer3);
                     Object valueOf = Integer.valueOf(list.size());
@@ -280,7 +280,7 @@ public final class ScreenLambda implements o_2 {
                         r_2.D(composer3, composed3, setModifier);
                         // The net per-package value comes from the coroutine result as a long and
                         // is formatted with the same kuruş formatter as the gross.
-                        ReportScreenKt.showLabeledValue("Paket başı net (yakıt düşülmüş)", ReceiptFormat.formatKurus(longValue), i1_2.a(1.0f), composer3, 6);
+                        ReportScreenKt.showLabeledValue("Paket başı net (yakıt düşülmüş)", ReceiptFormat.formatKurus(longValue), i1_2.a(1.0f), (app.compose.lambda.Composer) composer3, 6);
                         composer3.p(true);
                     }
                     composer3.p(false);

@@ -47,7 +47,7 @@ import search.SearchEngine;
 import search.SearchResult;
 import search.SearchSource;
 
-import snapshot.SettingsSnapshot;
+import app.background.DeliveryRouteRepository;
 
 import strings.StringUtils;
 
@@ -127,14 +127,14 @@ public final class CaptureLambda implements UnaryFunction {
                     MutableValue busyState = (MutableValue) this.extra;
                     // Variant 1 applies a settings snapshot. All four UI states are set from it
                     // first, and then the snapshot goes to the launched coroutine.
-                    SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
+                    DeliveryRouteRepository settingsSnapshot = (DeliveryRouteRepository) obj;
                     settingsSnapshot.getClass();
-                    Boolean primaryFlag = settingsSnapshot.primaryFlag;
+                    Boolean primaryFlag = settingsSnapshot.secondValue;
                     this.firstState.setValue(primaryFlag);
-                    Boolean secondaryFlag = settingsSnapshot.secondaryFlag;
+                    Boolean secondaryFlag = settingsSnapshot.thirdValue;
                     this.secondState.setValue(secondaryFlag);
-                    thirdState.setValue(settingsSnapshot.primaryOption);
-                    fourthState.setValue(settingsSnapshot.secondaryOption);
+                    thirdState.setValue(settingsSnapshot.fourthValue);
+                    fourthState.setValue(settingsSnapshot.fifthValue);
                     Coroutines.launch(coroutineScope, null, null, new l0_2(appContainer, settingsSnapshot, null, 17), 3);
                     // The busy flag is cleared right after the launch call returns. Nothing here
                     // waits for or checks the launched work.

@@ -119,7 +119,7 @@ public final class ComposableBlock implements BinaryFunction {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other cases, this one passes a modifier and 7 instead of 1.
-                WeatherScreenKt.WeatherScreen(this.action, ModifierCompanion.INSTANCE, composer14, CompositionKeys.changedFlags(7));
+                WeatherScreenKt.WeatherScreen(this.action, ModifierCompanion.INSTANCE, (runtime.UiComposer) composer14, CompositionKeys.changedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;

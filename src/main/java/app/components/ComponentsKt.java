@@ -1812,6 +1812,39 @@ public abstract class ComponentsKt {
         Pill(text, contentColor, backgroundColor, icon, modifier, composer, changed, defaults);
     }
 
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, s2.q_2 modifier, ButtonStyle style,
+            f3.f_2 icon, boolean enabled, float height, m0_2 textStyle, boolean stacked, k0_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, icon, enabled, height, textStyle, stacked, composer, changed, defaults);
+    }
+
+    public static final void FormSection(String title, String footer, s2.q_2 modifier, m2.e_2 content, k0_2 composer, int changed, int defaults) {
+        InputField(title, footer, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Section(String title, String footer, s2.q_2 modifier, m2.e_2 content, k0_2 composer, int changed, int defaults) {
+        InputField(title, footer, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void section(String title, String footer, s2.q_2 modifier, m2.e_2 content, k0_2 composer, int changed, int defaults) {
+        InputField(title, footer, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
+        TextFieldWithHint(label, value, (oc.k_2) onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
+    }
+
+    public static final void divider(float startPadding, k0_2 composer, int changed, int defaults) {
+        Divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void FormTextField(String label, String value, oc.k_2 onValueChange, String placeholder,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
+        TextFieldWithHint(label, value, onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
+    }
+
     public static final void IconListItem(String title, String subtitle, m2.e_2 trailing, k0_2 composer, int changed, int defaults) {
         SectionHeader(title, subtitle, trailing == null ? null : trailing::y, composer, changed, defaults);
     }

@@ -543,7 +543,7 @@ public abstract class CourierApplicationScreen {
                     objP35 = new StateResetAction(25, mutableValue19);
                     composer.updateRememberedValue(objP35);
                 }
-                ReadMoreKt.show(deliveryRouteRepository, unaryFunction, null, (NullaryFunction) objP35, composer, 3072, 4);
+                ReadMoreKt.ReadMoreScreen(deliveryRouteRepository, unaryFunction, null, (NullaryFunction) objP35, composer, 3072, 4);
             } else {
                 // Opens a group in the no-overlay case too, so the end call that follows is always
                 // balanced.

@@ -109,7 +109,7 @@ public final class MonthlyStatsContent implements TernaryFunction {
                     // The body text is joined with +, so a null name appears as the text "null".
                     // Kind 3 joins its title through CollectionUtils.concat instead and passes 384
                     // rather than 48.
-                    ComponentsKt.emptyState(IconCatalog.pendingIcon, "Aylık özet hazırlanıyor", "Sunucu aylık geçmiş servisi aktif olunca " + this.name + " özeti burada görünecek.", null, composer3, 48);
+                    ComponentsKt.SettingsItem(IconCatalog.pendingIcon, "Aylık özet hazırlanıyor", "Sunucu aylık geçmiş servisi aktif olunca " + this.name + " özeti burada görünecek.", null, composer3, 48);
                 } else {
                     composer3.skipToEnd();
                 }
@@ -118,7 +118,7 @@ public final class MonthlyStatsContent implements TernaryFunction {
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComponentsKt.emptyState(IconCatalog.emptyIcon, CollectionUtils.concat(this.name, " için kayıt yok"), "Bu ay içinde tamamlanmış teslimat bulunmuyor.", null, composer4, 384);
+                    ComponentsKt.SettingsItem(IconCatalog.emptyIcon, CollectionUtils.concat(this.name, " için kayıt yok"), "Bu ay içinde tamamlanmış teslimat bulunmuyor.", null, composer4, 384);
                 } else {
                     composer4.skipToEnd();
                 }

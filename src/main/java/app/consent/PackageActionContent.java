@@ -95,7 +95,7 @@ public final class PackageActionContent implements BinaryFunction {
             // the second constructor took and hands them all to DeliveryMapKt.show.
             default:
                 UiComposer composer2 = (UiComposer) obj;
-                DeliveryMapKt.show((PackageEntity) this.packageItem, (Integer) this.packageKey, (String) this.nameState, (Precision) this.stateHolder, (NullaryFunction) this.onRetry, (NullaryFunction) this.onOpen, (NullaryFunction) this.onDismiss, composer2, CompositionKeys.changedFlags(1));
+                DeliveryMapKt.ShowPackageDetails((PackageEntity) this.packageItem, (Integer) this.packageKey, (String) this.nameState, (Precision) this.stateHolder, (NullaryFunction) this.onRetry, (NullaryFunction) this.onOpen, (NullaryFunction) this.onDismiss, composer2, CompositionKeys.changedFlags(1));
                 return VoidResult.INSTANCE;
         }
     }

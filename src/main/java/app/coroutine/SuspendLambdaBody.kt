@@ -128,6 +128,11 @@ class SuspendLambdaBody private constructor(
 
     constructor(e: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, continuation, null, null, e)
 
+    /** The (container, file, notice) job that app.assistant.ChatActions index 5 starts; nothing builds that index and its body is not in the first commit, so it refuses. */
+    constructor(container: AppContainer, uri: android.net.Uri, notice: NoticeState, continuation: Continuation<*>?) : this(-1, continuation, uri, container, notice) {
+        throw UnsupportedOperationException("SuspendLambdaBody: ChatActions index 5 is not built")
+    }
+
     /**
      * Each call builds a fresh instance with label 0, so one captured lambda can be invoked many
      * times without runs sharing state. For cases 2, 9, 11, 13–16, 18, 19 and 21–23, the invoke

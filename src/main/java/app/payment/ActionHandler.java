@@ -18,7 +18,7 @@ import courier.ui.MonthSelectors;
 
 import java.util.Map;
 
-import app.editor.c1_2;
+import app.editor.HandleDragState;
 
 import y0.o1_2;
 
@@ -107,9 +107,9 @@ public final class ActionHandler implements oc.n_2 {
                 }
             case 7:
                 {
-                    c1_2 selection = (c1_2) obj2;
+                    HandleDragState selection = (HandleDragState) obj2;
                     // obj is ignored. The second value is true only for a Vertical orientation.
-                    return ac.r_2.i(selection.a.e(), (o1_2) selection.f.getValue() == o1_2.Vertical);
+                    return ac.r_2.i(selection.handlePosition.getFloatValue(), (app.scroll.Orientation) selection.dragState.getValue() == app.scroll.Orientation.Vertical);
                 }
             case 8:
                 {
@@ -364,7 +364,7 @@ public final class ActionHandler implements oc.n_2 {
             default:
                 {
                     c2.k0_2 composer = (c2.k0_2) obj;
-                    MonthSelectors.monthPicker(c2.r_2.F(1), composer);
+                    MonthSelectors.monthPicker(c2.r_2.F(1), (app.compose.lambda.Composer) composer);
                     return zb.u_2.a;
                 }
         }

@@ -17,6 +17,11 @@ public final class BreakToggle implements oc.a_2 {
         this.state = stateHolder;
     }
 
+    /** Kind 4 over two states, as app.assistant.ScreenLambda case 4 (nothing in the program builds it) makes it; its body is not in the first commit, so it refuses. */
+    public BreakToggle(g1_2 first, g1_2 second, int i) {
+        throw new UnsupportedOperationException("BreakToggle kind " + i + ": ScreenLambda case 4 is not built");
+    }
+
     @Override
     public final Object a() {
         switch (kind) {

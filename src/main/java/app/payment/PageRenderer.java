@@ -8,8 +8,6 @@ import app.components.MessageLevel;
 import app.components.MessageLevelSwitch;
 import app.components.NoticeComposables;
 import app.draft.ReceiptFormat;
-import app.period.PeriodSummary;
-import app.pricing.PaymentTerms;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
@@ -127,7 +125,7 @@ public final class PageRenderer implements oc.o_2 {
             case 3:
                 {
                     zb.o_2 notice = (zb.o_2) state;
-                    t0.v scope = (t0.v) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     c2.k0_2 composer = (c2.k0_2) p1;
                     ((Integer) p2).getClass();
                     scope.getClass();

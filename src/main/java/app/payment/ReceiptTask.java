@@ -20,7 +20,7 @@ import app.receipt2.OcrLine;
 import app.receipt2.ScanBlock;
 
 import app.compose.lambda.g1_2;
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.o1_2;
 import app.compose.lambda.y2_2;
 
@@ -193,7 +193,7 @@ public final class ReceiptTask implements oc.a_2 {
                         o1_2 counter = (o1_2) env;
                         // Only a successful store updates savedKeys and the counter. A failed
                         // store changes neither and posts an error notice.
-                        if (container.keyStore().store(keyName, keyValue)) {
+                        if (container.getSettingsStore().putStoredValue(keyName, keyValue)) {
                             // savedKeys records the name with an empty value, so the key value is
                             // not kept in it.
                             savedKeys.put(keyName, "");
@@ -486,7 +486,7 @@ public final class ReceiptTask implements oc.a_2 {
                             // together with the raw sample blocks.
                             nf.v.w(scope, null, null,
                                     new ReceiptTemplateInsertion(container, name, json, blocks, currentTimeMillis, samples,
-                                            restaurantState, confirmState, nameState, null), 3);
+                                            (androidx.compose.runtime.MutableState) restaurantState, (androidx.compose.runtime.MutableState) confirmState, (androidx.compose.runtime.MutableState) nameState, null), 3);
                             return unit;
                         }
                         confirmState.setValue(Boolean.TRUE);

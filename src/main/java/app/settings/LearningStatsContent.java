@@ -72,7 +72,7 @@ public final class LearningStatsContent implements TernaryFunction {
                     // For version 3 and accuracy 0.9125 this gives "s3 · %91.3". String.format
                     // uses the default locale, so the decimal mark can be a comma.
                     ComponentsKt.DetailRow("Satır sınıflandırıcı",
-                            modelVersion != null ? "s" + modelVersion.version + " · %" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(modelVersion.accuracy * 100)}, 1)) : "henüz ölçülmedi", null, 0L, false, null, null, null, composer2, 6, 252);
+                            modelVersion != null ? "s" + modelVersion.n + " · %" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(modelVersion.accuracy * 100)}, 1)) : "henüz ölçülmedi", null, 0L, false, null, null, null, composer2, 6, 252);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -53,12 +53,8 @@ import app.coroutines.CoroutineScope;
 
 import app.customers.AppContainer;
 
-import app.records.RecordQuery;
-
 import app.runtime.PermissionRequester;
 import app.runtime.PermissionResultHandler;
-
-import app.state.StateSource;
 
 import app.theme.ColorSchemeLocals;
 import app.theme.ColorSchemes;
@@ -204,9 +200,9 @@ public abstract class SettingsScreens {
             }
             MutableIntState mutableIntState = (MutableIntState) rememberedValue2;
             // The count shows 0 and the metrics show an empty list until their sources emit.
-            MutableValue collect = StateCollector.collect((StateSource) ((Classifier) appContainer.learning().classifier).observeCount(), 0, composer, 48);
-            StateSource metricsSource = (StateSource) ((Classifier) appContainer.learning().classifier).observeMetrics();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            MutableValue collect = StateCollector.collect(appContainer.trainingManager().trainingDao.observeCount(), 0, composer, 48);
+            Object metricsSource = appContainer.trainingManager().trainingDao.observeMetrics();
+            collections.EmptyList emptyList = EmptyList.INSTANCE;
             MutableValue collect2 = StateCollector.collect(metricsSource, emptyList, composer, 48);
             Integer num3 = mutableIntState.getValue();
             boolean changed = composer.changedInstance(appContainer);
@@ -220,14 +216,14 @@ public abstract class SettingsScreens {
             if (rememberedValue4 == empty) {
                 // Read from prefs only on first composition, defaulting to true. A later change to
                 // the pref does not show while this slot is kept.
-                rememberedValue4 = CompositionKeys.mutableStateOf(appContainer.learning().prefs().getBoolean("keep", true));
+                rememberedValue4 = CompositionKeys.mutableStateOf(appContainer.trainingManager().getPrefs().getBoolean("keep", true));
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 // 1024 is used when no "limitMb" value is stored.
-                int limitMb = appContainer.learning().prefs().getInt("limitMb", 1024);
+                int limitMb = appContainer.trainingManager().getPrefs().getInt("limitMb", 1024);
                 MutableIntState limitState = new MutableIntState(limitMb);
                 composer.updateRememberedValue(limitState);
                 rememberedValue5 = limitState;
@@ -275,7 +271,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(1591146144);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
-            RecordQuery recordQuery = (RecordQuery) appContainer.repositories().recordQuery();
+            net.NetLogDao recordQuery = appContainer.getDatabase().netLogDao();
             MutableValue collect = StateCollector.collect(recordQuery.observe(200), EmptyList.INSTANCE, composer, 48);
             // Pattern day.month then 24-hour time with seconds, for example 05.03 14:07:09.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM HH:mm:ss", Locale.forLanguageTag("tr-TR"));
@@ -451,5 +447,10 @@ public abstract class SettingsScreens {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SwitchLambda(i, 3);
         }
+    }
+
+    /** The storage section under the name the settings list calls it by (app.courier.settings.SettingsScreens2). */
+    public static final void storageSection(int i, Composer composer) {
+        app.courier.settings.SettingsScreens2.storageSection(i, composer);
     }
 }

@@ -96,6 +96,9 @@ public final class KColors {
     public final long amountText;
     public final long action;
     public final long primaryColor;
+    /** The password reset dialog's title and body text. */
+    public final long title;
+    public final long body;
     /** The assistant's correction-proposal card: the accent background. */
     public final long proposalBackground;
     // Short names, by the constructor's order of the colours: b bg, c surface, e label, f secondary,
@@ -321,6 +324,8 @@ public final class KColors {
         this.amountText = label;
         this.action = accent;
         this.primaryColor = label;
+        this.title = label;
+        this.body = secondary;
         this.b = bg;
         this.c = surface;
         this.e = label;

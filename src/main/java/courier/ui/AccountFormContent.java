@@ -74,7 +74,7 @@ public final class AccountFormContent implements oc.o_2 {
                     // the password is masked unless the visibility toggle is on
                     ComponentsKt.TextFieldWithHint("Şifre", passwordValue, onPasswordChange, null, false, false, insets,
                             ((Boolean) visibleState.getValue()).booleanValue() ? h4.f0_2.a : new h4.r_2(),
-                            m2.j.d(-398828154, new ScreenContentLambda(5, visibleState), composer2), composer2, 102236166, 56);
+                            m2.j.d(-398828154, new ScreenContentLambda(5, visibleState), composer2).block(), composer2, 102236166, 56);
                     break;
                 }
             }

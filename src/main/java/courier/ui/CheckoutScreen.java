@@ -54,7 +54,7 @@ public final class CheckoutScreen implements oc.k_2 {
         if (this.message != null && !lf.j.A(this.message)) {
             e1.j.p(listScope, null, new m2.e_2(-921040360, new MonthlyStatsContent(this.message, 6), true), 3);
         }
-        e1.j.p(listScope, null, new m2.e_2(564850550, new ScreenLambda(this.showBanner, this.content, this.state, this.amount, this.isVisible), true), 3);
+        e1.j.p(listScope, null, new m2.e_2(564850550, new ScreenLambda(this.showBanner, this.content::invoke, this.state, this.amount, this.isVisible), true), 3);
         // The visibility state is read while the list is being built, so the settings item is
         // added or dropped whenever that state changes.
         if (((Boolean) this.isVisible.getValue()).booleanValue()) {

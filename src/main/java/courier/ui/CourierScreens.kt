@@ -39,6 +39,36 @@ object CourierScreens {
     fun showDeletionSubmitted(title: String, content: funtypes.NullaryFunction, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
         throw UnsupportedOperationException("CourierScreens.showDeletionSubmitted: not in the first commit")
 
+    /**
+     * The settings screen's account deletion request (app.courier.settings.SettingsScreens), shown
+     * while [visible]: confirming sends the request through app.assistant.StepRunner kind 3
+     * (ai.AccountDeletionCoroutine); a refusal shows in the dialog, the request's status goes out
+     * as a notice once the dialog has closed.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showDeleteAccountRequest(visible: Boolean, onDismiss: funtypes.NullaryFunction, modifier: Modifier? = null) {
+        if (!visible) return
+        val composer = c2.k0_2.of(currentComposer)
+        val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
+        val notices = composer.consume(app.components.NoticeComposables.noticeLocal) as app.components.NoticeState
+        val scope = app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) as coroutines.TaskScope
+        val busy = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        val message = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(null) }
+        val onResult = object : funtypes.UnaryFunction<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                notices.post(p1 as String, app.components.MessageLevel.Info)
+                return Unit
+            }
+        }
+        val onConfirm = app.assistant.StepRunner(scope, busy, container, onDismiss, onResult, message)
+        ComponentsKt.AlertDialog(
+            "Hesap silme talebi", message.value as String? ?: "Hesabının silinmesi için bölge sorumluna talep gönderilir.",
+            "Talep gönder", onConfirm, onDismiss, true, null, null, null, composer, 0, 448,
+        )
+    }
+
     // The fixed contents of the courier screens, drawn by ScreenLambda2's blocks.
 
     /** The payment types accepted at the door (cash, card, meal card, online). */
@@ -62,7 +92,7 @@ object CourierScreens {
     /** The document checklist's loading card. */
     @JvmField val lambda24 = m2.e_2(-1016283551, ScreenLambda2(10), false)
 
-    /** The login screen's header and its form. */
+    /** The login screen's header and its privacy policy link. */
     @JvmField val singletonLambda26 = m2.e_2(1985393540, ScreenLambda2(12), false)
     @JvmField val singletonLambda27 = m2.e_2(-1309611069, ScreenLambda2(13), false)
 

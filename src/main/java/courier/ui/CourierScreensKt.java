@@ -543,7 +543,8 @@ public abstract class CourierScreensKt {
                     $composer.j0(onDismiss);
                 }
                 x9_2.a((oc.a_2) onDismiss, null, m2.j.d(1917462918,
-                        new hb.x0_2(state$delegate, vm, selected, selected$delegate), $composer), $composer, 390, 2);
+                        new app.payment.PaymentStepLambda(app.compose.lambda.g1_2.of(state$delegate), vm, selected,
+                        app.compose.lambda.g1_2.of(selected$delegate)), $composer), $composer, 390, 2);
             }
             $composer.p(false);
         } else {
@@ -605,7 +606,7 @@ public abstract class CourierScreensKt {
             c2.r_2.D($composer, keyHash, r3.f_2.f);
             c2.r_2.z($composer, r3.f_2.g);
             c2.r_2.D($composer, materialized, r3.f_2.c);
-            ComponentKit.PulseIndicator(pc.m_2.b(status, "AVAILABLE"), 0.0F,
+            ComponentKit.AnimatedSpinner(pc.m_2.b(status, "AVAILABLE"), 0.0F,
                     m2.j.d(-1257399530, new BreakStatusContent(status, 0, (byte) 0), $composer), $composer, 384);
             c1.c_2.d($composer, c1.k1_2.g(modifierCompanion, 12));
             c2.z2_2 typographyLocal = ColorSchemeLocals.typography;
@@ -713,7 +714,7 @@ public abstract class CourierScreensKt {
                     | ($dirty & 0xe000) == 16384;
             Object content = $composer.P();
             if (invalid || content == empty) {
-                q2_2 formContent = new q2_2(message, onLogout, onTimelineUpload, focused$delegate, onReCheck,
+                CheckoutScreen formContent = new CheckoutScreen(message, onLogout, onTimelineUpload, focused$delegate, onReCheck,
                         accessCode$delegate, invalid$delegate, loading, onLogin, busy$delegate);
                 $composer.j0(formContent);
                 content = formContent;
@@ -744,7 +745,7 @@ public abstract class CourierScreensKt {
             Object observer = $composer.P();
             c2.e_2 empty = c2.l_2.a;
             if (vmChanged || observer == empty) {
-                observer = new j2_2(vm, 1);
+                observer = new LaunchHandler(vm, 1);
                 $composer.j0(observer);
             }
             bf_2.a(null, (oc.k_2) observer, $composer, 6);
@@ -838,7 +839,7 @@ public abstract class CourierScreensKt {
                 boolean invalid = $composer.h(vm);
                 Object clearRef = $composer.P();
                 if (invalid || clearRef == empty) {
-                    j6.l_2 reference = new j6.l_2(0, vm, ShiftViewModel.class, "clearLoginError", "clearLoginError()V", 0, 0, 2);
+                    z2_2 reference = new z2_2(0, vm, ShiftViewModel.class, "clearLoginError", "clearLoginError()V", 0, 0, 2);
                     $composer.j0(reference);
                     clearRef = reference;
                 }

@@ -32,7 +32,7 @@ import text.StringUtils;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
-import toggles.SwitchContent;
+import app.courier.settings.AiFeatureSwitch;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
@@ -221,7 +221,7 @@ public final class DocumentsScreenLambda implements Function3 {
                     }
                     ComponentsKt.DetailRow("Saklama süresi", retentionText, null, 0L, true, null, null, (oc.a_2) retentionAction, composer, 12607494, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
-                    ComponentsKt.DetailRow("Dosyayı şifrele", null, "Android Keystore", 0L, false, null, ComposableLambdas.composableLambda(-1877854149, new SwitchContent(3, settingsState, this.dataSource, this.repository), composer), null, composer, 1573254, 186);
+                    ComponentsKt.DetailRow("Dosyayı şifrele", null, "Android Keystore", 0L, false, null, ComposableLambdas.composableLambda(-1877854149, new AiFeatureSwitch(3, settingsState, this.dataSource, this.repository), composer), null, composer, 1573254, 186);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     LocalValueKey localKColors = ColorSchemeLocals.LocalKColors;
                     // accentText and dangerText both come from the current LocalKColors, so the

@@ -1,6 +1,6 @@
 package courier.ui;
 
-import components.BannerState;
+import app.components.NoticeState;
 
 /**
  * Function reference to setDuty, bound to the duty flag, the banner state and the view model.
@@ -8,10 +8,10 @@ import components.BannerState;
 public final class DutySetter extends pc.k_2 implements oc.n_2 {
 
     public final boolean $duty;
-    public final BannerState $bannerState;
-    public final OnlineViewModel $viewModel;
+    public final NoticeState $bannerState;
+    public final ShiftViewModel $viewModel;
 
-    public DutySetter(boolean duty, BannerState bannerState, OnlineViewModel viewModel) {
+    public DutySetter(boolean duty, NoticeState bannerState, ShiftViewModel viewModel) {
         super(2, pc.l_2.class, "setDuty", "IvmoHome$setDuty(ZLcom/example/kuryeasistan/ui/components/BannerState;Lcom/example/kuryeasistan/ui/online/OnlineViewModel;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.$duty = duty;
         this.$bannerState = bannerState;
@@ -26,8 +26,8 @@ public final class DutySetter extends pc.k_2 implements oc.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         String p0 = (String) obj;
         String p1 = (String) obj2;
-        OnlineViewModel onlineViewModel = this.$viewModel;
-        CourierScreensKt.setDuty(this.$duty, this.$bannerState, onlineViewModel, p0, p1);
+        ShiftViewModel onlineViewModel = this.$viewModel;
+        CourierScreensKt.onStatusSelected(this.$duty, this.$bannerState, onlineViewModel, p0, p1);
         return zb.u_2.a;
     }
 }

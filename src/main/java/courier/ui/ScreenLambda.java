@@ -19,7 +19,7 @@ import app.compose.lambda.SuspendTask;
 import app.courier.sync.TodayReconciliation;
 import app.layout.CardScope;
 import basics.Unit;
-import events.StateAction;
+import app.map.UiStateSetter;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import funtypes.TernaryFunction;
@@ -27,7 +27,6 @@ import locals.LocalValues;
 import measure.Alignment;
 import node.ComposeNodeFields;
 import node.NodeFactory;
-import reflection.FunctionRef;
 import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -52,7 +51,7 @@ public final class ScreenLambda implements TernaryFunction {
      * For tag 1, password holds the refresh state and forgotState holds the reconciliation state,
      * despite their names.
      */
-    public ScreenLambda(boolean busy, NoticeState callback, PlaceRefreshState password, MutableValue username,
+    public ScreenLambda(boolean busy, NoticeState callback, ShiftViewModel password, MutableValue username,
             MutableValue forgotState) {
         tag = 1;
         this.busy = busy;
@@ -68,7 +67,7 @@ public final class ScreenLambda implements TernaryFunction {
         switch (this.tag) {
             case 0: {
                 NoticeState notice = (NoticeState) this.callback;
-                PlaceRefreshState refreshState = (PlaceRefreshState) this.password;
+                ShiftViewModel refreshState = (ShiftViewModel) this.password;
                 NullaryFunction onOpen = (NullaryFunction) this.forgotState;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -90,7 +89,7 @@ public final class ScreenLambda implements TernaryFunction {
                         setter = new DutySetter(busy, notice, refreshState);
                         composer.updateRememberedValue(setter);
                     }
-                    CourierScreensKt.StatusCard(name, breaks, unreadMessages, (BinaryFunction) (FunctionRef) setter,
+                    CourierScreensKt.StatusCard(name, breaks, unreadMessages, (oc.n_2) setter,
                             onOpen, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +98,7 @@ public final class ScreenLambda implements TernaryFunction {
             }
             case 1: {
                 NoticeState notice = (NoticeState) this.callback;
-                PlaceRefreshState refreshState = (PlaceRefreshState) this.password;
+                ShiftViewModel refreshState = (ShiftViewModel) this.password;
                 ReadOnlyState reconciliationState = (MutableValue) this.forgotState;
                 CardScope cardScope = (CardScope) p1;
                 Composer composer = (Composer) p2;
@@ -206,7 +205,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // forgotFlag.
                     Object onForgot = composer.rememberedValue();
                     if (onForgot == empty) {
-                        onForgot = new StateAction(27, forgotFlag);
+                        onForgot = new UiStateSetter(27, forgotFlag);
                         composer.updateRememberedValue(onForgot);
                     }
                     ComponentsKt.ActionButton("\u015eifremi unuttum", (NullaryFunction) onForgot,
@@ -222,7 +221,7 @@ public final class ScreenLambda implements TernaryFunction {
         }
     }
 
-    public ScreenLambda(boolean busy, NoticeState callback, PlaceRefreshState password, NullaryFunction forgotState,
+    public ScreenLambda(boolean busy, NoticeState callback, ShiftViewModel password, NullaryFunction forgotState,
             MutableValue username) {
         tag = 0;
         this.busy = busy;

@@ -6,7 +6,7 @@ import app.actions.ColumnPolicy;
 import app.actions.PaddingModifiers;
 import app.actions.RowColumnFactory;
 import app.actions.SizeModifiers;
-import app.auth.LoginForm;
+import app.core2.PrivacyPolicyScreen;
 import app.compose.lambda.LocalKey;
 import app.compose.lambda.NodeUpdater;
 import app.compose.lambda.UiComposer;
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements TernaryFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             Modifier3 modifier = PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16, 8);
-            // A box aligned to the top start that holds only the login form, padded 16
+            // A box aligned to the top start that holds only the privacy policy link, padded 16
             // horizontally and 8 vertically.
             LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -420,8 +420,8 @@ public final class ScreenLambda2 implements TernaryFunction {
             NodeUpdater.set(composer, keyHash, ComposeNodeFields.setKeyHash);
             NodeUpdater.run(composer, ComposeNodeFields.applyKeyHash);
             NodeUpdater.set(composer, materialized, ComposeNodeFields.setModifier);
-            // The form is the only child of the box, which is closed right after it.
-            LoginForm.Content(null, true, composer, 48, 1);
+            // The link is the only child of the box, which is closed right after it.
+            PrivacyPolicyScreen.PrivacyPolicyContent(null, true, composer, 48, 1);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();

@@ -107,8 +107,8 @@ public final class ShiftRequestContent implements TernaryFunction {
                 savedText = text;
             } else {
                 savedText = text;
-                WorkHoursCheck onSave = new WorkHoursCheck(savedText, taskScope, startState, endState, saving,
-                        appContainer, result, messageState, errorState, requestsState);
+                WorkHoursCheck onSave = new WorkHoursCheck(savedText, taskScope, (c2.g1_2) startState, (c2.g1_2) endState, (c2.g1_2) saving,
+                        appContainer, (c2.g1_2) result, (c2.g1_2) messageState, (c2.g1_2) errorState, (c2.g1_2) requestsState);
                 composer.updateRememberedValue(onSave);
                 remembered = onSave;
             }

@@ -222,8 +222,8 @@ public abstract class ShiftScreens {
                     | composer.changedInstance(scope) | composer.changedInstance(container);
             Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == empty) {
-                WeekScheduleContent content = new WeekScheduleContent(statusState, weekOffset, requestState,
-                        selectionState, scheduleState, dayShifts, weekState, scope, container, flagState);
+                WeekScheduleContent content = new WeekScheduleContent((c2.g1_2) statusState, weekOffset, (c2.g1_2) requestState,
+                        (c2.g1_2) selectionState, (c2.g1_2) scheduleState, (c2.g1_2) dayShifts, (c2.g1_2) weekState, scope, container, (c2.g1_2) flagState);
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }

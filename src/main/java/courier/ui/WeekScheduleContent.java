@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class WeekScheduleContent implements oc.k_2 {
     public final c2.g1_2 scheduleState;
-    public final c2.o1_2 scheduleRepo;
+    public final app.compose.lambda.o1_2 scheduleRepo;
     public final c2.g1_2 errorState;
     public final c2.g1_2 weekStartState;
     public final c2.g1_2 responseState;
@@ -24,7 +24,7 @@ public final class WeekScheduleContent implements oc.k_2 {
     public final AppContainer navigator;
     public final c2.g1_2 requestsState;
 
-    public WeekScheduleContent(c2.g1_2 scheduleState, c2.o1_2 scheduleRepo, c2.g1_2 errorState, c2.g1_2 weekStartState, c2.g1_2 responseState, c2.g1_2 presetsState, c2.g1_2 editableState, nf.t_2 strings, AppContainer navigator, c2.g1_2 requestsState) {
+    public WeekScheduleContent(c2.g1_2 scheduleState, app.compose.lambda.o1_2 scheduleRepo, c2.g1_2 errorState, c2.g1_2 weekStartState, c2.g1_2 responseState, c2.g1_2 presetsState, c2.g1_2 editableState, nf.t_2 strings, AppContainer navigator, c2.g1_2 requestsState) {
         this.scheduleState = scheduleState;
         this.scheduleRepo = scheduleRepo;
         this.errorState = errorState;
@@ -49,7 +49,7 @@ public final class WeekScheduleContent implements oc.k_2 {
         Object result = zb.u_2.a;
         m2.e_2 composable = new m2.e_2(
                 1319180822,
-                new SectionLambda(this.scheduleState, this.scheduleRepo),
+                new SectionLambda((app.compose.lambda.g1_2) this.scheduleState, this.scheduleRepo),
                 true);
         // The approved-shifts item comes first on every call, before any error, week-start or
         // loading item.
@@ -132,7 +132,7 @@ public final class WeekScheduleContent implements oc.k_2 {
             b = new m2.e_2(
                     2086669514,
                     new ShiftRequestContent(target,
-                            this.strings,
+                            (tasks.TaskScope) this.strings,
                             this.navigator,
                             this.editableState,
                             canEdit,

@@ -27,7 +27,7 @@ public final class PackagesSection implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                int count = this.summary.getCount();
+                int count = this.summary.count;
                 k0_2 $composer = (k0_2)object2;
                 int n = (Integer)object3;
                 // When S returns false the rows are skipped and V is called instead; both paths
@@ -37,7 +37,7 @@ public final class PackagesSection implements Function3 {
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
                     // Earnings are the package count times getFeeKurus, formatted as kurus. For
                     // example, 12 packages at a fee of 2500 give 30000.
-                    ComponentsKt.DetailRow("Kazanç (paket × ücret)", ReceiptFormat.formatKurus(count * this.settings.getFeeKurus()), null, 0L, false, null, null, null, $composer, 6, 0xFC);
+                    ComponentsKt.DetailRow("Kazanç (paket × ücret)", ReceiptFormat.formatKurus(count * this.settings.feeKurus), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     return Unit.INSTANCE;
                 }
                 $composer.V();

@@ -47,7 +47,7 @@ public final class PaymentChangedOrdersContent implements oc.o_2 {
                     k0_2 composer = (k0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = this.$summary.changedPayments.iterator();
+                        Iterator iterator = this.$summary.changed.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -63,12 +63,12 @@ public final class PaymentChangedOrdersContent implements oc.o_2 {
                             ChangedPayment changedPayment = (ChangedPayment) item;
                             if (index > 0) {
                                 composer.a0(-148808186);
-                                ComponentsKt.Gap(0.0F, composer, 0, 1);
+                                ComponentsKt.Spacer(0.0F, composer, 0, 1);
                             } else {
                                 composer.a0(-326797592);
                             }
                             composer.p(false);
-                            List list2 = PaymentUtils.BRANDS;
+                            List list2 = PaymentUtils.brandNames;
                             PackageEntity packageEntity = changedPayment.pkg;
                             int dayStartHour = this.$settings.dayStartHour;
                             ZoneId zoneId = ZoneId.systemDefault();
@@ -116,7 +116,7 @@ public final class PaymentChangedOrdersContent implements oc.o_2 {
                     k0_2 composer = (k0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.SectionCard("\u00d6deme tipi de\u011fi\u015fen sipari\u015fler",
+                        ComponentsKt.InputField("\u00d6deme tipi de\u011fi\u015fen sipari\u015fler",
                                 "Restoranla mutabakat i\u00e7in: fi\u015fteki tip \u2192 al\u0131nan \u00f6deme. G\u00fcn kapanana kadar sat\u0131ra dokunup d\u00fczeltebilirsin.",
                                 null, m2.j.d(-1643649323,
                                         new PaymentChangedOrdersContent(this.$summary, this.$today, this.$settings,

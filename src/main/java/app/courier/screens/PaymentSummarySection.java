@@ -33,24 +33,24 @@ public final class PaymentSummarySection implements Function3 {
                 int n = (Integer)object3;
                 if ($composer.S(n & 1, ((n & 17) != 16))) {
                     Summary summary = this.summary;
-                    long total = summary.getTotal();
+                    long total = summary.total;
                     // Read once here and used only for the warning row after the brand loop.
-                    long unspecified = summary.getUnspecified();
+                    long unspecified = summary.unknown;
                     ComponentsKt.DetailRow("Toplam", ReceiptFormat.formatKurus(total), null, ((KColors)$composer.j(ColorSchemeLocals.getLocalKColors())).getAccent(), false, null, null, null, $composer, 6, 0xF4);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
-                    ComponentsKt.DetailRow("Online", ReceiptFormat.formatKurus(summary.getOnline()), null, 0L, false, null, null, null, $composer, 6, 0xFC);
+                    ComponentsKt.DetailRow("Online", ReceiptFormat.formatKurus(summary.online), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
-                    ComponentsKt.DetailRow("Kapıda kredi kartı", ReceiptFormat.formatKurus(summary.getKapidaKk()), null, 0L, false, null, null, null, $composer, 6, 0xFC);
+                    ComponentsKt.DetailRow("Kapıda kredi kartı", ReceiptFormat.formatKurus(summary.kapidaKk), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
-                    ComponentsKt.DetailRow("Nakit", ReceiptFormat.formatKurus(summary.getNakit()), null, 0L, false, null, null, null, $composer, 6, 0xFC);
+                    ComponentsKt.DetailRow("Nakit", ReceiptFormat.formatKurus(summary.nakit), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
-                    ComponentsKt.DetailRow("Yemek kartı", ReceiptFormat.formatKurus(summary.getYemekKarti()), null, 0L, false, null, null, null, $composer, 6, 0xFC);
+                    ComponentsKt.DetailRow("Yemek kartı", ReceiptFormat.formatKurus(summary.yemekKarti), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     // This a0 group around the brand loop is closed by the p(false) after it.
                     // Every a0 needs exactly one matching p(false).
                     $composer.a0(83696823);
                     // An empty getByBrand list draws no brand rows, but the group is still opened
                     // and closed.
-                    for (Object item : summary.getByBrand()) {
+                    for (Object item : summary.byBrand) {
                         // Each entry is a pair whose first slot is the brand name and whose second
                         // slot is a Number amount in kurus.
                         zb.j pair = (zb.j)item;

@@ -26,6 +26,8 @@ import app.ui.compose.ContentCall;
 import app.ui.compose.ScreenComposablesKt;
 import app.ui.compose.ScreenContentLambda;
 import common.ScreenLambda;
+import app.compose.lambda.g1_2;
+import app.payment.PaymentComposables;
 
 import app.components.ComponentKit;
 import app.components.ComponentsKt;
@@ -40,8 +42,6 @@ import coroutines.CoroutineScope;
 
 import core.Unit;
 
-import dao.DeductionDaoImpl;
-import dao.PackageDaoImpl;
 
 import app.customers.AppContainer;
 
@@ -92,9 +92,6 @@ import app.actions.RowColumnFactory;
 import layout.SizeModifiers;
 import app.actions.StrokeSpec;
 
-import material.Icon;
-import material.IconFactory;
-import material.ScaffoldKt;
 import material.TextComponent;
 
 import modifier.Alignments;
@@ -107,7 +104,6 @@ import node.ComposeNodeFields;
 import node.NodeConstructor;
 
 import app.payment.ActionHandler;
-import parcels.PackageSheets;
 
 import app.core.DefaultValueProvider;
 
@@ -122,10 +118,7 @@ import app.compose.lambda.ReadOnlyState;
 
 import saveable.SaveableStates;
 
-import sequences.Sequence;
-import sequences.SequenceWrapper;
 import sequences.Sequences;
-import sequences.TakeableSequence;
 
 import app.backup.Settings2;
 
@@ -141,6 +134,9 @@ import app.theme.KColors;
 import app.theme.KType;
 
 public abstract class ReportScreenKt {
+    /** How many half-month periods the summary lists, the current one first (the count is not in the first commit). */
+    public static final int HALF_MONTH_PERIODS = 6;
+
     /**
      * This is a locale object for Turkish ("tr-TR") for use by callers.
      */
@@ -167,19 +163,19 @@ public abstract class ReportScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            NoticeState notices = (NoticeState) composer.consume(NoticeComposables.NOTICE_LOCAL);
+            NoticeState notices = (NoticeState) composer.consume(NoticeComposables.noticeLocal);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = CompositionKeys.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValue selectedIdState = (MutableValue) rememberedSelection;
+            g1_2 selectedIdState = (g1_2) rememberedSelection;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = CompositionKeys.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            MutableValue messageState = (MutableValue) rememberedMessage;
+            g1_2 messageState = (g1_2) rememberedMessage;
             Modifier listModifier = LayoutModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
             boolean contentChanged = composer.changedInstance(today) | composer.changedInstance(settings)
                     | composer.changedInstance(summary) | composer.changedInstance(packages);
@@ -235,7 +231,7 @@ public abstract class ReportScreenKt {
                         dismiss = new StateResetAction(19, selectedIdState);
                         composer.updateRememberedValue(dismiss);
                     }
-                    PackageSheets.PackageDetailSheet(selected, message, onAction, (NullaryFunction) dismiss, composer, 3072);
+                    PaymentComposables.renderPaymentSummary(selected, message, (oc.k_2) onAction, (NullaryFunction) dismiss, composer, 3072);
                     composer.end(false);
                     shown = Unit.INSTANCE;
                 }
@@ -288,7 +284,7 @@ public abstract class ReportScreenKt {
                 startInit = new DateRangeProvider(today, 0);
                 composer.updateRememberedValue(startInit);
             }
-            MutableValue customStartState = (MutableValue) SaveableStates.rememberSaveable(startInputs,
+            g1_2 customStartState = (g1_2) SaveableStates.rememberSaveable(startInputs,
                     (NullaryFunction) startInit, composer, 0);
             Object[] endInputs = new Object[0];
             boolean endChanged = composer.changedInstance(today);
@@ -297,14 +293,14 @@ public abstract class ReportScreenKt {
                 endInit = new DateRangeProvider(today, 1);
                 composer.updateRememberedValue(endInit);
             }
-            MutableValue customEndState = (MutableValue) SaveableStates.rememberSaveable(endInputs,
+            g1_2 customEndState = (g1_2) SaveableStates.rememberSaveable(endInputs,
                     (NullaryFunction) endInit, composer, 0);
             Object pickingInit = composer.rememberedValue();
             if (pickingInit == empty) {
                 pickingInit = CompositionKeys.mutableStateOf(null);
                 composer.updateRememberedValue(pickingInit);
             }
-            MutableValue pickingState = (MutableValue) pickingInit;
+            g1_2 pickingState = (g1_2) pickingInit;
             int period = periodState.intValue();
             DateRange range;
             // Period 0 is today only, 1 is the current Monday-to-Sunday week, 2 is the calendar
@@ -352,9 +348,8 @@ public abstract class ReportScreenKt {
                 }
                 // The sequence starts from the current half, so that half is always the first
                 // element of the list.
-                Sequence halves = Sequences.iterate(currentHalf, new SwitchFunction(15));
-                rememberedPeriods = Sequences.toList(halves instanceof TakeableSequence ? ((TakeableSequence) halves).take()
-                        : new SequenceWrapper(halves));
+                kotlin.sequences.Sequence halves = kotlin.sequences.SequencesKt.generateSequence(currentHalf, new SwitchFunction(15));
+                rememberedPeriods = Sequences.toList(kotlin.sequences.SequencesKt.take(halves, HALF_MONTH_PERIODS));
                 composer.updateRememberedValue(rememberedPeriods);
             }
             List halfMonthPeriods = (List) rememberedPeriods;
@@ -435,7 +430,7 @@ public abstract class ReportScreenKt {
                 // The picker works in epoch millis. Converting the chosen date at UTC midnight
                 // keeps the same calendar date whatever the device zone is. Target 0 edits the
                 // start date and any other value edits the end date.
-                Icon pickerState = IconFactory.rememberIcon(LocalDate.parse(target == 0
+                y1.d2_2 pickerState = y1.c2_2.p(LocalDate.parse(target == 0
                         ? (String) customStartState.getValue() : (String) customEndState.getValue())
                         .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismiss = composer.rememberedValue();
@@ -443,7 +438,7 @@ public abstract class ReportScreenKt {
                     dismiss = new StateResetAction(20, pickingState);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldKt.Scaffold((NullaryFunction) dismiss,
+                y1.y0_2.a((NullaryFunction) dismiss,
                         ComposableLambdas.composableLambda(422706226,
                                 new ComposableAdapter(pickerState, customStartState, customEndState, pickingState, target, 0),
                                 composer),
@@ -484,7 +479,7 @@ public abstract class ReportScreenKt {
             // The deductions flow is created once and kept for as long as this call stays in the
             // composition.
             if (deductionsFlow == empty) {
-                deductionsFlow = ((DeductionDaoImpl) container.getDatabase().deductionDao()).observeAll();
+                deductionsFlow = container.getDatabase().deductionDao().observeAll();
                 composer.updateRememberedValue(deductionsFlow);
             }
             ReadOnlyState deductionsState = StateCollector.collectAsState((ArrayRef) deductionsFlow, EmptyList.INSTANCE,
@@ -496,7 +491,7 @@ public abstract class ReportScreenKt {
             List deductionEntities = (List) deductionsState.getValue();
             ArrayList deductions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(deductionEntities, 10));
             for (Object item : deductionEntities) {
-                deductions.add(DeductionMapper.toDeduction((DeductionEntity) item));
+                deductions.add(SummaryComponents.toModel((DeductionEntity) item));
             }
             // The invoice is recalculated on every composition from the package count, the fee in
             // kuruş, the tevkifat rate and the mapped deductions.
@@ -700,7 +695,7 @@ public abstract class ReportScreenKt {
             // before dayStartHour on the following day still count toward the last date of the
             // range.
             long endMillis = range.end.plusDays(1L).atTime(dayStartHour, 0).atZone(zone).toInstant().toEpochMilli();
-            deliveredFlow = ((PackageDaoImpl) container.packageRepository().dao).observeDelivered(startMillis, endMillis);
+            deliveredFlow = container.packageRepository().getDao().observeDelivered(startMillis, endMillis);
             composer.updateRememberedValue(deliveredFlow);
         }
         // This is an empty list until the flow emits, so callers see zero packages on first
@@ -711,5 +706,30 @@ public abstract class ReportScreenKt {
     public static final Settings2 rememberSettings(Composer composer) {
         return (Settings2) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
                 new Settings2(-2), composer, 64).getValue();
+    }
+
+    // The settings sections under the names the settings lists call them by (app.courier.settings.SettingsScreens2).
+    public static final void customerRetentionScreen(NullaryFunction onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.courier.settings.SettingsScreens2.customerRetentionScreen(onOpen, composer, changed);
+    }
+
+    public static final void aiSection(NullaryFunction onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.courier.settings.SettingsScreens2.aiSection(onOpen, composer, changed, defaults);
+    }
+
+    public static final void weatherAlertSection(NullaryFunction onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.courier.settings.SettingsScreens2.weatherAlertSection(onOpen, composer, changed);
+    }
+
+    public static final void summarySection(int changed, androidx.compose.runtime.Composer composer) {
+        app.courier.settings.SettingsScreens2.summarySection(changed, composer);
+    }
+
+    public static final void backupSection(int changed, androidx.compose.runtime.Composer composer) {
+        app.courier.settings.SettingsScreens2.backupSection(changed, composer);
+    }
+
+    public static final void apiKeysSection(int changed, androidx.compose.runtime.Composer composer) {
+        app.courier.settings.SettingsScreens2.apiKeysSection(changed, composer);
     }
 }

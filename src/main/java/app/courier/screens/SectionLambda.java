@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.editor.l0_2;
 
-import lists.ShiftListLambda;
+import app.ui.screens.ScreenLambdas;
 
 import app.courier.sync.ApprovedShiftsBundle;
 
@@ -81,7 +81,7 @@ public final class SectionLambda implements oc.o_2 {
                     else if (value != null) weekStart = value.nextWeekStart;
                     // The start date is added in parentheses only when it is non-null and fails
                     // lf.j.A; otherwise the plain title is used.
-                    ComponentsKt.Section(weekStart != null && !lf.j.A(weekStart) ? g0_2.l("Onayl\u0131 vardiyalar\u0131m (", weekStart, ")") : "Onayl\u0131 vardiyalar\u0131m", null, null, m2.j.d(63128472, new ShiftListLambda(10, shifts, week), current), current, 3072, 6);
+                    ComponentsKt.Section(weekStart != null && !lf.j.A(weekStart) ? g0_2.l("Onayl\u0131 vardiyalar\u0131m (", weekStart, ")") : "Onayl\u0131 vardiyalar\u0131m", null, null, m2.j.d(63128472, new ScreenLambdas(10, shifts, week), current), current, 3072, 6);
                 } else current.V();
                 return zb.u_2.a;
             }

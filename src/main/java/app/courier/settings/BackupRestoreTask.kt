@@ -56,3 +56,9 @@ suspend fun BackupRestoreTask(direction: Int, container: AppContainer, uri: Uri,
         }
     }
 }
+
+/** The coroutine-block form the backup picker launches (PickResultCallback): imports the backup at [uri]. */
+class BackupRestoreTask(private val noticeState: NoticeState, private val container: AppContainer, private val uri: Uri, completion: Any?) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = BackupRestoreTask(0, container, uri, noticeState)
+}

@@ -4,7 +4,7 @@ import app.actions.k1_2;
 
 import app.compose.lambda.k0_2;
 
-import dashboard.DashboardSectionsKt;
+import app.location.DashboardSections;
 
 import p3.b1_2;
 import p3.o0_2;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer3 = (k0_2) composer;
                 int intValue2 = (Integer) num;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ComponentsKt.DetailRow("Yerel (bu telefon)", null, null, 0L, false, null, SettingsScreensKt.templatesLabel, null, composer3, 1572870, 190);
+                    ComponentsKt.DetailRow("Yerel (bu telefon)", null, null, 0L, false, null, SettingsScreens2.templatesLabel, null, composer3, 1572870, 190);
                 } else {
                     composer3.V();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer7 = (k0_2) composer;
                 int intValue6 = (Integer) num;
                 if (composer7.S(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    SettingsScreensKt.backupSection(0, composer7);
+                    SettingsScreens2.backupSection(0, composer7);
                 } else {
                     composer7.V();
                 }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer8 = (k0_2) composer;
                 int intValue7 = (Integer) num;
                 if (composer8.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    SettingsScreensKt.apiKeysSection(0, composer8);
+                    SettingsScreens2.apiKeysSection(0, composer8);
                 } else {
                     composer8.V();
                 }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer9 = (k0_2) composer;
                 int intValue8 = (Integer) num;
                 if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    SettingsScreensKt.aiSection(null, composer9, 0, 1);
+                    SettingsScreens2.aiSection(null, composer9, 0, 1);
                 } else {
                     composer9.V();
                 }
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer10 = (k0_2) composer;
                 int intValue9 = (Integer) num;
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    SettingsScreensKt.storageSection(0, composer10);
+                    SettingsScreens2.storageSection(0, composer10);
                 } else {
                     composer10.V();
                 }
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer11 = (k0_2) composer;
                 int intValue10 = (Integer) num;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SettingsScreensKt.maintenanceSection(0, composer11);
+                    SettingsScreens2.maintenanceSection(0, composer11);
                 } else {
                     composer11.V();
                 }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer13 = (k0_2) composer;
                 int intValue12 = (Integer) num;
                 if (composer13.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    DashboardSectionsKt.ShiftSection(0, composer13);
+                    DashboardSections.ShiftSection(0, composer13);
                 } else {
                     composer13.V();
                 }
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer14 = (k0_2) composer;
                 int intValue13 = (Integer) num;
                 if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    DashboardSectionsKt.MaintenanceSection(0, composer14);
+                    DashboardSections.MaintenanceSection(0, composer14);
                 } else {
                     composer14.V();
                 }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer15 = (k0_2) composer;
                 int intValue14 = (Integer) num;
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    DashboardSectionsKt.FuelSection(0, composer15);
+                    DashboardSections.FuelSection(0, composer15);
                 } else {
                     composer15.V();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements oc.o_2 {
                 k0_2 composer16 = (k0_2) composer;
                 int intValue15 = (Integer) num;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    DashboardSectionsKt.VisitsSection(0, composer16);
+                    DashboardSections.VisitsSection(0, composer16);
                 } else {
                     composer16.V();
                 }

@@ -17,6 +17,7 @@ import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.ComposerEmptyKey;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.MutableValue;
+import app.compose.lambda.g1_2;
 
 import app.core2.FlowCollectors;
 import app.core2.ReadMoreKt;
@@ -25,7 +26,7 @@ import app.customers.AppContainer;
 
 import app.payment.PaymentStepLambda;
 
-import app.ui.compose.RecomposeDialog;
+import app.ui.compose.CapturedLambda;
 import app.ui.compose.ScreenComposablesKt;
 
 import collections.CollectionUtils;
@@ -108,7 +109,7 @@ public abstract class SettingsScreens {
         ComposeEffect v = composer.endRestartGroup();
         // When the group is invalidated, this block replays the call with the original i rather
         // than i2, so the changed bits are worked out afresh.
-        if (v != null) { v.updateBlock = new RecomposeDialog(i, 11, str, nullaryFunction, nullaryFunction2); }
+        if (v != null) { v.updateBlock = new CapturedLambda(i, 11, str, nullaryFunction, nullaryFunction2); }
     }
 
     /**
@@ -126,7 +127,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             final AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer);
             // Until the settings flow emits, uiState holds the Settings2 built with -2.
-            MutableValue uiState = FlowCollectors.collectState(appComponent.getRangeLoader().settings, new Settings2(-2), composer, 0);
+            g1_2 uiState = FlowCollectors.collectState(appComponent.getRangeLoader().settings, new Settings2(-2), composer, 0);
             // Remembered slots are read in call order without keys. Adding, removing or reordering
             // any remember block here shifts every later slot and hands the wrong object to the
             // cast.
@@ -145,37 +146,37 @@ public abstract class SettingsScreens {
                 numberTextSlot = CompositionKeys.stateOf("");
                 composer.updateRememberedValue(numberTextSlot);
             }
-            final MutableValue numberText = (MutableValue) numberTextSlot;
+            final g1_2 numberText = (g1_2) numberTextSlot;
             Object textInputSlot = composer.rememberedValue();
             if (textInputSlot == empty) {
                 textInputSlot = CompositionKeys.stateOf("");
                 composer.updateRememberedValue(textInputSlot);
             }
-            final MutableValue textInput = (MutableValue) textInputSlot;
+            final g1_2 textInput = (g1_2) textInputSlot;
             Object taxPickerSlot = composer.rememberedValue();
             if (taxPickerSlot == empty) {
                 taxPickerSlot = CompositionKeys.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(taxPickerSlot);
             }
-            final MutableValue showTaxRatePicker = (MutableValue) taxPickerSlot;
+            final g1_2 showTaxRatePicker = (g1_2) taxPickerSlot;
             Object logoutSlot = composer.rememberedValue();
             if (logoutSlot == empty) {
                 logoutSlot = CompositionKeys.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(logoutSlot);
             }
-            final MutableValue showLogoutConfirm = (MutableValue) logoutSlot;
+            final g1_2 showLogoutConfirm = (g1_2) logoutSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = CompositionKeys.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteSlot);
             }
-            final MutableValue showDeleteRequest = (MutableValue) deleteSlot;
+            final g1_2 showDeleteRequest = (g1_2) deleteSlot;
             Object consentSlot = composer.rememberedValue();
             if (consentSlot == empty) {
                 consentSlot = CompositionKeys.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(consentSlot);
             }
-            final MutableValue showConsentDoc = (MutableValue) consentSlot;
+            final g1_2 showConsentDoc = (g1_2) consentSlot;
             Context ctx3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long numberSetting = ((Settings2) uiState.getValue()).feeKurus;
             boolean stateChanged = composer.changed(uiState);
@@ -329,7 +330,7 @@ public abstract class SettingsScreens {
 
                     composer.updateRememberedValue(yesterday2);
                 }
-                UnaryFunction list = (UnaryFunction) yesterday2;
+                oc.k_2 list = (oc.k_2) yesterday2;
                 Object str2 = composer.rememberedValue();
                 if (str2 == empty) {
                     str2 = new StateResetAction(21, showTaxRatePicker);
@@ -340,7 +341,7 @@ public abstract class SettingsScreens {
                 // The picker receives the matched preset rate or, for a value that is not a
                 // preset, the stored rate itself. Its callbacks are the ActionHandler built above
                 // and the reset of showTaxRatePicker.
-                ComponentKit.OptionPicker("KDV tevkifatı", taxRates, str, "Oranı muhasebecine göre seç. Vergi oranları bilgi amaçlıdır.", list, availableHours, composer, 199686);
+                ComponentKit.ItemList("KDV tevkifatı", taxRates, str, "Oranı muhasebecine göre seç. Vergi oranları bilgi amaçlıdır.", list, availableHours, composer, 199686);
             } else { composer.startReplaceGroup(-1203910962); }
             composer.endGroup(false);
         } else { composer.skipToGroupEnd(); }

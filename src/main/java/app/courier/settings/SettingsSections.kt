@@ -8,12 +8,13 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -41,11 +42,10 @@ import app.backup.StoreHolder
 import app.components.NoticeComposables
 import app.components.NoticeState
 import app.customers.AppContainer
-import app.location.ReminderSettings
+import funtypes.NullaryFunction
 import com.cylenex.kuryeasistan.IxmerixApp
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 /*
@@ -150,38 +150,26 @@ fun aiSection(onOpen: (() -> Any?)? = null) {
     }
 }
 
-/** The route "ailog": the newest AI requests. */
+/** The route "ailog": the newest AI requests (HistoryListContent kind 1). */
 fun aiLogScreen(changed: Int, composer: Composer) = compose(composer, changed) {
-    val container = LocalContainer
-    val rows by container.database.aiRequestLogDao().observe().collectAsState(emptyList())
-    val format = remember { SimpleDateFormat("dd.MM HH:mm", Locale.forLanguageTag("tr-TR")) }
-    LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
-        item { Text("Yapay zekâ istekleri", style = MaterialTheme.typography.titleMedium) }
-        if (rows.isEmpty()) item { Text("Kayıt yok.") }
-        items(rows) { row ->
-            Column(Modifier.padding(vertical = 6.dp)) {
-                Text("${format.format(Date(row.at))} · ${row.provider} ${row.model} · ${row.task}")
-                Text(row.summary, style = MaterialTheme.typography.bodySmall)
-                Text(row.result, style = MaterialTheme.typography.bodySmall)
-            }
-        }
+    val rows = LocalContainer.database.aiRequestLogDao().observe().collectAsState(emptyList())
+    val format = remember { SimpleDateFormat("dd.MM HH:mm:ss", Locale.forLanguageTag("tr-TR")) }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item { Text("Yapay zekâ istekleri", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
+        app.settings.HistoryListContent(app.compose.lambda.g1_2.read(rows), format, 1)(this)
     }
 }
 
-/** The day start hour, moved an hour back or forward (HourUpdateTask 0 and 1). */
+/** The day start hour: SettingsScreens.dayStartDialog's row, its stepper moving it an hour back or forward (HourUpdateTask 0 and 1). */
 fun timestampSection(changed: Int, composer: Composer) = compose(composer, changed) {
     val container = LocalContainer
     val settings = settingsState(container) ?: return@compose
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    val unused = remember { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(null)) as app.compose.lambda.MutableValue<Any?> }
-    Section("Gün") {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Gün başlangıcı %02d:00".format(settings.dayStartHour), Modifier.weight(1f))
-            TextButton(onClick = { scope.launch { HourUpdateTask(0, container, unused) } }) { Text("−") }
-            TextButton(onClick = { scope.launch { HourUpdateTask(1, container, unused) } }) { Text("+") }
-        }
-    }
+    val estimate = remember { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(null)) as app.compose.lambda.MutableValue<Any?> }
+    val earlier = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(0, container, estimate) } } }
+    val later = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(1, container, estimate) } } }
+    SettingsScreens.dayStartDialog("%02d:00".format(settings.dayStartHour), earlier, later, c2.k0_2.of(currentComposer), 0)
 }
 
 /** Backup to a chosen file and restore from one (BackupRestoreTask 1 and 0); the outcome shows as a notice. */
@@ -215,15 +203,14 @@ fun apiKeysSection(changed: Int, composer: Composer) = compose(composer, changed
     }
 }
 
-/** The vehicle's inspection years and the reminder days before a due date. */
+/** The vehicle's inspections: the reminder days before a due date and the inspection years (app.assistant.ScreenLambda kind 9). */
 fun maintenanceSection(changed: Int, composer: Composer) = compose(composer, changed) {
-    val context = LocalContext.current
-    val settings = settingsState(LocalContainer) ?: return@compose
-    Section("Araç bakımı") {
-        NumberSetting("İlk muayene (yıl)", settings.inspFirstYears) { v -> store(context).edit { it[SettingsKeys.inspFirstYearsKey] = v } }
-        NumberSetting("Muayene aralığı (yıl)", settings.inspPeriodYears) { v -> store(context).edit { it[SettingsKeys.inspPeriodYearsKey] = v } }
-        ReminderSettings(settings)
-    }
+    val container = LocalContainer
+    val settings = settingsState(container) ?: return@compose
+    val scope = rememberCoroutineScope()
+    val offsets = remember(settings.reminderOffsets) { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(settings.reminderOffsets)) }
+    val body = m2.e_2(-1551709995, app.assistant.ScreenLambda(offsets, nf.t_2.of(scope) as nf.t_2, container, settings), true)
+    app.components.ComponentsKt.InputField("Araç muayenesi", null, null, body, c2.k0_2.of(currentComposer), 0, 6)
 }
 
 /** How many days delivered packages and customer records are kept (as PreferenceWriter kind 1 stores it). */
@@ -235,27 +222,48 @@ fun storageSection(changed: Int, composer: Composer) = compose(composer, changed
     }
 }
 
-/** The customer directory: its customers, with the back action. */
+/** The customer directory: its settings and its customers (name, phone, orders), with the back action. */
 @Composable
 fun customerDirectoryScreen(onBack: () -> Any?) {
-    SettingsPage("Müşteri rehberi", onBack) { customerRetentionScreen(null) }
+    val customers by LocalContainer.database.customerDao().observeAll().collectAsState(emptyList())
+    SettingsPage("Müşteri rehberi", onBack) {
+        customerRetentionScreen(null)
+        for (customer in customers) {
+            Text("${customer.name}${customer.phone?.let { " · $it" } ?: ""} · ${customer.orderCount} sipariş", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
+    }
 }
 
-/** The receipt templates page: the AI reading switches that the templates rest on, with the back action. */
+/** The receipt templates (name, restaurant, samples, uses) and the AI reading switches they rest on, with the back action. */
 @Composable
 fun receiptTemplatesScreen(onBack: () -> Any?) {
-    SettingsPage("Fiş şablonları", onBack) { aiSection() }
+    val templates by LocalContainer.database.receiptTemplateDao().observeAll().collectAsState(emptyList())
+    SettingsPage("Fiş şablonları", onBack) {
+        aiSection()
+        if (templates.isEmpty()) Text("Henüz fiş şablonu yok.", Modifier.padding(16.dp))
+        for (template in templates) {
+            val place = template.restaurantName.ifBlank { null }
+            Text(listOfNotNull(template.name, place, "${template.sampleCount} örnek", "${template.usageCount} kullanım").joinToString(" · "), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
+    }
 }
 
 @Composable
 internal fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Geri") }
             Text(title, style = MaterialTheme.typography.titleLarge)
         }
         content()
     }
+}
+
+/** The report's summary settings: the fee paid per package (as the settings list's EarningsContent edits it). */
+fun summarySection(changed: Int, composer: Composer) = compose(composer, changed) {
+    val settings = settingsState(LocalContainer) ?: return@compose
+    val feeText = remember(settings.feeKurus) { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(app.draft.ReceiptFormat.formatKurus(settings.feeKurus))) }
+    FeeSection(feeText)
 }
 
 /** Sound and reading the next package aloud (soundEnabled, ttsEnabled). */

@@ -15,7 +15,7 @@ import app.actions.k1_2;
 import app.actions.y_2;
 
 import app.compose.lambda.k0_2;
-import app.compose.lambda.l_2;
+import c2.l_2;
 
 import java.util.Set;
 
@@ -77,7 +77,7 @@ public final class CheckoutFormContent implements o_2 {
                 // body may be skipped.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     PackageDraft value = this.draft;
-                    String mahalle = value.mahalle;
+                    String mahalle = value.getMahalle();
                     k_2 handler = this.onChange;
                     // Every field callback is cached on both the handler and the current draft. A
                     // new draft instance therefore rebuilds every callback, so none keeps an older
@@ -99,7 +99,7 @@ public final class CheckoutFormContent implements o_2 {
                     l0_2 textOptions = PaymentScreensKt.buttonInsets;
                     ComponentsKt.TextFieldWithHint("Mahalle", mahalle, onMahalle, "Moda", addressHighlighted, false, textOptions, null, null, composer, 1575942, 416);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String street = value.sokak;
+                    String street = value.getSokak();
                     boolean invalid2 = composer.f(handler) | composer.f(value);
                     Object remembered2 = composer.P();
                     if (invalid2 || remembered2 == empty) {
@@ -154,7 +154,7 @@ public final class CheckoutFormContent implements o_2 {
                     c2.r_2.D(composer, cellLocals, setLocals);
                     t6.b_2.t(cellHash, composer, setKeyHash, composer, nodeInit);
                     c2.r_2.D(composer, cellMaterialized, setModifier);
-                    String number = value.no;
+                    String number = value.getNo();
                     boolean invalid3 = composer.f(handler) | composer.f(value);
                     Object remembered3 = composer.P();
                     if (invalid3 || remembered3 == empty) {
@@ -179,7 +179,7 @@ public final class CheckoutFormContent implements o_2 {
                     c2.r_2.D(composer, cellLocals2, setLocals);
                     t6.b_2.t(cellHash2, composer, setKeyHash, composer, nodeInit);
                     c2.r_2.D(composer, cellMaterialized2, setModifier);
-                    String apt = value.apt;
+                    String apt = value.getApt();
                     boolean invalid4 = composer.f(handler) | composer.f(value);
                     Object remembered4 = composer.P();
                     if (invalid4 || remembered4 == empty) {
@@ -222,7 +222,7 @@ public final class CheckoutFormContent implements o_2 {
                     c2.r_2.D(composer, cellLocals3, setLocals);
                     t6.b_2.t(cellHash3, composer, setKeyHash, composer, nodeInit);
                     c2.r_2.D(composer, cellMaterialized3, setModifier);
-                    String door = value.kapi;
+                    String door = value.getKapi();
                     boolean invalid5 = composer.f(handler) | composer.f(value);
                     Object remembered5 = composer.P();
                     if (invalid5 || remembered5 == empty) {
@@ -248,7 +248,7 @@ public final class CheckoutFormContent implements o_2 {
                     c2.r_2.D(composer, cellLocals4, setLocals);
                     t6.b_2.t(cellHash4, composer, setKeyHash, composer, nodeInit);
                     c2.r_2.D(composer, cellMaterialized4, setModifier);
-                    String floor = value.kat;
+                    String floor = value.getKat();
                     boolean invalid6 = composer.f(handler) | composer.f(value);
                     Object remembered6 = composer.P();
                     if (invalid6 || remembered6 == empty) {
@@ -260,7 +260,7 @@ public final class CheckoutFormContent implements o_2 {
                     composer.p(true);
                     composer.p(true);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String district = value.district;
+                    String district = value.getIlce();
                     boolean invalid7 = composer.f(handler) | composer.f(value);
                     Object remembered7 = composer.P();
                     if (invalid7 || remembered7 == empty) {
@@ -269,7 +269,7 @@ public final class CheckoutFormContent implements o_2 {
                     }
                     ComponentsKt.TextFieldWithHint("İlçe", district, (oc.k_2) remembered7, "Kadıköy", false, false, textOptions, null, null, composer, 1575942, 432);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String province = value.province;
+                    String province = value.getIl();
                     boolean invalid8 = composer.f(handler) | composer.f(value);
                     Object remembered8 = composer.P();
                     if (invalid8 || remembered8 == empty) {
@@ -289,7 +289,7 @@ public final class CheckoutFormContent implements o_2 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     PackageDraft value = this.draft;
-                    PaymentType paymentType = value.paymentType;
+                    PaymentType paymentType = value.getPaymentType();
                     VisionField payment = VisionField.PAYMENT;
                     Set fields = this.highlightedFields;
                     boolean paymentHighlighted = fields.contains(payment);
@@ -305,10 +305,10 @@ public final class CheckoutFormContent implements o_2 {
                     // The card-brand field appears only for meal-card payment. Both branches open
                     // a group with a different key, so the shared p(false) below is always
                     // balanced and the optional field keeps its own slot.
-                    if (value.paymentType == PaymentType.YEMEK_KARTI) {
+                    if (value.getPaymentType() == PaymentType.YEMEK_KARTI) {
                         composer.a0(2033865948);
                         ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                        String cardBrand = value.mealCardBrand;
+                        String cardBrand = value.getMealCardBrand();
                         boolean invalid2 = composer.f(handler) | composer.f(value);
                         Object remembered2 = composer.P();
                         if (invalid2 || remembered2 == empty) {
@@ -321,7 +321,7 @@ public final class CheckoutFormContent implements o_2 {
                     }
                     composer.p(false);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String amount = value.amountText;
+                    String amount = value.getAmountText();
                     boolean invalid3 = composer.f(handler) | composer.f(value);
                     Object remembered3 = composer.P();
                     if (invalid3 || remembered3 == empty) {
@@ -387,7 +387,7 @@ public final class CheckoutFormContent implements o_2 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     PackageDraft value = this.draft;
-                    String orderCode = value.orderCode;
+                    String orderCode = value.getOrderCode();
                     k_2 handler = this.onChange;
                     boolean invalid = composer.f(handler) | composer.f(value);
                     Object remembered = composer.P();
@@ -403,7 +403,7 @@ public final class CheckoutFormContent implements o_2 {
                     // which leaves more defaulted bits (480 vs 416).
                     ComponentsKt.TextFieldWithHint("Sipariş kodu", orderCode, onOrderCode, "12a", fields.contains(orderCodeField), false, null, null, null, composer, 3078, 480);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String customerName = value.customerName;
+                    String customerName = value.getCustomerName();
                     boolean invalid2 = composer.f(handler) | composer.f(value);
                     Object remembered2 = composer.P();
                     if (invalid2 || remembered2 == empty) {
@@ -412,7 +412,7 @@ public final class CheckoutFormContent implements o_2 {
                     }
                     ComponentsKt.TextFieldWithHint("Ad soyad", customerName, (oc.k_2) remembered2, "Ayşe K.", fields.contains(VisionField.NAME), false, PaymentScreensKt.buttonInsets, null, null, composer, 1575942, 416);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    String phone = value.phone;
+                    String phone = value.getPhone();
                     boolean invalid3 = composer.f(handler) | composer.f(value);
                     Object remembered3 = composer.P();
                     if (invalid3 || remembered3 == empty) {

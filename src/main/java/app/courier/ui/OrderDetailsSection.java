@@ -68,7 +68,7 @@ public final class OrderDetailsSection implements TernaryFunction {
                     // same order on every pass. Skipping one conditionally would hand a stale
                     // callback to the fields after it.
                     PackageDraft draft = this.order;
-                    String directions = draft.directions;
+                    String directions = draft.getDirections();
                     Handler handler = this.onChange;
                     // The callback is rebuilt only when the handler or draft instance changes, or
                     // on first composition; otherwise the remembered one is reused.
@@ -80,7 +80,7 @@ public final class OrderDetailsSection implements TernaryFunction {
                     }
                     ComponentsKt.textField("Yol tarifi", directions, (UnaryFunction) onDirectionsChange, "Site giri\u015Fi, kap\u0131 kodu\u2026", false, false, PaymentScreensKt.textKeyboardOptions, null, null, composer, 1772550, 400);
                     ComponentsKt.divider(0.0f, composer, 0, 1);
-                    String notes = draft.notes;
+                    String notes = draft.getNotes();
                     boolean notesChanged = composer.changed(handler) | composer.changed(draft);
                     Object onNotesChange = composer.rememberedValue();
                     if (notesChanged || onNotesChange == ComposerEmpty.EMPTY) {
@@ -89,7 +89,7 @@ public final class OrderDetailsSection implements TernaryFunction {
                     }
                     ComponentsKt.textField("Notlar", notes, (UnaryFunction) onNotesChange, "So\u011Fan yok, servis istiyor\u2026", false, false, PaymentScreensKt.textKeyboardOptions, null, null, composer, 1772550, 400);
                     ComponentsKt.divider(0.0f, composer, 0, 1);
-                    String channelOrderNo = draft.channelOrderNo;
+                    String channelOrderNo = draft.getChannelOrderNo();
                     boolean channelOrderNoChanged = composer.changed(handler) | composer.changed(draft);
                     Object onChannelOrderNoChange = composer.rememberedValue();
                     if (channelOrderNoChanged || onChannelOrderNoChange == ComposerEmpty.EMPTY) {
@@ -100,7 +100,7 @@ public final class OrderDetailsSection implements TernaryFunction {
                     // text keyboard, and receipt number and order time pass none.
                     ComponentsKt.textField("Kanal sipari\u015F no", channelOrderNo, (UnaryFunction) onChannelOrderNoChange, "103\u2026", false, false, PaymentScreensKt.numberKeyboardOptions, null, null, composer, 1575942, 432);
                     ComponentsKt.divider(0.0f, composer, 0, 1);
-                    String receiptNo = draft.receiptNo;
+                    String receiptNo = draft.getReceiptNo();
                     boolean receiptNoChanged = composer.changed(handler) | composer.changed(draft);
                     Object onReceiptNoChange = composer.rememberedValue();
                     if (receiptNoChanged || onReceiptNoChange == ComposerEmpty.EMPTY) {
@@ -109,7 +109,7 @@ public final class OrderDetailsSection implements TernaryFunction {
                     }
                     ComponentsKt.textField("Fi\u015F no", receiptNo, (UnaryFunction) onReceiptNoChange, "BK-D-100", false, false, null, null, null, composer, 3078, 496);
                     ComponentsKt.divider(0.0f, composer, 0, 1);
-                    String orderTime = draft.orderTime;
+                    String orderTime = draft.getOrderTime();
                     boolean orderTimeChanged = composer.changed(handler) | composer.changed(draft);
                     Object onOrderTimeChange = composer.rememberedValue();
                     if (orderTimeChanged || onOrderTimeChange == ComposerEmpty.EMPTY) {

@@ -19,9 +19,9 @@ import app.actions.v;
 import app.actions.x_2;
 
 import app.compose.lambda.a2_2;
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.k0_2;
-import app.compose.lambda.l_2;
+import c2.l_2;
 import app.compose.lambda.z2_2;
 
 import app.dispatch2.m0_2;
@@ -66,6 +66,17 @@ public abstract class PaymentScreensKt {
     public static final l0_2 wordsKeyboardOptions = new l0_2(2, 0, 0, 126);
 
     public static final l0_2 sentencesKeyboardOptions = new l0_2(3, 0, 0, 126);
+
+    // The same options under the names the form sections read.
+    public static final l0_2 buttonInsets = wordsKeyboardOptions;
+
+    public static final l0_2 smallInsets = numberKeyboardOptions;
+
+    public static final l0_2 mediumInsets = phoneKeyboardOptions;
+
+    public static final l0_2 largeInsets = decimalKeyboardOptions;
+
+    public static final l0_2 textKeyboardOptions = sentencesKeyboardOptions;
 
     // Payment types offered by the selector, paired with their labels.
     public static final List paymentTypeLabels = r_2.i(new j[]{new j(PaymentType.ONLINE, "Online"), new j(PaymentType.KAPIDA_KK, "Kapıda kart"),
@@ -371,15 +382,15 @@ public abstract class PaymentScreensKt {
         listScope.getClass();
         packageDraft.getClass();
         set.getClass();
-        CheckoutFormContent checkoutFormContent = new CheckoutFormContent(packageDraft, onUpdate, set, 2);
+        CheckoutFormContent checkoutFormContent = new CheckoutFormContent(packageDraft, (oc.k_2) onUpdate, set, 2);
         // The item keys "g-order", "g-pay", "g-addr" and "g-other" must stay unique within the
         // list.
         e1.j.p(listScope, "g-order", new m2.e_2(-510258469, checkoutFormContent, true), 2);
         // This variant takes set before onUpdate, unlike variants 2 and 4, so keep the argument
         // order when editing.
-        CheckoutFormContent checkoutFormContent2 = new CheckoutFormContent(packageDraft, set, onUpdate, 3);
+        CheckoutFormContent checkoutFormContent2 = new CheckoutFormContent(packageDraft, set, (oc.k_2) onUpdate, 3);
         e1.j.p(listScope, "g-pay", new m2.e_2(-1182878894, checkoutFormContent2, true), 2);
-        CheckoutFormContent checkoutFormContent3 = new CheckoutFormContent(packageDraft, onUpdate, set, 4);
+        CheckoutFormContent checkoutFormContent3 = new CheckoutFormContent(packageDraft, (oc.k_2) onUpdate, set, 4);
         e1.j.p(listScope, "g-addr", new m2.e_2(-751962093, checkoutFormContent3, true), 2);
         OrderDetailsSection orderDetailsSection = new OrderDetailsSection(0, onUpdate, packageDraft);
         e1.j.p(listScope, "g-other", new m2.e_2(-321045292, orderDetailsSection, true), 2);

@@ -99,7 +99,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 // The incoming changed flags are ignored, and the selector always receives
                 // computeFlags(1).
-                PaymentScreensKt.PaymentTypeSelector((PaymentType) this.primary, this.shiftActive, (UnaryFunction) this.secondary, composer, CompositionKeys.computeFlags(1));
+                PaymentScreensKt.PaymentTypeSelector((PaymentType) this.primary, this.shiftActive, (funtypes.k_2) this.secondary, composer, CompositionKeys.computeFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

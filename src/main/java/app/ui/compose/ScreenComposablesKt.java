@@ -205,6 +205,15 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
+     * The break-quota dialog as app.courier.screens.ComposableAdapter kind 3 restarts it: nothing in
+     * the program builds that kind and the composable is not in the first commit, so it refuses.
+     */
+    public static final void requestBackgroundLocation(String title, courier.ui.BreakQuota quota, int flags, kotlin.jvm.functions.Function2 onResult,
+            kotlin.jvm.functions.Function0 onDismiss, k0_2 composer, int changed) {
+        throw new UnsupportedOperationException("requestBackgroundLocation(title, quota): not in the first commit");
+    }
+
+    /**
      * The held flag limits this to one background request. It is set before the request is sent,
      * so any later call returns at the first check.
      */

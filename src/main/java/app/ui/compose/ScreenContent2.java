@@ -198,7 +198,7 @@ public final class ScreenContent2 implements oc.n_2 {
                 oc.k_2 unaryFunction3 = (oc.k_2) this.callbackC;
                 Instant instant = (Instant) this.instant;
                 ((Integer) obj2).intValue();
-                WeatherScreen.RecentPrecipitation(list2, mutableIntState2, managedHandle, this.enabled, unaryFunction3, instant, (k0_2) obj, c2.r_2.F(25009));
+                WeatherScreen.FrameTimeline(list2, (app.compose.lambda.MutableIntState) mutableIntState2, (runtime.MutableFloatState) (Object) managedHandle, this.enabled, (funtypes.UnaryFunction) unaryFunction3, instant, (runtime.ComposerImpl) obj, c2.r_2.F(25009));
                 return unit;
             default:
                 m2.e_2 composableLambda = (m2.e_2) this.callbackB;

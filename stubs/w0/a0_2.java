@@ -1,0 +1,9 @@
+package w0;
+
+/** Stand-in: a foundation default under a changed name, returned only by case 10 of courier.ui.DefaultValueFactory (a merged default-value class) whose cases other than 11 nothing in the program builds: a plain holder. */
+public final class a0_2 {
+    public static final Object a = null;
+
+    private a0_2() {
+    }
+}
