@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.components.b0_2;
+import app.components.IconCatalog;
 
 import nf.t_2;
 
@@ -181,7 +181,7 @@ public final class AddressCacheItem implements oc.p_2 {
             r_2.D(composer, localMap3, setLocalMap);
             t6.b_2.t(compoundKeyHash3, composer, setKeyHash, composer, applyKeyHash);
             r_2.D(composer, materialized3, setModifier);
-            q2_2.b(b0_2.s, null, null, ((KColors) composer.j(localColors)).danger, composer, 54, 4);
+            q2_2.b(IconCatalog.trashIcon, null, null, ((KColors) composer.j(localColors)).danger, composer, 54, 4);
             composer.p(true);
             composer.p(true);
             composer.p(false);

@@ -1,5 +1,6 @@
 package courier.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -67,6 +68,59 @@ object CourierScreens {
             "Hesap silme talebi", message.value as String? ?: "Hesabının silinmesi için bölge sorumluna talep gönderilir.",
             "Talep gönder", onConfirm, onDismiss, true, null, null, null, composer, 0, 448,
         )
+    }
+
+    // Composables whose only callers are built by nothing in the program (their own restart blocks, or
+    // merged cases nobody makes); the bodies are not in the first commit, so they refuse.
+
+    /** courier.ui.SwitchLambda kind 0. */
+    @JvmStatic
+    fun showProfileHeader(changed: Int, composer: androidx.compose.runtime.Composer): Nothing = refuse("showProfileHeader")
+
+    /** app.payment.ActionHandler kinds 15 to 26 and courier.ui.DeferredActionLambda. */
+    @JvmStatic
+    fun showTextRow(icon: Any?, tint: Long, background: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
+        refuse("showTextRow")
+
+    /** app.payment.PaymentStepLambda case 2. */
+    @JvmStatic
+    fun showTopBar(title: String?, onBack: oc.a_2?, onSupport: oc.a_2?, onLogout: oc.a_2?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+        refuse("showTopBar")
+
+    /** app.capture.ComposableBlock kind 6. */
+    @JvmStatic
+    fun showDocumentsRoute(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: Any?, flag: Boolean): Nothing =
+        refuse("showDocumentsRoute")
+
+    /** app.capture.ComposableBlock kind 7. */
+    @JvmStatic
+    fun showBottomSheet(action: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing = refuse("showBottomSheet")
+
+    /** The two items that app.cache2.QueryDispatcher case 9 adds to a list. */
+    @JvmField val lambda10 = m2.e_2(-1450207471, Refusing("lambda10"), false)
+    @JvmField val lambda12 = m2.e_2(-1450207469, Refusing("lambda12"), false)
+
+    private fun refuse(name: String): Nothing = throw UnsupportedOperationException("CourierScreens.$name: not in the first commit")
+
+    private class Refusing(val name: String) : oc.o_2 {
+        override fun y(p1: Any?, p2: Any?, p3: Any?): Any? = refuse(name)
+    }
+
+    /** The "payment-methods" screen: what is accepted at the door and where the payout account comes from. */
+    @JvmStatic
+    fun showPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (paymentMethodsScreen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val paymentMethodsSection = m2.e_2(-1366316390, ScreenLambda2(1), false)
+    private val payoutAccountSection = m2.e_2(-1366316388, ScreenLambda2(3), false)
+
+    private val paymentMethodsScreen: @Composable () -> Unit = {
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item { paymentMethodsSection.y(this, currentComposer, 0) }
+            item { payoutAccountSection.y(this, currentComposer, 0) }
+        }
     }
 
     // The fixed contents of the courier screens, drawn by ScreenLambda2's blocks.

@@ -86,3 +86,11 @@ suspend fun livenessSessionJob(
     sessionResult.value = ActiveScan(serverNonce, challenges.toList())
     loading.value = false
 }
+
+/** [livenessSessionJob] as StartSessionAction launches it, with a null completion. */
+class LivenessSessionJob(
+    private val loading: MutableValue<Boolean>, private val error: MutableValue<String?>, private val context: Context,
+    private val appContainer: AppContainer, private val sessionResult: MutableValue<ActiveScan?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = livenessSessionJob(loading, error, context, appContainer, sessionResult)
+}

@@ -58,7 +58,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                         objP = new ActionHandler(coroutineScope, this.appComponent, 0);
                         composer.updateRememberedValue(objP);
                     }
-                    ComponentsKt.SwitchRow(z, (UnaryFunction) objP, "Fiş okumada yapay zekâ", composer, 384);
+                    ComponentsKt.ToggleSwitch(z, (oc.k_2) objP, "Fiş okumada yapay zekâ", composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                         objP2 = new ActionHandler(coroutineScope2, this.appComponent, 1);
                         composer.updateRememberedValue(objP2);
                     }
-                    ComponentsKt.SwitchRow(z3, (UnaryFunction) objP2, "Fiş fotoğrafını okut", composer, 384);
+                    ComponentsKt.ToggleSwitch(z3, (oc.k_2) objP2, "Fiş fotoğrafını okut", composer, 384);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -88,7 +88,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                         objP3 = new ActionHandler(coroutineScope3, this.appComponent, 2);
                         composer.updateRememberedValue(objP3);
                     }
-                    ComponentsKt.SwitchRow(z4, (UnaryFunction) objP3, "Teslimden sonra sıradakini oku", composer, 384);
+                    ComponentsKt.ToggleSwitch(z4, (oc.k_2) objP3, "Teslimden sonra sıradakini oku", composer, 384);
                 }
                 return Unit.INSTANCE;
             // The default case catches every variant outside 0 to 2, including negative ones.
@@ -104,7 +104,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                         objP4 = new ActionHandler(coroutineScope4, this.appComponent, 3);
                         composer.updateRememberedValue(objP4);
                     }
-                    ComponentsKt.SwitchRow(z5, (UnaryFunction) objP4, "Rehber dosyasını şifrele", composer, 384);
+                    ComponentsKt.ToggleSwitch(z5, (oc.k_2) objP4, "Rehber dosyasını şifrele", composer, 384);
                 }
                 return Unit.INSTANCE;
         }

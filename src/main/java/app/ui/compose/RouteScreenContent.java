@@ -9,7 +9,7 @@ import app.courier.settings.SettingsScreens2;
 
 import app.location.DashboardSections;
 
-import app.summary.SummaryScreens;
+import app.courier.screens.ReportScreenKt;
 
 import app.vehicle.PromoBannerRenderer;
 
@@ -119,7 +119,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     break;
                                 }
                                 composer.a0(1962569594);
-                                SummaryScreens.showDayEndSummary(0, composer);
+                                ReportScreenKt.showPackageDetail(0, (app.compose.lambda.Composer) composer);
                                 composer.p(false);
                                 break routeScreen;
                             case -1048921977:
@@ -141,7 +141,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     remembered = new RouteArgsLambda(content, 1);
                                     composer.j0(remembered);
                                 }
-                                SummaryScreens.showPeriodSummary((oc.n_2) remembered, composer, 0);
+                                ReportScreenKt.showPeriodSummary((funtypes.BinaryFunction) remembered, (app.compose.lambda.Composer) composer, 0);
                                 composer.p(false);
                                 break routeScreen;
                             }
@@ -282,7 +282,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     rememberedThird = new NavigateAction(content, 5);
                                     composer.j0(rememberedThird);
                                 }
-                                SettingsScreens.settingsScreen((funtypes.NullaryFunction) firstAction, settingsContent, (funtypes.NullaryFunction) secondAction, (funtypes.NullaryFunction) rememberedThird, (app.compose.lambda.Composer) composer, 48);
+                                SettingsScreens.settingsScreen((funtypes.NullaryFunction) firstAction, composables.ComposableLambda.of(settingsContent), (funtypes.NullaryFunction) secondAction, (funtypes.NullaryFunction) rememberedThird, (app.compose.lambda.Composer) composer, 48);
                                 composer.p(false);
                                 break routeScreen;
                             }

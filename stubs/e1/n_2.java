@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in: a kotlin.jvm.internal property reference under a changed name, as app.settings.ActionLambda cases 1 to 4 (kotlin-reflect's lazy property lookups), which nothing in the program builds read it: a plain holder. */
+public abstract class n_2 extends pc.c_2 {
+}

@@ -1,0 +1,5 @@
+package nd;
+
+/** Stand-in: a kotlin-reflect property descriptor under a changed name, as app.settings.ActionLambda cases 1 to 4 (kotlin-reflect's lazy property lookups), which nothing in the program builds pass it: a plain type. */
+public interface b1_2 {
+}
