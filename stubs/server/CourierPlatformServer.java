@@ -52,6 +52,7 @@ public final class CourierPlatformServer {
     final JSONArray consents = new JSONArray();
     final JSONArray integrityReports = new JSONArray();
     public final Map<String, JSONObject> locations = new LinkedHashMap<>(); // userId -> {lat, lng}
+    public final Map<String, JSONObject> applications = new LinkedHashMap<>(); // id -> courier application
     final Map<String, JSONObject> livenessSessions = new LinkedHashMap<>(); // userId -> open {nonce, challenges}
     static final Map<String, String> LIVENESS_LABELS = new LinkedHashMap<>();
 
@@ -158,6 +159,10 @@ public final class CourierPlatformServer {
                 if (body instanceof Failure) {
                     status = ((Failure) body).status;
                     body = new JSONObject().put("message", ((Failure) body).message).put("code", ((Failure) body).code);
+                }
+                if (body instanceof Created) {
+                    status = 201;
+                    body = ((Created) body).body;
                 }
             } catch (Exception e) {
                 status = 400;
@@ -268,6 +273,15 @@ public final class CourierPlatformServer {
         }
     }
 
+    /** A record made by the request, answered with 201. */
+    private static final class Created {
+        final JSONObject body;
+
+        Created(JSONObject body) {
+            this.body = body;
+        }
+    }
+
     private static final class Failure {
         final int status;
         final String message;
@@ -308,6 +322,16 @@ public final class CourierPlatformServer {
                 u.put("password", in.getString("newPassword")).put("mustChangePassword", false);
                 codes.remove(u.getString("id"));
                 return new JSONObject().put("ok", true);
+            }
+            case "POST /courier-applications": {
+                // An applicant's form (no session yet); the zone manager calls them back.
+                for (String field : new String[]{"firstName", "lastName", "phone", "birthYear", "workType", "license", "motorcycle", "experience", "taxStatus"}) {
+                    if (in.optString(field).isBlank()) return new Failure(422, "Başvuruda eksik alan var: " + field, "MISSING_FIELD");
+                }
+                if (!in.optBoolean("regionNotListed") && in.optString("region").isBlank()) return new Failure(422, "Başvuruda bölge seçilmemiş", "MISSING_FIELD");
+                String id = UUID.randomUUID().toString();
+                applications.put(id, new JSONObject(in.toString()).put("id", id).put("status", "RECEIVED").put("createdAt", System.currentTimeMillis()));
+                return new Created(new JSONObject().put("id", id).put("status", "RECEIVED"));
             }
             case "POST /admin/users": {
                 JSONObject u = addUser(in.getString("login"), in.getString("password"), in.optString("role", "COURIER"), in.optString("zoneId", null));

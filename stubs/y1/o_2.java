@@ -13,4 +13,14 @@ public final class o_2 {
             app.compose.lambda.k0_2 composer, int changed) {
         throw new UnsupportedOperationException("y1.o_2.b: its body is not in the first commit");
     }
+
+    /**
+     * material3's DropdownMenu (expanded, onDismissRequest, modifier, offset, scroll state, properties, shape,
+     * container colour, elevations, content), called only by courier.ui.CourierScreensKt.StatusCard, which
+     * nothing in the program calls: refuses.
+     */
+    public static void a(boolean expanded, oc.a_2 onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, m2.e_2 content, c2.k0_2 composer, int changed) {
+        throw new UnsupportedOperationException("y1.o_2.a: not in the first commit");
+    }
 }

@@ -170,6 +170,26 @@ object CourierScreens {
         else -> type
     }
 
+    /**
+     * The courier's verification summary from /couriers/me/documents/requirements: the documents
+     * (type, label, status, reviewNote, required), the criminal record check and the liveness check.
+     */
+    @JvmStatic
+    fun parseVerification(json: org.json.JSONObject): OnboardingSummary {
+        val docs = bc.c_2()
+        val array = json.optJSONArray("docs")
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val doc = array.optJSONObject(i) ?: continue
+                docs.add(OnboardingDocItem(doc.optString("type"), doc.optString("label"), doc.optString("status"),
+                    doc.optString("reviewNote").takeUnless { it.isBlank() || it == "null" }, doc.optBoolean("required")))
+            }
+        }
+        val score = json.optDouble("livenessScore")
+        return OnboardingSummary(docs, json.optString("criminalStatus"), json.optString("livenessStatus"),
+            if (score.isNaN()) null else score, json.optString("livenessVerifiedAt").takeUnless { it.isBlank() || it == "null" })
+    }
+
     /** The minus and plus buttons (QuantityStepper's row). */
     @JvmStatic
     @Composable

@@ -1,7 +1,7 @@
 package courier.ui
 
 import android.content.Context
-import app.background.BackgroundTask
+import com.google.android.gms.internal.mlkit_vision_face_bundled.l0_2
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
 import kotlinx.coroutines.Dispatchers
@@ -28,21 +28,21 @@ suspend fun livenessSessionJob(
         // The document fetch runs on the IO dispatcher. If it throws, the consent record is
         // skipped but the session still starts.
         val bioDoc = withContext(Dispatchers.IO) {
-            BackgroundTask(context).currentDocuments()
+            l0_2.c(context.assets.open("kvkk/uygulama-ici-metinler.json").bufferedReader().use { it.readText() })
         }
         // Without a "biyometrik" entry, the digest covers this fallback text instead.
-        val bioText = bioDoc.entries.firstOrNull { it.type == "biyometrik" }?.text
+        val bioText = bioDoc.items.firstOrNull { it.key == "biyometrik" }?.text
             ?: "TASLAK — avukat onayı olmadan yayınlanmaz."
         runCatching {
             // The 32-byte SHA-256 becomes 64 lowercase hex characters, e.g. byte 0x0a becomes
             // "0a".
             val digest = MessageDigest.getInstance("SHA-256").digest(bioText.toByteArray(Charsets.UTF_8))
             appContainer.getSessionRepository().recordConsent(
-                consentType = "BIYOMETRIK",
-                documentVersion = bioDoc.id,
-                documentSha256 = digest.joinToString("") { "%02x".format(it) },
-                explicitConsent = true,
-                context = "ANDROID_IXMERIX",
+                kind = "BIYOMETRIK",
+                textVersion = bioDoc.version,
+                textSha256 = digest.joinToString("") { "%02x".format(it) },
+                granted = true,
+                channel = "ANDROID_IXMERIX",
             )
         }
     } catch (_: Throwable) {
