@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.courier.screens.InvoiceSettingsContent;
 import app.courier.screens.SetupContent;
 
@@ -114,15 +114,15 @@ public final class SignupContentBuilder implements k_2, funtypes.UnaryFunction<O
                 // Each field error state gets its own item. The calls differ only in the first
                 // argument, 1 to 5, and in the state: phone, email, birth year, new password and
                 // confirm errors.
-                AccountContent accountContent = new AccountContent(1, mutableValue7);
+                AiRequestRetry accountContent = new AiRequestRetry(1, mutableValue7);
                 e1.j.p(composeScope, null, new e_2(-200663885, accountContent, true), 3);
-                AccountContent accountContent2 = new AccountContent(2, mutableValue8);
+                AiRequestRetry accountContent2 = new AiRequestRetry(2, mutableValue8);
                 e1.j.p(composeScope, null, new e_2(-122542796, accountContent2, true), 3);
-                AccountContent accountContent3 = new AccountContent(3, birthYearErrorState);
+                AiRequestRetry accountContent3 = new AiRequestRetry(3, birthYearErrorState);
                 e1.j.p(composeScope, null, new e_2(-44421707, accountContent3, true), 3);
-                AccountContent accountContent4 = new AccountContent(4, newPasswordErrorState);
+                AiRequestRetry accountContent4 = new AiRequestRetry(4, newPasswordErrorState);
                 e1.j.p(composeScope, null, new e_2(33699382, accountContent4, true), 3);
-                AccountContent accountContent5 = new AccountContent(5, confirmErrorState);
+                AiRequestRetry accountContent5 = new AiRequestRetry(5, confirmErrorState);
                 e1.j.p(composeScope, null, new e_2(111820471, accountContent5, true), 3);
             }
         } else {

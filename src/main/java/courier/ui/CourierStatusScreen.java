@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.components.NoticeState;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import security.integrity.IntegrityResult;
 import courier.lists.ScreenLambda;
 
@@ -46,7 +46,7 @@ public final class CourierStatusScreen implements oc.k_2 {
             String str = ((OnlineUiState) this.refreshState.getValue()).message;
             // Added only for a logged-in state whose message is non-null and fails lf.j.A.
             if (str != null && !lf.j.A(str)) {
-                e1.j.p(Section, "ivmo-online-only", new m2.e_2(1097587810, new AccountContent(20, this.refreshState), true), 2);
+                e1.j.p(Section, "ivmo-online-only", new m2.e_2(1097587810, new AiRequestRetry(20, this.refreshState), true), 2);
             }
         }
         if (((Number) this.onboardingState.getValue()).intValue() > 0) {
@@ -71,7 +71,7 @@ public final class CourierStatusScreen implements oc.k_2 {
         }
         // Queue position is shown instead of the pool card while queued behind others
         if (((OnlineUiState) this.refreshState.getValue()).pool.kind.equals("QUEUE") && ((OnlineUiState) this.refreshState.getValue()).pool.count > 1) {
-            e1.j.p(Section, "ivmo-queue-pos", new m2.e_2(-1380316473, new AccountContent(21, this.refreshState), true), 2);
+            e1.j.p(Section, "ivmo-queue-pos", new m2.e_2(-1380316473, new AiRequestRetry(21, this.refreshState), true), 2);
         }
         // This is the complement of the queue check above, so exactly one of the two can appear.
         // For example, kind QUEUE with count 1 still shows the pool card if current is non-null.

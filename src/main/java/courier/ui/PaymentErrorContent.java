@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.customers.AppContainer;
 import app.components.ComponentsKt;
 import app.theme.ColorSchemeLocals;
@@ -53,7 +53,7 @@ public final class PaymentErrorContent implements oc.o_2 {
                 // The body runs unless the composer is allowed to skip it
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     c2.g1_2 mutableValue = this.recalculating;
-                    ComponentsKt.InputField("Bağlantı hatası", null, null, m2.j.d(587152640, new AccountContent(19, mutableValue), composer), composer, 3078, 6);
+                    ComponentsKt.InputField("Bağlantı hatası", null, null, m2.j.d(587152640, new AiRequestRetry(19, mutableValue), composer), composer, 3078, 6);
                     float f = Dimens.MARGIN;
                     s2.n_2 modifierCompanion = s2.n_2.a;
                     s2.q_2 padded = c1.c_2.s(modifierCompanion, f, 12);

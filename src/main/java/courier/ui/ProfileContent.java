@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.layout.ComposeScope2;
 import base.SignatureCaptureScreen;
 import base.Unit;
@@ -69,7 +69,7 @@ public final class ProfileContent implements UnaryFunction {
         }
         // kvkkState must hold a non-null Boolean, because unboxing null throws.
         if ((Boolean) kvkkState.getValue()) {
-            AccountContent onReconsent = new AccountContent(14, onKvkkReconsent);
+            AiRequestRetry onReconsent = new AiRequestRetry(14, onKvkkReconsent);
             ComposeScope2.item(LazyColumn, "kvkk-reconsent", new ComposableLambda(536202859, onReconsent, true), 2);
         }
         // The day hero and the menu share onDayHero and menuState.

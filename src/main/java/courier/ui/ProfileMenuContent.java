@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.consent.FormContent;
 import app.consent.MonthlyStatsContent;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.customers.AppContainer;
 import app.payment.ScreenContent;
 
@@ -71,7 +71,7 @@ public final class ProfileMenuContent implements oc.k_2 {
         if (userValue != null) {
             composable = new m2.e_2(
                     1282478312,
-                    new AccountContent(11, this.userState),
+                    new AiRequestRetry(11, this.userState),
                     true);
             e1.j.p(scope, (Object) null, composable, 3);
 

@@ -4,7 +4,7 @@ import app.assistant.TaskRunner;
 import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.core2.PrivacyPolicyScreen;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.customers.AppContainer;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
@@ -147,7 +147,7 @@ public final class SettingsSectionLambda implements oc.o_2 {
                     long color = ((KColors) composer.j(ColorSchemeLocals.COLORS)).label;
                     y1.k6_2.b("Kilometre sayacı", c1.c_2.t(modifier, 32, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                     c2.g1_2 odometerInput = this.primaryState;
-                    ComponentsKt.InputField(null, "Göstergede yazan değeri gir.", null, m2.j.d(-655384360, new AccountContent(28, odometerInput), composer), composer, 3120, 5);
+                    ComponentsKt.InputField(null, "Göstergede yazan değeri gir.", null, m2.j.d(-655384360, new AiRequestRetry(28, odometerInput), composer), composer, 3120, 5);
                     // The save task captures odometerInput and secondaryState, but it is rebuilt
                     // only when navigator or sessionState change.
                     boolean inputsChanged = composer.h(this.navigator) | composer.h(this.sessionState);

@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.consent.MonthlyStatsContent;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.courier.screens.SectionLambda;
 import app.customers.AppContainer;
 import app.payment.SmsSheetContent;
@@ -59,7 +59,7 @@ public final class WeekScheduleContent implements oc.k_2 {
         if (currentError != null) {
             composable = new m2.e_2(
                     -519401231,
-                    new AccountContent(24, this.errorState),
+                    new AiRequestRetry(24, this.errorState),
                     true);
             e1.j.p(scope, (Object) null, composable, 3);
         }
@@ -111,7 +111,7 @@ public final class WeekScheduleContent implements oc.k_2 {
 
             composable = new m2.e_2(
                     2121556177,
-                    new AccountContent(25, this.presetsState),
+                    new AiRequestRetry(25, this.presetsState),
                     true);
             e1.j.p(scope, "presets", composable, 2);
 
@@ -125,7 +125,7 @@ public final class WeekScheduleContent implements oc.k_2 {
 
             b = new m2.e_2(
                     -1650313719,
-                    new AccountContent(22, this.editableState),
+                    new AiRequestRetry(22, this.editableState),
                     true);
             e1.j.p(scope, (Object) null, b, 3);
 

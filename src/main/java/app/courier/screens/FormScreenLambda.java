@@ -78,7 +78,7 @@ public final class FormScreenLambda implements oc.o_2 {
                     m0_2 titleStyle = ((KType) current.j(ColorSchemeLocals.localType)).titleStyle;
                     long titleColor = ((KColors) current.j(ColorSchemeLocals.localColors)).titleColor;
                     k6_2.b("Yeni kesinti", c1.c_2.t(modifier, 32, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, current, 54, 0, 131064);
-                    ComponentsKt.InputField(null, null, null, m2.j.d(279264596, new AccountContent(0, title), current), current, 3072, 7);
+                    ComponentsKt.InputField(null, null, null, m2.j.d(279264596, new screens.AiRequestRetry(0, title), current), current, 3072, 7);
                     // Index 0 is the percentage option and index 1 the fixed amount; the enable
                     // rule below and the SectionLambda label both depend on this order.
                     List list = ac.r_2.i(new String[]{"% matrah", "\u20ba / d\u00f6nem"});

@@ -26,7 +26,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.components.NoticeState;
 import app.consent.ListIndexSetter;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import app.customers.AppContainer;
 import app.dispatch2.TextStyle2;
 import app.editor.Insets;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // and closes its own group.
                     if (reminderEntity == null) {
                         composer5.startGroup(1786919550);
-                        ComponentsKt.InputField(null, null, null, ComposableLambdas.composableLambda(-2141000431, new AccountContent(29, mutableValue5), composer5), composer5, 3072, 7);
+                        ComponentsKt.InputField(null, null, null, ComposableLambdas.composableLambda(-2141000431, new AiRequestRetry(29, mutableValue5), composer5), composer5, 3072, 7);
                         composer5.endGroup(false);
                     } else {
                         composer5.startGroup(1787167457);

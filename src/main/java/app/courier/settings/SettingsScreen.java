@@ -7,7 +7,7 @@ import app.compose.lambda.g1_2;
 import app.customers.AppContainer;
 import app.payment.PageRenderer;
 import app.payment.ScreenContent;
-import app.courier.screens.AccountContent;
+import screens.AiRequestRetry;
 import courier.ui.SettingsSectionContent;
 
 /**
@@ -69,7 +69,7 @@ public final class SettingsScreen implements oc.k_2 {
             // the full layout passes to EarningsContent.
             SoundSettingsContent soundSettingsContent = new SoundSettingsContent(mutableValue, coroutineScope, appContainer, this.context, 0);
             e1.j.p(scope, "sound", new m2.e_2(-1593080997, soundSettingsContent, true), 2);
-            AccountContent accountContent = new AccountContent(27, mutableValue2);
+            AiRequestRetry accountContent = new AiRequestRetry(27, mutableValue2);
             e1.j.p(scope, "privacy-simple", new m2.e_2(2133914076, accountContent, true), 2);
             SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.courierState, this.courierScope, 10);
             e1.j.p(scope, "courier-account-actions", new m2.e_2(1565941853, settingsSectionContent, true), 2);

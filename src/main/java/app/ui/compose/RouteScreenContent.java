@@ -150,7 +150,7 @@ public final class RouteScreenContent implements oc.n_2 {
                                     break;
                                 }
                                 composer.a0(1962626079);
-                                CourierScreens.showChatScreen(0, composer);
+                                app.assistant.AssistantScreenKt.ChatScreen(0, (app.compose.lambda.Composer) composer);
                                 composer.p(false);
                                 break routeScreen;
                             case 21116443: {
