@@ -22,8 +22,15 @@ open class e_2(val lambda: ComposableLambda) : ComposableLambda by lambda, runti
     fun block(): oc.n_2 = oc.n_2 { composer, changed -> lambda.invoke(composer as Composer, changed as Int) }
 
     /** The app's block, called with the stand-in composer. */
-    class Adapter(val block: Any) :
+    class Adapter(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+        /** The arity Kotlin's function-type casts check: the largest the app's block takes (a block with a receiver and an argument is called with 4). */
+        override val arity: Int = when (block) {
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
+
         override fun invoke(composer: Composer, changed: Int): Any? =
             c2.a2_2.invoke(block, c2.k0_2.of(composer), changed)
 

@@ -59,9 +59,18 @@ public final class v {
         return CoroutineScopeKt.coroutineScope(block(block), continuation);
     }
 
-    /** runBlocking */
-    public static Object A(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block(block));
+    /** runBlocking; as in Kotlin, an interruption goes up unchecked (the Java callers declare nothing). */
+    public static Object A(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, block(block));
+        } catch (InterruptedException e) {
+            return v.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** CompletableDeferred() */

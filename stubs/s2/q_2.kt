@@ -15,7 +15,7 @@ interface q_2 : Modifier {
 /** A real Modifier seen as the stand-in q_2. */
 class ModifierRef(val modifier: Modifier) : q_2, app.ui.modifier.Modifier, ui.Modifier3, ui.Modifier, ui.UiModifier, ui.Modifier2,
     app.ui.Modifier3, Modifier3, app.modifier.Modifier3, uicore.Modifier3, modifiers.Modifier3, app.layout.Modifier3, modifiers.UiModifier, modifier.UiModifier,
-    app.modifiers.UiModifier, modifier.Modifier, app.modifier.ModifierChain, Modifier by modifier {
+    app.modifiers.UiModifier, modifier.Modifier, app.modifier.ModifierChain, ui.ModifierChain, Modifier by modifier {
     override fun equals(other: Any?) = other is ModifierRef && other.modifier == modifier
 
     override fun hashCode() = modifier.hashCode()
@@ -80,7 +80,7 @@ class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.Horizont
     Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.ui.VerticalAlignment, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
     Alignment.Vertical by alignment
 
 /**

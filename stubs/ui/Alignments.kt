@@ -30,6 +30,7 @@ object Alignments {
     @JvmField val CenterVertically = s2.b_2.a0
     @JvmField val CENTER_VERTICALLY = s2.b_2.a0
     @JvmField val rowCenter = s2.b_2.a0
+    @JvmField val centerAlignment = s2.b_2.a0
     @JvmField val BOTTOM = s2.b_2.b0
     @JvmField val start = s2.b_2.c0
     @JvmField val START = s2.b_2.c0

@@ -8,6 +8,9 @@ interface Modifier3 : s2.q_2
 /** Stand-in: Compose's Modifier under the name ui.Modifier (s2.ModifierRef and s2.n_2 are it). */
 interface Modifier : s2.q_2
 
+/** Stand-in: Compose's Modifier under the name ui.ModifierChain (s2.ModifierRef and layout.WeightSpec are it). */
+interface ModifierChain : s2.q_2
+
 /** Stand-in: Compose's Modifier under the name ui.UiModifier (s2.ModifierRef and s2.n_2 are it). */
 interface UiModifier : s2.q_2
 

@@ -54,7 +54,7 @@ object k1_2 {
 }
 
 /** Stand-in: RowScope's weight element under its changed name: the modifier of weight(weight, fill). */
-class q0_2(weight: Float, fill: Boolean) : q_2, modifier.Modifier, Modifier by c1.Composables.weight(weight, fill)
+open class q0_2(weight: Float, fill: Boolean) : q_2, modifier.Modifier, Modifier by c1.Composables.weight(weight, fill)
 
 /** Stand-in: RowScopeInstance under its changed name; a(weight) is weight(weight, fill = true) on an empty modifier. */
 object i1_2 {

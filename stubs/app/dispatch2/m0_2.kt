@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
  * (one bit each in copy's order: color 0, fontSize 1, fontWeight 2, fontFeatureSettings 6,
  * letterSpacing 7, lineHeight 17, textIndent 18).
  */
-open class m0_2(@JvmField val style: RealTextStyle) : text.TextStyle, TextStyle2 {
+open class m0_2(@JvmField val style: RealTextStyle) : text.TextStyle, TextStyle2, typography.TypeStyle {
     override fun equals(other: Any?) = other is m0_2 && other.style == style
 
     override fun hashCode() = style.hashCode()

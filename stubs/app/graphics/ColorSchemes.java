@@ -4,6 +4,7 @@ package app.graphics;
 public final class ColorSchemes {
     /** RectangleShape, the background's default shape */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = defaultShape;
 
     private ColorSchemes() {
     }

@@ -23,3 +23,6 @@ object ComposedModifiers {
 
 /** Stand-in: Alignment.Horizontal under the name app.ui.HorizontalAlignment (s2.HorizontalRef is it). */
 interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
+
+/** Stand-in: Alignment.Vertical under the name app.ui.VerticalAlignment (s2.VerticalRef is it). */
+interface VerticalAlignment : ui.VerticalAlignment

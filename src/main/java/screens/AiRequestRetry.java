@@ -1,9 +1,9 @@
 package screens;
 
-import actions.ToggleAction;
+import app.map.UiStateSetter;
 import app.consent.CourierApplicationScreen;
-import application.InvoicesStateSetter;
-import application.OptionRowContent;
+import app.consent.StringStateSetter;
+import app.consent.SelectedLabelContent;
 import background.BackgroundModifiers;
 import checks.Preconditions;
 import collections.CollectionUtils;
@@ -12,22 +12,21 @@ import app.components.ComponentsKt;
 import app.components.IconCatalog;
 import core.UnitValue;
 import courier.ui.CourierScreens;
-import courier.CourierStateAction;
+import courier.ui.StateResetAction;
 import courier.ui.OnlineUiState;
 import draw.ClipModifiers;
 import app.editor.Insets;
 import format.TextFormat;
-import forms.ValueChangeAction;
+import app.assistant.StateSetter;
 import funtypes.NullaryFunction;
 import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 import geometry.BasicShapes;
 import graphics.IconVector;
 import graphics.Strings;
-import input.TextChangeAction;
 import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
-import lambdas.RememberedLambda;
+
 import layout.ArrangementFactory;
 import app.actions.BoxFactory;
 import layout.ColumnFactory;
@@ -61,9 +60,9 @@ import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import vehicle.VehicleAction;
+import app.location.StateSetterAction;
 import vehicle.VehicleSingletons;
-import widgets.SectionDivider;
+import app.core2.PrivacyPolicyScreen;
 
 /**
  * Composable content blocks of the courier forms and settings screens; {@link #kind} selects the block.
@@ -126,9 +125,9 @@ public final class AiRequestRetry implements TernaryFunction {
          // reaches a later pass.
          Object remembered = composer.rememberedValue();
          MutableValue state = this.state;
-         ComposerEmptyKey empty = ComposerEmpty.emptyKey;
+         Object empty = ComposerEmpty.emptyKey;
          if (remembered == empty) {
-            remembered = new ToggleAction(29, state);
+            remembered = new UiStateSetter(29, state);
             composer.updateRememberedValue(remembered);
          }
          // The first button's action comes from the slot read above. The other two buttons read
@@ -145,13 +144,13 @@ public final class AiRequestRetry implements TernaryFunction {
          // button.
          Object partTime = composer.rememberedValue();
          if (partTime == empty) {
-            partTime = new CourierStateAction(0, state);
+            partTime = new StateResetAction(0, state);
             composer.updateRememberedValue(partTime);
          }
          ComponentsKt.ActionButton("Part-Time", (NullaryFunction) partTime, ReceiptSaveLambdaFactory.weight(1.0F), style, null, false, height, null, false, composer, 1575990, 432);
          Object weekendOff = composer.rememberedValue();
          if (weekendOff == empty) {
-            weekendOff = new CourierStateAction(1, state);
+            weekendOff = new StateResetAction(1, state);
             composer.updateRememberedValue(weekendOff);
          }
          ComponentsKt.ActionButton("Hafta Sonu \u0130zin", (NullaryFunction) weekendOff, ReceiptSaveLambdaFactory.weight(1.0F), style, null, false, height, null, false, composer, 1575990,
@@ -178,10 +177,10 @@ public final class AiRequestRetry implements TernaryFunction {
          // instance across later passes.
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.emptyKey) {
-            remembered = new ValueChangeAction(15, state);
+            remembered = new StateSetter(15, state);
             composer.updateRememberedValue(remembered);
          }
-         ComponentsKt.TextFieldWithHint("Saya\u00e7 (km)", value, (UnaryFunction) remembered, "12500", false, false, new Insets(0, 3, 0, 123), null, null,
+         ComponentsKt.TextFieldWithHint("Saya\u00e7 (km)", value, (oc.k_2) remembered, "12500", false, false, new Insets(0, 3, 0, 123), null, null,
                composer, 1576326, 432);
       } else {
          composer.skipToGroupEnd();
@@ -208,10 +207,10 @@ public final class AiRequestRetry implements TernaryFunction {
                // first state instance.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerEmpty.emptyKey) {
-                  remembered = new TextChangeAction(8, state);
+                  remembered = new StateSetter(8, state);
                   composer.updateRememberedValue(remembered);
                }
-               ComponentsKt.TextFieldWithHint("Ad", value, (UnaryFunction) remembered, "Ba\u011f-Kur", false, false, null, null, null, composer, 3462, 496);
+               ComponentsKt.TextFieldWithHint("Ad", value, (oc.k_2) remembered, "Ba\u011f-Kur", false, false, null, null, null, composer, 3462, 496);
             } else {
                composer.skipToGroupEnd();
             }
@@ -302,7 +301,7 @@ public final class AiRequestRetry implements TernaryFunction {
                   MutableValue state = this.state;
                   // Each row gets trailing content bound to its option and the shared state. The
                   // trailing argument of 1 matches the setter below.
-                  RememberedLambda trailing = ComposableLambdas.rememberLambda(1314705950, new OptionRowContent(option, state, 1), composer);
+                  m2.e_2 trailing = ComposableLambdas.rememberLambda(1314705950, new SelectedLabelContent(option, state, 1), composer);
                   // Uses the non-short-circuiting | so both changed checks always run, keeping the
                   // sequence of composer calls identical on every pass whatever the first check
                   // returns.
@@ -311,7 +310,7 @@ public final class AiRequestRetry implements TernaryFunction {
                   // Rebuilt whenever the state or the option text changes, so each row's click
                   // action carries its own option and the current state.
                   if (changed || remembered == ComposerEmpty.emptyKey) {
-                     remembered = new InvoicesStateSetter(option, state, 1);
+                     remembered = new StringStateSetter(option, state, 1);
                      composer.updateRememberedValue(remembered);
                   }
                   ComponentsKt.DetailRow(option, null, null, 0L, false, null, trailing, (NullaryFunction) remembered, composer, 1572864, 62);
@@ -333,10 +332,10 @@ public final class AiRequestRetry implements TernaryFunction {
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.emptyKey) {
-                  remembered = new TextChangeAction(18, state);
+                  remembered = new StateSetter(18, state);
                   composer.updateRememberedValue(remembered);
                }
-               ComponentsKt.TextFieldWithHint("Not", value, (UnaryFunction) remembered, "Eklemek istedi\u011fin bilgi", false, false, null, null,
+               ComponentsKt.TextFieldWithHint("Not", value, (oc.k_2) remembered, "Eklemek istedi\u011fin bilgi", false, false, null, null,
                      null, composer, 3078, 496);
             } else {
                composer.skipToGroupEnd();
@@ -367,13 +366,13 @@ public final class AiRequestRetry implements TernaryFunction {
                   MutableValue state = this.state;
                   // The trailing content and the setter below must share the same argument, 2, for
                   // this list.
-                  RememberedLambda trailing = ComposableLambdas.rememberLambda(1470948128, new OptionRowContent(option, state, 2), composer);
+                  m2.e_2 trailing = ComposableLambdas.rememberLambda(1470948128, new SelectedLabelContent(option, state, 2), composer);
                   // Both changed checks always run for the same reason as in the vehicle list, so
                   // the sequence of composer calls never depends on the first result.
                   boolean changed = composer.changed(state) | composer.changed(option);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerEmpty.emptyKey) {
-                     remembered = new InvoicesStateSetter(option, state, 2);
+                     remembered = new StringStateSetter(option, state, 2);
                      composer.updateRememberedValue(remembered);
                   }
                   ComponentsKt.DetailRow(option, null, null, 0L, false, null, trailing, (NullaryFunction) remembered, composer, 1572864, 62);
@@ -408,13 +407,13 @@ public final class AiRequestRetry implements TernaryFunction {
                   MutableValue state = this.state;
                   // The trailing content and the setter below must share the same argument, 3, for
                   // this list.
-                  RememberedLambda trailing = ComposableLambdas.rememberLambda(1392827039, new OptionRowContent(option, state, 3), composer);
+                  m2.e_2 trailing = ComposableLambdas.rememberLambda(1392827039, new SelectedLabelContent(option, state, 3), composer);
                   // Both changed checks always run, so the sequence of composer calls is the same
                   // on every pass.
                   boolean changed = composer.changed(state) | composer.changed(option);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerEmpty.emptyKey) {
-                     remembered = new InvoicesStateSetter(option, state, 3);
+                     remembered = new StringStateSetter(option, state, 3);
                      composer.updateRememberedValue(remembered);
                   }
                   ComponentsKt.DetailRow(option, null, null, 0L, false, null, trailing, (NullaryFunction) remembered, composer, 1572864, 62);
@@ -449,13 +448,13 @@ public final class AiRequestRetry implements TernaryFunction {
                   MutableValue state = this.state;
                   // The trailing content and the setter below must share the same argument, 0, for
                   // this list.
-                  RememberedLambda trailing = ComposableLambdas.rememberLambda(1236584861, new OptionRowContent(option, state, 0), composer);
+                  m2.e_2 trailing = ComposableLambdas.rememberLambda(1236584861, new SelectedLabelContent(option, state, 0), composer);
                   // Both changed checks always run, so the sequence of composer calls is the same
                   // on every pass.
                   boolean changed = composer.changed(state) | composer.changed(option);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerEmpty.emptyKey) {
-                     remembered = new InvoicesStateSetter(option, state, 0);
+                     remembered = new StringStateSetter(option, state, 0);
                      composer.updateRememberedValue(remembered);
                   }
                   ComponentsKt.DetailRow(option, null, null, 0L, false, null, trailing, (NullaryFunction) remembered, composer, 1572864, 62);
@@ -501,7 +500,7 @@ public final class AiRequestRetry implements TernaryFunction {
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.emptyKey) {
-                  remembered = new ToggleAction(9, state);
+                  remembered = new UiStateSetter(9, state);
                   composer.updateRememberedValue(remembered);
                }
                ComponentsKt.DetailRow("Profil ve \u015fifre i\u015flemleri", null, null, 0L, true, null, null, (NullaryFunction) remembered,
@@ -509,7 +508,7 @@ public final class AiRequestRetry implements TernaryFunction {
                // The row is followed by LogoImage and a section divider, in the same order as the
                // privacy row in case 26.
                ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-               SectionDivider.draw(null, false, composer, 0, 3);
+               PrivacyPolicyScreen.PrivacyPolicyContent(null, false, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -529,13 +528,13 @@ public final class AiRequestRetry implements TernaryFunction {
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               RememberedLambda leading = CourierScreens.singletonLambda2;
+               m2.e_2 leading = CourierScreens.singletonLambda2;
                MutableValue state = this.state;
                // Rebuilt when the state instance changes, so the click toggles the current state.
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.emptyKey) {
-                  remembered = new ToggleAction(13, state);
+                  remembered = new UiStateSetter(13, state);
                   composer.updateRememberedValue(remembered);
                }
                ComponentsKt.DetailRow("KVKK metinleri g\u00fcncellendi", null,
@@ -634,7 +633,7 @@ public final class AiRequestRetry implements TernaryFunction {
                long tint = ((KColors) composer.consume(colors)).warning;
                IconComponent.icon(icon, null, SizeModifiers.size(companion, 16), tint, composer, 432, 0);
                // The state must hold an OnlineUiState, and only its warning field is read.
-               String warning = ((OnlineUiState) this.state.getValue()).warning;
+               String warning = ((OnlineUiState) this.state.getValue()).onlineOnlyMessage;
                // A missing warning renders empty text beside the icon rather than failing.
                if (warning == null) {
                   warning = "";
@@ -712,7 +711,7 @@ public final class AiRequestRetry implements TernaryFunction {
                NodeUpdater.set(composer, columnModifier, setModifier);
                // The state must hold an OnlineUiState with a non-null queue. A null queue throws a
                // NullPointerException when position is read.
-               String position = TextFormat.wrap(((OnlineUiState) this.state.getValue()).queue.position, "S\u0131rada ", ". s\u0131radas\u0131n");
+               String position = TextFormat.wrap(((OnlineUiState) this.state.getValue()).pool.queuePosition, "S\u0131rada ", ". s\u0131radas\u0131n");
                LocalKey typography = ThemeLocals.typography;
                TypeStyle title = ((KType) composer.consume(typography)).title;
                TextComponent.text(position, null, ((KColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer,
@@ -753,10 +752,10 @@ public final class AiRequestRetry implements TernaryFunction {
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.emptyKey) {
-                  remembered = new TextChangeAction(29, state);
+                  remembered = new StateSetter(29, state);
                   composer.updateRememberedValue(remembered);
                }
-               ComponentsKt.TextFieldWithHint("Not", value, (UnaryFunction) remembered, "\u0130zin veya saat notu", false, false, null, null, null,
+               ComponentsKt.TextFieldWithHint("Not", value, (oc.k_2) remembered, "\u0130zin veya saat notu", false, false, null, null, null,
                      composer, 3078, 496);
             } else {
                composer.skipToGroupEnd();
@@ -792,7 +791,7 @@ public final class AiRequestRetry implements TernaryFunction {
                // state instance.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerEmpty.emptyKey) {
-                  remembered = new CourierStateAction(20, this.state);
+                  remembered = new StateResetAction(20, this.state);
                   composer.updateRememberedValue(remembered);
                }
                ComponentsKt.DetailRow("KVKK ayd\u0131nlatma ve r\u0131za tercihleri", null,
@@ -800,7 +799,7 @@ public final class AiRequestRetry implements TernaryFunction {
                      null, (NullaryFunction) remembered, composer, 12607878, 106);
                // Emitted after the row and before the divider, matching case 13.
                ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-               SectionDivider.draw(null, false, composer, 0, 3);
+               PrivacyPolicyScreen.PrivacyPolicyContent(null, false, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -825,12 +824,12 @@ public final class AiRequestRetry implements TernaryFunction {
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                long tint = ((KColors) composer.consume(ThemeLocals.colors)).primary;
-               RememberedLambda leading = VehicleSingletons.addIcon;
+               m2.e_2 leading = VehicleSingletons.addIcon;
                // Remembered once with no changed(state) check, so the click action keeps the first
                // state instance.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerEmpty.emptyKey) {
-                  remembered = new VehicleAction(8, this.state);
+                  remembered = new StateSetterAction(8, (app.compose.lambda.g1_2) this.state);
                   composer.updateRememberedValue(remembered);
                }
                ComponentsKt.DetailRow("Kasko ekle (iste\u011fe ba\u011fl\u0131)", null, null, tint, false, leading, null, (NullaryFunction) remembered,

@@ -11,7 +11,10 @@ import app.courier.sync.SessionRepository
 import app.customers.AppContainer
 import app.invoice.DateRange
 import app.invoice.InvoiceCalculator
+import app.courier.sync.MonthlySummary
+import app.data.dao.PaymentType
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,6 +24,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * map under the provider, and the reload counter moves on so the model list the test saved is
  * read again. Kind 1, the period summary's net figure (ScreenLambda through produceState): the
  * invoice of the period's packages with the fee, the tevkifat rate and the stored deductions.
+ * Kind 6, the monthly history's month (MonthSelectors): no server endpoint gives one, so the month's
+ * delivered packages in the local database, their amounts by payment type and the invoice's net as earnings.
  * The other forms are built only by cases that nothing in the program builds, and their bodies are
  * not in the first commit: they refuse.
  */
@@ -44,6 +49,9 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
     constructor(container: AppContainer, entity: com.cylenex.kuryeasistan.data.db.MaintenanceEntity, first: app.compose.lambda.g1_2, second: app.compose.lambda.g1_2, third: app.compose.lambda.g1_2, fourth: app.compose.lambda.g1_2, fifth: app.compose.lambda.g1_2, completion: Any?) :
         this(5, emptyArray())
 
+    constructor(month: String, loading: MutableValue<*>, offline: MutableValue<*>, lastSync: MutableValue<*>, container: AppContainer, summary: MutableValue<*>, completion: Any?) :
+        this(6, arrayOf(month, loading, container, summary))
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -66,6 +74,26 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
                 @Suppress("UNCHECKED_CAST")
                 (receiver as ProduceStateScope<Any?>).value =
                     InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net
+            }
+            6 -> {
+                val month = java.time.YearMonth.parse(values[0] as String)
+                val container = values[2] as AppContainer
+                @Suppress("UNCHECKED_CAST") val loading = values[1] as MutableValue<Any?>
+                @Suppress("UNCHECKED_CAST") val summary = values[3] as MutableValue<Any?>
+                loading.value = true
+                val zone = java.time.ZoneId.systemDefault()
+                val packages = container.database.packageDao().delivered(
+                    month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli(),
+                    month.plusMonths(1).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli(),
+                )
+                val settings = container.rangeLoader.settings.first()
+                val rules = ArrayList(container.database.deductionDao().all().map { SummaryComponents.toModel(it) })
+                fun paid(vararg types: PaymentType) = packages.filter { it.paymentType in types }.sumOf { it.amountKurus }
+                summary.value = MonthlySummary(values[0] as String, packages.size,
+                    InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net,
+                    paid(PaymentType.NAKIT), paid(PaymentType.KAPIDA_KK), paid(PaymentType.ONLINE),
+                    paid(PaymentType.YEMEK_KARTI, PaymentType.ONLINE_YEMEK_KARTI, PaymentType.BILINMIYOR))
+                loading.value = false
             }
             else -> throw UnsupportedOperationException("CourierActionCoroutine form $kind is not in the first commit")
         }

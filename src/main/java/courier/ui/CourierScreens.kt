@@ -1,10 +1,14 @@
 package courier.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.compose.lambda.MutableValue
 import app.components.ComponentsKt
@@ -96,6 +100,9 @@ object CourierScreens {
     @JvmStatic
     fun showBottomSheet(action: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing = refuse("showBottomSheet")
 
+    /** The check icon at the start of the KVKK re-consent row (screens.AiRequestRetry kind 15). */
+    @JvmField val singletonLambda2 = m2.e_2(-1450207502, SwitchLambda(7), false)
+
     /** The two items that app.cache2.QueryDispatcher case 9 adds to a list. */
     @JvmField val lambda10 = m2.e_2(-1450207471, Refusing("lambda10"), false)
     @JvmField val lambda12 = m2.e_2(-1450207469, Refusing("lambda12"), false)
@@ -104,6 +111,136 @@ object CourierScreens {
 
     private class Refusing(val name: String) : oc.o_2 {
         override fun y(p1: Any?, p2: Any?, p3: Any?): Any? = refuse(name)
+    }
+
+    /**
+     * The courier's profile ("ivmo-hesap", the login screen once signed in, the main screen's profile tab):
+     * ProfileContent's list with the name and login, the device check's findings, the KVKK notice while the
+     * stored consent is of another version than the app's text, today's card and the menu; [navigate] opens
+     * the menu's routes, [embedded] leaves the title out (the route's own bar has it).
+     */
+    @JvmStatic
+    @Composable
+    fun showCourierProfile(navigate: oc.k_2, embedded: Boolean = false) {
+        val composer = c2.k0_2.of(currentComposer)
+        val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
+        val vm = androidx.lifecycle.viewmodel.compose.viewModel { ShiftViewModel(container) }
+        val state = app.core2.af_2.c(vm.stateFlow, composer)
+        val ui = state.value as OnlineUiState
+        val integrity = CourierScreensKt.rememberLocationState(ui.loggedIn, false, composer)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val consentVersion = androidx.compose.runtime.remember {
+            runCatching { com.google.android.gms.internal.mlkit_vision_face_bundled.l0_2.c(context.assets.open("kvkk/uygulama-ici-metinler.json").bufferedReader().use { it.readText() }).version }.getOrDefault("")
+        }
+        val settings = app.core2.af_2.b(container.rangeLoader.settings, null, composer, 0)
+        val stored = (settings.value as app.backup.Settings2?)?.kvkkVersion
+        val consentChanged = c2.r_2.B(stored != null && consentVersion.isNotEmpty() && stored != consentVersion, composer)
+        val headerOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        val reconsentOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        val messagesOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        val content = ProfileContent(embedded, integrity, headerOpen, ui.name, container.courierSyncRepository.api.session?.login ?: "",
+            consentChanged, reconsentOpen, navigate, null, state, null, vm, messagesOpen)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
+    }
+
+    /**
+     * The courier's day end ("courier-dayend"): today's reconciliation from the server (AccountVerifier; the
+     * shift state's totals while it loads, or when it fails), the cash to hand over, the unapproved cash and the
+     * earnings; [onHistory] opens the monthly history.
+     */
+    @JvmStatic
+    @Composable
+    fun showDocumentStatusCard(onHistory: oc.a_2) {
+        val composer = c2.k0_2.of(currentComposer)
+        val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
+        val vm = androidx.lifecycle.viewmodel.compose.viewModel { ShiftViewModel(container) }
+        val state = app.core2.af_2.c(vm.stateFlow, composer)
+        val loading = androidx.compose.runtime.remember { c2.r_2.u(true) as c2.g1_2 }
+        val today = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
+        androidx.compose.runtime.LaunchedEffect(Unit) { AccountVerifier(container).loadReconciliation(app.compose.lambda.ReadOnlyState { state.value as OnlineUiState }, today, loading) }
+        val ui = state.value as OnlineUiState
+        val day = today.value as app.courier.sync.TodayReconciliation?
+        val content = RecordScreenContent(loading, "Bugün", day, day?.deliveredCount ?: ui.dayDelivered, day?.cashToRemitKurus ?: ui.dayCashKurus,
+            null, day?.unapprovedCashKurus ?: 0L, onHistory, day?.earningsKurus ?: 0L)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.B(e1.j.of(this)) }
+    }
+
+    /**
+     * The courier's documents ("documents"): the verification summary from /couriers/me/documents/requirements
+     * (app.capture.CaptureLambda variant 3: progress, the liveness check, the documents and their review
+     * state, "Durumu yenile"); the liveness check opens here (CaptureScreens.renderPermissionState) and comes
+     * back to the list, reloaded. Uploading a document needs the upload request, which is not in the first
+     * commit: that action refuses.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showMyDocumentsScreen(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: oc.a_2?, flag: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (myDocumentsScreen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val myDocumentsScreen: @Composable () -> Unit = {
+        val composer = c2.k0_2.of(currentComposer)
+        val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
+        val scope = app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) as coroutines.TaskScope
+        val loading = androidx.compose.runtime.remember { c2.r_2.u(true) as c2.g1_2 }
+        val summary = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
+        val error = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
+        val liveness = androidx.compose.runtime.remember { c2.r_2.u(false) as c2.g1_2 }
+        androidx.compose.runtime.LaunchedEffect(liveness.value) {
+            if (liveness.value == false) AccountStateJob(loading, container, summary, error, null, 1).invoke(this)
+        }
+        if (liveness.value == true) {
+            val close = funtypes.NullaryFunction { liveness.setValue(false); Unit }
+            CaptureScreens.renderPermissionState(close, close, composer, 0)
+        } else {
+            val upload = funtypes.NullaryFunction { throw UnsupportedOperationException("document upload: not in the first commit") }
+            val startLiveness = funtypes.NullaryFunction { liveness.setValue(true); Unit }
+            val content = app.capture.CaptureLambda(loading, summary, error, scope, container, upload, startLiveness)
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
+        }
+    }
+
+    /** The day-end list's loading row. */
+    @JvmField val dayEndLoadingItem = m2.e_2(-1204519163, LoadingRow("Gün sonu yükleniyor…"), false)
+
+    private class LoadingRow(val text: String) : oc.o_2 {
+        override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
+            ComponentsKt.DetailRow(text, null, null, 0L, false, null, null, null, c2.k0_2.of(p2 as androidx.compose.runtime.Composer), 6, 254)
+            return Unit
+        }
+    }
+
+    /** The profile's title item, for when the screen has no bar of its own. */
+    @JvmField val DEFAULT = m2.e_2(-1985114713, Title("Hesabım"), false)
+
+    /** Leading icons of the profile menu's rows. */
+    @JvmField val documentsIcon = m2.e_2(-2039310120, LeadingIcon(IconCatalog.docIcon), false)
+    @JvmField val shiftsIcon = m2.e_2(-2039310119, LeadingIcon(IconCatalog.calIcon), false)
+    @JvmField val historyIcon = m2.e_2(-2039310118, LeadingIcon(IconCatalog.chartIcon), false)
+    @JvmField val paymentIcon = m2.e_2(-2039310117, LeadingIcon(IconCatalog.walletIcon), false)
+    @JvmField val messagesIcon = m2.e_2(-2039310116, LeadingIcon(IconCatalog.messagesIcon), false)
+    @JvmField val settingsIcon = m2.e_2(-2039310115, LeadingIcon(IconCatalog.gearIcon), false)
+    @JvmField val helpIcon = m2.e_2(-2039310114, LeadingIcon(IconCatalog.helpIcon), false)
+
+    /** The monthly history row's icon (EarningsHistoryContent). */
+    @JvmField val singletonLambda15 = historyIcon
+
+    /** A small pill with [text] in [color] on [background] (a status next to a title). */
+    @JvmStatic
+    @Composable
+    fun showCaption(text: String, color: Long, background: Long) {
+        androidx.compose.material3.Text(
+            text, Modifier.background(Color(background.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+            color = Color(color.toULong()), style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+        )
+    }
+
+    private class Title(val text: String) : oc.o_2 {
+        override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
+            ComponentsKt.SectionHeader(text, null, null, c2.k0_2.of(p2 as androidx.compose.runtime.Composer), 6, 6)
+            return Unit
+        }
     }
 
     /** The "payment-methods" screen: what is accepted at the door and where the payout account comes from. */

@@ -114,7 +114,7 @@ public final class ParcelSummary implements oc.o_2 {
         TodayReconciliation todayReconciliation = this.reconciliation;
         // A null reconciliation or a null byPayment list adds no breakdown rows. Only the
         // delivered count is shown.
-        List<PaymentBreakdownItem> byPayment = todayReconciliation != null ? todayReconciliation.byPayment : null;
+        List<PaymentBreakdownItem> byPayment = todayReconciliation != null ? (List<PaymentBreakdownItem>) todayReconciliation.byPayment : null;
         if (byPayment == null) {
             composer.a0(191316295);
         } else {
@@ -123,11 +123,11 @@ public final class ParcelSummary implements oc.o_2 {
                 // A LogoImage precedes every breakdown row. Three items give three extra LogoImage
                 // calls after the one above the delivered row.
                 ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-                int parcelCount = item.parcelCount;
+                int parcelCount = item.count;
                 // A count of zero or below leaves countText empty, so the row shows the amount
                 // alone.
                 String countText = parcelCount > 0 ? f3.g0_2.i(parcelCount, " paket · ") : "";
-                ComponentsKt.DetailRow(item.label, countText.concat(ReceiptFormat.formatKurus(item.amount)), null, 0L, false, null, null, null, composer, 0, 252);
+                ComponentsKt.DetailRow(item.label, countText.concat(ReceiptFormat.formatKurus(item.amountKurus)), null, 0L, false, null, null, null, composer, 0, 252);
             }
         }
         composer.p(false);

@@ -4,7 +4,6 @@ import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import screens.AiRequestRetry;
 import app.layout.ComposeScope2;
-import base.SignatureCaptureScreen;
 import base.Unit;
 import composable.ComposableLambda;
 import funtypes.UnaryFunction;
@@ -16,20 +15,20 @@ import security.integrity.IntegrityResult;
  */
 public final class ProfileContent implements UnaryFunction {
     public final MutableValue onMenuAction;
-    public final PlaceRefreshState sheetState;
+    public final ShiftViewModel sheetState;
     public final MutableValue profileState;
     public final boolean isTitleVisible;
     public final MutableValue onKvkkReconsent;
-    public final SignatureCaptureScreen menuData;
+    public final zb.o_2 menuData;
     public final String profileName;
     public final ReadOnlyState kvkkState;
-    public final SignatureCaptureScreen dayHeroData;
+    public final zb.o_2 dayHeroData;
     public final String profileEmail;
     public final UnaryFunction onDayHero;
     public final IntegrityResult integrityConfig;
     public final MutableValue menuState;
 
-    public ProfileContent(boolean arg1, IntegrityResult arg2, MutableValue arg3, String arg4, String arg5, MutableValue arg6, MutableValue arg7, UnaryFunction arg8, SignatureCaptureScreen arg9, MutableValue arg10, SignatureCaptureScreen arg11, PlaceRefreshState arg12, MutableValue arg13) {
+    public ProfileContent(boolean arg1, IntegrityResult arg2, MutableValue arg3, String arg4, String arg5, MutableValue arg6, MutableValue arg7, UnaryFunction arg8, zb.o_2 arg9, MutableValue arg10, zb.o_2 arg11, ShiftViewModel arg12, MutableValue arg13) {
         isTitleVisible = arg1;
         integrityConfig = arg2;
         profileState = arg3;
@@ -53,7 +52,7 @@ public final class ProfileContent implements UnaryFunction {
         if (!isTitleVisible) {
             ComposeScope2.item(LazyColumn, "title", CourierScreens.DEFAULT, 2);
         }
-        ProfileHeader dfn = new ProfileHeader(profileState, profileName, profileEmail, 0);
+        ProfileHeader dfn = new ProfileHeader((c2.g1_2) profileState, profileName, profileEmail, 0);
         ComposeScope2.item(LazyColumn, "profile", new ComposableLambda(311585689, dfn, true), 2);
         // The integrity card appears only when integrityConfig is non-null and hasFindings() is
         // true. A result with no findings is treated like null.
@@ -73,9 +72,9 @@ public final class ProfileContent implements UnaryFunction {
             ComposeScope2.item(LazyColumn, "kvkk-reconsent", new ComposableLambda(536202859, onReconsent, true), 2);
         }
         // The day hero and the menu share onDayHero and menuState.
-        ScreenContentLambda dayHero = new ScreenContentLambda(onDayHero, dayHeroData, menuState, 0);
+        ScreenContentLambda dayHero = new ScreenContentLambda((oc.k_2) onDayHero, dayHeroData, (c2.g1_2) menuState, 0);
         ComposeScope2.item(LazyColumn, "day-hero", new ComposableLambda(2025709648, dayHero, true), 2);
-        ProfileScreen menu = new ProfileScreen(menuData, onDayHero, sheetState, onMenuAction, menuState, 0);
+        ProfileScreen menu = new ProfileScreen(menuData, (oc.k_2) onDayHero, sheetState, (c2.g1_2) onMenuAction, (c2.g1_2) menuState, 0);
         ComposeScope2.item(LazyColumn, "menu", new ComposableLambda(-2005560623, menu, true), 2);
         return Unit.INSTANCE;
     }

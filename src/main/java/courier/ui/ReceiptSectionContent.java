@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.core2.ComposerLocals;
-import cards.LayoutScope;
+import app.layout.LayoutScope;
 import app.components.ComponentsKt;
 import composition.ComposableLambdas;
 import composition.SlotTable;
@@ -168,7 +168,7 @@ public final class ReceiptSectionContent implements TernaryFunction {
                     CompositionKeys.setNodeValue(composer3, slotTableL3, setLocalMap);
                     NodeUpdates.updateKeyHash(compoundKeyHash3, composer3, setterField, composer3, applyKeyHash);
                     CompositionKeys.setNodeValue(composer3, modifier3C3, setModifier);
-                    String strA = ReceiptFormat.money(monthlySummary.totalEarnings);
+                    String strA = ReceiptFormat.formatKurus(monthlySummary.totalEarnings);
                     TextStyle textStyle2A = TextStyle.copy(ComposerLocals.typography(composer3).title, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                     TextComponent.text(strA, null, ComposerLocals.colors(composer3).positive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2A, composer3, 0, 0, 131066);
                     PaddingFactory.spacer(composer3, SizeModifiers.height(modifierCompanion, spacing));
@@ -193,11 +193,11 @@ public final class ReceiptSectionContent implements TernaryFunction {
                     long j = monthlySummary.cash;
                     long j2 = monthlySummary.other;
                     // Cash, card and online rows are always shown, even at zero.
-                    ComponentsKt.ListRow("Nakit", ReceiptFormat.money(j), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.ListRow("Nakit", ReceiptFormat.formatKurus(j), null, 0L, false, null, null, null, composer4, 6, 252);
                     ComponentsKt.Divider(0.0F, composer4, 0, 1);
-                    ComponentsKt.ListRow("Kart", ReceiptFormat.money(monthlySummary.card), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.ListRow("Kart", ReceiptFormat.formatKurus(monthlySummary.card), null, 0L, false, null, null, null, composer4, 6, 252);
                     ComponentsKt.Divider(0.0F, composer4, 0, 1);
-                    ComponentsKt.ListRow("Online", ReceiptFormat.money(monthlySummary.online), null, 0L, false, null, null, null, composer4, 6, 252);
+                    ComponentsKt.ListRow("Online", ReceiptFormat.formatKurus(monthlySummary.online), null, 0L, false, null, null, null, composer4, 6, 252);
                     // The other row and its divider appear only for a positive amount. Zero or
                     // negative hides both.
                     if (j2 > 0L) {
@@ -205,7 +205,7 @@ public final class ReceiptSectionContent implements TernaryFunction {
                         // vanish without shifting later slots.
                         composer4.startReplaceGroup(-1794335190);
                         ComponentsKt.Divider(0.0F, composer4, 0, 1);
-                        ComponentsKt.ListRow("Diğer", ReceiptFormat.money(j2), null, 0L, false, null, null, null, composer4, 6, 252);
+                        ComponentsKt.ListRow("Diğer", ReceiptFormat.formatKurus(j2), null, 0L, false, null, null, null, composer4, 6, 252);
                     } else {
                         composer4.startReplaceGroup(-1803469061);
                     }

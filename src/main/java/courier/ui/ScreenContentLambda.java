@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.components.ComponentsKt;
 import app.components.IconCatalog;
-import app.format.MoneyFormatter;
+import app.draft.ReceiptFormat;
 import app.ui.compose.NavigateRouteAction;
 
 import app.core2.cb_2;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements oc.o_2 {
                   composer.a0(585259334);
                   // The badge's first element is the label text. The other two are unwrapped from
                   // their z2.s_2 holders.
-                  Badges.StatusBadge((String)badgeValue.a, ((z2.s_2)badgeValue.b).a, ((z2.s_2)badgeValue.c).a, composer, 0);
+                  CourierScreens.showCaption((String)badgeValue.a, ((z2.s_2)badgeValue.b).a, ((z2.s_2)badgeValue.c).a, composer, 0);
                }
 
                composer.p(false);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements oc.o_2 {
                c2.y2_2 stats = this.statsState;
                // Reading the value during composition ties this text to later changes of the stats
                // state.
-               String deliveries = String.valueOf(((TodayStats)stats.getValue()).deliveryCount);
+               String deliveries = String.valueOf(((OnlineUiState)stats.getValue()).dayDelivered);
                c4.m0_2 deliveriesStyle = cb_2.b(composer).b;
                k6_2.b(deliveries, null, cb_2.a(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deliveriesStyle, composer, 0, 0,
                      131066);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements oc.o_2 {
                c2.r_2.D(composer, cashLocals, setLocals);
                t6.b_2.t(cashHash, composer, setKeyHash, composer, applyKeyHash);
                c2.r_2.D(composer, cashModifier, setModifier);
-               String cash = MoneyFormatter.format(((TodayStats)stats.getValue()).cashAmount);
+               String cash = ReceiptFormat.formatKurus(((OnlineUiState)stats.getValue()).dayCashKurus);
                c4.m0_2 cashStyle = c4.m0_2.a(cb_2.b(composer).c, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                k6_2.b(cash, null, cb_2.a(composer).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, cashStyle, composer, 0,
                      24960, 110586);

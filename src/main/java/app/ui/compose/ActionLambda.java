@@ -541,7 +541,7 @@ public final class ActionLambda implements oc.k_2 {
                     pendingId.setValue(null);
                     if (result.a == -1 && id != null) {
                         EventSignals.emit(context, CourierEvent.DELIVER, false);
-                        viewModel.markDelivered(id);
+                        viewModel.notifyNextPackage(id);
                     }
                     return unit;
                 }

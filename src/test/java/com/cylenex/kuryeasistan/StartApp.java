@@ -27,7 +27,6 @@ import server.OpenMeteoServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
  * default includes leave it out; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static String weatherBase;
 
