@@ -24,6 +24,8 @@ public final class CaptureViewModel extends ViewModel {
     public File telefonPhotoFile;
     public final AppContainer repository;
     public final r1_2 step;
+    /** Whether the capture review leaves out its retake section. */
+    public final r1_2 retakeHidden;
     public final r1_2 pending;
     public final r1_2 orderDraft;
     public final r1_2 phoneInput;
@@ -42,7 +44,7 @@ public final class CaptureViewModel extends ViewModel {
         new zb.n_2(factory);
         step = c2.r_2.u(CaptureStep.FIS);
         Boolean no = Boolean.FALSE;
-        c2.r_2.u(no);
+        retakeHidden = c2.r_2.u(no);
         pending = c2.r_2.u(null);
         orderDraft = c2.r_2.u(new PackageDraft());
         phoneInput = c2.r_2.u(null);

@@ -1,5 +1,9 @@
 package app.components
 
+// Draft of issue 6's test through the app's own component, for src/test/java/app/components once
+// ComponentsKt is in the build (it replaces the stand-in text and clickable there): ActionButton
+// inside ColorSchemeLocals' theme, its label found on screen, a click reaching the app's handler.
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -12,9 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.theme.ColorSchemeLocals
 import app.theme.KColors
-import app.theme.KType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +27,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ComponentsTest {
-    /** Shows content, composed with the app's composer (c2.k0_2), inside the app's theme in a ComposeView of an activity. */
     private fun show(dark: Boolean, content: (c2.k0_2) -> Unit): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent {
-            ColorSchemeLocals.provide(dark) { content(c2.k0_2.of(currentComposer)) }
-        }
+        view.setContent { ColorSchemeLocals.provide(dark) { content(c2.k0_2.of(currentComposer)) } }
         ShadowLooper.idleMainLooper()
         return view
     }
@@ -50,42 +49,26 @@ class ComponentsTest {
 
     private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
-    /** The dark theme's colours reach the content, and its text is on screen. */
+    /** The app's ActionButton in the dark theme: its label shows and a click runs the app's handler once. */
     @Test
-    fun textShowsInTheThemeColours() {
-        var seen: KColors? = null
-        val view = show(true) { composer ->
-            val colors = composer.j(ColorSchemeLocals.LocalColors) as KColors
-            seen = colors
-            y1.k6_2.b("Merhaba", null, colors.label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, KType().body, composer, 6, 0, 131066)
-        }
-        assertEquals(ColorSchemeLocals.darkColors, seen)
-        assertNotNull(nodes(view).firstOrNull { textOf(it) == "Merhaba" })
-    }
-
-    /**
-     * The toggle handler of ToggleSwitch (NegatedCall) on a clickable text inside the light theme:
-     * the text shows in the theme's label colour and a click hands the negated value to the app.
-     */
-    @Test
-    fun clickReachesTheAppsHandler() {
-        var colour = 0L
-        val received = ArrayList<Any?>()
-        val onChange = object : oc.k_2 {
-            override fun B(p1: Any?): Any? {
-                received.add(p1)
-                return Unit
+    fun actionButtonShowsItsLabelAndRunsTheHandler() {
+        var colors: KColors? = null
+        var clicks = 0
+        val onClick = object : oc.a_2 {
+            override fun a(): Any {
+                clicks++
+                return zb.u_2.a
             }
         }
-        val view = show(false) { composer ->
-            colour = (composer.j(ColorSchemeLocals.LocalColors) as KColors).label
-            val clickable = w0.m_2.l(s2.n_2.a, true, null, z3.j(2), NegatedCall(onChange, false, 0), 11)
-            y1.k6_2.b("Vardiya", clickable, colour, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, KType().body, composer, 6, 0, 131064)
+        val view = show(true) { composer ->
+            colors = composer.j(ColorSchemeLocals.LocalColors) as KColors
+            // Defaults 496: no icon, enabled, the theme's height and button text, not stacked.
+            ComponentsKt.ActionButton("Kaydet", onClick, s2.n_2.a, ButtonStyle.Tinted, null, false, 0f, null, false, composer, 0, 496)
         }
-        assertEquals(ColorSchemeLocals.lightColors.label, colour)
-        val node = nodes(view).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertEquals("Vardiya", textOf(node) ?: node.children.firstNotNullOfOrNull(::textOf))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(listOf<Any?>(true), received)
+        assertEquals(ColorSchemeLocals.darkColors, colors)
+        val button = nodes(view).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals("Kaydet", textOf(button) ?: button.children.firstNotNullOfOrNull(::textOf))
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
     }
 }

@@ -620,7 +620,7 @@ public final class ActionLambda implements oc.k_2 {
                         RetakeSectionLambda retakeSection = new RetakeSectionLambda(5, photos, viewModel);
                         e1.j.p(list, "retake", new m2.e_2(2144276047, retakeSection, true), 2);
                     }
-                    if (!((Collection) (Set) viewModel.lowConfidenceKeys.getValue()).isEmpty()) {
+                    if (!((Collection) (Set) viewModel.sources.getValue()).isEmpty()) {
                         CaptureSectionLambda lowConfidenceSection = new CaptureSectionLambda(viewModel, 4);
                         e1.j.p(list, "low-conf", new m2.e_2(2020856888, lowConfidenceSection, true), 2);
                     }

@@ -383,7 +383,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.NeoEmptyState(IconCatalog.boxIcon, "Sepet boş", "Restorandan paket alınca Paket Al'a dokun ve fişi çek. Müşteri rehberde yoksa telefon numarası da istenir.", null, $composer, 432);
+            ComponentsKt.SettingsItem(IconCatalog.boxIcon, "Sepet boş", "Restorandan paket alınca Paket Al'a dokun ve fişi çek. Müşteri rehberde yoksa telefon numarası da istenir.", null, $composer, 432);
         }
         return UnitValue.INSTANCE;
     }
@@ -393,7 +393,7 @@ public final class ScreenContent implements TernaryFunction {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.NeoEmptyState(IconCatalog.calIcon, "Bugün teslim yok", "Teslim ettiğin paketler burada toplanır.", null, $composer, 432);
+            ComponentsKt.SettingsItem(IconCatalog.calIcon, "Bugün teslim yok", "Teslim ettiğin paketler burada toplanır.", null, $composer, 432);
         }
         return UnitValue.INSTANCE;
     }
