@@ -1,12 +1,22 @@
 package app.compose.lambda;
 
-/** Stand-in for a compiled suspend lambda of the compose runtime under a changed name (arity, kind, completion); only constructed. */
-public final class e2_2 {
+/**
+ * Stand-in for a compiled suspend lambda under a changed name (arity, kind, completion) whose bodies are
+ * not in the first commit: kind 1 is the update check that app.tasks.ResumableAction kind 1 runs on the IO
+ * dispatcher (its source of UpdateInfo is not in the first commit); kind 2 is only constructed
+ * (androidx.lifecycle.p0_2). Running one refuses.
+ */
+public final class e2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;
 
     public e2_2(int arity, int kind, Object completion) {
         this.arity = arity;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("suspend lambda kind " + kind + ": its body is not in the first commit");
     }
 }
