@@ -2,6 +2,7 @@ package app.customers
 
 import androidx.work.PeriodicWorkRequestBuilder
 import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.work.ForecastWorker
 import com.cylenex.kuryeasistan.work.PurgeWorker
 import g7.q_2
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,7 @@ class MaintenanceTask(val app: IxmerixApp, private val mode: Int) : suspend (Cor
                 val purgeRequest = PeriodicWorkRequestBuilder<PurgeWorker>(1, TimeUnit.DAYS).build()
                 q_2.d(app).b("purge", purgeRequest)
                 q_2.d(app).a("weather")
+                ForecastWorker.forecastFetcher
                 q_2.d(app).a("forecast_alert")
             } catch (e: Throwable) {
             }

@@ -14,7 +14,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class CourierRepository(
     private val database: IxmerixDatabase,
@@ -93,9 +95,12 @@ class CourierRepository(
         val lat = current.restaurantLat
         val lng = current.restaurantLng
         val restaurant = if (lat != null && lng != null) GeoPoint(lat, lng) else null
-        val days = database.query(SimpleSQLiteQuery("SELECT DISTINCT day FROM visits")).use { cursor ->
-            buildList<Long> {
-                while (cursor.moveToNext()) add(cursor.getLong(0))
+        // A plain query blocks, so it runs off the main thread that the dashboard calls from.
+        val days = withContext(Dispatchers.IO) {
+            database.query(SimpleSQLiteQuery("SELECT DISTINCT day FROM visits")).use { cursor ->
+                buildList<Long> {
+                    while (cursor.moveToNext()) add(cursor.getLong(0))
+                }
             }
         }
         var fallbackKm = 0.0

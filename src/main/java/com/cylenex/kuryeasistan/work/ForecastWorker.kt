@@ -16,7 +16,7 @@ class ForecastWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
          */
         val rainNotifier = RainNotifier()
         val forecastHelper = Mutex()
-        /** The periodic run (every 15 minutes, WorkManager's shortest period) that the start enqueues. */
+        /** The periodic run's request (every 15 minutes, WorkManager's shortest period); MaintenanceTask touches it, then cancels "forecast_alert". */
         val forecastFetcher = PeriodicWorkRequestBuilder<ForecastWorker>(15, TimeUnit.MINUTES).build()
     }
     override suspend fun doWork(): Result {
