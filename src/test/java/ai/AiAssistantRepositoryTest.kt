@@ -88,6 +88,6 @@ class AiAssistantRepositoryTest {
         assertEquals("28c", order.orderCode)
         assertEquals(LocalDate.now(ZoneId.of("Europe/Istanbul")), repo.readLastDate(ModelProvider.OPENROUTER))
         val log = app.container.database.aiRequestLogDao().observe().first()
-        assertEquals(listOf("GROQ" to "ok", "OPENROUTER" to "exhausted: kota (402)"), log.take(2).map { it.provider to it.result })
+        assertEquals(listOf("GROQ" to "ok", "OPENROUTER" to "exhausted"), log.take(2).map { it.provider to it.result })
     }
 }

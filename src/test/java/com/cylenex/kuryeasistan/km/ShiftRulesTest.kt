@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShiftRulesTest {
     private val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
-    private val courier get() = app.container.courier
+    private val courier get() = app.container.courierRepository
     private val dao get() = app.container.database.vehicleLogDao()
 
     @Test
