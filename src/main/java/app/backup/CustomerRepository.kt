@@ -119,6 +119,10 @@ class CustomerRepository(
     }
 
     /** Müşterinin ödeme tipini kaydeder. */
+    /** The id of a customer stored with [phone]; none for a null phone. */
+    suspend fun findIdByPhone(phone: String?): Long? =
+        phone?.let { p -> customers.all().firstOrNull { it.phone == p }?.id }
+
     suspend fun setPaymentType(id: Long?, type: PaymentType) {
         if (id == null) return
         // An unknown id is ignored without flushing.

@@ -5,14 +5,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.w0_2;
 
 import app.capture.CaptureViewModel;
-import app.reminder.ReminderActionCoroutine;
+import app.reminder.QueuedCaptureActionsKt;
 
 import y0.k2_2;
 
 /**
  * One suspend block class with four jobs picked by state: 0 and 1 store timeMillis under a
- * settings key, 2 passes it to the receiver's holder, and any other value launches a reminder
- * action.
+ * settings key, 2 passes it to the receiver's holder, and any other value launches the load of queued
+ * capture timeMillis into the view model.
  */
 public final class TimestampSaveLambda extends fc.j implements oc.n_2 {
     public final int state;
@@ -115,7 +115,7 @@ public final class TimestampSaveLambda extends fc.j implements oc.n_2 {
             default:
                 w8.y_2.b(result);
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.payload;
-                nf.v.w(w0_2.h(captureViewModel), null, null, new ReminderActionCoroutine(captureViewModel, millis, null), 3);
+                nf.v.w(w0_2.h(captureViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> QueuedCaptureActionsKt.loadQueuedCapture(captureViewModel, millis, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
         }
     }

@@ -22,6 +22,9 @@ public final class CaptureViewModel extends ViewModel {
     public PackageDraft amountOriginalDraft;
     public File fisPhotoFile;
     public File telefonPhotoFile;
+    /** The capture-queue entry loaded into the editor, if any, and its OCR text. */
+    public Long editingQueueId;
+    public String ocrText;
     public final AppContainer repository;
     public final r1_2 step;
     /** Whether the capture review leaves out its retake section. */
@@ -37,6 +40,10 @@ public final class CaptureViewModel extends ViewModel {
     public final r1_2 sources;
     /** When the capture was saved, its photos are kept on clear. */
     public final r1_2 saved;
+    public final r1_2 errorMessage = c2.r_2.u(null);
+    public final r1_2 matchedCustomerId = c2.r_2.u(null);
+    public final r1_2 suggestions = c2.r_2.u(ac.x_2.a);
+    public final r1_2 note = c2.r_2.u(null);
 
     public CaptureViewModel(AppContainer repository) {
         this.repository = repository;

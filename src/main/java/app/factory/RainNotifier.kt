@@ -3,7 +3,7 @@ package app.factory
 import android.content.Intent
 import app.backup.Settings2
 import app.backup.StoreHolder
-import app.backup.SettingsKeys
+import app.backup.TimestampSaveLambda
 import app.core2.PermissionCompat
 import app.core2.WeatherText
 import app.customers.AppContainer
@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.edit
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.work.ForecastWorker
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The rain alert that ForecastWorker runs (moved here from ServiceFactory). */
 class RainNotifier {
@@ -134,7 +135,9 @@ class RainNotifier {
         // against fireSec, not the time of posting.
         if (!firedOk) return
         val settingsStore = container.rangeLoader
-        // Stored as TimestampSaveLambda's state 1 does (that class stays out until its state 3's coroutine compiles).
-        StoreHolder.getStore(settingsStore.app).edit { prefs -> prefs[SettingsKeys.rainAlertStartKey] = fireSec }
+        StoreHolder.getStore(settingsStore.app).edit { prefs ->
+            // The lambda casts its completion to the changed name, so the real one is handed on as dc.d_2.
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> TimestampSaveLambda(fireSec, 1, null).invoke(prefs, dc.d_2.of(c)) }
+        }
     }
 }
