@@ -7,14 +7,15 @@ import u6.RoomConnection;
 /**
  * Stand-in: a holder of two values under a tag. With tag 1 it is Room's EntityUpsertAdapter under a
  * changed name: upsert inserts, or updates where the key exists, through the real adapter. With tag
- * 23 it is the app's AI lock (runWithFallback, fetchModels).
+ * 23 it is the app's AI lock (runWithFallback; its model list is fetched by
+ * app.navigation.WeatherTaskLambda label 7).
  */
 public final class TaggedHolder {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    /** Tag 23 (the AI lock of ai.AiAssistantRepository): today's date in Istanbul (a function) and the HTTP client. */
+    /** Tag 23 (the AI lock of ai.AiAssistantRepository): today's date in Istanbul (a function) and the http.HttpClient. */
     public final Object primary;
     public final Object secondary;
 
@@ -59,24 +60,6 @@ public final class TaggedHolder {
             return call.invoke(state, new ai.AiModel((String) modelId, false));
         };
         return (ai.AiReply) new app.map.ChatModelFallback(this, providers, type, report, body, null).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    /**
-     * Tag 23: GET {baseUrl}/models with the provider's key, parsed by ai.ModelCatalog; null without a
-     * key, on a non-2xx answer or on any error (as app.navigation.WeatherTaskLambda case 7, which
-     * does not compile yet, does it).
-     */
-    public java.util.List<ai.AiModel> fetchModels(ai.ProviderState state) {
-        if (state.key == null) return null;
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(text.StringUtils.trimEnd(state.provider.baseUrl, '/') + "/models")
-                .header("Authorization", "Bearer " + state.key).get().build();
-        try (okhttp3.Response response = ((okhttp3.OkHttpClient) secondary).newCall(request).execute()) {
-            if (!response.isSuccessful()) return null;
-            return ai.ModelCatalog.parseModels(state.provider, response.body() != null ? response.body().string() : "");
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     private static ai.ProviderState stateOf(java.util.List<ai.ProviderState> providers, Object provider) {

@@ -4,6 +4,7 @@ import app.backup.SettingsStore
 import app.crypto.KeyStoreCipher
 import app.customers.CustomerSuspend
 import app.flow.TaggedHolder
+import app.navigation.WeatherTaskLambda
 import app.receipt2.OcrLine
 import app.receipt2.OrderFields
 import app.receipt2.OrderParser
@@ -161,7 +162,9 @@ class AiAssistantRepository(
 
     suspend fun testKey(p: ModelProvider): String {
         val key = readKey(p) ?: return "Anahtar yok"
-        val models = withContext(Dispatchers.IO) { lock.fetchModels(ProviderState(p, key, emptyList())) }
+        val models = withContext(Dispatchers.IO) {
+            WeatherTaskLambda(ProviderState(p, key, emptyList()), lock, null, 7).invokeSuspend(Unit) as List<AiModel>?
+        }
             ?: return "Bağlanılamadı ya da anahtar geçersiz"
         val array = JSONArray(models.map { JSONObject().put("id", it.id).put("vision", it.vision) })
         withContext(Dispatchers.IO) {

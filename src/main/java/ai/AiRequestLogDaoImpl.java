@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.ai.AiRequestLogEntity;
 
 import app.assistant2.EntityInsertAdapter;
-import app.cache2.CorrectionQueries;
+import app.cache2.QueryDispatcher;
 import app.compose.lambda.DaoQuery;
 
 import app.flow.i0_2;
@@ -23,7 +23,7 @@ public final class AiRequestLogDaoImpl implements AiRequestLogDao {
 
    @Override
    public final Object clear(kotlin.coroutines.Continuation continuation) {
-      Object result = j0_2.d(continuation, this.__db, new CorrectionQueries(4), false, true);
+      Object result = j0_2.d(continuation, this.__db, new QueryDispatcher(4), false, true);
       if(result == ec.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -43,7 +43,7 @@ public final class AiRequestLogDaoImpl implements AiRequestLogDao {
    public final kotlinx.coroutines.flow.Flow observe() {
       // Only the ai_request_log table is named here, so the observed query is tied to that table
       // alone.
-      return ef.a(this.__db, false, new String[]{"ai_request_log"}, new CorrectionQueries(3));
+      return ef.a(this.__db, false, new String[]{"ai_request_log"}, new QueryDispatcher(3));
    }
 
    @Override

@@ -8,7 +8,7 @@ import com.cylenex.kuryeasistan.assistant.ChatMessageEntity;
 import app.flow.DbHelper;
 
 import app.core2.RoomDatabaseHelper;
-import app.cache2.CorrectionQueries;
+import app.editor.SwitchFunction;
 import app.layout.IntArgStatement;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override
     public final Object clear(Continuation<? super Unit> continuation) {
-        CorrectionQueries switchFunction = new CorrectionQueries(12);
+        SwitchFunction switchFunction = new SwitchFunction(12);
         Object result = RoomDatabaseHelper.execute(continuation, this.__db, switchFunction, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     public final Flow observe() {
         // Only chat_messages is named, so only changes to that table concern this flow.
         String[] tableNames = {"chat_messages"};
-        CorrectionQueries switchFunction = new CorrectionQueries(13);
+        SwitchFunction switchFunction = new SwitchFunction(13);
         return ef.a(this.__db, false, tableNames, switchFunction);
     }
 

@@ -8,6 +8,7 @@ import ai.FailedResult
 import ai.ModelProvider
 import ai.ProviderState
 import app.flow.TaggedHolder
+import app.navigation.WeatherTaskLambda
 import java.net.ServerSocket
 import java.time.LocalDate
 import java.time.ZoneId
@@ -47,7 +48,7 @@ class ChatModelFallbackTest {
     private fun <T> serving(models: List<String>, block: (List<AiModel>) -> T): T {
         val server = AiProviderServer(groqPort, 10, models)
         try {
-            return block(lock.fetchModels(ProviderState(ModelProvider.GROQ, "gsk-test", emptyList<AiModel>()))!!)
+            return block(WeatherTaskLambda(ProviderState(ModelProvider.GROQ, "gsk-test", emptyList<AiModel>()), lock, null, 7).invokeSuspend(Unit) as List<AiModel>)
         } finally {
             server.stop()
         }

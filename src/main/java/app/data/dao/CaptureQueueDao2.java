@@ -4,7 +4,6 @@ import app.assistant2.EntityInsertAdapter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
 import app.compose.lambda.DaoQuery;
-import app.cache2.CorrectionQueries;
 
 /**
  * Every method hands a query or write object to v8.j0_2.d with this database. Reads pass (true,
@@ -23,7 +22,7 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
 
     @Override
     public final Object allPaths(kotlin.coroutines.Continuation continuation) {
-        CorrectionQueries query = new CorrectionQueries(27);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(27);
         // The result, including a suspension marker, goes straight back to the caller.
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
@@ -56,7 +55,7 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
 
     @Override
     public final Object markCommitAll(kotlin.coroutines.Continuation continuation) {
-        CorrectionQueries query = new CorrectionQueries(22);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(22);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -66,26 +65,26 @@ public final class CaptureQueueDao2 implements CaptureQueueDao {
 
     @Override
     public final Object nextPending(kotlin.coroutines.Continuation continuation) {
-        CorrectionQueries query = new CorrectionQueries(23);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(23);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
     public final kotlinx.coroutines.flow.Flow observeOpen() {
         String[] tables = {"capture_queue"};
-        CorrectionQueries query = new CorrectionQueries(25);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(25);
         return ef.a(this.__db, false, tables, query);
     }
 
     @Override
     public final Object open(kotlin.coroutines.Continuation continuation) {
-        CorrectionQueries query = new CorrectionQueries(24);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(24);
         return v8.j0_2.d(continuation, this.__db, query, true, false);
     }
 
     @Override
     public final Object resetStuck(kotlin.coroutines.Continuation continuation) {
-        CorrectionQueries query = new CorrectionQueries(26);
+        app.cache2.QueryDispatcher query = new app.cache2.QueryDispatcher(26);
         Object result = v8.j0_2.d(continuation, this.__db, query, false, true);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.RoomDatabase;
 import app.assistant2.EntityInsertAdapter;
-import app.cache2.CorrectionQueries;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
@@ -55,9 +54,9 @@ public final class CorrectionDaoImpl implements CorrectionDao {
 
   @Override
   public Object all(final Continuation continuation) {
-    // CorrectionQueries 28 serves all and 29 serves observeCount, while DatabaseTask 0 serves
+    // app.cache2.QueryDispatcher 28 serves all and 29 serves observeCount, while DatabaseTask 0 serves
     // deleteAll.
-    final CorrectionQueries block = new CorrectionQueries(28);
+    final app.cache2.QueryDispatcher block = new app.cache2.QueryDispatcher(28);
     return v8.j0_2.d(continuation, __db, block, true, false);
   }
 
@@ -73,7 +72,7 @@ public final class CorrectionDaoImpl implements CorrectionDao {
 
   @Override
   public Flow observeCount() {
-    final CorrectionQueries block = new CorrectionQueries(29);
+    final app.cache2.QueryDispatcher block = new app.cache2.QueryDispatcher(29);
     return ef.a(__db, false, new String[] {"corrections"}, block);
   }
 }
