@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin.collections' Iterable functions under the name collections.ListUtils (as ac.q_2). */
-public final class ListUtils {
+public class ListUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ac.q_2.K(iterable, separator, prefix, postfix, transform, mask);
     }

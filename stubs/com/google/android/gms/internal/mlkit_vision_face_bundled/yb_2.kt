@@ -14,12 +14,8 @@ object yb_2 {
     @JvmStatic
     fun a(builder: e6.e0_2, route: String, arguments: List<NamedNavArgument>?, content: Any, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         builder.builder.composable(route, arguments ?: emptyList()) { entry ->
-            if (content is m2.e_2) {
-                content.lambda.invoke(t0.k_2(this), e6.k_2(entry), currentComposer, 0)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function4<Any, Any, Composer, Int, Any?>).invoke(t0.k_2(this), e6.k_2(entry), currentComposer, 0)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function4<Any, Any, Composer, Int, Any?>).invoke(t0.k_2(this), e6.k_2(entry), currentComposer, 0)
         }
     }
 }
