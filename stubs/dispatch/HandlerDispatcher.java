@@ -11,11 +11,14 @@ public final class HandlerDispatcher {
     public int activePriority;
     public Object activeInput;
 
-    /** The last event notice. */
+    /** The last event notice. replace sets the notice when expected is null, else only if it is still expected. */
     public static final class EventState {
         public Object value;
 
-        public boolean replace(Object expected, Object update) {
+        public synchronized boolean replace(Object expected, Object update) {
+            if (expected != null && !java.util.Objects.equals(value, expected)) {
+                return false;
+            }
             value = update;
             return true;
         }
