@@ -15,6 +15,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    /** toList */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** lastOrNull */
     public static Object N(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);

@@ -43,6 +43,12 @@ class g_2 private constructor() : e_2 {
 
 /** Stand-in: Stroke(width, miter, cap, join, pathEffect) under its changed name, with the mask of the values left at their defaults. */
 class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: z2.i_2?, defaults: Int) : e_2 {
+    /** The values after defaults (width, miter, cap code, join code, path effect), as app.text.span.StrokeSpan reads them. */
+    @JvmField val a: Float = if (given(defaults, 0)) width else 0f
+    @JvmField val b: Float = if (given(defaults, 1)) miter else Stroke.DefaultMiter
+    @JvmField val c: Int = if (given(defaults, 2)) cap else 0
+    @JvmField val d: Int = if (given(defaults, 3)) join else 0
+    @JvmField val e: z2.i_2? = if (given(defaults, 4)) pathEffect else null
     override val style: DrawStyle = Stroke(
         if (given(defaults, 0)) width else 0f,
         if (given(defaults, 1)) miter else Stroke.DefaultMiter,

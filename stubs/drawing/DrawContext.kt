@@ -23,7 +23,7 @@ interface DrawContext : b3.d_2 {
 
     fun size(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
-    private class Ref(scope: DrawScope) : DrawContext, DrawScope by scope
+    private class Ref(scope: DrawScope) : CanvasScope, DrawScope by scope
 
     companion object {
         @JvmStatic fun of(scope: DrawScope): DrawContext = scope as? DrawContext ?: Ref(scope)

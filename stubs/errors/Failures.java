@@ -11,6 +11,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** Kotlin's checkNotNull/requireNotNull failure with a message: throws NullPointerException. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** Kotlin's error(message + value): throws IllegalStateException. */
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -28,6 +28,10 @@ public final class HashUtils {
         return mixString(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int addHash(int hash, int multiplier, String value) {
         return mixString(hash, multiplier, value);
     }

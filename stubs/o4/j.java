@@ -7,4 +7,11 @@ public final class j {
     public j(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset plus: x and y added word by word. */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -9,6 +9,11 @@ public final class Formatter {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** A string template: prefix, the number, suffix. */
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return concat(first, second, third, fourth, fifth);
     }

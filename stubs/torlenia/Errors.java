@@ -8,4 +8,9 @@ public final class Errors {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's KotlinNothingValueException, thrown after a call that returns Nothing. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

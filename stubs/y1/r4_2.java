@@ -26,6 +26,11 @@ public final class r4_2 {
         DialogCalls.textButton(onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
+    /** A material3 button (onClick, modifier, enabled, colours, shape, content) restarted only by app.payment.DialogAction kind 2, which nothing builds; not in the first commit: refuses. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("y1.r4_2.d: not in the first commit");
+    }
+
     /** A material3 internal composable restarted only by courier.ui.ScreenRenderer kind 3, which nothing builds; not in the first commit: refuses. */
     public static void e(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("y1.r4_2.e: not in the first commit");

@@ -21,6 +21,12 @@ object ColumnPolicyFactory {
         RowColumnFactory.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
+/** Stand-in: ColumnKt's columnMeasurePolicy under the name app.actions.ColumnPolicies. */
+object ColumnPolicies {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): c1.PolicyRef =
+        RowColumnFactory.columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
 /** Stand-in: BoxKt's box measure policy (alignment, propagateMinConstraints) under the name app.actions.BoxPolicyFactory. */
 object BoxPolicyFactory {
     @JvmStatic fun boxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean): c1.PolicyRef =

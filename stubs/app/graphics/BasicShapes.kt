@@ -4,3 +4,8 @@ package app.graphics
 object BasicShapes {
     @JvmField val RECTANGLE = paint.Shapes.RECTANGLE
 }
+
+/** Stand-in: ui-graphics' RectangleShape under the name app.graphics.Shapes (RECTANGLE). */
+object Shapes {
+    @JvmField val RECTANGLE = paint.Shapes.RECTANGLE
+}

@@ -11,3 +11,8 @@ object RoundedShapes {
 
     @JvmStatic fun rounded(radius: Float) = shape.RoundedShapes.rounded(radius)
 }
+
+/** Stand-in: foundation's RoundedCornerShape(dp) under the name app.shapes.DimensionFactory (roundedShape). */
+object DimensionFactory {
+    @JvmStatic fun roundedShape(radius: Float) = shape.RoundedShapes.rounded(radius)
+}

@@ -15,6 +15,12 @@ object Modifier2 {
         ui.ModifierMaterializer.materialize(composer, modifier)
 }
 
+/** Stand-in: the modifier materializer under the name app.ui.ModifierMaterializer; ui.ModifierMaterializer's member. */
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ui.ModifierMaterializer.materialize(composer, modifier)
+}
+
 /** Stand-in: ComposedModifier's materializeModifier under the name app.ui.ComposedModifiers; ui.ComposedModifiers' member. */
 object ComposedModifiers {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =

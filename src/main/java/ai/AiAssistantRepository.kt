@@ -60,6 +60,23 @@ class AiAssistantRepository(
         (0 until arr.length()).map { arr.getJSONObject(it).let { o -> AiModel(o.getString("id"), o.getBoolean("vision")) } }
     }.getOrDefault(emptyList())
 
+    /**
+     * Settings' "Modelleri yenile" (app.settings.counterIncrementer, mode 2): fetches each keyed
+     * provider's model list again and stores it as testKey does; a failed fetch stamps "mf_".
+     */
+    fun recomputeAllDrift() {
+        for (p in ModelProvider.entries) {
+            val key = readKey(p) ?: continue
+            val models = WeatherTaskLambda(ProviderState(p, key, emptyList()), lock, null, 7).invokeSuspend(Unit) as List<AiModel>?
+            if (models == null) {
+                prefs.edit().putLong("mf_" + p.name, System.currentTimeMillis()).apply()
+                continue
+            }
+            val array = JSONArray(models.map { JSONObject().put("id", it.id).put("vision", it.vision) })
+            modelFile(p).writeText(JSONObject().put("at", System.currentTimeMillis()).put("models", array).toString())
+        }
+    }
+
     fun readLastDate(p: ModelProvider): LocalDate? =
         prefs.getString("x_${p.name}", null)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 

@@ -7,7 +7,7 @@ import app.assistant2.EntityInsertAdapter;
 import app.compose.lambda.DaoQuery;
 import app.core2.RoomDatabaseHelper;
 import app.flow.DbHelper;
-import app.layout.IntArgStatement;
+import app.layout.RoomQueryTask;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class NetLogDao_Impl implements NetLogDao {
 
     @Override
     public Flow observe(int limit) {
-        return ef.a(this.database, false, new String[]{"net_log"}, new IntArgStatement(limit, 4));
+        return ef.a(this.database, false, new String[]{"net_log"}, new RoomQueryTask(limit, 4));
     }
 
     @Override

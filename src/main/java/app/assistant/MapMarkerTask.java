@@ -23,7 +23,7 @@ import app.customers.AppContainer;
 
 import app.components.NoticeState;
 
-import util.PackageAddresses;
+import app.core2.AddressParser;
 
 import results.UnitValue;
 
@@ -79,7 +79,7 @@ public final class MapMarkerTask implements NullaryFunction {
                     if (door != null) {
                         ua_2.b(context, door.getLat(), door.getLng());
                     } else {
-                        ParsedAddress address = PackageAddresses.forPackage(packageEntity).parse();
+                        ParsedAddress address = AddressParser.parse(packageEntity).toAddress();
                         // The lookup runs asynchronously on the given scope, so no map is opened
                         // synchronously in this branch.
                         Coroutines.launch(scope, null, null, new AddressLookupTask(noticeState, this.container, context, address, packageEntity, null), 3);

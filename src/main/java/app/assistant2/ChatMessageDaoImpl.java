@@ -9,7 +9,7 @@ import app.flow.DbHelper;
 
 import app.core2.RoomDatabaseHelper;
 import app.editor.SwitchFunction;
-import app.layout.IntArgStatement;
+import app.layout.RoomQueryTask;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override
     public final Object recent(int limit, Continuation<? super List<ChatMessageEntity>> continuation) {
-        IntArgStatement roomQueryTask = new IntArgStatement(limit, 1);
+        RoomQueryTask roomQueryTask = new RoomQueryTask(limit, 1);
         return RoomDatabaseHelper.execute(continuation, this.__db, roomQueryTask, true, false);
     }
 }

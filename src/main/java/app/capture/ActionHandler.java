@@ -41,7 +41,7 @@ public final class ActionHandler implements oc.n_2 {
             }
             case 1: {
                 ((Integer) p1).intValue();
-                NoticeComposables.IconLabel((String) first, (f3.f_2) second, token, (c2.k0_2) p0,
+                NoticeComposables.IconLabel((String) first, (vector.IconVector) second, token, (app.compose.lambda.Composer) p0,
                         c2.r_2.F(1));
                 return zb.u_2.a;
             }

@@ -89,7 +89,7 @@ public final class ComposableContent implements oc.o_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-1805775334);
-                        PaymentScreensKt.MissingFieldsMessage(set, composer, 0);
+                        PaymentScreensKt.MissingFieldsMessage(set, (app.compose.lambda.k0_2) composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class ComposableContent implements oc.o_2 {
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    PaymentScreensKt.MissingFieldsMessage(items, composer, 0);
+                    PaymentScreensKt.MissingFieldsMessage(items, (app.compose.lambda.k0_2) composer, 0);
                 } else {
                     composer.V();
                 }

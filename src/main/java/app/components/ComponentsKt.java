@@ -1848,4 +1848,21 @@ public abstract class ComponentsKt {
     public static final void IconListItem(String title, String subtitle, m2.e_2 trailing, k0_2 composer, int changed, int defaults) {
         SectionHeader(title, subtitle, trailing == null ? null : trailing::y, composer, changed, defaults);
     }
+
+    public static final void Gap(float startPadding, k0_2 composer, int changed, int defaults) {
+        Divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void MetricRow(String title, String value, String subtitle, long titleColor, boolean showChevron,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, oc.a_2 onClick, k0_2 composer, int changed, int defaults) {
+        ListRow(title, value, subtitle, titleColor, showChevron, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(String title, String footer, s2.q_2 modifier, m2.e_2 content, k0_2 composer, int changed, int defaults) {
+        InputField(title, footer, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void SectionDivider(float startPadding, k0_2 composer, int changed, int defaults) {
+        Divider(startPadding, composer, changed, defaults);
+    }
 }

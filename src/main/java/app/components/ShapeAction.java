@@ -29,7 +29,7 @@ public final class ShapeAction implements BinaryFunction {
             default:
                 Composer composer2 = (Composer)arg1;
                 ((Integer)arg2).intValue();
-                ComponentKit.AnimatedSpinner(this.visible, this.size, (ComposableLambda)this.target, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                ComponentKit.AnimatedSpinner(this.visible, this.size, (m2.e_2)this.target, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
 

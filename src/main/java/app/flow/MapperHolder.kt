@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED","ACCIDENTAL_OVERRIDE")
+
 package app.flow
 
 class MapperHolder(

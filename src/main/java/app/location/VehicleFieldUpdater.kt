@@ -42,9 +42,7 @@ class VehicleFieldUpdater(
             val v = (vehicleState.value ?: VehicleEntity()).copy(
                 plate = PlateUtils.formatPlate(t)
             )
-            scope.launch {
-                SuspendTask(store, v).invoke()
-            }
+            scope.launch(block = SuspendTask(store, v, null, 12) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -54,8 +52,6 @@ class VehicleFieldUpdater(
     private fun onFieldChanged(t: String) {
         plateState.value = t
         val v = (vehicleState.value ?: VehicleEntity()).copy(model = t)
-        scope.launch {
-            SuspendTask(store, v).invoke()
-        }
+        scope.launch(block = SuspendTask(store, v, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,18 +11,18 @@ public final class SettingsFileProvider extends pc.p_2 implements oc.a_2 {
     public final Context context;
 
     public SettingsFileProvider(Context context) {
+        super(0);
         this.caseIndex = 0;
         this.context = context;
-        super(0);
     }
 
     /**
      * config is not stored. It only selects case 1.
      */
     public SettingsFileProvider(Context context, p5.b_2 config) {
+        super(0);
         this.caseIndex = 1;
         this.context = context;
-        super(0);
     }
 
     @Override

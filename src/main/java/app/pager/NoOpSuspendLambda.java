@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend function that does nothing and completes with Unit. ScrollInfo.DEFAULT uses it as its
  * onScroll.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function1 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public NoOpSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -24,7 +24,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new NoOpSuspendLambda(1, completion);
     }
 

@@ -22,7 +22,16 @@ import java.util.zip.ZipOutputStream
 import org.json.JSONObject
 
 class AddressLookupTask(private val container: AppContainer,
-                                private val trainingManager: TrainingManager) {
+                                private val trainingManager: TrainingManager) : suspend (Any?) -> Any? {
+    private var pending: (suspend () -> Unit)? = null
+
+    /** The coroutine-block form MapMarkerTask launches: [lookup] for one package; the completion is not kept. */
+    constructor(notice: NoticeState, container: AppContainer, context: Context, addr: ParsedAddress,
+                packageEntity: PackageEntity, completion: Any?) : this(container, container.trainingManager()) {
+        pending = { lookup(context, notice, addr, packageEntity) }
+    }
+
+    override suspend fun invoke(scope: Any?): Any? = pending?.invoke()
 
     // ── Adres Bul ───────────────────────────────────────────────────────────
     // Paketin adresini geocode eder; varsa kapı kaydının konumunu, yoksa paket

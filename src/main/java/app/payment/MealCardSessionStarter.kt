@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.compose.runtime.MutableState
-import app.courier.sync.ApiClient
+import app.courier.sync.SessionRepository as ApiClient
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import org.json.JSONObject
 

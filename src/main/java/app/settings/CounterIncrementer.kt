@@ -23,3 +23,8 @@ internal suspend fun counterIncrementer(mode: Int, repo: AppContainer, counter: 
     // on it reloads.
     counter.intValue++
 }
+
+/** The coroutine-block form ActionLauncher launches: [counterIncrementer] for one mode; the completion is not kept. */
+class CounterIncrementer(private val repo: AppContainer, private val counter: MutableIntState, completion: Any?, private val mode: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = counterIncrementer(mode, repo, counter)
+}

@@ -22,7 +22,7 @@ public final class ParseDayContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so resolveCoordinates continues with the saved texts.
         // It may throw UnsupportedEncodingException.

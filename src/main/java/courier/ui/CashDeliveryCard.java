@@ -40,9 +40,9 @@ public final class CashDeliveryCard implements oc.o_2 {
             if (todayReconciliation != null && todayReconciliation.fromFallback) {
                 str3 = "Detaylı mutabakat verisi sunucu güncellenince burada görünür.";
             }
-            // count, reconciliation, timestamp and onClick pass unchanged to CashDeliveryDetails,
+            // count, reconciliation, timestamp and onClick pass unchanged to ParcelSummary,
             // which forms the card body.
-            ComponentsKt.InputField(str, str3, null, m2.j.d(-1433908038, new CashDeliveryDetails(this.count, todayReconciliation, this.timestamp, this.onClick), composer), composer, 3072, 4);
+            ComponentsKt.InputField(str, str3, null, m2.j.d(-1433908038, new ParcelSummary(this.count, todayReconciliation, this.timestamp, this.onClick), composer), composer, 3072, 4);
         } else {
             composer.V();
         }

@@ -7,10 +7,24 @@ import app.courier.sync.ApiResult
 import app.courier.sync.TodayReconciliation
 import app.customers.AppContainer
 import com.cylenex.kuryeasistan.km.ShiftService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
-class CheckOutCoroutine(private val repository: AppContainer) {
+class CheckOutCoroutine(private val repository: AppContainer) : suspend (CoroutineScope) -> Unit {
+  private var launched: suspend () -> Unit = {}
+
+  /** [checkOut] as the logout action launches it, with a null completion. */
+  constructor(
+    repository: AppContainer, checkingOutState: MutableValue<Boolean>, messageState: MutableValue<String?>,
+    completion: Continuation<*>?, kind: Int,
+  ) : this(repository) {
+    launched = { checkOut(checkingOutState, messageState) }
+  }
+
+  override suspend fun invoke(scope: CoroutineScope) = launched()
+
   // A request that throws yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
     repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
@@ -47,10 +61,10 @@ class CheckOutCoroutine(private val repository: AppContainer) {
       CourierScreens.setStateValue(checkingOutState, false)
       return
     }
-    // Logout is sent before the session is cleared and reset.
+    // Logout is sent before the location tracker is stopped and started again.
     repository.courierSyncRepository.api.logout()
-    repository.session().clear()
-    repository.session().reset()
+    repository.tracker.stop()
+    repository.tracker.start()
     CourierScreens.setStateValue(checkingOutState, false)
   }
 

@@ -160,7 +160,7 @@ object CourierScreens {
         androidx.compose.runtime.LaunchedEffect(Unit) { AccountVerifier(container).loadReconciliation(app.compose.lambda.ReadOnlyState { state.value as OnlineUiState }, today, loading) }
         val ui = state.value as OnlineUiState
         val day = today.value as app.courier.sync.TodayReconciliation?
-        val content = RecordScreenContent(loading, "Bugün", day, day?.deliveredCount ?: ui.dayDelivered, day?.cashToRemitKurus ?: ui.dayCashKurus,
+        val content = RecordScreenContent(loading, (day?.day ?: ui.dayKey).orEmpty(), day, day?.deliveredCount ?: ui.dayDelivered, day?.cashToRemitKurus ?: ui.dayCashKurus,
             null, day?.unapprovedCashKurus ?: 0L, onHistory, day?.earningsKurus ?: 0L)
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.B(e1.j.of(this)) }
     }
@@ -225,6 +225,9 @@ object CourierScreens {
 
     /** The monthly history row's icon (EarningsHistoryContent). */
     @JvmField val singletonLambda15 = historyIcon
+
+    /** The supervisor message row's icon (ManagerCard). */
+    @JvmField val singletonLambda16 = messagesIcon
 
     /** A small pill with [text] in [color] on [background] (a status next to a title). */
     @JvmStatic

@@ -34,7 +34,7 @@ public final class ManagerCard implements Function3 {
                 c2.k0_2 composer2 = (c2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
-                    ManagerInfo managerInfo = (ManagerInfo) contactState.getValue();
+                    CourierSupervisor managerInfo = (CourierSupervisor) contactState.getValue();
 
                     // The loading flag is checked first, so the loading row shows even when
                     // contact info is already present.

@@ -38,7 +38,7 @@ public final class RecordScreenContent implements oc.k_2 {
         }
         // Each row has a fixed string key. The cash, unapproved and earnings rows are always
         // added, in this order.
-        e1.j.p(scope, "rec-cash", new m2.e_2(440458364, new CashRecordItem(this.cashLabel, this.cashRecords, this.cashCount, this.cashTotal, this.onRecordClick), true), 2);
+        e1.j.p(scope, "rec-cash", new m2.e_2(440458364, new CashDeliveryCard(this.cashLabel, this.cashRecords, this.cashCount, this.cashTotal, this.onRecordClick), true), 2);
         e1.j.p(scope, "rec-unapproved", new m2.e_2(-124260891, new PendingCashContent(this.unapprovedCount, 0), true), 2);
         e1.j.p(scope, "rec-earnings", new m2.e_2(-986565052, new EarningsHistoryContent((funtypes.NullaryFunction) this.onEarningsClick, this.earningsTotal, 0), true), 2);
         return zb.u_2.a;

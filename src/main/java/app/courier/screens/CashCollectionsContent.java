@@ -68,7 +68,7 @@ public final class CashCollectionsContent implements oc.o_2 {
                                 composer.a0(288387974);
                             }
                             composer.p(false);
-                            List list2 = PaymentUtils.BRANDS;
+                            List list2 = PaymentUtils.brandNames;
                             int dayStartHour = this.$settings.dayStartHour;
                             ZoneId zoneId = ZoneId.systemDefault();
                             // A row is editable only when the package counts as delivered on

@@ -538,7 +538,7 @@ public abstract class ReportScreenKt {
                     | composer.changedInstance(settings);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ActionLambda(invoice, range, settings, 7);
+                content = new InvoicePreviewContent(invoice, range, settings);
                 composer.updateRememberedValue(content);
             }
             za_2.a(weight, null, null, false, null, null, null, false, null, (UnaryFunction) content, composer, 0, 510);

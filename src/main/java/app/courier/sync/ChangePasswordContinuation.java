@@ -18,7 +18,7 @@ public final class ChangePasswordContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // Sets the sign bit on label, then calls changePassword again with this same object.

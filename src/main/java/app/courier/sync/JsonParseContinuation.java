@@ -19,7 +19,7 @@ public final class JsonParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // Sets the sign bit on label, then re-enters addCompanion with this same object, which

@@ -20,7 +20,7 @@ public final class RecordConsentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // Sign bit on label flags the re-entry; the remaining arguments are passed as null or

@@ -19,7 +19,7 @@ public final class TakeHeadOrderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         int i = this.label;
         // Flags label with the sign bit, then re-enters takeHeadOrder with this object carrying

@@ -4,7 +4,7 @@ import app.compose.lambda.DaoQuery;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ef;
 import com.cylenex.kuryeasistan.data.db.OutboxEntity;
 import kotlin.coroutines.Continuation;
-import app.layout.IntArgStatement;
+import app.layout.RoomQueryTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.StringIntArgStatement;
 import app.flow.RoomDatabase;
@@ -105,7 +105,7 @@ public final class OutboxDaoImpl implements OutboxDao {
 
   @Override
   public Object pending(final int limit, final Continuation continuation) {
-    final IntArgStatement block = new IntArgStatement(limit, 3);
+    final RoomQueryTask block = new RoomQueryTask(limit, 3);
     return v8.j0_2.d(continuation, __db, block, true, false);
   }
 

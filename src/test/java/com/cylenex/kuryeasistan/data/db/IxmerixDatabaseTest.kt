@@ -4,9 +4,12 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.data.dao.DatabaseMigrations
 import app.data.dao.PaymentType
+import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
+import com.cylenex.kuryeasistan.net.NetLogEntity
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zd_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -85,5 +88,15 @@ class IxmerixDatabaseTest {
         assertEquals(listOf(id), dao.pendingKind("api", 100).map { it.id })
         dao.markSent(id, 2L)
         assertTrue(dao.pending(10).isEmpty())
+    }
+
+    @Test
+    fun chatHistoryAndNetworkLogGiveTheNewestRowsUpToTheLimit() = runBlocking {
+        val chat = db.chatMessageDao()
+        for (text in listOf("a", "b", "c")) chat.insert(ChatMessageEntity(at = 1L, role = "user", text = text))
+        assertEquals(listOf("c", "b"), chat.recent(2).map { it.text })
+        val log = db.netLogDao()
+        for (at in listOf(10L, 30L, 20L)) log.insert(NetLogEntity(at = at, service = "s", host = "h", path = "/", status = 200, ms = 5L))
+        assertEquals(listOf(30L, 20L), log.observe(2).first().map { it.at })
     }
 }

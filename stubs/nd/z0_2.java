@@ -1,0 +1,6 @@
+package nd;
+
+/** Stand-in: a kotlin-metadata declaration under a changed name, with its int flags (a) that od.c_2 (a flags property reference nothing in the program reads) gets and sets; a plain holder. */
+public class z0_2 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in: kotlinx.coroutines' Job under the name tasks.PendingTask (see nf.y0_2); the real interface. */
+public interface PendingTask extends nf.y0_2 {
+}
