@@ -24,4 +24,21 @@ public final class ListUtils {
     public static Object N(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** sortedWith */
+    public static List sortedCopy(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }

@@ -13,8 +13,15 @@ interface j : LazyListScope {
 
         /** item(key, content) with its defaults mask (bit 0: no key); the content is a composable lambda. */
         @JvmStatic fun p(scope: j, key: Any?, content: Any?, defaults: Int) {
-            @Suppress("UNCHECKED_CAST")
-            scope.item(if (defaults and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+            // A Kotlin composable lambda (a ComposableLambdaImpl, first a Function2 to Kotlin's arity check) is called as the item's block.
+            val block = if (content is androidx.compose.runtime.internal.ComposableLambda && content !is kotlin.jvm.internal.FunctionBase<*>) {
+                val item: @Composable LazyItemScope.() -> Unit = { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+                item
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                content as @Composable LazyItemScope.() -> Unit
+            }
+            scope.item(if (defaults and 1 != 0) null else key, null, block)
         }
     }
 

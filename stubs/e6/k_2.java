@@ -6,12 +6,17 @@ public class k_2 {
     /** The real back-stack entry, when a destination's content is given one (yb_2.a); its arguments are b(). */
     public final androidx.navigation.NavBackStackEntry entry;
 
+    /** The entry's lifecycle (a and b add and remove an observer); null without an entry. */
+    public final androidx.lifecycle.v.LifecycleRef X;
+
     public k_2() {
         this.entry = null;
+        this.X = null;
     }
 
     public k_2(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.X = entry == null ? null : androidx.lifecycle.v.of(entry).getLifecycle();
     }
 
     /** NavBackStackEntry.arguments */

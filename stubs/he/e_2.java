@@ -8,6 +8,11 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** Name.identifier. */
+    public static e_2 e(String name) {
+        return new e_2(name);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,7 +1,12 @@
 package reflect
 
-/** Stand-in: Kotlin's FunctionReferenceImpl in the compiled argument order, read only by cases of app.actions.SwitchLambda that nothing in the program builds (26): a plain holder. */
+/** Stand-in: Kotlin's bound FunctionReferenceImpl (pc.k_2) in the compiled argument order (app.actions.SwitchLambda case 26): a call runs the receiver's method of that name with the argument. */
 class FunctionReference(
-    @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
-    @JvmField val signature: String, @JvmField val flags: Int, @JvmField val unused: Int, @JvmField val mask: Int,
-)
+    arity: Int, receiver: Any?, owner: Class<*>, name: String,
+    signature: String, flags: Int, @JvmField val unused: Int, @JvmField val mask: Int,
+) : pc.k_2(arity, receiver, owner, name, signature, flags), oc.k_2, app.functions.Handler {
+    override fun B(p1: Any?): Any? {
+        boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, p1)
+        return zb.u_2.a
+    }
+}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.rememberSaveable as realRememberSaveabl
 
 // Stand-ins: compose runtime-saveable's rememberSaveable under its changed names. The initializer is
 // one of the app's function objects; the app's state stand-ins (ComposeState, o1_2) are saved by
-// their value and restored as new ones, any other value as rememberSaveable's autoSaver would.
+// their value and restored as new ones (g1_2.Ref too), any other value as rememberSaveable's autoSaver would.
 
 private class Boxed(val kind: Int, val value: Any?) : java.io.Serializable
 
@@ -15,11 +15,13 @@ private object StateValueSaver : Saver<Any, Any> {
     override fun SaverScope.save(value: Any): Any? = when (value) {
         is app.compose.lambda.ComposeState -> Boxed(0, value.state.value)
         is app.compose.lambda.o1_2 -> Boxed(1, value.intValue)
+        is app.compose.lambda.g1_2.Ref -> Boxed(2, value.state.value)
         else -> value
     }
 
     override fun restore(value: Any): Any? = when {
         value is Boxed && value.kind == 0 -> c2.r_2.u(value.value)
+        value is Boxed && value.kind == 2 -> app.compose.lambda.CompositionKeys.mutableStateOf(value.value)
         value is Boxed -> app.compose.lambda.MutableIntState(value.value as Int)
         else -> value
     }

@@ -14,6 +14,23 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * A field descriptor of the bundled ML Kit logging's encoders (app.core2.*Encoder, which
+     * nothing in the program loads): l pairs a property type with its value, p adds a tag, w
+     * finishes the descriptor; plain holders.
+     */
+    public static Object l(Class type, Object property) {
+        return new zb.j(type, property);
+    }
+
+    public static Object p(Object property, int tag) {
+        return new zb.j(property, tag);
+    }
+
+    public static Object w(Object descriptor) {
+        return descriptor;
+    }
+
     /** The error a saver's restore gives for a value it can't read. */
     public static IllegalStateException e(Object value) {
         return new IllegalStateException("Unexpected saved value: " + value);

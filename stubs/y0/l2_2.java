@@ -4,6 +4,18 @@ package y0;
 public class l2_2 {
     public Object k;
 
+    /** The nested-scroll dispatcher that app.capture.PeriodSumJob.sumWithin reads (b pre-fling, a post-fling); nothing sets it. */
+    public Dispatch f;
+
+    public static class Dispatch {
+        public o4.q_2 b(o4.q_2 available) { throw new UnsupportedOperationException("a library internal that nothing in the program builds"); }
+
+        public o4.q_2 a(o4.q_2 consumed, o4.q_2 available) { throw new UnsupportedOperationException("a library internal that nothing in the program builds"); }
+    }
+
+    /** The fling animation (PeriodSumJob.sumWithin); returns the velocity left over. */
+    public o4.q_2 a(o4.q_2 available) { throw new UnsupportedOperationException("a library internal that nothing in the program builds"); }
+
     public long h(float delta) { throw new UnsupportedOperationException("a library internal that nothing in the program builds"); }
 
     public long e(long offset) { throw new UnsupportedOperationException("a library internal that nothing in the program builds"); }

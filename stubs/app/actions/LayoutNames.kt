@@ -88,9 +88,10 @@ object BoxFactory {
 
     @JvmStatic fun rememberBoxScope(arrangement: Any, alignment: Any, composer: Composer, changed: Int) = rowPolicyOf(arrangement, alignment, composer, changed)
 
-    /** the box policy (alignment, propagateMinConstraints) */
+    /** the box policy (alignment, propagateMinConstraints); a horizontal alignment (Alignments.start) aligns along the top */
     @JvmStatic fun boxPolicy(alignment: Any, propagateMinConstraints: Boolean) =
-        c1.q_2.d(alignment as Alignment, propagateMinConstraints) as c1.PolicyRef
+        c1.q_2.d((alignment as? s2.HorizontalRef)?.let { androidx.compose.ui.BiasAlignment((it.alignment as androidx.compose.ui.BiasAlignment.Horizontal).bias, -1f) }
+            ?: alignment as Alignment, propagateMinConstraints) as c1.PolicyRef
 }
 
 /** Stand-in: Arrangement's values under the name app.actions.Arrangements (c1.i_2's). */

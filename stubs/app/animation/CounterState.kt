@@ -26,4 +26,11 @@ abstract class CounterState : SliderState {
     fun interface Pending {
         fun resumeWith(value: Any?)
     }
+
+    companion object {
+        /** The start and end suspend functions that app.animation.StartContinuation/EndContinuation re-enter; bodies not in the first commit, nothing in the program builds the frames: refuse. */
+        @JvmStatic fun continueStart(state: CounterState, frame: fc.c_2): Any? = throw UnsupportedOperationException("body not in the first commit")
+
+        @JvmStatic fun continueEnd(state: CounterState, frame: fc.c_2): Any? = throw UnsupportedOperationException("body not in the first commit")
+    }
 }

@@ -12,4 +12,9 @@ public abstract class RecordContentA implements y0.h2_2 {
     public abstract int i();
 
     public abstract void m(int index, boolean forced, int offset);
+
+    /** The suspend function app.layout.SuspendContinuation re-enters; body not in the first commit, nothing in the program builds the frame: refuses. */
+    public Object f(int index, fc.c_2 frame) {
+        throw new UnsupportedOperationException("body not in the first commit");
+    }
 }

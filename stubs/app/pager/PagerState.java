@@ -7,4 +7,17 @@ package app.pager;
  */
 public class PagerState {
     public final java.util.List<Long> ids = new java.util.ArrayList<>();
+
+    /** The suspend functions app.pager.PagerSeekContinuation, PagerUpdateContinuation and PagerStateContinuation re-enter; bodies not in the first commit, nothing in the program builds the frames: refuse. */
+    public Object seek(long position, Object frame, Object page) {
+        throw new UnsupportedOperationException("body not in the first commit");
+    }
+
+    public static Object updatePage(PagerState state, Object value, Object page, Object frame) {
+        throw new UnsupportedOperationException("body not in the first commit");
+    }
+
+    public static Object stepPage(PagerState state, Object direction, Object frame) {
+        throw new UnsupportedOperationException("body not in the first commit");
+    }
 }

@@ -18,7 +18,7 @@ import courier.ui.ReceiptSectionContent
 
 /**
  * The monthly history's list (MonthSelectors.monthPicker): the month with the buttons to the month before
- * and after (up to this month), then the month's summary, or the loading row while there is none yet.
+ * and after (courier.ui.ComposableContent), then the month's summary, or the loading row while there is none yet.
  */
 class MonthLabelLambda(
     private val label: String, private val offset: MutableIntState, private val loading: MutableValue<*>,
@@ -27,13 +27,7 @@ class MonthLabelLambda(
 ) : funtypes.UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as e1.j
-        list.item(key = "month") {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { offset.intValue = offset.intValue + 1 }) { Text("‹ Önceki") }
-                Text(label)
-                TextButton(onClick = { offset.intValue = offset.intValue - 1 }, enabled = offset.intValue > 0) { Text("Sonraki ›") }
-            }
-        }
+        e1.j.p(list, "month", m2.e_2(-1045231412, courier.ui.ComposableContent(label, offset, loading as c2.g1_2, 0), true), 0)
         val month = summary.value as MonthlySummary?
         if (month == null) {
             if (loading.value == true) list.item(key = "loading") {

@@ -148,13 +148,9 @@ public class CompositionKeys {
     }
 
     /** rememberCoroutineScope */
+    /** The composition's new coroutine scope; each caller remembers it in its own slot (rememberCoroutineScope's inline body). */
     public static Object rememberCoroutineScope(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.Companion.getEmpty()) {
-            scope = c2.r_2.m(composer);
-            composer.updateRememberedValue(scope);
-        }
-        return scope;
+        return c2.r_2.m(composer);
     }
 
     public static Object rememberScope(Composer composer) { return rememberCoroutineScope(composer); }

@@ -67,7 +67,7 @@ public final class StepRunner implements NullaryFunction {
         this.fourth = result;
     }
 
-    public StepRunner(KeyValueStore store, ModelProvider provider, TaskScope scope, AppContainer owner, String text, MutableIntState counter) {
+    public StepRunner(KeyValueStore store, ModelProvider provider, coroutines.CoroutineScope scope, AppContainer owner, String text, MutableIntState counter) {
         this.kind = 4;
         this.second = store;
         this.third = provider;
@@ -133,7 +133,7 @@ public final class StepRunner implements NullaryFunction {
             case 4:
                 KeyValueStore store = (KeyValueStore) this.second;
                 ModelProvider backendService = (ModelProvider) this.third;
-                TaskScope scope = (TaskScope) this.fourth;
+                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.fourth;
                 AppContainer look = (AppContainer) this.sixth;
                 String ps = (String) this.first;
                 MutableIntState used = (MutableIntState) this.fifth;

@@ -19,9 +19,9 @@ public final class HasEnoughDataContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this object as a resumed continuation when hasEnoughData is
+        // The sign bit on label marks this object as a resumed continuation when hasSamples is
         // entered again with it.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.hasEnoughData(this);
+        return this.this$0.hasSamples(this);
     }
 }

@@ -1865,4 +1865,10 @@ public abstract class ComponentsKt {
     public static final void SectionDivider(float startPadding, k0_2 composer, int changed, int defaults) {
         Divider(startPadding, composer, changed, defaults);
     }
+
+    public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
+        TextFieldWithHint(label, value, (oc.k_2) onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
+    }
 }

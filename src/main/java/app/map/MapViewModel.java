@@ -45,7 +45,8 @@ public final class MapViewModel extends ViewModel {
         } else {
             hasKey = false;
         }
-        Pair center = (Pair) ((Map) DistrictData.DISTRICTS).get("Esenyurt");
+        kotlin.Pair district = (kotlin.Pair) ((Map) DistrictData.DISTRICTS).get("Esenyurt");
+        Pair center = district != null ? new Pair(district.getFirst(), district.getSecond()) : null;
         // Fixed fallback center for when the district table has no such entry.
         if (center == null) {
             center = new Pair(Double.valueOf(41.0343d), Double.valueOf(28.6801d));

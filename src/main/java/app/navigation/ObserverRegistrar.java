@@ -10,10 +10,10 @@ public final class ObserverRegistrar extends pc.p_2 implements oc.k_2 {
     public final List observers;
 
     public ObserverRegistrar(e6.k_2 entry, List observers, boolean persistent) {
+        super(1);
         this.entry = entry;
         this.persistent = persistent;
         this.observers = observers;
-        super(1);
     }
 
     /**

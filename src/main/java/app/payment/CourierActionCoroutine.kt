@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The other forms are built only by cases that nothing in the program builds, and their bodies are
  * not in the first commit: they refuse.
  */
-class CourierActionCoroutine private constructor(private val kind: Int, private val values: Array<Any?>) : oc.n_2 {
+class CourierActionCoroutine private constructor(private val kind: Int, private val values: Array<Any?>) : oc.n_2, funtypes.BinaryFunction {
 
     constructor(store: bits.KeyValueStore, provider: ai.ModelProvider, container: AppContainer, reloadCounter: app.compose.lambda.MutableIntState, completion: Any?) :
         this(0, arrayOf(store, provider, container, reloadCounter))

@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State of countPairedCaptures across suspensions, including both loop iterators and their
+ * State of countReadyPackages across suspensions, including both loop iterators and their
  * indices.
  */
 public final class QueueContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class QueueContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.provider.countPairedCaptures(this);
+        return this.provider.countReadyPackages(this);
     }
 }

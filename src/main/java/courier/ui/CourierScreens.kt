@@ -58,7 +58,7 @@ object CourierScreens {
         val composer = c2.k0_2.of(currentComposer)
         val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
         val notices = composer.consume(app.components.NoticeComposables.noticeLocal) as app.components.NoticeState
-        val scope = app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) as coroutines.TaskScope
+        val scope = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) } as coroutines.TaskScope
         val busy = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
         val message = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(null) }
         val onResult = object : funtypes.UnaryFunction<Any?, Any?> {
@@ -182,7 +182,7 @@ object CourierScreens {
     private val myDocumentsScreen: @Composable () -> Unit = {
         val composer = c2.k0_2.of(currentComposer)
         val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
-        val scope = app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) as coroutines.TaskScope
+        val scope = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) } as coroutines.TaskScope
         val loading = androidx.compose.runtime.remember { c2.r_2.u(true) as c2.g1_2 }
         val summary = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
         val error = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }

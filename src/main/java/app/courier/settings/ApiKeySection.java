@@ -82,7 +82,7 @@ public final class ApiKeySection implements TernaryFunction {
             int size = arrayList.size();
             Iterable iterable = (Iterable) arrayList;
             int m;
-            // Counts the models with supportsImages, skipping the loop for an empty collection.
+            // Counts the models with vision, skipping the loop for an empty collection.
             // The count can only go negative past Integer.MAX_VALUE, and then it throws instead of
             // wrapping.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -90,7 +90,7 @@ public final class ApiKeySection implements TernaryFunction {
             } else {
                 m = 0;
                 for (AiModel model : (Iterable<AiModel>) iterable) {
-                    if (model.supportsImages && ++m < 0) {
+                    if (model.vision && ++m < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -101,10 +101,10 @@ public final class ApiKeySection implements TernaryFunction {
             sb.append(size + " model · " + m + " görsel");
 
             Counters bVar = this.counters;
-            sb.append(HashUtils.concat(" · bugün ", bVar.requests, " istek, ", bVar.errors, " hata"));
+            sb.append(HashUtils.concat(" · bugün ", bVar.ok, " istek, ", bVar.errors, " hata"));
 
-            // The quota note is appended after today's counters only when quotaReached is set.
-            if (bVar.quotaReached) {
+            // The quota note is appended after today's counters only when exhausted is set.
+            if (bVar.exhausted) {
                 sb.append(" · kota doldu, yarın");
             }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * A coroutine body with two modes. source and target swap roles between them: in mode 0 source
  * holds Settings2 and target a String, and in mode 1 it is the reverse.
  */
-public final class CurrencyLabelUpdate extends fc.j implements oc.n_2 {
+public final class CurrencyLabelUpdate extends fc.j implements oc.n_2, funtypes.BinaryFunction {
     public final int mode;
     public final g1_2 source;
     public final g1_2 target;

@@ -20,7 +20,7 @@ import nf.v;
  * Ortak paket düzenleme ViewModel'i. {@code packageId == null} → yeni paket
  * modu.
  */
-public final class PackageEditViewModel extends ViewModel {
+public final class PackageEditViewModel extends ViewModel implements packageform.PackageFormViewModel {
     public final PackageRepository repository;
     public final CustomerRepository detailSource;
     public final Long packageId;
@@ -50,5 +50,14 @@ public final class PackageEditViewModel extends ViewModel {
 
     public final PackageDraft getFormState() {
         return (PackageDraft) this.formState.getValue();
+    }
+
+    public final Object currentDraft() {
+        return getFormState();
+    }
+
+    /** The form's fields hand each edit here as a new draft. */
+    public final void change(PackageDraft draft) {
+        this.formState.setValue(draft);
     }
 }

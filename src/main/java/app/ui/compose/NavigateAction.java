@@ -1,9 +1,11 @@
 package app.ui.compose;
 
 /**
- * A button that opens a route through the screen's navigate callback, chosen by kind: 0 the
- * receipt templates ("templates"), 1 the settings ("screen/settings"). The routes of the other
- * kinds the screens build (2, 4 to 9, 13) are not in the first commit: they refuse.
+ * A button that opens a route through the screen's navigate callback, chosen by kind: 0 and 5 the
+ * receipt templates ("templates"; 5 is the settings' "Fiş şablonları" row), 1 the settings
+ * ("screen/settings"), 4 the places (the settings' weather section), 9 the monthly history (the
+ * courier's day end), 13 the customer directory ("rehber", the settings' customer section). The
+ * routes of the other kinds the screens build (2, 6 to 8) are not in the first commit: they refuse.
  */
 public final class NavigateAction implements funtypes.NullaryFunction {
     public final oc.k_2 navigate;
@@ -22,6 +24,18 @@ public final class NavigateAction implements funtypes.NullaryFunction {
                 return zb.u_2.a;
             case 1:
                 this.navigate.B("screen/settings");
+                return zb.u_2.a;
+            case 4:
+                this.navigate.B("places");
+                return zb.u_2.a;
+            case 5:
+                this.navigate.B("templates");
+                return zb.u_2.a;
+            case 9:
+                this.navigate.B("screen/courier-history");
+                return zb.u_2.a;
+            case 13:
+                this.navigate.B("rehber");
                 return zb.u_2.a;
             default:
                 throw new UnsupportedOperationException("No route for navigate action " + this.kind);

@@ -34,6 +34,19 @@ public final class va_2 {
         return execution.ExecutionContext.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
 
+    /** get, minusKey and plus under the changed names context.CoroutineContextElement, CoroutineContextKey, CoroutineContext. */
+    public static context.CoroutineContextElement a(context.CoroutineContextElement element, context.CoroutineContextKey key) {
+        return (context.CoroutineContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static context.CoroutineContext b(context.CoroutineContextElement element, context.CoroutineContextKey key) {
+        return context.CoroutineContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static context.CoroutineContext c(context.CoroutineContext first, context.CoroutineContext second) {
+        return context.CoroutineContext.of(CoroutineContext.DefaultImpls.plus(first, second));
+    }
+
     /** plus under the changed names. */
     public static dc.CoroutineContext c(dc.CoroutineContext context, dc.CoroutineContext other) {
         return dc.CoroutineContext.of(CoroutineContext.DefaultImpls.plus(context, other));

@@ -1,0 +1,10 @@
+package app.core2;
+
+/** Stand-in: a property value (its tag) of the bundled ML Kit logging's encoder descriptors under a changed name; plain. */
+public final class ChainSpec {
+    public final int tag;
+
+    public ChainSpec(int tag) {
+        this.tag = tag;
+    }
+}

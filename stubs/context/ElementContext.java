@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in: the context a failure is reported in (the compose runtime's error forwarding under a changed name, read only by app.compose.lambda.ErrorForwardingHandler, which nothing in the program builds): a plain type. */
+public interface ElementContext {
+}

@@ -1,0 +1,8 @@
+package e6;
+
+/** Stand-in: navigation's NavGraphNavigator under a changed name (navigation-compose's graph navigator, copied as app.navigation.FaceSession, extends it); the real class. */
+public class NavigationGraph extends androidx.navigation.NavGraphNavigator {
+    public NavigationGraph(NavigatorProvider provider) {
+        super(provider);
+    }
+}
