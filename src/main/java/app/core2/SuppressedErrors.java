@@ -107,6 +107,14 @@ public abstract class SuppressedErrors {
     }
 
     /**
+     * The compose runtime's attaching of a diagnostic report (app.compose.lambda.JobScope, only
+     * for a diagnostic element nothing in the program provides); refuses.
+     */
+    public static void add(Throwable exception, diagnostics.ReportThunk report) {
+        throw new UnsupportedOperationException("no diagnostic element in the program", exception);
+    }
+
+    /**
      * T is inferred unchecked, so checked throwables escape unwrapped. The return type lets
      * callers write throw.
      */

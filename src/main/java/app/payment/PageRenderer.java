@@ -345,8 +345,8 @@ public final class PageRenderer implements oc.o_2 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        // The captured content is invoked with flags 0.
-                        content.invoke(composer, 0);
+                        // The captured content (a section body, receiver first) is invoked with the item's scope and flags 0.
+                        content.y(scope, composer, 0);
                     } else {
                         composer.V();
                     }
