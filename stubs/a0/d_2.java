@@ -13,6 +13,11 @@ public final class d_2 {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** Joins two strings (a two-part string template). */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
     public static String o(String first, String second, String third) {
         return first + second + third;
     }

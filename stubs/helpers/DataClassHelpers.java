@@ -5,6 +5,12 @@ public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
+    /** A string template's end: the text so far followed by the class's name. */
+    public static String withClassName(Class type, StringBuilder builder) {
+        builder.append(type.getCanonicalName());
+        return builder.toString();
+    }
+
     /** (hash + value's hash) * multiplier for a long. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -33,6 +33,11 @@ public final class y_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The @NotNull parameter check's failure: the formatted message, thrown as IllegalArgumentException. */
+    public static void m(String format, Object[] arguments) {
+        throw new IllegalArgumentException(String.format(format, arguments));
+    }
+
     public static void l(Object... parts) {
         StringBuilder message = new StringBuilder();
         for (Object part : parts) {

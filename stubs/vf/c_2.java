@@ -10,6 +10,11 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
         super(locked);
     }
 
+    /** tryLock(null). */
+    public boolean d() {
+        return tryLock(null);
+    }
+
     /** unlock(owner). */
     public void f(Object owner) {
         unlock(owner);

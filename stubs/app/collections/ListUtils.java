@@ -13,6 +13,12 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** joinToString with its default mask: bits 1 and 2 give the default prefix and postfix (""). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
     public static ArrayList plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) {

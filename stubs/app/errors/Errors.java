@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** The throw after a call that never returns: kotlin.KotlinNothingValueException. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** require(false): throws IllegalArgumentException with the message. */
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);

@@ -5,6 +5,11 @@ public final class Formatter {
     private Formatter() {
     }
 
+    /** A string template: the number followed by two string parts. */
+    public static String format(int value, String first, String second) {
+        return value + first + second;
+    }
+
     public static int ordinalOf(int caseNumber) {
         return caseNumber - 1;
     }

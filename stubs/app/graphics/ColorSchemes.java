@@ -9,6 +9,11 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /** The same packing under one more name. */
+    public static long pack(int argb) {
+        return color(argb);
+    }
+
     public static long color(int argb) {
         return z2.y_2.d(argb & 0xffffffffL);
     }

@@ -1,5 +1,7 @@
 package app.assistant2;
 
+import ai.AiRequestLogDao;
+
 /**
  * Keeps resolveIntent's state across a suspension; aiSettings holds a saved local.
  */

@@ -17,10 +17,9 @@ public final class LongContinuation extends fc.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed value goes into state because result is typed Long. This object is the
-        // middle argument.
+        // The resumed value goes into state because result is typed Long.
         this.state = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateTimestamp(0L, this, null);
+        return this.owner.updateTimestamp(0L, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DeleteKeepingDefaultContinuation extends fc.ContinuationImpl 
         this.result = obj;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return WeatherPlaceDao.deleteKeepingDefault$suspendImpl(this.this$0, 0L, this);
+        return WeatherPlaceDao.DefaultImpls.deleteKeepingDefault(this.this$0, 0L, this);
     }
 }

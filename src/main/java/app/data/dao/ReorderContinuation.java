@@ -24,6 +24,6 @@ public final class ReorderContinuation extends ContinuationImpl {
         // Setting the sign bit flags this object as a resume; the step number stays in the lower
         // 31 bits.
         this.label |= Integer.MIN_VALUE;
-        return PackageDao.reorder$suspendImpl(this.this$0, null, this);
+        return PackageDao.DefaultImpls.reorder(this.this$0, null, this);
     }
 }

@@ -1,0 +1,8 @@
+package common;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under the name common.ObjectChecks (equal is areEqual); a thin subtype of pc.m_2. */
+public final class ObjectChecks extends pc.m_2 {
+    public static boolean equal(Object first, Object second) {
+        return b(first, second);
+    }
+}
