@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** roundToInt of a double */
+    public static int b(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long d(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

@@ -56,6 +56,11 @@ public final class b_2 {
         return prefix + value;
     }
 
+    /** A string template of five parts, in order ("%", 40, " · ", 12, "°" give "%40 · 12°"). */
+    public static String h(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** Ends a string template: appends a long and a suffix to the builder. */
     public static String g(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

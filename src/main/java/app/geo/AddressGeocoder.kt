@@ -113,7 +113,7 @@ class AddressGeocoder(
 
     // ── Internals ─────────────────────────────────────────────────────────────
 
-    private suspend fun lookupRemote(address: String): GeocodeHit? {
+    suspend fun lookupRemote(address: String): GeocodeHit? {
         // Try the geo service first
         val d1Hit = runCatching { geoApi?.geocodeAddress(address) }.getOrNull()
         // A geoApi exception or null result counts as a miss. Exceptions from remoteSource are not

@@ -20,7 +20,7 @@ public final class ParseCurrentContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so searchCoordinates continues from the saved text. It
         // may throw UnsupportedEncodingException.

@@ -48,6 +48,7 @@ class WeatherRepository(
     var geocodingHost = "https://geocoding-api.open-meteo.com"
 
     /** Tam adresi (il/ilçe/mahalle) geocode edip konum ekler. */
+    @JvmName("addPlace")
     suspend fun addPlace(city: String, district: String, neighborhood: String?): Result<WeatherPlaceEntity> = runCatching {
         val coord = resolveCoordinates(city, district, neighborhood)
             ?: error("Konumun koordinatı bulunamadı. İnternet bağlantısını kontrol et.")
@@ -159,7 +160,7 @@ class WeatherRepository(
     }
 
     /** Open-Meteo geocoding API ile ilçe araması. */
-    private suspend fun searchCoordinates(province: String, name: String): Pair<Double, Double>? {
+    suspend fun searchCoordinates(province: String, name: String): Pair<Double, Double>? {
         val body = client.fetch("Open-Meteo Geocoding",
             "$geocodingHost/v1/search?name=${URLEncoder.encode(name, "UTF-8")}&count=10&language=tr&format=json&countryCode=TR") ?: return null
         return runCatching {

@@ -258,7 +258,7 @@ class SessionRepository(private val sessionStorage: SessionStorage) {
         }
     }
 
-    private suspend fun refreshSession(failedToken: String?): Boolean = refreshMutex.withLock {
+    suspend fun refreshSession(failedToken: String?): Boolean = refreshMutex.withLock {
         // Checked again under the lock. If the token has changed since `failedToken` was used, or
         // one was set while waiting, it is reused and no refresh is sent. So several callers
         // hitting 401 together cause only one `/auth/refresh`.
