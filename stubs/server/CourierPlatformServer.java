@@ -71,6 +71,11 @@ public final class CourierPlatformServer {
             while (!listener.isClosed()) {
                 try {
                     Socket socket = listener.accept();
+                    // close() only wakes a blocked accept, which may still take a connection made after stop().
+                    if (listener.isClosed()) {
+                        socket.close();
+                        return;
+                    }
                     Thread t = new Thread(() -> serve(socket));
                     t.setDaemon(true);
                     t.start();

@@ -353,6 +353,6 @@ object CourierScreens {
     private class LeadingIcon(val icon: f3.f_2) : oc.n_2 {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            (leadingIcon as Function3<f3.f_2, androidx.compose.runtime.Composer, Int, Unit>).invoke(icon, p1 as androidx.compose.runtime.Composer, p2 as Int)
+            (leadingIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(icon, p1 as androidx.compose.runtime.Composer, p2 as Int)
     }
 }
