@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableLongStateOf
  * Stand-in: Compose's MutableLongState (mutableLongStateOf) under its changed names, c2.p1_2 and
  * app.compose.lambda.LastSeenTracker: a real snapshot long state, which it is.
  */
-open class p1_2(val state: androidx.compose.runtime.MutableLongState) : androidx.compose.runtime.MutableLongState by state,
+open class p1_2(state: androidx.compose.runtime.MutableLongState) : app.compose.lambda.p1_2(state),
     app.compose.lambda.LastSeenTracker {
     constructor(initial: Long) : this(mutableLongStateOf(initial))
 }

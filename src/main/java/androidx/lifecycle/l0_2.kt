@@ -156,7 +156,8 @@ class l0_2 : fc.j, oc.n_2 {
             22 -> return (create(value as nf.t_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
             23 -> return (create(value as nf.t_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
             24 -> return (create(value as nf.t_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
-            25 -> return (create(value as nf.t_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
+            // repeatOnLifecycle (the library) calls case 25 with its own scope and continuation.
+            25 -> return (create(nf.t_2.of(value), dc.d_2.of(completion as kotlin.coroutines.Continuation<*>)) as l0_2).invokeSuspend(zb.u_2.a)
             26 -> return (create(value as nf.t_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
             27 -> return (create(value as pf.r_2, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)
             28 -> return (create(value as qf.j, completion as dc.d_2) as l0_2).invokeSuspend(zb.u_2.a)

@@ -24,22 +24,24 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     private val container: AppContainer get() = data.primary as AppContainer
     private val zone = ZoneId.of("Europe/Istanbul")
 
-    suspend fun reply(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
-        val places = runCatching { container.database.weatherPlaceDao().all().map { it.name } }.getOrDefault(emptyList())
+    suspend fun reply(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply = routeMessage(message, cloud, history)
+
+    suspend fun routeMessage(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
+        val places = safeCall { container.database.weatherPlaceDao().all().map { it.name } } ?: emptyList()
         val tie: (suspend (String) -> String?)? = if (cloud) { msg -> geo.submitEntries(INTENT_PROMPT, listOf("user" to msg)) } else null
         val intent = IntentParser.resolveIntent(message, places, tie) ?: AssistantIntent(IntentType.CHAT)
         return when (intent.type) {
-            IntentType.CHAT -> chat(message, cloud, history)
+            IntentType.CHAT -> generateAnswer(message, cloud, history)
             IntentType.COURIER_FAQ -> AssistantReply(intent.faqTopic!!.message, ReplySource.DATA)
-            IntentType.CORRECT_AMOUNT -> correctAmount(intent.amountKurus ?: 0L)
+            IntentType.CORRECT_AMOUNT -> suggestAmountCorrection(intent.amountKurus ?: 0L)
             IntentType.RAIN, IntentType.WEATHER_NOW -> weather(intent)
             IntentType.INSPECTION, IntentType.MAINTENANCE -> reminders(intent.type)
             IntentType.LEARNING -> learning()
-            else -> AssistantReply(packageAnswer(intent.type), ReplySource.DATA)
+            else -> AssistantReply(buildReply(intent.type), ReplySource.DATA)
         }
     }
 
-    private suspend fun chat(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
+    suspend fun generateAnswer(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
         if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Asistan'dan bulut yapay zekâyı aç.", ReplySource.NONE, null, true, 0)
         val entries = history.map { it.first to it.second } + ("user" to message)
         val answer = geo.submitEntries(CHAT_PROMPT, entries) ?: return AssistantReply(
@@ -49,14 +51,14 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     /** The latest package that is not cancelled gets a proposal to set its amount; the screen applies it. */
-    private suspend fun correctAmount(toKurus: Long): AssistantReply {
+    suspend fun suggestAmountCorrection(toKurus: Long): AssistantReply {
         val pkg = PackageQuery(1, data).run() as PackageEntity?
             ?: return AssistantReply("Tutarı düzeltilecek paket bulunamadı.", ReplySource.DATA)
         val label = "${pkg.orderCode.ifBlank { "#" + pkg.id }}: ${ReceiptFormat.formatKurus(pkg.amountKurus)} TL → ${ReceiptFormat.formatKurus(toKurus)} TL"
         return AssistantReply("Son paketin tutarını değiştireyim mi? $label", ReplySource.DATA, CorrectionProposal(pkg.id, pkg.amountKurus, toKurus, label), false, 8)
     }
 
-    private suspend fun packageAnswer(type: IntentType): String {
+    suspend fun buildReply(type: IntentType): String {
         val today = LocalDate.now(zone)
         val month = type == IntentType.NET_PERIOD
         val from = (if (month) today.withDayOfMonth(1) else today).atStartOfDay(zone).toInstant().toEpochMilli()
@@ -90,7 +92,7 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     private suspend fun learning(): AssistantReply {
-        val version = runCatching { container.trainingManager().listRegistry().lastOrNull() }.getOrNull()
+        val version = safeCall { container.trainingManager().listRegistry().lastOrNull() }
             ?: return AssistantReply("Fiş okuma modeli henüz eğitilmedi.", ReplySource.DATA)
         return AssistantReply("Fiş okuma doğruluğu: %${Math.round(version.accuracy * 100)}", ReplySource.DATA)
     }
@@ -110,6 +112,12 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
         }
         return AssistantReply("${state.place.name}: $text", ReplySource.DATA)
     }
+
+    /** Applies a proposal that [suggestAmountCorrection] made; the app's action runner does the update. */
+    suspend fun correctPackageAmount(proposal: CorrectionProposal): String = container.actionRunner.value.execute(proposal)
+
+    /** [block]'s value, or null when it throws. */
+    suspend fun <T> safeCall(block: suspend () -> T): T? = runCatching { block() }.getOrNull()
 
     private companion object {
         const val CHAT_PROMPT = "Sen bir kurye asistanısın. Türkçe, kısa ve net yanıt ver."

@@ -2,7 +2,6 @@ package app.assistant2;
 
 import fc.ContinuationImpl;
 
-import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 public final class IntentContinuation extends ContinuationImpl {
@@ -21,7 +20,7 @@ public final class IntentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         // Store the resumed value before re-entry so buildReply can read it. The argument passed
         // below is null, so saved state lives only in this continuation's fields.
         this.result2 = obj;

@@ -77,7 +77,8 @@ public class NavigationTest {
     }
 
     /**
-     * The application mode's main screen: the receipt templates, the settings and the screens that
+     * The application mode's main screen: the receipt camera (with no camera permission given, its
+     * rationale), the receipt templates, the settings and the screens that
      * their entries open, the package editor. Then the courier mode's (the default): the tabs and,
      * with no session, the sign-in.
      */
@@ -87,6 +88,8 @@ public class NavigationTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         waitFor(root, "Aktif paket yok.");
+        open(root, "Fiş tara", "Fişleri okumak için kamera izni gerekiyor.");
+        open(root, "Geri", "Fiş tara");
         open(root, "Fiş Şablonları", "Henüz fiş şablonu yok.");
         open(root, "Geri", "Fiş tara");
         open(root, "Ayarlar", "Fiş ve şablonlar");
