@@ -72,7 +72,7 @@ class p0_2 private constructor(
     private var first: Any?,
     private val second: Any?,
     completion: Continuation<Any?>?,
-) : fc.j(2, completion), Function2<Any?, Any?, Any?>, oc.n_2 {
+) : fc.j(2, completion), Function2<Any?, Any?, Any?>, oc.n_2, funtypes.BinaryFunction {
     /**
      * This is the resume point. It is 0 on first entry, and every suspension stores the step to
      * continue from; any unexpected value reaches the "resume before invoke" branch.

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.backup.StoreHolder;
@@ -26,8 +27,10 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,7 +51,9 @@ public class NavigationTest {
     @BeforeClass
     public static void server() throws Exception {
         AndroidKeyStoreStandIn.install();
-        System.setProperty("ixmerix.api.base", new CourierPlatformServer(0).baseUrl());
+        CourierPlatformServer server = new CourierPlatformServer(0);
+        server.addUser("5321234567", "gizli123", "COURIER", null);
+        System.setProperty("ixmerix.api.base", server.baseUrl());
     }
 
     /**
@@ -70,6 +75,12 @@ public class NavigationTest {
         }
     }
 
+    /** The settings' store is one per process (StoreHolder): the default mode again for the tests that follow. */
+    @After
+    public void defaultMode() throws InterruptedException {
+        saveAppMode("COURIER");
+    }
+
     private static Object field(Object owner, String name) throws Exception {
         Field field = AndroidUiDispatcher.class.getDeclaredField(name);
         field.setAccessible(true);
@@ -79,8 +90,7 @@ public class NavigationTest {
     /**
      * The application mode's main screen: the receipt camera (with no camera permission given, its
      * rationale), the receipt templates, the settings and the screens that
-     * their entries open, the package editor. Then the courier mode's (the default): the tabs and,
-     * with no session, the sign-in.
+     * their entries open, the package editor.
      */
     @Test
     public void mainScreenButtonsOpenTheirScreens() throws Exception {
@@ -103,13 +113,38 @@ public class NavigationTest {
         open(root, "Paket ekle", "Yeni Paket");
         open(root, "Vazgeç", "Aktif paket yok.");
         controller.pause().stop().destroy();
+    }
 
+    /**
+     * The courier mode's (the default) main screen: with no session the packages tab is the sign-in,
+     * the account tab the profile; signing in against the platform's stand-in opens the packages,
+     * and the profile then names the login.
+     */
+    @Test
+    public void courierSignsInFromThePackagesTab() throws Exception {
         saveAppMode("COURIER");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        root = controller.get().getWindow().getDecorView();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
         waitFor(root, "Ixmerix girişi");
-        assertTrue(texts(root).containsAll(List.of("Paketler", "Harita", "Hesabım")));
+        open(root, "Hesabım", "İletilecek nakit");
+        open(root, "Paketler", "Ixmerix girişi");
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(root)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                fields.add(node);
+            }
+        }
+        type(fields.get(0), "5321234567");
+        type(fields.get(1), "gizli123");
+        open(root, "Giriş yap", "Aktif paket yok.");
+        open(root, "Hesabım", "5321234567");
         controller.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(SemanticsNode field, String text) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(),
+                SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
     }
 
     private static void saveAppMode(String mode) throws InterruptedException {
@@ -129,7 +164,7 @@ public class NavigationTest {
                     scroll.getAction().invoke(0f, i < 10 ? 200f : -200f);
                 }
             }
-            idle();
+            idle(root);
         }
         for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
@@ -145,17 +180,33 @@ public class NavigationTest {
 
     private static void waitFor(View root, String expected) throws InterruptedException {
         for (int i = 0; i < 300 && find(root, expected) == null; i++) {
-            idle();
+            idle(root);
         }
 
         assertTrue(expected + " not in " + texts(root), find(root, expected) != null);
     }
 
-    /** Lets the frames run; state written outside a composition reaches it as Compose's test rules make sure. */
-    private static void idle() throws InterruptedException {
+    /**
+     * Lets the frames run; state written outside a composition reaches it, and changed nodes are
+     * measured (Compose does it when the view draws, which Robolectric's does not), as Compose's test
+     * rules make sure.
+     */
+    private static void idle(View root) throws InterruptedException {
         Thread.sleep(20);
         Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        measureAndLayout(root);
+    }
+
+    private static void measureAndLayout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measureAndLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static SemanticsNode find(View root, String label) {
