@@ -1,24 +1,8 @@
 package qf;
 
-/**
- * Stand-in: first(predicate)'s collector frame (kotlinx.coroutines.flow's FlowKt__ReduceKt first continuation) under a changed name,
- * on the real ContinuationImpl (fc.c_2): a the result, b the label, then the saved locals; resuming re-enters the owner's emit.
- */
-public final class z_2 extends fc.c_2 {
-    public Object a;
-    public int b;
-    public Object d;
-    public final j owner;
-
+/** Stand-in: first(predicate)'s collector frame (kotlinx.coroutines.flow's FlowKt__ReduceKt first continuation) under a changed name; see CollectorFrame. */
+public final class z_2 extends CollectorFrame {
     public z_2(j owner, dc.d_2 completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.a = result;
-        this.b |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        super(owner, completion);
     }
 }

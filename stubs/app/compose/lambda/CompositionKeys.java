@@ -147,7 +147,6 @@ public class CompositionKeys {
         return g1_2.read(androidx.compose.runtime.SnapshotStateKt.produceState(initial, c2.r_2.suspending(producer), composer, 0));
     }
 
-    /** rememberCoroutineScope */
     /** The composition's new coroutine scope; each caller remembers it in its own slot (rememberCoroutineScope's inline body). */
     public static Object rememberCoroutineScope(Composer composer) {
         return c2.r_2.m(composer);

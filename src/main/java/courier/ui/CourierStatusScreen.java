@@ -50,7 +50,7 @@ public final class CourierStatusScreen implements oc.k_2 {
             }
         }
         if (((Number) this.onboardingState.getValue()).intValue() > 0) {
-            e1.j.p(Section, "ivmo-onboarding", new m2.e_2(-1803440053, new RegionManagerContent(this.onOnboarding::a, this.onboardingState, 1), true), 2);
+            e1.j.p(Section, "ivmo-onboarding", new m2.e_2(-1803440053, new RegionManagerContent(this.onOnboarding, this.onboardingState, 1), true), 2);
         }
         if (this.isBlocked) {
             e1.j.p(Section, "ivmo-block", new m2.e_2(1523566314, new BlockedNotice(this.blockedNotice, 2), true), 2);

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ActionLauncher((app.coroutines.CoroutineScope) nf.t_2.of(coroutineScope), appContainer, mutableIntState, 2);
+                        rememberedValue = new ActionLauncher(coroutineScope, appContainer, mutableIntState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComponentsKt.DetailRow("Modelleri yenile", null, null, j, false, null, null, (NullaryFunction) rememberedValue, composer, 6, 118);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             rememberedValue3 = new RepaymentDialogAction(11, keyValueStore, str);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        ComponentsKt.TextFieldWithHint("Yeni anahtar", str6, (oc.k_2) rememberedValue3, "anahtar", false, false, new Insets(0, 7, 0, 123), null, null, composer2, 1575942, 432);
+                        ComponentsKt.TextFieldWithHint("Yeni anahtar", str6, (UnaryFunction) rememberedValue3, "anahtar", false, false, new Insets(0, 7, 0, 123), null, null, composer2, 1575942, 432);
                         // Read again after the text field so the save check and the save action
                         // use the latest draft.
                         String str7 = (String) keyValueStore.get(str);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         rememberedValue6 = new ScreenFieldSetter(8, mutableValue);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ComponentsKt.TextFieldWithHint("Ad", str10, (oc.k_2) rememberedValue6, "Buji", false, false, null, null, null, composer4, 3078, 496);
+                    ComponentsKt.TextFieldWithHint("Ad", str10, (UnaryFunction) rememberedValue6, "Buji", false, false, null, null, null, composer4, 3078, 496);
                     ComponentsKt.LogoImage(0.0f, composer4, 0, 1);
                     MutableValue mutableValue2 = (MutableValue) this.secondArg;
                     String str11 = (String) mutableValue2.getValue();
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         rememberedValue7 = new ScreenFieldSetter(9, mutableValue2);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ComponentsKt.TextFieldWithHint("Periyot (km)", str11, (oc.k_2) rememberedValue7, "6000", false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1575942, 432);
+                    ComponentsKt.TextFieldWithHint("Periyot (km)", str11, (UnaryFunction) rememberedValue7, "6000", false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1575942, 432);
                     ComponentsKt.LogoImage(0.0f, composer4, 0, 1);
                     MutableValue mutableValue3 = (MutableValue) this.thirdArg;
                     String str12 = (String) mutableValue3.getValue();
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         rememberedValue8 = new ScreenFieldSetter(10, mutableValue3);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    ComponentsKt.TextFieldWithHint("Periyot (ay, isteğe bağlı)", str12, (oc.k_2) rememberedValue8, "12", false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1575942, 432);
+                    ComponentsKt.TextFieldWithHint("Periyot (ay, isteğe bağlı)", str12, (UnaryFunction) rememberedValue8, "12", false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1575942, 432);
                     ComponentsKt.LogoImage(0.0f, composer4, 0, 1);
                     MutableValue mutableValue4 = (MutableValue) this.fifthArg;
                     String str13 = (String) mutableValue4.getValue();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             str14 = num2;
                         }
                     }
-                    ComponentsKt.TextFieldWithHint("Son yapıldığı km", str13, (oc.k_2) rememberedValue9, str14, false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1572870, 432);
+                    ComponentsKt.TextFieldWithHint("Son yapıldığı km", str13, (UnaryFunction) rememberedValue9, str14, false, false, new Insets(0, 3, 0, 123), null, null, composer4, 1572870, 432);
                 } else {
                     composer4.skipToGroupEnd();
                 }

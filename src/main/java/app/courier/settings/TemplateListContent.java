@@ -47,7 +47,7 @@ public final class TemplateListContent implements oc.o_2 {
                 k0_2 composer2 = (k0_2) composer;
                 int intValue = (Integer) num;
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
-                    ComponentsKt.DetailRow("Teslimden sonra sıradakini oku", null, null, 0L, false, null, m2.j.d(344313929, new AiFeatureSwitch(2, this.$templates, this.$context, (coroutines.CoroutineScope) nf.t_2.of(this.$scope)), composer2), null, composer2, 1572870, 190);
+                    ComponentsKt.DetailRow("Teslimden sonra sıradakini oku", null, null, 0L, false, null, m2.j.d(344313929, new AiFeatureSwitch(2, this.$templates, this.$context, this.$scope), composer2), null, composer2, 1572870, 190);
                 } else {
                     composer2.V();
                 }
