@@ -1,0 +1,182 @@
+package com.cylenex.kuryeasistan;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.backup.StoreHolder;
+import app.backup.StringSettingWriter;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the UI tests share: Compose under Robolectric driven as a user would, by the nodes' text,
+ * clicks, scrolls and typing through their semantics actions.
+ */
+public final class UiDriver {
+
+    private UiDriver() {
+    }
+
+    /**
+     * Robolectric empties the main looper after each test; Compose's main dispatcher (one for the
+     * whole run) may then still wait for a dispatch message that is gone, and would run nothing.
+     * It starts this test as a fresh one would.
+     */
+    public static void resetComposeMainDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        synchronized (field(dispatcher, "lock")) {
+            ((Collection<?>) field(dispatcher, "toRunTrampolined")).clear();
+            ((Collection<?>) field(dispatcher, "toRunOnFrame")).clear();
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field scheduled = AndroidUiDispatcher.class.getDeclaredField(flag);
+                scheduled.setAccessible(true);
+                scheduled.setBoolean(dispatcher, false);
+            }
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void type(SemanticsNode field, String text) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(),
+                SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+    }
+
+    public static void saveAppMode(String mode) throws InterruptedException {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app), new StringSettingWriter(mode, 0, null), completion));
+    }
+
+    /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
+    @SuppressWarnings("unchecked")
+    public static void open(View root, String label, String expected) throws InterruptedException {
+        for (int i = 0; i < 30 && find(root, label) == null; i++) {
+            for (SemanticsNode node : nodes(root)) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scroll != null) {
+                    scroll.getAction().invoke(0f, i < 10 ? 200f : -200f);
+                }
+            }
+            idle(root);
+        }
+        for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                click.getAction().invoke();
+                waitFor(root, expected);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + label + ": " + texts(root));
+    }
+
+    public static void waitFor(View root, String expected) throws InterruptedException {
+        for (int i = 0; i < 300 && find(root, expected) == null; i++) {
+            idle(root);
+        }
+
+        assertTrue(expected + " not in " + texts(root), find(root, expected) != null);
+    }
+
+    /**
+     * Lets the frames run; state written outside a composition reaches it, and changed nodes are
+     * measured (Compose does it when the view draws, which Robolectric's does not), as Compose's test
+     * rules make sure.
+     */
+    public static void idle(View root) throws InterruptedException {
+        Thread.sleep(20);
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        measureAndLayout(root);
+    }
+
+    private static void measureAndLayout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measureAndLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    public static SemanticsNode find(View root, String label) {
+        for (SemanticsNode node : nodes(root)) {
+            if (text(node).contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(root)) {
+            if (!text(node).isEmpty()) {
+                out.add(text(node));
+            }
+        }
+        return out;
+    }
+
+    public static String text(SemanticsNode node) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null ? "" : text.toString().replaceAll("^\\[|\\]$", "");
+    }
+
+    public static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, false));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The nodes that take typed text, in the screen's order. */
+    public static List<SemanticsNode> textFields(View root) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(root)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                fields.add(node);
+            }
+        }
+        return fields;
+    }
+}
