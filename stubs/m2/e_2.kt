@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Stand-in: Compose's composable lambda (ComposableLambdaImpl) under its changed name. It holds a
  * real ComposableLambda, which the runtime calls with its own composer; that one calls the app's
  * block with the stand-in composer (c2.k0_2.of) in place of the real one, and a receiver scope
- * under its stand-in name (c1.y_2, c1.u_2, e1.d_2). y(..) is the call with one receiver before the composer.
+ * under its stand-in name (c1.y_2, c1.u_2, e1.d_2, app.actions.ReceiptSaveLambdaFactory). y(..) is the call with one receiver before the composer.
  */
 open class e_2(val lambda: ComposableLambda, private val blockArity: Int) : ComposableLambda by lambda, runtime.ComposableLambda, composition.ComposableLambda, app.compose.internal.ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(lambda: ComposableLambda) : this(lambda, 2)
@@ -52,6 +52,7 @@ open class e_2(val lambda: ComposableLambda, private val blockArity: Int) : Comp
             is androidx.compose.foundation.lazy.LazyItemScope -> e1.d_2.of(receiver)
             is androidx.compose.foundation.layout.ColumnScope -> c1.y_2.of(receiver)
             is androidx.compose.foundation.layout.BoxScope -> c1.u_2.of(receiver)
+            is androidx.compose.foundation.layout.RowScope -> app.actions.ReceiptSaveLambdaFactory.of(receiver)
             else -> receiver
         }
 

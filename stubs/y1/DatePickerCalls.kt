@@ -63,7 +63,10 @@ object DatePickerCalls {
             tonalElevation = if (tonalElevation == 0f) DatePickerDefaults.TonalElevation else androidx.compose.ui.unit.Dp(tonalElevation),
             colors = colors ?: DatePickerDefaults.colors(),
             properties = properties ?: androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
-            content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            // A composable-lambda stand-in is called with the column as its receiver, whichever arity its block reports.
+            content = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit }
+            } else content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
         )
     }
 

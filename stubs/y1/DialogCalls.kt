@@ -49,8 +49,10 @@ object DialogCalls {
     @Composable
     fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any) {
         TextButton(onClick = { onClick() }, modifier = s2.unwrap(modifier ?: Modifier), enabled = enabled) {
+            // A body with no row receiver (arity 2: composer, changed) is called without one.
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any, Composer, Int, Any?>).invoke(app.actions.ReceiptSaveLambdaFactory.of(this), currentComposer, 0)
+            if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            else (content as Function3<Any, Composer, Int, Any?>).invoke(app.actions.ReceiptSaveLambdaFactory.of(this), currentComposer, 0)
         }
     }
 }

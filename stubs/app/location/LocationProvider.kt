@@ -1,4 +1,4 @@
 package app.location
 
-/** Plain holder: the location source that app.capture.CaptureLambda variant 5 (nothing in the program builds it) hands androidx.lifecycle.o0_2 kind 15; a marker. */
+/** The name under which app.capture.CaptureLambda variant 5 (the vehicle screen's date pick) hands androidx.lifecycle.o0_2 kind 15 its date target: each DeletionState is one. */
 interface LocationProvider

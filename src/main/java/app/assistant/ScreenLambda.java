@@ -14,7 +14,6 @@ import app.invoice.DateRange;
 import app.layout.LayoutScope;
 import app.layout.StateResetAction;
 import app.location.DashboardSections;
-import app.location.ReminderCards;
 import app.location.ReminderSelector;
 import app.location.StateSetterAction;
 import app.map.UiStateSetter;
@@ -732,7 +731,7 @@ public final class ScreenLambda implements o_2 {
                         reminderAction = (oc.a_2) rememberedValue19;
                         composer16.p(false);
                     }
-                    ReminderCards.ReminderCard("Muayene", reminderEntity, localDate2, "Tescil tarihini ya da son muayene tarihini gir.", join2, "Muayene Yapıldı", nullaryFunction2, reminderAction, false, null, composer16, 1772550, 768);
+                    DashboardSections.ReminderCard("Muayene", reminderEntity, localDate2, "Tescil tarihini ya da son muayene tarihini gir.", join2, "Muayene Yapıldı", nullaryFunction2, reminderAction, false, null, composer16, 1772550, 768);
                 } else {
                     composer16.V();
                 }

@@ -1871,4 +1871,17 @@ public abstract class ComponentsKt {
             oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
         TextFieldWithHint(label, value, (oc.k_2) onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
     }
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, s2.q_2 modifier, ButtonStyle style,
+            f3.f_2 icon, boolean enabled, float height, m0_2 textStyle, boolean stacked, k0_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, icon, enabled, height, textStyle, stacked, composer, changed, defaults);
+    }
+
+    public static final void VerticalGap(float height, k0_2 composer, int changed, int defaults) {
+        Spacer(height, composer, changed, defaults);
+    }
+
+    public static final void DateField(String title, String value, String subtitle, long titleColor, boolean showChevron,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, oc.a_2 onClick, k0_2 composer, int changed, int defaults) {
+        ListRow(title, value, subtitle, titleColor, showChevron, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,6 @@ import app.draft.PlateUtils
 import app.ixmerix.tasks.SuspendTask
 import app.customers.AppContainer
 import com.cylenex.kuryeasistan.data.db.VehicleEntity
-import funtypes.UnaryFunction
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,14 +18,15 @@ class VehicleFieldUpdater(
     private val vehicleState: MutableValue<VehicleEntity?>,
     private val scope: CoroutineScope,
     private val store: AppContainer
-) : UnaryFunction<String, Unit> {
+) : funtypes.Function1 {
 
     /**
      * Türe göre plaka ya da diğer alan değişikliğini işler.
      */
-    override fun invoke(t: String) {
+    override fun invoke(t: Any?): Any? {
         // Only kind 0 treats the text as a plate; any other kind writes it to model.
-        if (kind == 0) onPlateChanged(t) else onFieldChanged(t)
+        if (kind == 0) onPlateChanged(t as String) else onFieldChanged(t as String)
+        return Unit
     }
 
     /**

@@ -6,7 +6,7 @@ import app.customers.AppContainer;
 import app.documents.ScopedSaveAction;
 import app.draft.PlateUtils;
 import app.draft.ReceiptFormat;
-import app.forms.FormSectionContent;
+import app.courier.screens.SetupContent;
 import app.fuel.AddFuelAction;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
@@ -98,12 +98,12 @@ public final class VehicleFormContent implements Function3 {
                g1_2 amount = this.$vehicleEntity$delegate;
                g1_2 odometer = this.detailState;
                g1_2 liters = this.extraState;
-               ComponentsKt.SectionCard(null, null, null, m2.j.d(-1145434006, new FormSectionContent(amount, odometer, liters, 4), composer),
+               ComponentsKt.SectionCard(null, null, null, m2.j.d(-1145434006, new SetupContent(amount, odometer, liters, 4), composer),
                      composer, 3072, 7);
-               BigDecimal decimal = ReceiptFormat.parseDecimal((String) amount.getValue());
+               BigDecimal decimal = ReceiptFormat.parseAmount((String) amount.getValue());
                // Text that does not parse leaves amountValue null, and that disables the button.
                Double amountValue = decimal != null ? Double.valueOf(decimal.doubleValue()) : null;
-               Long odometerValue = ReceiptFormat.parseLong((String) odometer.getValue());
+               Long odometerValue = ReceiptFormat.parseLongOrNull((String) odometer.getValue());
                CoroutineScope scope = this.scope;
                AppContainer container = this.container;
                // The non-short-circuit | runs every check even after one reports a change. The
@@ -140,15 +140,15 @@ public final class VehicleFormContent implements Function3 {
                boolean plateInvalid = composer.f(plate) | composer.h(scope) | composer.h(container) | composer.f(vehicle);
                Object onPlateChange = composer.P();
                if (plateInvalid || onPlateChange == empty) {
-                  onPlateChange = new VehicleFieldChange(0, plate, vehicle, container, scope);
+                  onPlateChange = new VehicleFieldUpdater(0, plate, vehicle, scope, container);
                   composer.j0(onPlateChange);
                }
                boolean plateError;
                // An error is computed only when lf.j.A is false for the text. Otherwise no error
                // is shown.
                if (!lf.j.A((String) plate.getValue())) {
-                  Regex platePattern = PlateUtils.plateRegex;
-                  plateError = !PlateUtils.isValid((String) plate.getValue());
+                  Object platePattern = PlateUtils.PLATE_PATTERN;
+                  plateError = !PlateUtils.isValidPlate((String) plate.getValue());
                } else {
                   plateError = false;
                }
@@ -160,7 +160,7 @@ public final class VehicleFormContent implements Function3 {
                boolean modelInvalid = composer.f(model) | composer.h(scope) | composer.h(container) | composer.f(vehicle);
                Object onModelChange = composer.P();
                if (modelInvalid || onModelChange == empty) {
-                  onModelChange = new VehicleFieldChange(1, model, vehicle, container, scope);
+                  onModelChange = new VehicleFieldUpdater(1, model, vehicle, scope, container);
                   composer.j0(onModelChange);
                }
                ComponentsKt.TextFieldWithHint("Marka / model", modelText, (Function1) onModelChange, "Honda PCX 125", false, false, null, null, null,
@@ -228,7 +228,7 @@ public final class VehicleFormContent implements Function3 {
                      0, titleStyle, composer, 54, 0, 131064);
                g1_2 title = this.$vehicleEntity$delegate;
                g1_2 detail = this.detailState;
-               ComponentsKt.SectionCard(null, null, null, m2.j.d(1392457445, new FormSectionContent(title, detail, this.extraState, 5), composer), composer,
+               ComponentsKt.SectionCard(null, null, null, m2.j.d(1392457445, new SetupContent(title, detail, this.extraState, 5), composer), composer,
                      3072, 7);
                CoroutineScope scope = this.scope;
                AppContainer container = this.container;

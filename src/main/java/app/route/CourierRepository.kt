@@ -40,6 +40,7 @@ class CourierRepository(
         "Dişli yağı" to 0
     )
 
+    @JvmName("retrySave")
     suspend fun startShift(): Long {
         val open = dao.openShift()
         // Reuses the open shift instead of opening a second one.
@@ -47,6 +48,7 @@ class CourierRepository(
         return dao.insertShift(ShiftEntity(startedAt = System.currentTimeMillis()))
     }
 
+    @JvmName("persist")
     suspend fun updateShiftKm(shiftId: Long, km: Double) {
         val current = dao.openShift() ?: return
         // Ignores updates aimed at a shift that is no longer open.
@@ -54,12 +56,14 @@ class CourierRepository(
         dao.updateShift(current.copy(gpsMeters = km))
     }
 
+    @JvmName("endShift")
     suspend fun closeShift() {
         val current = dao.openShift() ?: return
         dao.updateShift(current.copy(endedAt = System.currentTimeMillis()))
     }
 
     /** Günlük toplam km: önce sürekli konum (metre), yoksa teslimat noktalarından geometri. */
+    @JvmName("totalKmThisMonth")
     suspend fun totalKmBetween(from: LocalDate, to: LocalDate): Double {
         val current = settings.settings.first()
         val zone = ZoneId.systemDefault()
@@ -88,6 +92,7 @@ class CourierRepository(
     }
 
     /** Toplam km: tüm GPS metresi + GPS kaydı olmayan ziyaret günleri için geometri tahmini. */
+    @JvmName("horizontalDelta")
     suspend fun computeTotalKm(): Double {
         val gpsKm = dao.totalGpsMeters() / 1000.0
         val zone = ZoneId.systemDefault()
@@ -115,6 +120,7 @@ class CourierRepository(
         return gpsKm + fallbackKm
     }
 
+    @JvmName("sma")
     suspend fun estimateOdometer(): Int? {
         val last = dao.lastOdometer() ?: return null
         val appTotal = computeTotalKm()
@@ -125,6 +131,7 @@ class CourierRepository(
     }
 
     // ─── Maintenance reminders ─────────────────────────────────────────────
+    @JvmName("selectedDate")
     suspend fun getMaintenanceReminders(today: LocalDate): List<Pair<MaintenanceEntity, String>> {
         val currentKm = estimateOdometer()
         val todayEpoch = today.toEpochDay()
@@ -169,6 +176,7 @@ class CourierRepository(
     }
 
     /** Bildirimi ertele/onayla: bugün bir daha gösterme. */
+    @JvmName("prioritySort")
     suspend fun snoozeMaintenance(id: Long, defer: Boolean) {
         val m = dao.getMaintenance(id) ?: return
         val today = LocalDate.now()
@@ -180,6 +188,7 @@ class CourierRepository(
     }
 
     /** Bakımı tamamla: mevcut km + bugünle sıfırla, sayaç başa döner. */
+    @JvmName("density")
     suspend fun completeMaintenance(id: Long) {
         val m = dao.getMaintenance(id) ?: return
         val currentKm = estimateOdometer()
@@ -189,6 +198,7 @@ class CourierRepository(
     }
 
     // ─── Odometer ──────────────────────────────────────────────────────────
+    @JvmName("clusterPrecision")
     suspend fun recordOdometer(km: Int) {
         val last = dao.lastOdometer()
         val appTotalNow = computeTotalKm()
@@ -233,6 +243,7 @@ class CourierRepository(
         dao.insertVisit(VisitEntity(lat = rLat, lng = rLng, ilce = pkg.ilce, mahalle = pkg.mahalle, day = day.toEpochDay(), at = at))
     }
 
+    @JvmName("snapToEdge")
     suspend fun saveMaintenance(entity: MaintenanceEntity): Long {
         // An id of 0 means the row has not been stored yet.
         return if (entity.id == 0L) dao.insertMaintenance(entity)

@@ -115,7 +115,7 @@ public final class ShiftService extends Service implements LocationListener {
 
         AppContainer container = ((IxmerixApp) getApplication()).getContainer();
         CourierRepository courier = container.getCourierRepository();
-        shiftId = ((Number) v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> courier.startShift((Continuation) c))).longValue();
+        shiftId = ((Number) v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> courier.retrySave((Continuation) c))).longValue();
         running = true;
 
         startLocationUpdates();
