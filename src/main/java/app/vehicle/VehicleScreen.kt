@@ -89,10 +89,11 @@ fun vehicleScreen(changed: Int, composer: Composer) = compose(composer, changed)
     Column(Modifier.verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
         VehicleFormContent(plate, scope, container, vehicleState, model, dialog, 3).invoke(null, k, 0)
         val byKind = reminders.groupBy { it.kind }
-        if (settings != null) {
-            card(-1184467476, app.assistant.ScreenLambda(byKind["MUAYENE"]?.firstOrNull(), today, dialog, settingsHolder, 10), k)
+        // Each card is keyed by its reminder, so a saved date shows at once.
+        androidx.compose.runtime.key(byKind["MUAYENE"], settings) {
+            if (settings != null) card(-1184467476, app.assistant.ScreenLambda(byKind["MUAYENE"]?.firstOrNull(), today, dialog, settingsHolder, 10), k)
         }
-        card(-1845994453, courier.ui.ContentLambda(today, byKind["TRAFIK"]?.firstOrNull(), dialog, 7), k)
+        androidx.compose.runtime.key(byKind["TRAFIK"]) { card(-1845994453, courier.ui.ContentLambda(today, byKind["TRAFIK"]?.firstOrNull(), dialog, 7), k) }
         kaskoCard(byKind["KASKO"]?.firstOrNull(), today, dialog, scope, container)
         val documents = holder(false)
         val documentTitle = holder("")
