@@ -69,6 +69,7 @@ public class VehicleScreenTest {
     /** Clicks the last node that shows label (the editor's button, below the odometer's) and waits for expected. */
     @SuppressWarnings("unchecked")
     private void clickLast(String label, String expected) throws InterruptedException {
+        idle(root);
         SemanticsNode last = null;
         for (SemanticsNode node : UiDriver.nodes(root)) {
             if (UiDriver.text(node).equals(label)) {
@@ -144,5 +145,19 @@ public class VehicleScreenTest {
                 .filter(n -> String.valueOf(n.extras.getCharSequence("android.text")).contains("Kalan 100 km")
                         || String.valueOf(n.extras.getCharSequence("android.title")).contains("Motor yağı"))
                 .findFirst().orElse(null));
+    }
+
+    /** Two fuel fills entered on the screen: the count and the cost per km (the second fill's 240 ₺ over 200 km). */
+    @Test
+    public void fuelFillsGiveCostPerKm() throws Exception {
+        for (String[] fill : new String[][] {{"5,2", "250,00", "12000"}, {"5,0", "240,00", "12200"}}) {
+            open(root, "Yakıt dolumu ekle", "örn. 5,2");
+            type(field(3), fill[0]);
+            type(field(4), fill[1]);
+            type(field(5), fill[2]);
+            clickLast("Ekle", fill[2] + " km");
+        }
+        waitFor(root, "1,20");
+        waitFor(root, "5.00 L · 240.00 ₺ · 12200 km");
     }
 }
