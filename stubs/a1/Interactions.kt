@@ -27,7 +27,7 @@ class k_2 : MutableInteractionSource {
 class g_2(
     private val source: k_2, private val pressed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : oc.n_2 {
+) : funtypes.BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { collect(source.interactions) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,7 +1,7 @@
 package base;
 
-/** Stand-in: kotlin.Pair under the name base.ValuePair, a subclass of zb.Pair (first, second). */
-public final class ValuePair extends zb.Pair {
+/** Stand-in: kotlin.Pair under the name base.ValuePair, one of the chain of its names (see zb.j). */
+public class ValuePair extends app.core.ValuePair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -1,7 +1,7 @@
 package basics;
 
-/** Stand-in: kotlin.Pair under the name basics.Pair (see zb.Pair). */
-public final class Pair extends zb.Pair {
+/** Stand-in: kotlin.Pair under the name basics.Pair, one of the chain of its names (see zb.j). */
+public class Pair extends lang.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

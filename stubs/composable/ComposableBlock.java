@@ -1,5 +1,5 @@
 package composable;
 
 /** Stand-in: a composable lambda without a receiver, (composer, changed), under the name composable.ComposableBlock. */
-public interface ComposableBlock extends oc.n_2 {
+public interface ComposableBlock extends funtypes.BinaryFunction {
 }

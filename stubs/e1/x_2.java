@@ -5,7 +5,7 @@ package e1;
  * courier.ui.CourierScreensKt.StatusCard, which nothing in the program calls (only courier.ui.ScreenLambda
  * tag 0, which nothing builds, and its own restart block do); the body is not in the first commit: refuses.
  */
-public final class x_2 implements oc.k_2 {
+public final class x_2 implements funtypes.Function1 {
     public x_2(int count, int kind) {
     }
 

@@ -5,7 +5,7 @@ package gb;
  * nothing in the program calls (only courier.ui.ScreenLambda tag 0, which nothing builds, and its own
  * restart block do); the body is not in the first commit, so composing refuses.
  */
-public final class b_2 implements oc.o_2 {
+public final class b_2 implements funtypes.Function3 {
     public b_2(int kind, Object menuOpen, Object status, Object onChangeStatus, Object breakQuota) {
     }
 

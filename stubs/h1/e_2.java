@@ -3,7 +3,7 @@ package h1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: foundation's drag-gesture block of l0_2 kind 2 (over a saved state h1.b_2); a library internal that nothing in the program builds (plain holder, never run). */
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements funtypes.BinaryFunction {
     public final b_2 state;
     public final int kind;
 

@@ -7,8 +7,9 @@ public final class j {
     private j() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block) */
+    /** rememberComposableLambda(key, tracked = true, block), with the block's arity, which Kotlin's function-type casts check. */
     public static e_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, new e_2.Adapter(block), composer, 0));
+        e_2.Adapter adapter = new e_2.Adapter(block);
+        return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer, 0), adapter.getArity());
     }
 }

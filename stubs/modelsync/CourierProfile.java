@@ -5,7 +5,7 @@ package modelsync;
  * (an int setting, kind 3); nothing in the program builds that action and its body is not in the
  * first commit: a plain holder that refuses when run.
  */
-public final class CourierProfile implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CourierProfile implements funtypes.BinaryFunction {
     public final int value;
 
     public CourierProfile(Object repository, int value, Object completion, int kind) {

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Stand-in: datastore-preferences' default produceMigrations (field b), which gives no migrations
  * for any context.
  */
-public final class a_2 implements oc.k_2 {
+public final class a_2 implements funtypes.Function1 {
     public static final a_2 b = new a_2();
 
     @Override

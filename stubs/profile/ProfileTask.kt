@@ -16,7 +16,7 @@ data class ProfileFormState(val name: String)
 class ProfileInfo(@JvmField val name: String)
 
 /** The suspend block that kind 28 runs on the IO dispatcher (kind 0, over a Context). */
-class ProfileTask(private val value: Any?, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class ProfileTask(private val value: Any?, completion: Continuation<Any?>?, private val kind: Int) : funtypes.BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         throw UnsupportedOperationException("ProfileTask kind $kind: its body is not in the first commit")
 }

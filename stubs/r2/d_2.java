@@ -1,7 +1,7 @@
 package r2;
 
 /** Stand-in: the magnifier's centre lambda of foundation's selection manager (kind, manager, size state), as app.payment.PageRenderer kind 14 (nothing in the program builds it) remembers it; refuses. */
-public final class d_2 implements oc.a_2 {
+public final class d_2 implements funtypes.Function0 {
     public final int kind;
 
     public d_2(int kind, w1.s0_2 manager, app.compose.lambda.g1_2 size) {

@@ -4,7 +4,7 @@ package references;
  * Plain holder: a compiled property reference (receiver::member) as app.compose.lambda.LambdaDispatcher case 14 (nothing builds it)
  * derives a state from; reading it refuses.
  */
-public final class MemberReference implements kotlin.jvm.functions.Function0<Object> {
+public final class MemberReference implements funtypes.Function0 {
     public final Object receiver;
     public final String name;
 

@@ -4,7 +4,7 @@ package reflect
 class FunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String,
     signature: String, flags: Int, @JvmField val unused: Int, @JvmField val mask: Int,
-) : pc.k_2(arity, receiver, owner, name, signature, flags), oc.k_2, app.functions.Handler {
+) : pc.k_2(arity, receiver, owner, name, signature, flags), funtypes.Function1, app.functions.Handler {
     override fun B(p1: Any?): Any? {
         boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, p1)
         return zb.u_2.a

@@ -1,7 +1,7 @@
 package report;
 
 /** Stand-in: the details checked before a failure is forwarded (the compose runtime's error forwarding under a changed name, read only by app.compose.lambda.ErrorForwardingHandler, which nothing in the program builds): a plain holder. */
-public final class ErrorDetails implements oc.a_2 {
+public final class ErrorDetails implements funtypes.Function0 {
     public final int kind;
     public final ErrorSource source;
     public final app.compose.lambda.ScopeHolder holder;

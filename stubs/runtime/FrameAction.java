@@ -3,7 +3,7 @@ package runtime;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a frame callback under a changed name around a lambda (kind): given the frame time, it runs the lambda when that is a function. */
-public final class FrameAction implements Function1<Object, Object> {
+public final class FrameAction implements funtypes.Function1 {
     public final Object lambda;
     public final int kind;
 

@@ -5,7 +5,7 @@ package shift;
  * courier.ui.ContentLambda kind 3 draws; nothing in the program builds that kind (the body is not in the
  * first commit), so composing refuses.
  */
-public final class ActionLambda implements oc.o_2 {
+public final class ActionLambda implements funtypes.Function3 {
     public ActionLambda(Object viewModel, Object order, Object showAdd, int kind) {
     }
 

@@ -20,11 +20,11 @@ public final class b_2 {
      * finishes the descriptor; plain holders.
      */
     public static Object l(Class type, Object property) {
-        return new zb.j(type, property);
+        return new base.Pair(type, property);
     }
 
     public static Object p(Object property, int tag) {
-        return new zb.j(property, tag);
+        return new base.Pair(property, tag);
     }
 
     public static Object w(Object descriptor) {

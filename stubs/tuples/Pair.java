@@ -1,7 +1,7 @@
 package tuples;
 
-/** Stand-in: kotlin.Pair under the name tuples.Pair (see zb.Pair). */
-public final class Pair extends zb.Pair {
+/** Stand-in: kotlin.Pair under the name tuples.Pair, one of the chain of its names (see zb.j). */
+public class Pair extends stdlib.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

@@ -1,7 +1,7 @@
 package tuples;
 
-/** Stand-in: kotlin.Pair under the name tuples.Tuple (see zb.Pair). */
-public final class Tuple extends zb.Pair {
+/** Stand-in: kotlin.Pair under the name tuples.Tuple, one of the chain of its names (see zb.j). */
+public class Tuple extends tuples.Tuple2 {
     public Tuple(Object first, Object second) {
         super(first, second);
     }

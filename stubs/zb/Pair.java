@@ -1,13 +1,8 @@
 package zb;
 
-/** Stand-in: kotlin.Pair under the name zb.Pair, whose code reads first and second (see j). */
+/** Stand-in: kotlin.Pair under the name zb.Pair, whose code reads first and second; one of the chain of its names (see j). */
 public class Pair extends j {
-    public final Object first;
-    public final Object second;
-
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

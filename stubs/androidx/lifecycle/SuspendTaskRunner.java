@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * nothing in the program builds and whose body is not in the first commit: a plain holder that
  * refuses when run.
  */
-public final class SuspendTaskRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendTaskRunner implements funtypes.BinaryFunction {
     public SuspendTaskRunner(Object notices, Object context, Object container, Object flag, Object completion, int kind) {
     }
 

@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements): the array's elements, as Kotlin's vararg call spreads it. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -25,7 +25,7 @@ public class FlowStates {
     }
 
     /** The collected State under the app's state names; only the flow writes it. */
-    public static final class Collected implements app.compose.lambda.y2_2, app.compose.lambda.MutableValue {
+    public static final class Collected implements app.compose.lambda.g1_2 {
         public final State<Object> state;
 
         Collected(State<Object> state) {

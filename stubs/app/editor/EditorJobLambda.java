@@ -5,7 +5,7 @@ package app.editor;
  * app.navigation.WeatherTaskLambda kind 5 launches; nothing in the program builds that kind, so a
  * plain holder whose jobs refuse when run.
  */
-public final class EditorJobLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditorJobLambda implements funtypes.BinaryFunction {
     public final editing.SessionHandle session;
     public final EditorState state;
     public final int kind;

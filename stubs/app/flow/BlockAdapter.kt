@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * to the app's suspend block and returns them to the store.
  */
 @Suppress("UNCHECKED_CAST")
-class BlockAdapter(private val block: funtypes.BinaryFunction, completion: Any?, kind: Int) : funtypes.n_2 {
+class BlockAdapter(private val block: funtypes.BinaryFunction, completion: Any?, kind: Int) : funtypes.BinaryFunction {
     private val transform: suspend (Preferences) -> Preferences = { preferences ->
         val mutable = preferences.toMutablePreferences()
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(mutable, dc.d_2.of(c)) }

@@ -7,7 +7,7 @@ import java.util.List;
  * commit, and nothing in the program builds it (MapOverlayContent is reached only through
  * MapScreenContent kind 0, which nothing constructs), so running it refuses.
  */
-public final class SelectionMarkersCoroutine implements oc.n_2 {
+public final class SelectionMarkersCoroutine implements funtypes.BinaryFunction {
     public final List markers;
     public final int[] lastSelected;
     public final oc.a_2 onMarkerTap;

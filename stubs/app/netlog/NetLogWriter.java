@@ -1,7 +1,7 @@
 package app.netlog;
 
 /** Stand-in: a name that only app.ui.compose.BackgroundJob kinds 2 to 4 use, which nothing in the program builds (the job that stores a network log entry); running it refuses. */
-public class NetLogWriter implements oc.n_2 {
+public class NetLogWriter implements funtypes.BinaryFunction {
     public NetLogWriter(NetLogSink sink, Object entity, long startedAt, Object completion) {
     }
 

@@ -4,7 +4,7 @@ package app.selection;
  * Stand-in (plain holder): the size callback (kind 1) of courier.ui.ScreenContentLambda2 kind 1, which
  * nothing in the program builds; the body is not in the first commit, so it refuses.
  */
-public final class SelectionLambda implements oc.k_2 {
+public final class SelectionLambda implements funtypes.Function1 {
     public final int kind;
     public final Object state;
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in: the cursor blink job of foundation's text field (a suspend lambda over a u1.g_2 node) as app.assistant.ScreenLambda case 3 (nothing in the program builds it) remembers it; plain holder, refuses. */
-public final class w_2 implements oc.n_2 {
+public final class w_2 implements funtypes.BinaryFunction {
     public final u1.g_2 node;
     public final int kind;
 

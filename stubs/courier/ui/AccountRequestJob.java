@@ -5,7 +5,7 @@ package courier.ui;
  * recalculation row, kind 1), which nothing in the program builds; the body is not in the first commit,
  * so it refuses.
  */
-public final class AccountRequestJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccountRequestJob implements funtypes.BinaryFunction {
     public AccountRequestJob(Object repository, Object busy, Object first, Object second, Object completion, int mode) {
     }
 

@@ -7,7 +7,7 @@ package courier.ui;
  * SuspendPredicate, which nothing invokes; so the effect ends at once, writing nothing (a refusal would
  * stop the delivery screen at every login).
  */
-public final class l_2 implements oc.n_2 {
+public final class l_2 implements funtypes.BinaryFunction {
     public l_2(Object state, Object container, Object target, Object completion, int kind) {
     }
 

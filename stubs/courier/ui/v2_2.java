@@ -5,7 +5,7 @@ package courier.ui;
  * the program calls (only its own restart block, TitledLambda tag 1, does); the body is not in the
  * first commit, so composing refuses.
  */
-public final class v2_2 implements oc.o_2 {
+public final class v2_2 implements funtypes.Function3 {
     public v2_2(Object scope, Object container, Object reasonText, Object editing, Object onBack, Object pending,
             Object error, Object offlineReason, Object userLabel, Object statusLabel, Object submitting) {
     }

@@ -4,7 +4,7 @@ package a2;
  * The blocking screens' back handler (kind 5): AccountDeletedScreen and SecurityBlockScreen hold
  * the back press and do nothing with it, so the user cannot leave them.
  */
-public final class n_2 implements oc.a_2 {
+public final class n_2 implements funtypes.Function0 {
     public final int kind;
 
     public n_2(int kind) {

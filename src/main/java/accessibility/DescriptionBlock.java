@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics blocks that give a node its text for screen readers: kind 11 (the weather card) and
  * 12 (the radar's map buttons) set the description they were made with.
  */
-public class DescriptionBlock implements funtypes.UnaryFunction<Object, Object> {
+public class DescriptionBlock implements funtypes.Function1 {
     public final String description;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package actions;
 
 /** A read-more entry row's click (kind 1): hands the opposite of its checked state to onClick. */
-public final class ToggleAction implements funtypes.NullaryFunction {
+public final class ToggleAction implements funtypes.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean checked;
     public final int kind;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Builds a chat request body. Mode 0 is a text conversation; any other mode is a receipt image
  * request.
  */
-public final class AiPromptFunction implements oc.n_2 {
+public final class AiPromptFunction implements funtypes.BinaryFunction {
    public final int mode;
    public final String content;
    public final ArrayList ocrLines;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The onboarding's semantics blocks: the role choice's headline is a heading (kind 21); the brand
  * animation's root (kind 20) sets no property.
  */
-public final class SemanticsBlock implements UnaryFunction<Object, Object> {
+public final class SemanticsBlock implements funtypes.Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {

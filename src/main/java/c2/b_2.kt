@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * Blocks of ComponentKit that capture one long, by kind: 1 draws AnimatedSpinner's still ring in
  * the colour (value), 2 gives ProgressRing its description (value is the remaining count).
  */
-class b_2(private val value: Long, private val kind: Int) : oc.k_2 {
+class b_2(private val value: Long, private val kind: Int) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         if (kind == 2) {
             z3.x_2.b(p1 as z3.z_2, "$value kaldı")

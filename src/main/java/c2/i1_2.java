@@ -16,7 +16,7 @@ import qf.MutableStateFlow;
  * screen's: 18 starts moving the selected package's pin (the long-press then places it), 19 starts
  * navigation to it, 20 asks the main screen for the radar (cameraTarget is where the map looks).
  */
-public final class i1_2 implements oc.a_2 {
+public final class i1_2 implements funtypes.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import app.payment.PaymentComposables;
  * review screens' onSaved (app.ui.compose.ActionLambda kind 1) it goes back and posts the added notice
  * with the order code it is handed first.
  */
-public final class l0_2 implements oc.n_2 {
+public final class l0_2 implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ import courier.ui.OnlineUiState;
 import courier.ui.ShiftViewModel;
 
 /** Restarts CourierScreensKt.ShowErrorMessage with the arguments it was composed with (kind 7, the one built). */
-public final class s_2 implements oc.n_2 {
+public final class s_2 implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final ShiftViewModel vm;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DeliveryMapKt.ShowPackageDetails with the captured arguments when that call has to be re-run.
  */
-public final class ActionRow implements Function2 {
+public final class ActionRow implements funtypes.BinaryFunction {
     public final PackageEntity entity;
     public final Integer position;
     public final String doorNote;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Writes the value it is given into its state: the radar's playing flag (kind 22) and its map once ready (kind 23). */
-public final class StateLambda implements funtypes.UnaryFunction<Object, Object>, oc.k_2 {
+public final class StateLambda implements funtypes.Function1, oc.k_2 {
     public final int kind;
     public final app.compose.lambda.MutableValue state;
 

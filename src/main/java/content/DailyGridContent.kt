@@ -32,7 +32,7 @@ class DailyGridContent(
     private val locale: Locale,
     private val metric: WeatherMetric,
     private val kind: Int,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as layout.GridItems
         for (item in days) {

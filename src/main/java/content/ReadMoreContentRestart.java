@@ -3,7 +3,7 @@ package content;
 import app.core2.ReadMoreKt;
 
 /** Re-invokes ReadMoreKt.ReadMoreContent with the captured arguments and changed flags. */
-public final class ReadMoreContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadMoreContentRestart implements funtypes.BinaryFunction {
     public final app.background.DocumentEntry entry;
     public final boolean compact;
     public final boolean expanded;

@@ -5,7 +5,7 @@ import app.courier.sync.TodayReconciliation;
 import courier.ui.CourierScreensKt;
 
 /** Restarts CourierScreensKt.EarningsSummary with the arguments it was composed with (kind 5, the one built). */
-public final class k_2 implements oc.n_2 {
+public final class k_2 implements funtypes.BinaryFunction {
     public final TodayReconciliation today;
     public final int changed;
     public final int kind;

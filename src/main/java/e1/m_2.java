@@ -6,7 +6,7 @@ import app.compose.lambda.g1_2;
  * The state-setting actions that screens remember as click handlers, chosen by kind: 2 closes the
  * update dialog (its held UpdateInfo becomes null).
  */
-public final class m_2 implements oc.a_2 {
+public final class m_2 implements funtypes.Function0 {
     public final int kind;
     public final g1_2 state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * removes the listener from the controller's tracker under the tracker's lock, and stops the tracking
  * once no listener is left.
  */
-public final class k_2 implements Function0<Object> {
+public final class k_2 implements funtypes.Function0 {
     private final Object target;
     private final Object argument;
 

@@ -10,7 +10,7 @@ import courier.ui.ShiftViewModel;
  * The courier screen's message effect (kind 8, the one built), run each time the state's message
  * changes: a message is shown as a notice. It does not suspend.
  */
-public final class p_2 implements oc.n_2 {
+public final class p_2 implements funtypes.BinaryFunction {
     public final OnlineUiState state;
     public final NoticeState notices;
     public final ShiftViewModel vm;

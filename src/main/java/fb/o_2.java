@@ -3,7 +3,7 @@ package fb;
 import courier.ui.CourierScreensKt;
 
 /** Restarts CourierScreensKt.InfoRow with the arguments it was composed with. */
-public final class o_2 implements oc.n_2 {
+public final class o_2 implements funtypes.BinaryFunction {
     public final String key;
     public final String value;
     public final s2.q_2 modifier;

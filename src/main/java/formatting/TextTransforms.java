@@ -5,7 +5,7 @@ import app.draft.Pin;
 /**
  * Maps an item to its text by kind: 8 gives a map pin's number, so a group's label reads "1,2,4".
  */
-public final class TextTransforms implements oc.k_2 {
+public final class TextTransforms implements funtypes.Function1 {
     public final int kind;
 
     public TextTransforms(int kind) {

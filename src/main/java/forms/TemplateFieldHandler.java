@@ -5,7 +5,7 @@ import app.compose.lambda.MutableValue;
 import funtypes.UnaryFunction;
 
 /** A receipt template field's change handler: the text typed goes into its state (kind 4 the template name, 5 the firm). */
-public final class TemplateFieldHandler implements UnaryFunction<Object, Object> {
+public final class TemplateFieldHandler implements funtypes.Function1 {
     public final int kind;
     public final MutableValue state;
 

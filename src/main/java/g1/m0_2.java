@@ -3,7 +3,7 @@ package g1;
 import app.core2.LifecycleEffects;
 
 /** The restart block of LifecycleEffects.disposableLifecycleEffect (kind 12): it re-runs the effect with the same arguments. */
-public final class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m0_2 implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final androidx.lifecycle.v lifecycle;

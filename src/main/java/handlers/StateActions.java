@@ -1,7 +1,7 @@
 package handlers;
 
 /** The read-more sheet's dismissal (kind 4): while a save is busy the sheet stays; otherwise onDiscard runs. */
-public final class StateActions implements funtypes.NullaryFunction {
+public final class StateActions implements funtypes.Function0 {
     public final kotlin.jvm.functions.Function0 onDiscard;
     public final runtime.MutableState busyState;
     public final int kind;

@@ -5,7 +5,7 @@ import app.courier.sync.TodayReconciliation;
 import courier.ui.CourierScreensKt;
 
 /** Restarts CourierScreensKt.StatusHeader with the arguments it was composed with. */
-public final class p0_2 implements oc.n_2 {
+public final class p0_2 implements funtypes.BinaryFunction {
     public final String status;
     public final boolean integrityBlocked;
     public final TodayReconciliation today;

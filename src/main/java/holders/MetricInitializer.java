@@ -3,7 +3,7 @@ package holders;
 import app.weather2.WeatherMetric;
 
 /** The radar screen's first metric (kind 9): rain, the one with radar frames. */
-public final class MetricInitializer implements funtypes.NullaryFunction {
+public final class MetricInitializer implements funtypes.Function0 {
     public final int kind;
 
     public MetricInitializer(int kind) {

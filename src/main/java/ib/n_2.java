@@ -4,7 +4,7 @@ import courier.ui.BreakQuota;
 import courier.ui.CourierScreensKt;
 
 /** Restarts CourierScreensKt.StatusCard with the arguments it was composed with. */
-public final class n_2 implements oc.n_2 {
+public final class n_2 implements funtypes.BinaryFunction {
     public final String status;
     public final BreakQuota breakQuota;
     public final int pendingOffers;

@@ -8,7 +8,7 @@ import java.util.List;
  * The radar timeline slider's change handler: dragging stops playback, moves the slider and shows
  * the frame nearest to the new position.
  */
-public final class SliderChange implements funtypes.UnaryFunction<Object, Object> {
+public final class SliderChange implements funtypes.Function1 {
     public final funtypes.UnaryFunction onPlayingChange;
     public final runtime.MutableFloatState sliderPosition;
     public final MutableIntState frameIndex;

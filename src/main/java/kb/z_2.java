@@ -3,7 +3,7 @@ package kb;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of app.core2.CursorHandleLayer.CursorHandle (kind 4): it re-runs the handle with the same arguments. */
-public final class z_2 implements Function2<Object, Object, Object> {
+public final class z_2 implements funtypes.BinaryFunction {
     public final boolean isStartHandle;
     public final n4.j handlesCrossed;
     public final w1.s0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * row, then by left edge; 21 gives a rotated line's text, 22 an OCR line's text; 23 turns a
  * \\uXXXX escape back into its character.
  */
-public final class ParserLambda implements Function1<Object, Object> {
+public final class ParserLambda implements funtypes.Function1 {
     public final int kind;
 
     public ParserLambda(int kind) {

@@ -15,7 +15,7 @@ import java.util.List;
  * The chat list's content (kind 1, the only kind built): the example questions while there are no
  * messages, one bubble per message, and the thinking row while a reply is pending.
  */
-public final class ListContentLambda implements funtypes.UnaryFunction<Object, Object> {
+public final class ListContentLambda implements funtypes.Function1 {
     public final ReadOnlyState messages;
     public final MutableValue inputState;
     public final IxmerixApp app;

@@ -24,7 +24,7 @@ class MonthLabelLambda(
     private val label: String, private val offset: MutableIntState, private val loading: MutableValue<*>,
     private val offline: MutableValue<*>, private val lastSync: MutableValue<*>, private val summary: MutableValue<*>,
     private val kind: Int,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as e1.j
         e1.j.p(list, "month", m2.e_2(-1045231412, courier.ui.ComposableContent(label, offset, loading as c2.g1_2, 0), true), 0)

@@ -18,7 +18,7 @@ import java.util.List;
  * changed, the changed-payment card, whose rows select a package (selectedIdState) and clear the
  * message (messageState) for the detail sheet.
  */
-public final class PackageDetailContent implements UnaryFunction<Object, Object> {
+public final class PackageDetailContent implements funtypes.Function1 {
     public final List packages;
     public final Summary summary;
     public final LocalDate today;

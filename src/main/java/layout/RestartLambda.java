@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoticeTimestamp (kind 15) with the captured notice state when that call has to be
  * re-run.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements funtypes.BinaryFunction {
     public final Object state;
     public final int changed;
     public final int kind;

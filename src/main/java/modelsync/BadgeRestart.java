@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes Badge (kind 1) or SectionHeader (kind 2) with the captured arguments when that call
  * has to be re-run.
  */
-public final class BadgeRestart implements Function2 {
+public final class BadgeRestart implements funtypes.BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

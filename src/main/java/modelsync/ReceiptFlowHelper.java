@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * re-invokes app.components.DateLabels.showDate (kind 2) or app.cache2.SavedStateMap.renderItem
  * (kind 4) with the captured arguments, as modelsync.BadgeRestart does for its composables.
  */
-public final class ReceiptFlowHelper implements Function2 {
+public final class ReceiptFlowHelper implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object first;

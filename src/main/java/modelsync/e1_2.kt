@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.KColors
 
 /** ComponentKit.ProgressRing's ring (kind 1): the track circle, and the arc of the fraction from the top in the ring's animated colour. */
-class e1_2(private val colors: KColors, private val fraction: Float, private val ringColor: app.compose.lambda.y2_2, private val kind: Int) : oc.k_2 {
+class e1_2(private val colors: KColors, private val fraction: Float, private val ringColor: app.compose.lambda.y2_2, private val kind: Int) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

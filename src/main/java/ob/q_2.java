@@ -4,7 +4,7 @@ package ob;
  * The courier status screen's state writers, by kind: 24 opens the status menu, 25 closes it, 28
  * clears the selected package (closing its dialog).
  */
-public final class q_2 implements funtypes.NullaryFunction {
+public final class q_2 implements funtypes.Function0 {
     public final int kind;
     public final c2.g1_2 state;
 

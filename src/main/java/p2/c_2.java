@@ -8,7 +8,7 @@ import semantics.SemanticsSetters;
  * buttons to accessibility services; 16 is a merged row's semantics, which sets nothing of its own;
  * 17 is LoginScreen's default onAuthenticated, which does nothing.
  */
-public final class c_2 implements oc.k_2 {
+public final class c_2 implements funtypes.Function1 {
     public final int kind;
 
     public c_2(int kind) {

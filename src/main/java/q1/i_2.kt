@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * measured size (IntSize packed in a long); the other kinds (12 litres, 13 amount) store the typed
  * text.
  */
-class i_2(private val kind: Int, private val state: c2.g1_2) : oc.k_2 {
+class i_2(private val kind: Int, private val state: c2.g1_2) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         if (kind == 0 || kind == 2) {
             val size = (p1 as LayoutCoordinates).size

@@ -7,7 +7,7 @@ import funtypes.NullaryFunction;
  * The API key section's delete row (app.courier.settings.ApiKeySection, kind 2): hands the provider
  * to the delete state, whose confirmation removes the key.
  */
-public final class RefreshContinuation implements NullaryFunction {
+public final class RefreshContinuation implements funtypes.Function0 {
     public final Object provider;
     public final MutableValue target;
 

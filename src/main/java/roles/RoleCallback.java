@@ -9,7 +9,7 @@ import kotlin.Unit;
  * courier (kind 14) and the courier on their own (15) use the app as "COURIER"; the application to
  * become one (16) is "COURIER_APPLICATION".
  */
-public final class RoleCallback implements NullaryFunction {
+public final class RoleCallback implements funtypes.Function0 {
     public final UnaryFunction onRoleSelected;
     public final int kind;
 

@@ -3,7 +3,7 @@ package runtime;
 import app.weather2.WeatherMetric;
 
 /** A metric option's click on the radar screen (kind 28): selects the option and stops playback, which only rain frames have. */
-public final class ThreeCaptureLambda implements funtypes.NullaryFunction {
+public final class ThreeCaptureLambda implements funtypes.Function0 {
     public final WeatherMetric option;
     public final app.compose.lambda.MutableValue selectedMetric;
     public final app.compose.lambda.MutableValue playing;

@@ -67,7 +67,7 @@ import app.core2.PrivacyPolicyScreen;
 /**
  * Composable content blocks of the courier forms and settings screens; {@link #kind} selects the block.
  */
-public final class AiRequestRetry implements TernaryFunction {
+public final class AiRequestRetry implements funtypes.Function3 {
    /**
     * Selects the block rendered by invoke. Any value without its own case, including negatives and
     * values above 28, renders the default row.

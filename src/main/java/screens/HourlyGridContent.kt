@@ -17,7 +17,7 @@ class HourlyGridContent(
     private val now: Instant,
     private val selectedMetric: app.compose.lambda.MutableValue<*>,
     private val kind: Int,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as layout.GridItems
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package screens;
 import app.weather.WeatherScreen;
 
 /** Re-invokes WeatherScreen.MapIconButton (kind 12) with the captured arguments when that call has to be re-run. */
-public final class IconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconButtonRestart implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final vector.IconVector icon;

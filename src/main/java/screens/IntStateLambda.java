@@ -6,7 +6,7 @@ import app.compose.lambda.MutableIntState;
  * The radar screen's counter actions: kinds 4 (recenter) and 6 (retry) step their counter, which
  * keys the effect that then runs again; kind 5 reads the frame index the map is to show.
  */
-public final class IntStateLambda implements funtypes.NullaryFunction {
+public final class IntStateLambda implements funtypes.Function0 {
     public final int kind;
     public final MutableIntState state;
 

@@ -3,7 +3,7 @@ package screens;
 import app.core2.ReadMoreKt;
 
 /** Re-invokes ReadMoreKt.ReadMoreScreen with the captured arguments and the original changed and default masks. */
-public final class ReadMoreScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadMoreScreenRestart implements funtypes.BinaryFunction {
     public final app.background.DeliveryRouteRepository entry;
     public final kotlin.jvm.functions.Function1 onSuccessfulSave;
     public final kotlin.jvm.functions.Function3 pressed;

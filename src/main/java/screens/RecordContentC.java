@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The application form's closing action (kind 1, "Ana ekrana dön"): onClose goes back.
  */
-public final class RecordContentC implements NullaryFunction {
+public final class RecordContentC implements funtypes.Function0 {
     public final int kind;
     public final NullaryFunction onClose;
 

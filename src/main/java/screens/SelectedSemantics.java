@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks that mark a node selected or not: the play button while playing (kind 3), the chosen metric option (kind 4). */
-public final class SelectedSemantics implements funtypes.UnaryFunction<Object, Object> {
+public final class SelectedSemantics implements funtypes.Function1 {
     public final boolean selected;
     public final int kind;
 

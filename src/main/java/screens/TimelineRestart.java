@@ -7,7 +7,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** Re-invokes WeatherScreen.FrameTimeline with the captured arguments when that call has to be re-run. */
-public final class TimelineRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TimelineRestart implements funtypes.BinaryFunction {
     public final List frames;
     public final MutableIntState frameIndex;
     public final runtime.MutableFloatState sliderPosition;

@@ -5,7 +5,7 @@ import app.compose.lambda.MutableValue;
 import funtypes.UnaryFunction;
 
 /** The consent sheet's after-save callback (kind 7, the settings screen's): the saved consent is kept by the sheet; this closes it by clearing its flag. */
-public final class ReadMoreToggle implements UnaryFunction<Object, Object> {
+public final class ReadMoreToggle implements funtypes.Function1 {
     public final int kind;
     public final MutableValue state;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /** The radar timeline's play/pause click (kind 2): hands the opposite of the current playing flag to onPlayingChange. */
-public final class ToggleClick implements funtypes.NullaryFunction {
+public final class ToggleClick implements funtypes.Function0 {
     public final funtypes.UnaryFunction onPlayingChange;
     public final boolean playing;
     public final int kind;

@@ -7,7 +7,7 @@ package app.compose.lambda;
  * check that reaches no server would; its caller does not catch); kind 2 is only constructed
  * (androidx.lifecycle.p0_2) and refuses.
  */
-public final class e2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e2_2 implements funtypes.BinaryFunction {
     public final int arity;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Stand-in for a compiled frame lambda under a changed name around a block (kind); each frame time is handed to nothing. */
-public final class z0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class z0_2 implements funtypes.Function1 {
     public final Object block;
     public final int kind;
 

@@ -42,6 +42,6 @@ object PagerDefaults {
 }
 
 /** Stand-in: rememberPagerState's initializer (initial page, page count) under the name app.ui.screens.RecordContentC. */
-class RecordContentC(private val initialPage: Int, private val pageCount: Any) : funtypes.NullaryFunction {
+class RecordContentC(private val initialPage: Int, private val pageCount: Any) : funtypes.Function0 {
     override fun invoke(): Any = ScreenState(initialPage, 0f) { c2.a2_2.invoke(pageCount) }
 }

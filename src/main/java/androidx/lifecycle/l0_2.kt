@@ -24,7 +24,7 @@ import y0.v2_2
 /**
  * Suspend lambda shared by several call sites; [a] selects which body runs.
  */
-class l0_2 : fc.j, oc.n_2 {
+class l0_2 : fc.j, funtypes.BinaryFunction {
     /** Selects the body run by [create], [invoke] and [invokeSuspend]. */
     @JvmField
     val a: Int
@@ -426,7 +426,7 @@ class l0_2 : fc.j, oc.n_2 {
                     w8.y_2.b(result)
                     val captureQueue = (c as app.customers.AppContainer).captureQueue
                     this.b = 1
-                    result = suspend { captureQueue.commitAndEnqueueWork().let { zb.j(it.first, it.second) } }
+                    result = suspend { captureQueue.commitAndEnqueueWork().let { base.Pair(it.first, it.second) } }
                         .startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) {
                         return suspended

@@ -134,7 +134,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend blocks sharing one class; [a] selects the block and [b] holds its resume point.
  */
-class o0_2 : fc.j, Function2<Any?, Any?, Any?> {
+class o0_2 : fc.j, funtypes.BinaryFunction {
 
     /**
      * b is the resume label of the running block, and 0 means not started. Before suspending, a

@@ -69,7 +69,7 @@ import y1.u2_2;
  * invoke, and captured must be the type that branch casts it to. A mismatch fails with
  * ClassCastException on the first call, not at construction.
  */
-public final class DispatchingLambda implements oc.n_2 {
+public final class DispatchingLambda implements funtypes.BinaryFunction {
     public final int caseId;
     public final Object captured;
 
@@ -594,7 +594,7 @@ public final class DispatchingLambda implements oc.n_2 {
                             String single = (String) ac.q_2.V((Iterable) candidates);
                             int index = lf.j.y(charSequence, single, startIndex, false, 4);
                             if (index >= 0) {
-                                match = new zb.j(Integer.valueOf(index), single);
+                                match = new base.Pair(Integer.valueOf(index), single);
                             } else {
                                 match = null;
                             }
@@ -627,7 +627,7 @@ public final class DispatchingLambda implements oc.n_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new zb.j(Integer.valueOf(startIndex), found);
+                                        match = new base.Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -643,7 +643,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     // nothing matches, which includes an empty candidate list.
                     Object result = null;
                     if (match != null) {
-                        result = new zb.j(match.a, Integer.valueOf(((String) match.b).length()));
+                        result = new base.Pair(match.a, Integer.valueOf(((String) match.b).length()));
                     }
                     return result;
                 }
@@ -656,7 +656,7 @@ public final class DispatchingLambda implements oc.n_2 {
                     int index = lf.j.z(charSequence, chars, startIndex, false);
                     Object result = null;
                     if (index >= 0) {
-                        result = new zb.j(Integer.valueOf(index), Integer.valueOf(1));
+                        result = new base.Pair(Integer.valueOf(index), Integer.valueOf(1));
                     }
                     return result;
                 }

@@ -156,7 +156,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // One function class shared by many small lambdas; caseId selects the body.
-public final class SwitchLambda implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class SwitchLambda implements funtypes.Function1, oc.k_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements UnaryFunction<Object, Object>, oc.k_2
                         // slots 0 to 1 and item 6 slot 2. An empty line yields an empty list.
                         long constraints = context.childConstraints(startSlot, span);
                         Constraints itemConstraints = new Constraints(constraints);
-                        result.add(new Pair(index, itemConstraints));
+                        result.add(new base.Pair(index, itemConstraints));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -789,10 +789,10 @@ public final class SwitchLambda implements UnaryFunction<Object, Object>, oc.k_2
                             // the selection always carries a typeface.
                             Object loadedTypeface = loaded == null ? fallback.invoke(request) : loaded;
                             Object synthesized = rc_2.a(request.fontSynthesis, loadedTypeface, font, request.fontWeight, request.fontStyle);
-                            selection = new Pair(null, synthesized);
+                            selection = new base.Pair(null, synthesized);
                         } else {
                             Object fallbackTypeface = fallback.invoke(request);
-                            selection = new Pair(null, fallbackTypeface);
+                            selection = new base.Pair(null, fallbackTypeface);
                         }
                         List pendingFonts = (List) selection.first;
                         Object resolvedTypeface = selection.second;

@@ -14,7 +14,7 @@ import app.weather2.DayWeather;
 import app.weather2.Hour;
 
 /** Single-argument functions, the one to run chosen by {@link #id}. */
-public final class ActionDispatcher implements oc.k_2 {
+public final class ActionDispatcher implements funtypes.Function1 {
     /**
      * Chooses the branch of B that runs. Values 0 to 28 each have a case, and any other value,
      * negative ones included, goes to the default case.

@@ -61,7 +61,7 @@ import textinput.SearchState;
  * constructor set it, and the same slot can hold different types for different indexes. The casts
  * in invoke must match the constructor used for that index.
  */
-public final class ChatActions implements NullaryFunction {
+public final class ChatActions implements funtypes.Function0 {
     public final int index;
     public final Object owner;
     public final Object scope;

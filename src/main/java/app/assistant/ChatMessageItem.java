@@ -42,7 +42,7 @@ import zb.u_2;
  * Lazy list item content: classId 0 shows a stored chat entity, any other id
  * shows a message bubble with optional sender, text and time.
  */
-public final class ChatMessageItem implements p_2 {
+public final class ChatMessageItem implements funtypes.QuaternaryFunction {
     /**
      * Selects the branch in H: 0 renders ChatMessageEntity elements, any other value renders
      * ChatMessage elements, so items must hold the type its classId expects or the cast in H

@@ -10,7 +10,7 @@ import funtypes.UnaryFunction;
  * Reads the element at the index passed to invoke(). The ValueMapper constructor does not keep its
  * mapper and always sets kind 1.
  */
-public final class ListIndexer implements UnaryFunction {
+public final class ListIndexer implements funtypes.Function1 {
     public final int kind;
     public final List items;
 

@@ -33,7 +33,7 @@ import funtypes.NullaryFunction;
  * Kind 0 sends an assistant message. Any other kind opens a map position for a package. The slots
  * are cast differently per kind.
  */
-public final class MapMarkerTask implements NullaryFunction {
+public final class MapMarkerTask implements funtypes.Function0 {
     public final int kind;
     public final Object first;
     public final Context context;

@@ -24,7 +24,7 @@ import java.util.List;
  * Index 0 fills a lazy list with one item per suggested question. Index 1 sends the current text
  * when its argument arrives.
  */
-public final class PromptListBuilder implements UnaryFunction {
+public final class PromptListBuilder implements funtypes.Function1 {
     public final int index;
     public final IxmerixApp app;
     public final MutableValue draftState;

@@ -27,7 +27,7 @@ import funtypes.TernaryFunction;
  * One class serves two composable bodies, chosen by index. Index 0 draws the example-questions
  * card, and any other index draws the question chips inside that card.
  */
-public final class PromptSuggestions implements TernaryFunction {
+public final class PromptSuggestions implements funtypes.Function3 {
     public final int index;
     public final IxmerixApp app;
     public final MutableValue historyState;

@@ -92,7 +92,7 @@ import z2.o0_2;
 import zb.u_2;
 
 /** Bodies of several composable lambdas merged into one class; {@link #kind} selects the body that runs. */
-public final class ScreenLambda implements o_2 {
+public final class ScreenLambda implements funtypes.Function3 {
 
     /**
      * Selects which body y() runs. Values 0 to 10 have their own case; any other value, including

@@ -25,7 +25,7 @@ import strings.StringUtils;
  * few filter, trim or limit it first. Index 0 and any index without its own case store the string
  * unchanged.
  */
-public final class StateSetter implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class StateSetter implements funtypes.Function1, oc.k_2 {
     public final int index;
     public final MutableValue state;
 

@@ -38,7 +38,7 @@ import saveable.StateSaver;
  * A six-slot action selected by `kind`. Each dedicated constructor fixes its kind and slot layout.
  * The seven-argument constructor takes kind directly and serves kinds 0 and 5.
  */
-public final class StepRunner implements NullaryFunction {
+public final class StepRunner implements funtypes.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -36,7 +36,7 @@ import zb.u_2;
 /**
  * Lazy list item content: a rounded, clickable suggestion chip.
  */
-public final class SuggestionItem implements p_2 {
+public final class SuggestionItem implements funtypes.QuaternaryFunction {
     /**
      * Elements must be Strings because each one is cast and shown as chip text.
      */

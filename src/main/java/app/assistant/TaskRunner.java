@@ -91,7 +91,7 @@ import workimpl.WorkerRunner;
  * kind reads its arguments from first..fourth in its own order, so the constructor used and the
  * casts in invoke() must agree slot by slot.
  */
-public final class TaskRunner implements NullaryFunction {
+public final class TaskRunner implements funtypes.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

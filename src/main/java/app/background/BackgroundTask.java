@@ -105,7 +105,7 @@ import zb.Unit;
  * One suspend lambda class holds eighteen bodies. Variants 0 to 16 each pick a case, and any other
  * value runs the default file decode, which create always rebuilds as 17.
  */
-public final class BackgroundTask extends SuspendLambda implements oc.n_2 {
+public final class BackgroundTask extends SuspendLambda implements funtypes.BinaryFunction {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     /**

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One class serves six boolean settings, selected by caseIndex: 0 aiEnabled, 1 aiPhoto, 2
  * rehberEncrypt, 3 soundEnabled, 4 ttsEnabled, and any other value weatherAlertEnabled.
  */
-public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanSettingWriter extends SuspendLambda implements funtypes.BinaryFunction {
     public Object receiver;
     public final int caseIndex;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class CurrentTimeSupplier extends pc.k_2 implements oc.a_2 {
+public final class CurrentTimeSupplier extends pc.k_2 implements funtypes.Function0 {
     /**
      * Shared instance that reads System.currentTimeMillis afresh on every call to a and returns it
      * boxed as a Long.

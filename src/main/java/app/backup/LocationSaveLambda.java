@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Suspend block that writes one coordinate pair into the receiver, each value stored as text.
  */
-public final class LocationSaveLambda extends fc.j implements oc.n_2 {
+public final class LocationSaveLambda extends fc.j implements funtypes.BinaryFunction {
     public Object collector;
     public final double latitude;
     public final double longitude;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * caseIndex 0 writes appMode, 1 writes reminderOffsets, and any other value writes themeMode. Only
  * themeMode is checked against a fixed list. The other two are stored verbatim.
  */
-public final class StringSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StringSettingWriter extends SuspendLambda implements funtypes.BinaryFunction {
     public Object receiver;
     public final int caseIndex;
     public final String text;

@@ -14,7 +14,7 @@ import y0.k2_2;
  * settings key, 2 passes it to the receiver's holder, and any other value launches the load of queued
  * capture timeMillis into the view model.
  */
-public final class TimestampSaveLambda extends fc.j implements oc.n_2 {
+public final class TimestampSaveLambda extends fc.j implements funtypes.BinaryFunction {
     public final int state;
     public final long timeMillis;
     public Object payload;

@@ -55,7 +55,7 @@ import zb.Unit;
  * type, so a mismatched argument throws ClassCastException. Any id not listed, including 29 and
  * above, counts the corrections rows.
  */
-public final class QueryDispatcher implements UnaryFunction {
+public final class QueryDispatcher implements funtypes.Function1 {
     public final int id;
 
     public QueryDispatcher(int i) {

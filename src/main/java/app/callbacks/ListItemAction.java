@@ -5,7 +5,7 @@ package app.callbacks;
  * second the selection state); kind 17 hands the row's item to the select callback (first the
  * callback, second the item).
  */
-public final class ListItemAction implements oc.a_2 {
+public final class ListItemAction implements funtypes.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.components.NoticeComposables;
  * Three composable calls share one invoker. The kind picks the call, and first and second are cast
  * to that call's argument types, so the kind must match what was stored.
  */
-public final class ActionHandler implements oc.n_2 {
+public final class ActionHandler implements funtypes.BinaryFunction {
     public final Object first, second;
     public final int kind;
     public final long token;

@@ -65,7 +65,7 @@ import java.util.Locale;
  * constructor stored. A variant paired with the wrong field types fails with ClassCastException on
  * the first call.
  */
-public final class CaptureLambda implements UnaryFunction {
+public final class CaptureLambda implements funtypes.Function1 {
     public final int variant;
     public final MutableValue firstState;
     public final MutableValue secondState;

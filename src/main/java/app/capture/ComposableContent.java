@@ -19,7 +19,7 @@ import y1.q2_2;
  * Composable bodies over a set of items. Kind 0 shows a success row when the set is empty and the
  * missing-fields message otherwise. Other kinds always show the message.
  */
-public final class ComposableContent implements oc.o_2 {
+public final class ComposableContent implements funtypes.Function3 {
     public final Set items;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.Context;
 
-public final class ContextBinder implements oc.k_2 {
+public final class ContextBinder implements funtypes.Function1 {
     public final n0.j result;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.capture;
 
 import java.util.ArrayList;
 
-public final class ItemAccessor implements oc.k_2 {
+public final class ItemAccessor implements funtypes.Function1 {
    public final int mode;
    public final ArrayList items;
 

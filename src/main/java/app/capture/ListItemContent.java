@@ -16,7 +16,7 @@ import y1.k6_2;
  * Lazy-list item bodies that take the entry at index p1. Kind 0 renders a queue card. Other kinds
  * render a clickable text row that hands the item to the select callback.
  */
-public final class ListItemContent implements oc.p_2 {
+public final class ListItemContent implements funtypes.QuaternaryFunction {
     public final Object callback;
     public final List entries;
     public final int kind;

@@ -7,7 +7,7 @@ import app.role.RoleSwitcher;
 import app.role.RoleType;
 import com.cylenex.kuryeasistan.km.ShiftService;
 
-public final class NavigationAction implements oc.a_2 {
+public final class NavigationAction implements funtypes.Function0 {
     public final Context context;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * One fixed request per variant, all on the same requester. It takes a permission name, a single
  * string, a MIME list or a file name depending on variant.
  */
-public final class PickerLauncher implements NullaryFunction {
+public final class PickerLauncher implements funtypes.Function0 {
     public final int variant;
     public final PermissionRequester requester;
 

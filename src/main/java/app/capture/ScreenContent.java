@@ -19,7 +19,7 @@ import y1.q2_2;
  * Sections of the capture screen bound to one view model. Kinds 0 to 3 each delegate to a single
  * composable. The default builds the low-confidence template warning inline.
  */
-public final class ScreenContent implements oc.o_2 {
+public final class ScreenContent implements funtypes.Function3 {
     public final CaptureViewModel viewModel;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.capture;
 
-public final class SelectTypeAction implements oc.a_2 {
+public final class SelectTypeAction implements funtypes.Function0 {
    public final int mode;
    public final CaptureViewModel state;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Two-state setters chosen by variant. Most write the new value into firstState and reset
  * secondState.
  */
-public final class StateUpdater implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class StateUpdater implements funtypes.Function1, oc.k_2 {
     public final int variant;
     public final MutableValue firstState;
     public final MutableValue secondState;

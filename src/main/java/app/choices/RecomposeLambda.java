@@ -3,7 +3,7 @@ package app.choices;
 import app.core2.LocationScreens;
 
 /** Re-invokes LocationScreens.showLocationSelector (kind 14) with the captured close action and changed flags. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements funtypes.BinaryFunction {
     public final funtypes.NullaryFunction onClose;
     public final int changed;
     public final int kind;

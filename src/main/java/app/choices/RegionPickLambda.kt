@@ -14,7 +14,7 @@ class RegionPickLambda(
     private val provinceState: app.compose.lambda.MutableValue<*>,
     private val notice: NoticeState,
     private val stepState: app.compose.lambda.MutableValue<*>,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(neighborhood: Any?): Any? {
         SectionLambda.addPlace(scope, container, provinceState, districtState, neighborhood as String, loadingState, notice, stepState)
         return Unit

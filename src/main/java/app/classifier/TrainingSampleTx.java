@@ -3,7 +3,7 @@ package app.classifier;
 import com.cylenex.kuryeasistan.learning.TrainingSampleEntity;
 
 /** Veritabanı bağlantısında örneği ekleyen (0) ya da güncelleyen (diğer) işlem. */
-public final class TrainingSampleTx implements oc.k_2 {
+public final class TrainingSampleTx implements funtypes.Function1 {
     public final int action;
     public final TrainingSampleDaoImpl dao;
     public final TrainingSampleEntity entity;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ActionButton with the captured arguments when that call has to be re-run.
  */
-public final class ButtonComposable implements Function2 {
+public final class ButtonComposable implements funtypes.BinaryFunction {
     public final int changedKind;
     public final String label;
     public final Function0 onClick;

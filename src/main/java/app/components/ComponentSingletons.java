@@ -10,7 +10,7 @@ import y1.q2_2;
  * Composable bodies of the components that are built once and shared: iconContent is the icon of the
  * date picker's confirm button (app.ui.compose.RecordContentA case 4), a check in the icon tint.
  */
-public final class ComponentSingletons implements oc.n_2 {
+public final class ComponentSingletons implements funtypes.BinaryFunction {
     public static final m2.e_2 iconContent = new m2.e_2(-1208254327, new ComponentSingletons(), false);
 
     @Override

@@ -510,34 +510,34 @@ public abstract class ComponentsKt {
                             z2.s_2 backgroundValue = new z2.s_2(positive);
                             long contentDefault = z2.s_2.c;
                             z2.s_2 contentValue = new z2.s_2(contentDefault);
-                            styleColors = new zb.j(backgroundValue, contentValue);
+                            styleColors = new base.Pair(backgroundValue, contentValue);
                         } else {
                             long selectedBackground = colors.selectedBackground;
                             z2.s_2 backgroundValue = new z2.s_2(selectedBackground);
                             long selectedContent = colors.selectedContent;
                             z2.s_2 contentValue = new z2.s_2(selectedContent);
-                            styleColors = new zb.j(backgroundValue, contentValue);
+                            styleColors = new base.Pair(backgroundValue, contentValue);
                         }
                     } else {
                         long backgroundDefault = z2.s_2.f;
                         z2.s_2 backgroundValue = new z2.s_2(backgroundDefault);
                         long accent = colors.accent;
                         z2.s_2 contentValue = new z2.s_2(accent);
-                        styleColors = new zb.j(backgroundValue, contentValue);
+                        styleColors = new base.Pair(backgroundValue, contentValue);
                     }
                 } else {
                     long accentContainer = colors.accentContainer;
                     z2.s_2 backgroundValue = new z2.s_2(accentContainer);
                     long accent = colors.accent;
                     z2.s_2 contentValue = new z2.s_2(accent);
-                    styleColors = new zb.j(backgroundValue, contentValue);
+                    styleColors = new base.Pair(backgroundValue, contentValue);
                 }
             } else {
                 long primary = colors.primary;
                 z2.s_2 backgroundValue = new z2.s_2(primary);
                 long onPrimary = colors.onPrimary;
                 z2.s_2 contentValue = new z2.s_2(onPrimary);
-                styleColors = new zb.j(backgroundValue, contentValue);
+                styleColors = new base.Pair(backgroundValue, contentValue);
             }
             long styleBackground = ((z2.s_2) styleColors.a).a;
             long styleContent = ((z2.s_2) styleColors.b).a;
@@ -572,12 +572,12 @@ public abstract class ComponentsKt {
                 z2.s_2 backgroundValue = new z2.s_2(muted);
                 long textSecondary = colors.textSecondary;
                 z2.s_2 contentValue = new z2.s_2(textSecondary);
-                stateColors = new zb.j(backgroundValue, contentValue);
+                stateColors = new base.Pair(backgroundValue, contentValue);
             } else {
                 z2.s_2 backgroundValue = new z2.s_2(styleBackground);
                 long contentColor = !enabled ? colors.textTertiary : styleContent;
                 z2.s_2 contentValue = new z2.s_2(contentColor);
-                stateColors = new zb.j(backgroundValue, contentValue);
+                stateColors = new base.Pair(backgroundValue, contentValue);
             }
             long background = ((z2.s_2) stateColors.a).a;
             long content = ((z2.s_2) stateColors.b).a;

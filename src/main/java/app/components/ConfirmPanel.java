@@ -13,7 +13,7 @@ import app.theme.KType;
 import y1.k6_2;
 
 // Card with title, subtitle and up to three stacked action buttons.
-public final class ConfirmPanel implements Function2 {
+public final class ConfirmPanel implements funtypes.BinaryFunction {
     public final String title;
     public final String subtitle;
     public final String confirmText;

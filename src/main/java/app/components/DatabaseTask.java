@@ -13,7 +13,7 @@ import app.core2.n0_2;
  * SQL parameter or a text value applied to a z3.z_2 receiver. The type of obj must match the kind,
  * or the cast throws ClassCastException.
  */
-public final class DatabaseTask implements oc.k_2 {
+public final class DatabaseTask implements funtypes.Function1 {
     public final int kind;
     public final String argument;
 

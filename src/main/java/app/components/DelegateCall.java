@@ -5,7 +5,7 @@ import app.compose.lambda.k0_2;
 /**
  * Captures the arguments of ComponentsKt.DetailRow so they can be replayed on each invoke.
  */
-public final class DelegateCall implements oc.n_2 {
+public final class DelegateCall implements funtypes.BinaryFunction {
     public final String name;
     public final String label;
     public final String code;

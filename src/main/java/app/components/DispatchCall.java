@@ -15,7 +15,7 @@ import app.editor.l0_2;
  * Shared holder for two calls. kind is fixed by the constructor used, and the generic fields are
  * cast back to that constructor's types in invoke.
  */
-public final class DispatchCall implements oc.n_2 {
+public final class DispatchCall implements funtypes.BinaryFunction {
     public final boolean flagA;
     public final boolean flagB;
     public final oc.k_2 callback;

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** Spacer's strip (kind 0): the background with a dashed tear line across its middle in the track colour. */
-class DividerDraw(private val kind: Int, private val track: Long, private val background: Long) : oc.k_2 {
+class DividerDraw(private val kind: Int, private val track: Long, private val background: Long) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

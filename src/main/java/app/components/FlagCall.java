@@ -8,7 +8,7 @@ import app.compose.lambda.k0_2;
  * kind is set by the constructor used. argument and target take different types per kind, so they
  * must match its casts.
  */
-public final class FlagCall implements oc.n_2 {
+public final class FlagCall implements funtypes.BinaryFunction {
     public final int kind;
     public final Object argument;
     public final Object target;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.LogoMark (modifier first) or AnimatedSpinner (flag first) with the captured arguments. */
-public final class FlagSizeRestart implements Function2 {
+public final class FlagSizeRestart implements funtypes.BinaryFunction {
     public final s2.q_2 modifier;
     public final float size;
     public final boolean flag;

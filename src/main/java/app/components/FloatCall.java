@@ -5,7 +5,7 @@ import app.compose.lambda.k0_2;
 /**
  * Replays ComponentsKt.LogoImage with the captured scale. The second parameter is ignored.
  */
-public final class FloatCall implements oc.n_2 {
+public final class FloatCall implements funtypes.BinaryFunction {
     public final float scale;
     public final int mask;
     public final int seed;

@@ -3,7 +3,7 @@ package app.components;
 /**
  * Moves the focus to the captured requester when invoked; the input field's tap handler.
  */
-public final class FocusRequestCall implements oc.a_2 {
+public final class FocusRequestCall implements funtypes.Function0 {
     public final x2.u_2 requester;
 
     public FocusRequestCall(x2.u_2 requester) {

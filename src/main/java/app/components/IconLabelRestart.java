@@ -8,7 +8,7 @@ import vector.IconVector;
 /**
  * Re-invokes IconLabel with the captured arguments when that call has to be re-run.
  */
-public final class IconLabelRestart implements Function2 {
+public final class IconLabelRestart implements funtypes.BinaryFunction {
     public final String text;
     public final IconVector icon;
     public final long tint;

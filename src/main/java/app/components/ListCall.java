@@ -8,7 +8,7 @@ import java.util.List;
  * Replays ComponentsKt.SegmentedTabs with the captured list and index. The second parameter is
  * ignored, and mask always gets its low bit set.
  */
-public final class ListCall implements oc.n_2 {
+public final class ListCall implements funtypes.BinaryFunction {
     public final List items;
     public final int index;
     public final oc.k_2 callback;

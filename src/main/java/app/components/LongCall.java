@@ -6,7 +6,7 @@ import app.compose.lambda.k0_2;
  * Holds the arguments of ComponentsKt.CaptionWithIcon in call order. range and owner hold the icon
  * and the modifier.
  */
-public final class LongCall implements oc.n_2 {
+public final class LongCall implements funtypes.BinaryFunction {
     public final String name;
     public final long startTime;
     public final long endTime;

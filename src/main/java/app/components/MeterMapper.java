@@ -11,7 +11,7 @@ import funtypes.UnaryFunction;
  * Mode 0 draws a segmented meter on a canvas. Other modes turn a box's centerY into an index by
  * dividing it by scale * 0.7.
  */
-public final class MeterMapper implements UnaryFunction {
+public final class MeterMapper implements funtypes.Function1 {
     public final int mode;
     public final float scale;
 

@@ -3,7 +3,7 @@ package app.components;
 /**
  * Every kind sends !flag to the callback.
  */
-public final class NegatedCall implements oc.a_2 {
+public final class NegatedCall implements funtypes.Function0 {
     public final int kind;
     public final boolean flag;
     public final oc.k_2 callback;

@@ -13,7 +13,7 @@ import w1.s0_2;
  * target and argument change type by kind. Only the seed gets its low bit set here, since there is
  * no separate mask.
  */
-public final class ParamCall implements oc.n_2 {
+public final class ParamCall implements funtypes.BinaryFunction {
     public final int kind;
     public final Object argument;
     public final boolean flag;

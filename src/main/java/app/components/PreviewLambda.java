@@ -4,7 +4,7 @@ import app.compose.lambda.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements funtypes.BinaryFunction {
     public final long fromColor;
     public final long toColor;
     public final float width;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 /** ProgressBar's bar (kind 0): a grey rounded track, filled from the start to the fraction in green. */
-class ProgressDraw(private val fraction: Float, private val kind: Int) : oc.k_2 {
+class ProgressDraw(private val fraction: Float, private val kind: Int) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

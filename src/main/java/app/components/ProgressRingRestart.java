@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.ProgressRing with the captured arguments when that call has to be re-run. */
-public final class ProgressRingRestart implements Function2 {
+public final class ProgressRingRestart implements funtypes.BinaryFunction {
     public final long remaining;
     public final long total;
     public final float size;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import modelsync.SyncStateHolder;
 
-public final class RenderTask implements Function1 {
+public final class RenderTask implements funtypes.Function1 {
     public final int opcode;
     public final long color;
     public final Object state;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.Logo (modifier first) or ProgressBar (value first) with the captured arguments. */
-public final class SizedRestart implements Function2 {
+public final class SizedRestart implements funtypes.BinaryFunction {
     public final s2.q_2 modifier;
     public final float value;
     public final int changed;

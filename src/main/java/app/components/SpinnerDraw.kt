@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** AnimatedSpinner's ring while it turns (kind 0): a three-quarter arc in the colour, turned by the rotation (0 to 1 a turn). */
-class SpinnerDraw(private val color: Long, private val rotation: app.animation.d0_2, private val kind: Int) : oc.k_2 {
+class SpinnerDraw(private val color: Long, private val rotation: app.animation.d0_2, private val kind: Int) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

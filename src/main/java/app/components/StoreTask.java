@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 for five jobs picked by opcode: in case 0 the two longs are colors, otherwise they
  * are the two SQL arguments.
  */
-public final class StoreTask implements Function1 {
+public final class StoreTask implements funtypes.Function1 {
     public final int opcode;
     public final long startMillis;
     public final long endMillis;

@@ -6,7 +6,7 @@ import app.dispatch2.j0_2;
  * The type of target depends on kind. Kinds 0 and 1 expect an oc.k_2, and any other kind expects
  * the androidx.datastore n_2.
  */
-public final class Thunk implements oc.a_2 {
+public final class Thunk implements funtypes.Function0 {
     public final int kind;
     public final Object target;
     public final int value;

@@ -116,7 +116,7 @@ import java.util.Iterator;
  * Composable content lambdas of the consent and maintenance screens; {@code kind} selects which one runs:
  * 0 the summary section, 1 the verification buttons, 2 the consent preferences sheet, 3 the maintenance form.
  */
-public final class ConsentScreen implements TernaryFunction {
+public final class ConsentScreen implements funtypes.Function3 {
     /**
      * These four slots hold different types depending on kind, and invoke casts them per branch. A
      * slot filled by one constructor and read by another branch fails with a ClassCastException.

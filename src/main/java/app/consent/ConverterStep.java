@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The region list's retry after a failed load: loads the regions again (as AiProvider does).
  */
-public final class ConverterStep implements NullaryFunction {
+public final class ConverterStep implements funtypes.Function0 {
     public final Object scope;
     public final AppContainer container;
     public final MutableValue loadingState;

@@ -80,7 +80,7 @@ public abstract class CourierApplicationScreen {
      * Each entry holds a key, a display label and a (start, end) time pair. WEEKEND shares
      * FULL_TIME's hours.
      */
-    public static final List<Triple> shiftOptions = CollectionUtils.listOf(new Triple[]{new Triple("FULL_TIME", "Tam gün (11:00–23:45)", new Pair("11:00", "23:45")), new Triple("PART_TIME", "Akşam part-time (18:30–23:45)", new Pair("18:30", "23:45")), new Triple("WEEKEND", "Hafta sonu", new Pair("11:00", "23:45"))});
+    public static final List<Triple> shiftOptions = CollectionUtils.listOf(new Triple[]{new Triple("FULL_TIME", "Tam gün (11:00–23:45)", new base.Pair("11:00", "23:45")), new Triple("PART_TIME", "Akşam part-time (18:30–23:45)", new base.Pair("18:30", "23:45")), new Triple("WEEKEND", "Hafta sonu", new base.Pair("11:00", "23:45"))});
     public static final List<String> licenseOptions = CollectionUtils.listOf(new String[]{"A", "A2", "A1", "B (yalnız 50 cc)", "Yok"});
     public static final List<String> vehicleOptions = CollectionUtils.listOf(new String[]{"Kendime ait", "Kiralık kullanacağım", "Henüz yok"});
     public static final List<String> experienceOptions = CollectionUtils.listOf(new String[]{"Yok", "1 yıldan az", "1–3 yıl", "3 yıldan fazla"});

@@ -22,7 +22,7 @@ import zb.u_2;
  * phone, email and birth year. In the password variant they are current password, new password,
  * its repeat, SMS code and email code.
  */
-public final class FormContent implements oc.o_2 {
+public final class FormContent implements funtypes.Function3 {
     public final int variant;
     public final g1_2 firstFieldState;
     public final g1_2 secondFieldState;

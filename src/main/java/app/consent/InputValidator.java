@@ -9,7 +9,7 @@ import zb.u_2;
  * Checks the step 1 fields with the given mode. A failure stores the message and leaves the page
  * unchanged.
  */
-public final class InputValidator implements oc.a_2 {
+public final class InputValidator implements funtypes.Function0 {
     public final int mode;
     public final g1_2 nameInput;
     public final g1_2 surnameInput;

@@ -10,7 +10,7 @@ import funtypes.NullaryFunction;
  * Action that writes a fixed index into listState. Both kinds perform the same write, so kind only
  * tells instances apart.
  */
-public final class ListIndexSetter implements NullaryFunction {
+public final class ListIndexSetter implements funtypes.Function0 {
     public final int kind;
     public final int index;
     public final IntHolder listState;

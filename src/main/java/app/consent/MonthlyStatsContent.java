@@ -57,7 +57,7 @@ import app.core.VoidResult;
  * Text or empty-state content chosen by kind. Every variant renders name and returns
  * VoidResult.INSTANCE. Any kind above 6 falls to the default branch.
  */
-public final class MonthlyStatsContent implements TernaryFunction {
+public final class MonthlyStatsContent implements funtypes.Function3 {
     public final int kind;
     public final String name;
 

@@ -50,7 +50,7 @@ import app.core.VoidResult;
  * Region picker content. Kind 0 wraps a section card around a new kind-1 instance that shares all
  * the same states. Any other kind renders the card body.
  */
-public final class RegionListContent implements TernaryFunction {
+public final class RegionListContent implements funtypes.Function3 {
     public final int kind;
     public final MutableValue loadingState;
     public final MutableValue errorState;

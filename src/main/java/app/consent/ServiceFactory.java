@@ -25,7 +25,7 @@ import zb.u_2;
  * Produces the starting value for the slot picked by index. Most indexes give a new state; 17 only
  * has a side effect.
  */
-public final class ServiceFactory implements oc.a_2, funtypes.NullaryFunction {
+public final class ServiceFactory implements funtypes.Function0, funtypes.NullaryFunction {
     public final int index;
 
     public ServiceFactory(int i) {

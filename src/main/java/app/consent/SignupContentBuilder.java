@@ -22,7 +22,7 @@ import zb.u_2;
  * branch: 1 gives the personal details form, 2 gives the verification items, and any other value,
  * including 0 or a negative one, gives the consent and setup items.
  */
-public final class SignupContentBuilder implements k_2, funtypes.UnaryFunction<Object, Object> {
+public final class SignupContentBuilder implements funtypes.Function1, funtypes.UnaryFunction<Object, Object> {
     public final o1_2 stepState;
     public final g1_2 nameState;
     public final g1_2 surnameState;

@@ -10,7 +10,7 @@ import funtypes.NullaryFunction;
  * Action that stores the captured string into state when invoked. Every kind performs the same
  * setValue, and the value is whatever the constructor received, null included.
  */
-public final class StringStateSetter implements NullaryFunction {
+public final class StringStateSetter implements funtypes.Function0 {
     public final int kind;
     public final String value;
     public final MutableValue state;

@@ -14,7 +14,7 @@ import zb.u_2;
  * Final submit. The checks run in order: field validation first, then consent. SubmitContinuation
  * is launched in coroutineScope only when both pass.
  */
-public final class SubmitHandler implements oc.a_2 {
+public final class SubmitHandler implements funtypes.Function0 {
     public final t_2 coroutineScope;
     public final int mode;
     public final g1_2 nameInput;

@@ -32,7 +32,7 @@ import java.util.UUID;
  * Each kind selects one default value or action. Kinds 0 to 28 have their own case, and any other
  * kind yields a state holding false.
  */
-public final class DefaultValueProvider implements NullaryFunction {
+public final class DefaultValueProvider implements funtypes.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i10) {

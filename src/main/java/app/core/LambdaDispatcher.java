@@ -134,7 +134,7 @@ import widgets.BorderSpec;
  * kind casts target and arg to fixed types, so a mismatched pair fails with ClassCastException
  * when invoked.
  */
-public final class LambdaDispatcher implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class LambdaDispatcher implements funtypes.Function1, oc.k_2 {
 
     public final int kind;
     public final Object target;

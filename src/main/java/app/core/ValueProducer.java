@@ -71,7 +71,7 @@ import java.util.concurrent.Callable;
  * Kind selects the operation, and value is cast to whatever that kind expects. A mismatched pair
  * throws ClassCastException.
  */
-public final class ValueProducer implements NullaryFunction {
+public final class ValueProducer implements funtypes.Function0 {
     public final int kind;
     public final Object value;
 

@@ -494,7 +494,7 @@ public abstract class DeliveryMapKt {
                         double lngValue = lng.doubleValue();
                         Double boxedLat = latValue;
                         Double boxedLng = lngValue;
-                        selectedPosition = new zb.j(boxedLat, boxedLng);
+                        selectedPosition = new base.Pair(boxedLat, boxedLng);
                     } else {
                         selectedPosition = null;
                     }
@@ -1161,15 +1161,15 @@ public abstract class DeliveryMapKt {
                     }
                     long errorColor = colors.error;
                     z2.s_2 statusColor = new z2.s_2(errorColor);
-                    status = new zb.j("Konum sadece sokak d\u00fczeyinde: pini d\u00fczelt", statusColor);
+                    status = new base.Pair("Konum sadece sokak d\u00fczeyinde: pini d\u00fczelt", statusColor);
                 } else {
                     z2.s_2 statusColor = new z2.s_2(warning);
-                    status = new zb.j("Konum yak\u0131n: kap\u0131y\u0131 kontrol et", statusColor);
+                    status = new base.Pair("Konum yak\u0131n: kap\u0131y\u0131 kontrol et", statusColor);
                 }
             } else {
                 long successColor = colors.success;
                 z2.s_2 statusColor = new z2.s_2(successColor);
-                status = new zb.j("Konum kesin", statusColor);
+                status = new base.Pair("Konum kesin", statusColor);
             }
             String statusText = (String) status.a;
             long statusColorValue = ((z2.s_2) status.b).a;

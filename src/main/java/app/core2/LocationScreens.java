@@ -187,7 +187,7 @@ public abstract class LocationScreens {
             // Starting camera center of the map, given as a latitude/longitude pair.
             Double latitude = 41.0343;
             Double longitude = 28.6801;
-            ValuePair mapCenter = new ValuePair(latitude, longitude);
+            ValuePair mapCenter = new base.Pair(latitude, longitude);
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = new ActionDispatcher(25);
@@ -598,7 +598,7 @@ public abstract class LocationScreens {
                                 NullaryFunction addDistrict = (NullaryFunction) addDistrictValue;
                                 // Passed to showSearchableList as its extra action, which shows it
                                 // as a button above the list.
-                                ValuePair skipAction = new ValuePair(skipLabel, addDistrict);
+                                ValuePair skipAction = new base.Pair(skipLabel, addDistrict);
                                 boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(container)
                                         | composer.changed(noticeHost);
                                 Object pickValue = composer.rememberedValue();

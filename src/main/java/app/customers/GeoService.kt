@@ -26,7 +26,7 @@ class GeoService(val api: AppContainer) {
             val result = api.aiRepository().requestWithFallback(
                 type = DetectorType.TEXT,
                 p = safe.firstOrNull()?.second?.text ?: "",
-            ) { state, model -> AiPromptFunction(mode, ArrayList(safe.map { zb.j(it.first, it.second) }), 0).invoke(state.provider, model.id) as org.json.JSONObject }
+            ) { state, model -> AiPromptFunction(mode, ArrayList(safe.map { base.Pair(it.first, it.second) }), 0).invoke(state.provider, model.id) as org.json.JSONObject }
             (result as? AiReply)?.content
         }.getOrNull()
     }

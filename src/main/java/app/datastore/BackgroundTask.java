@@ -53,7 +53,7 @@ import zb.Unit;
  * One suspend lambda serving seven background jobs. kind picks the job, and input holds its single
  * argument, cast to the type that job needs.
  */
-public final class BackgroundTask extends SuspendLambda implements n_2 {
+public final class BackgroundTask extends SuspendLambda implements funtypes.BinaryFunction {
 
     public final int kind;
     public final Object input;

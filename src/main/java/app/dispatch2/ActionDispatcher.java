@@ -26,7 +26,7 @@ import java.util.Map;
  * Single two-argument callback whose behaviour is chosen by kind; each branch casts both arguments
  * to the types that branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements oc.n_2 {
+public final class ActionDispatcher implements funtypes.BinaryFunction {
     public final int kind;
 
     /**

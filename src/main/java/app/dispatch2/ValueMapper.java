@@ -4,7 +4,7 @@ import app.cache2.a_2;
 import z2.s_2;
 import z2.y_2;
 
-public final class ValueMapper implements oc.n_2 {
+public final class ValueMapper implements funtypes.BinaryFunction {
     public static final ValueMapper INSTANCE = new ValueMapper();
 
     @Override

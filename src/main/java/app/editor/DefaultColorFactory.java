@@ -5,7 +5,7 @@ import app.graphics.ColorValue;
 
 import funtypes.NullaryFunction;
 
-public final class DefaultColorFactory implements NullaryFunction {
+public final class DefaultColorFactory implements funtypes.Function0 {
     public static final DefaultColorFactory instance = new DefaultColorFactory();
 
     @Override

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Runs one of several small one-argument functions, picked by {@code which}. */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements funtypes.Function1 {
     public final int which;
 
     public SwitchFunction(int which) {

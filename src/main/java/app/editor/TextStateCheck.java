@@ -6,7 +6,7 @@ import funtypes.NullaryFunction;
  * Answers a boolean about a HandleDragState. which 0 checks position < scrollOffset; any other
  * value checks position > 0.
  */
-public final class TextStateCheck implements NullaryFunction {
+public final class TextStateCheck implements funtypes.Function0 {
     public final int which;
     public final HandleDragState state;
 

@@ -6,7 +6,7 @@ class MapperHolder(
     val owner: ScrollDirection,
     continuation: dc.d_2?,
     val kind: Int,
-) : fc.j(2, continuation), oc.n_2 {
+) : fc.j(2, continuation), funtypes.BinaryFunction {
     var label: Int = 0
 
     /**

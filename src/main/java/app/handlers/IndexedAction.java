@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click actions that capture nothing, chosen by kind. Kind 28 is the end action of the courier
  * message panel's bar, which has no end button (no label): it does nothing.
  */
-public final class IndexedAction implements NullaryFunction {
+public final class IndexedAction implements funtypes.Function0 {
     public final int kind;
 
     public IndexedAction(int kind) {

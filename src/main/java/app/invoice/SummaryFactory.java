@@ -57,7 +57,7 @@ public final class SummaryFactory {
             for (PaymentPart part : (List<PaymentPart>) entry.getValue()) {
                 brandTotal += part.amountKurus;
             }
-            list4.add(new Pair((String) entry.getKey(), Long.valueOf(brandTotal)));
+            list4.add(new base.Pair((String) entry.getKey(), Long.valueOf(brandTotal)));
         }
         final List sorted = ListUtils.sortedWith(list4, new ByAmountDescending());
         final int size = packages.size();

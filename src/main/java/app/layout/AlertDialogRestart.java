@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes AlertDialog with the captured arguments when that call has to be re-run.
  */
-public final class AlertDialogRestart implements Function2 {
+public final class AlertDialogRestart implements funtypes.BinaryFunction {
     public final String title;
     public final String message;
     public final String confirmText;

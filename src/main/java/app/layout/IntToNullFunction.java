@@ -1,7 +1,7 @@
 package app.layout;
 
 // Function that ignores its argument and always returns null.
-public final class IntToNullFunction implements oc.k_2 {
+public final class IntToNullFunction implements funtypes.Function1 {
    /**
     * The class holds no state, so this one shared instance serves every caller.
     */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the onboarding's role choice (kind 4) with the captured arguments when that call has
  * to be re-run.
  */
-public final class LayoutHolder implements Function2 {
+public final class LayoutHolder implements funtypes.BinaryFunction {
     public final UnaryFunction onRoleSelected;
     public final int changed;
     public final int kind;

@@ -19,7 +19,7 @@ import zb.u_2;
 
 // Function whose work is picked by mode: a pass over y0_2 entries, limited queries on the
 // chat, outbox and network log tables, an account label, or returning the stored argument.
-public final class RoomQueryTask implements funtypes.k_2 {
+public final class RoomQueryTask implements funtypes.Function1 {
     /**
      * value must have the type that mode expects, or the cast throws ClassCastException.
      */

@@ -19,7 +19,7 @@ import base.Unit;
  * what every instance built with it does.
  */
 public final class StateResetAction
-implements NullaryFunction {
+implements funtypes.Function0 {
     public final int selector;
     public final MutableValue state;
 

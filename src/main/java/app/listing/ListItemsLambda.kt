@@ -14,7 +14,7 @@ import app.theme.KType
 
 /** The searchable list's content (kind 23): one tappable row per item, which hands the item to onSelect. */
 class ListItemsLambda(private val kind: Int, private val items: List<*>, private val onSelect: funtypes.UnaryFunction<Any?, Any?>) :
-    funtypes.UnaryFunction<Any?, Any?> {
+    funtypes.Function1 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(items.size) { index ->
             val colors = ColorSchemeLocals.LocalColors.local.current as KColors

@@ -17,7 +17,7 @@ import app.backup.Settings2;
  * only in which ReminderActionHandler variants they bind: variant 0 uses 2 and 3, and any other
  * variant uses 0 and 1.
  */
-public final class QuantityButtons implements oc.n_2 {
+public final class QuantityButtons implements funtypes.BinaryFunction {
     public final Settings2 $item;
     public final AppContainer $repository;
     public final nf.t_2 $scope;

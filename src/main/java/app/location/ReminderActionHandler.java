@@ -13,7 +13,7 @@ import app.backup.Settings2;
  * to nudger modes out of order: 0 to 2, 1 to 3, 2 to 0, and anything else to 1. QuantityButtons
  * picks its variants by this mapping.
  */
-public final class ReminderActionHandler implements oc.a_2 {
+public final class ReminderActionHandler implements funtypes.Function0 {
     public final Settings2 $item;
     public final AppContainer $repository;
     public final nf.t_2 $scope;

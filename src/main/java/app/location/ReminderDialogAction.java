@@ -13,7 +13,7 @@ import nf.v;
  * Hands a ReminderDeleter for the captured reminder to v.w with the captured scope; every variant
  * deletes the same way.
  */
-public final class ReminderDialogAction implements oc.a_2 {
+public final class ReminderDialogAction implements funtypes.Function0 {
     public final nf.t_2 $scope;
     public final ReminderEntity $selected;
     public final AppContainer $repository;

@@ -27,7 +27,7 @@ import app.draft.DayCountFormatter;
  * Two bodies share one set of captured values. Variant 0 draws one row per reminder and then the
  * add row. Any other variant wraps a variant-0 instance inside an InputField section.
  */
-public final class ReminderListContent implements oc.o_2 {
+public final class ReminderListContent implements funtypes.Function3 {
     public final LocalDate $today;
     public final g1_2 $addDocumentDialogState;
     public final g1_2 $selectedReminderState;

@@ -8,7 +8,7 @@ import com.cylenex.kuryeasistan.data.db.ReminderEntity;
  * Click action that stores the reminder's id, wrapped in a DueId, in the selection state. Every
  * variant writes the same value, so the variant number never changes what gets selected.
  */
-public final class ReminderSelector implements oc.a_2 {
+public final class ReminderSelector implements funtypes.Function0 {
     public final int variant;
     public final ReminderEntity item;
     public final g1_2 selectedReminderState;

@@ -14,7 +14,7 @@ import app.draft.PlateUtils;
  * and any other variant casts it to Settings2. Passing the wrong state type fails with a
  * ClassCastException.
  */
-public final class SearchBarContent implements oc.o_2 {
+public final class SearchBarContent implements funtypes.Function3 {
     public final int variant;
     public final g1_2 $valueState;
 

@@ -40,6 +40,6 @@ class DoorSyncTask(
     }
 
     private fun setUserLocation(state: MutableStateFlow<UiState>, point: GeoPoint) {
-        state.update { UiState.copy(it, null, null, null, zb.Pair(point.lat, point.lng), null, false, null, 119) }
+        state.update { UiState.copy(it, null, null, null, base.Pair(point.lat, point.lng), null, false, null, 119) }
     }
 }

@@ -15,7 +15,7 @@ import org.maplibre.android.maps.Style;
  * Turns on the location component only when locationEnabled is true and both the map and its style
  * are already published.
  */
-public final class LocationActivationCoroutine extends fc.j implements n_2
+public final class LocationActivationCoroutine extends fc.j implements funtypes.BinaryFunction
 {
     public Object scope;
     public final boolean locationEnabled;

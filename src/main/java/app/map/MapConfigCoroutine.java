@@ -12,7 +12,7 @@ import org.maplibre.android.maps.MapView;
 /**
  * Same pattern as MapViewAttachCoroutine, but it registers a MapReadyConfigurer.
  */
-public final class MapConfigCoroutine extends fc.j implements n_2
+public final class MapConfigCoroutine extends fc.j implements funtypes.BinaryFunction
 {
     public final MapView mapView;
     public final k_2 onReady;

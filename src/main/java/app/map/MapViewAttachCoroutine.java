@@ -13,7 +13,7 @@ import org.maplibre.android.maps.MapView;
  * Coroutine body that hands a MapReadyInitializer to getMapAsync. It never suspends and finishes
  * after that single call.
  */
-public final class MapViewAttachCoroutine extends fc.j implements n_2
+public final class MapViewAttachCoroutine extends fc.j implements funtypes.BinaryFunction
 {
     public final MapView mapView;
     public final k_2 onReady;

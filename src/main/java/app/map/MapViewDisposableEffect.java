@@ -18,7 +18,7 @@ import org.maplibre.android.maps.MapView;
  * 
  * @return a ação de limpeza do efeito
  */
-public final class MapViewDisposableEffect implements k_2
+public final class MapViewDisposableEffect implements funtypes.Function1
 {
     public final int label;
     public final LifecycleOwner lifecycleOwner;

@@ -46,10 +46,10 @@ public final class MapViewModel extends ViewModel {
             hasKey = false;
         }
         kotlin.Pair district = (kotlin.Pair) ((Map) DistrictData.DISTRICTS).get("Esenyurt");
-        Pair center = district != null ? new Pair(district.getFirst(), district.getSecond()) : null;
+        Pair center = district != null ? new base.Pair(district.getFirst(), district.getSecond()) : null;
         // Fixed fallback center for when the district table has no such entry.
         if (center == null) {
-            center = new Pair(Double.valueOf(41.0343d), Double.valueOf(28.6801d));
+            center = new base.Pair(Double.valueOf(41.0343d), Double.valueOf(28.6801d));
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         this.mutableState = n0_2.c(new UiState(emptyList, null, null, null, center, hasKey, emptyList));

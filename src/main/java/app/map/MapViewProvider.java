@@ -11,7 +11,7 @@ import org.maplibre.android.maps.MapView;
  * 
  * @return [MapView] a instância do mapa
  */
-public final class MapViewProvider implements k_2
+public final class MapViewProvider implements funtypes.Function1
 {
     public final int label;
     public final MapView mapView;

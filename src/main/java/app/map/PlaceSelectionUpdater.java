@@ -91,7 +91,7 @@ public final class PlaceSelectionUpdater implements FlowCollector {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, new Pair(new Double(weatherPlaceEntity.getLat()), new Double(weatherPlaceEntity.getLng())), false, null, 111)));
+                } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, new base.Pair(new Double(weatherPlaceEntity.getLat()), new Double(weatherPlaceEntity.getLng())), false, null, 111)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes MapStyles.MapOverlayContent with the captured arguments when that call has to be re-run.
  */
-public final class SelectionMapRestart implements Function2 {
+public final class SelectionMapRestart implements funtypes.BinaryFunction {
     public final zb.j center;
     public final List markers;
     public final oc.a_2 onMarkerTap;

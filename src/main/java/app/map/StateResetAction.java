@@ -10,7 +10,7 @@ import funtypes.NullaryFunction;
  * Kind 0 writes a UiState copy built with mask 123. Any other kind clears the selected package
  * through the view model.
  */
-public final class StateResetAction implements NullaryFunction {
+public final class StateResetAction implements funtypes.Function0 {
     public final int kind;
     public final MapViewModel store;
 

@@ -24,7 +24,7 @@ import app.compose.lambda.MutableValue;
 /**
  * Zero-argument action: kind selects one fixed write to state, and every branch returns Unit.
  */
-public final class UiStateSetter implements NullaryFunction {
+public final class UiStateSetter implements funtypes.Function0 {
     public final int kind;
     public final MutableValue state;
 

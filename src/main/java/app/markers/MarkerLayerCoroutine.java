@@ -21,7 +21,7 @@ import org.maplibre.geojson.Point;
  * each with a round icon in its precision's colour, ringed in the accent colour and drawn on top
  * when selected; "id" is the pin's first package id, which a tap reports.
  */
-public final class MarkerLayerCoroutine extends fc.j implements oc.n_2 {
+public final class MarkerLayerCoroutine extends fc.j implements funtypes.BinaryFunction {
     public final List markers;
     public final c2.g1_2 styleState;
     public final float density;

@@ -13,7 +13,7 @@ import zb.Unit;
 /**
  * Three-argument content lambda that draws nothing. It is shared through INSTANCE.
  */
-public final class ItemLambda extends AbstractLambda implements TernaryFunction {
+public final class ItemLambda extends AbstractLambda implements funtypes.Function3 {
     public static final ItemLambda INSTANCE;
 
     static {

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Case 0 restores navigation state into the holder from zb_2.a. Any other case fills the shared
  * m0.d_2.g inflater.
  */
-public final class NavStateRestorer extends pc.p_2 implements oc.k_2 {
+public final class NavStateRestorer extends pc.p_2 implements funtypes.Function1 {
     public final int caseIndex;
     public final Context context;
 

@@ -4,7 +4,7 @@ import app.actions.v1_2;
 
 import java.util.List;
 
-public final class ObserverRegistrar extends pc.p_2 implements oc.k_2 {
+public final class ObserverRegistrar extends pc.p_2 implements funtypes.Function1 {
     public final e6.k_2 entry;
     public final boolean persistent;
     public final List observers;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zb_2;
 
 import java.io.File;
 
-public final class SettingsFileProvider extends pc.p_2 implements oc.a_2 {
+public final class SettingsFileProvider extends pc.p_2 implements funtypes.Function0 {
     public final int caseIndex;
     public final Context context;
 

@@ -1,7 +1,7 @@
 package app.noop;
 
 /** The place picker's top-bar end action (kind 5); the bar shows it disabled, and it does nothing. */
-public final class ArrangementLambda implements funtypes.NullaryFunction {
+public final class ArrangementLambda implements funtypes.Function0 {
     public final int kind;
 
     public ArrangementLambda(int kind) {

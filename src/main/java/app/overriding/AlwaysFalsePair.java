@@ -1,7 +1,7 @@
 package app.overriding;
 
 // Predicate on two descriptors that always answers false; used by OverridingChecker.descriptorsMatch
-public final class AlwaysFalsePair implements oc.n_2 {
+public final class AlwaysFalsePair implements funtypes.BinaryFunction {
     public static final AlwaysFalsePair INSTANCE = new AlwaysFalsePair();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend function that does nothing and completes with Unit. ScrollInfo.DEFAULT uses it as its
  * onScroll.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class NoOpSuspendLambda extends SuspendLambda implements funtypes.Function1 {
     public NoOpSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

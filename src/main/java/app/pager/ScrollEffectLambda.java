@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block over a scope. Every variant rethrows a failed result and then returns Unit. The
  * variant only picks the branch.
  */
-public final class ScrollEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollEffectLambda extends SuspendLambda implements funtypes.BinaryFunction {
     public final int variant;
     public final a1.b_2 target;
 

@@ -4,7 +4,7 @@ package app.paging;
  * The month stepper's arrows (courier.ui.ComposableContent): kind 3 goes one month back (the offset
  * up), kind 2 one month forward (the offset down). The stepper disables each arrow at its bound.
  */
-public final class StepAction implements oc.a_2 {
+public final class StepAction implements funtypes.Function0 {
     public final int kind;
     public final c2.o1_2 offset;
 

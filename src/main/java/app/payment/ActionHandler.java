@@ -28,7 +28,7 @@ import y1.q2_2;
  * Many small callbacks in one class, with kind picking the body. Composable kinds read obj as the
  * composer and return zb.u_2.a; kinds 7, 8, 9, 10, 12, 13 and 14 return a computed value instead.
  */
-public final class ActionHandler implements oc.n_2 {
+public final class ActionHandler implements funtypes.BinaryFunction {
     public final int kind;
 
     public ActionHandler(int i) {

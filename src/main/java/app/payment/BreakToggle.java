@@ -6,7 +6,7 @@ import app.compose.lambda.g1_2;
  * Kinds 0 and 1 read state as a String and report it with TRUE or FALSE. Other kinds write
  * Boolean.FALSE into state, so one holder can't serve both groups without a ClassCastException.
  */
-public final class BreakToggle implements oc.a_2 {
+public final class BreakToggle implements funtypes.Function0 {
     public final int kind;
     public final oc.n_2 onBreakChanged;
     public final g1_2 state;

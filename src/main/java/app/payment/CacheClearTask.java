@@ -10,7 +10,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
  * Opens branch navigation for the package's remote id with the given label. Every stateIndex value
  * currently makes the same call.
  */
-public final class CacheClearTask implements oc.a_2 {
+public final class CacheClearTask implements funtypes.Function0 {
     public final int stateIndex;
     public final Context context;
     public final PackageEntity entity;

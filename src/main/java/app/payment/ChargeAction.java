@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Starts collection for a package. It uses the external POS for card payment at the door, then the
  * meal card flow, then the fallback state.
  */
-public final class ChargeAction implements oc.a_2 {
+public final class ChargeAction implements funtypes.Function0 {
     public final PackageEntity $packageEntity;
     public final Context $context;
     public final d.o_2 $chargeLauncher;

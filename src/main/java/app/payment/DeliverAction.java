@@ -11,7 +11,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 
 /** Click action for a package: resets the state, triggers the DELIVER event and hands the package id to the
  *  view model; {@link #kind} decides whether the state is reset first or last. */
-public final class DeliverAction implements oc.a_2 {
+public final class DeliverAction implements funtypes.Function0 {
     public final Context context;
     public final app.payment.CourierViewModel viewModel;
     public final PackageEntity entity;

@@ -9,7 +9,7 @@ import y1.r4_2;
  * One class for three composable calls. kind is fixed by which constructor ran, and the shared
  * Object fields hold different types per kind.
  */
-public final class DialogAction implements oc.n_2 {
+public final class DialogAction implements funtypes.BinaryFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

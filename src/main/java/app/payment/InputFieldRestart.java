@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes InputField with the captured arguments when that call has to be re-run.
  */
-public final class InputFieldRestart implements Function2 {
+public final class InputFieldRestart implements funtypes.BinaryFunction {
     public final String title;
     public final String footer;
     public final s2.q_2 modifier;

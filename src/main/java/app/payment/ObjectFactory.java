@@ -6,7 +6,7 @@ import app.map.MapViewModel;
 import app.weather.WeatherViewModel;
 import courier.ui.ShiftViewModel;
 
-public final class ObjectFactory implements oc.k_2 {
+public final class ObjectFactory implements funtypes.Function1 {
     public final int kind;
     public final AppContainer source;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Maps each package id to the door found for the package's point; packages without one are left out.
  */
-public final class PackageDoorJoin extends fc.j implements oc.o_2 {
+public final class PackageDoorJoin extends fc.j implements funtypes.Function3 {
     /**
      * Set by y right after construction. invokeSuspend iterates both lists, so they must be
      * non-null.
@@ -42,7 +42,7 @@ public final class PackageDoorJoin extends fc.j implements oc.o_2 {
             zb.j pair;
             if (point != null && (door = GeoMath.findDoor(doors, point)) != null) {
                 long id = entity.getId();
-                pair = new zb.j(Long.valueOf(id), door);
+                pair = new base.Pair(Long.valueOf(id), door);
             } else {
                 pair = null;
             }

@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 /**
  * Re-runs {@link CourierScreenKt#paymentMethodRow} with the captured arguments.
  */
-public final class PackageRowContent implements oc.n_2 {
+public final class PackageRowContent implements funtypes.BinaryFunction {
     /**
      * The change bits from the first call. Every rerun ORs in 0x1 before F, so for example 0x10
      * becomes 0x11.

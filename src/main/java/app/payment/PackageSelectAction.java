@@ -7,7 +7,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 /**
  * Clears the pending state and stores the package, or its id, as the selection.
  */
-public final class PackageSelectAction implements oc.a_2 {
+public final class PackageSelectAction implements funtypes.Function0 {
     /**
      * Kind 1 stores the entity itself, while 0 and any other kind store its id. So selectedState
      * holds a Long or a PackageEntity depending on kind.

@@ -42,7 +42,7 @@ import y1.k6_2;
 import y1.x5_2;
 import y1.z5_2;
 
-public final class PageRenderer implements oc.o_2 {
+public final class PageRenderer implements funtypes.Function3 {
     public final int kind;
     public final Object state;
 
@@ -152,18 +152,18 @@ public final class PageRenderer implements oc.o_2 {
                             f3.f_2 icon = IconCatalog.info;
                             long color = colors.info;
                             z2.s_2 wrapped = new z2.s_2(color);
-                            iconAndColor = new zb.j(icon, wrapped);
+                            iconAndColor = new base.Pair(icon, wrapped);
                         } else {
                             f3.f_2 icon = IconCatalog.warning;
                             long color = colors.warning;
                             z2.s_2 wrapped = new z2.s_2(color);
-                            iconAndColor = new zb.j(icon, wrapped);
+                            iconAndColor = new base.Pair(icon, wrapped);
                         }
                     } else {
                         f3.f_2 icon = IconCatalog.success;
                         long color = colors.success;
                         z2.s_2 wrapped = new z2.s_2(color);
-                        iconAndColor = new zb.j(icon, wrapped);
+                        iconAndColor = new base.Pair(icon, wrapped);
                     }
                     f3.f_2 icon = (f3.f_2) iconAndColor.a;
                     long color = ((z2.s_2) iconAndColor.b).a;

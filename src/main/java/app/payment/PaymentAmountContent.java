@@ -18,7 +18,7 @@ import ranges.LongRange;
  * Amount input for the first payment. It shows amountText, writes edits back through a remembered
  * setter, and flags an error from amount and limit.
  */
-public final class PaymentAmountContent implements TernaryFunction {
+public final class PaymentAmountContent implements funtypes.Function3 {
     public final Long amount;
     public final long limit;
     public final MutableValue amountText;

@@ -36,9 +36,9 @@ public abstract class PaymentComposables {
      * as the allowed primary types, so any type left out falls back to NAKIT.
      */
     public static final List<zb.j> paymentOptions = ac.r_2.i(new zb.j[]{
-            new zb.j(PaymentType.NAKIT, "Nakit"),
-            new zb.j(PaymentType.KAPIDA_KK, "Kredi/Banka kartı"),
-            new zb.j(PaymentType.YEMEK_KARTI, "Yemek kartı")});
+            new base.Pair(PaymentType.NAKIT, "Nakit"),
+            new base.Pair(PaymentType.KAPIDA_KK, "Kredi/Banka kartı"),
+            new base.Pair(PaymentType.YEMEK_KARTI, "Yemek kartı")});
 
     /**
      * Draws the title above a card column and invokes content inside that column. Bit 4 or 2
@@ -381,7 +381,7 @@ public abstract class PaymentComposables {
             Iterable iterable = (Iterable) PaymentUtils.brandNames;
             ArrayList arrayList = new ArrayList<>(ac.r_2.d(iterable, 10));
             for (String str2 : (Iterable<String>) iterable) {
-                arrayList.add(new zb.j(str2, str2));
+                arrayList.add(new base.Pair(str2, str2));
             }
             // A null str is handed over as "". Flags 384 mark onSelect's bits as set so
             // renderOptionRows does not recompute them, and 8 leaves the modifier at its default.

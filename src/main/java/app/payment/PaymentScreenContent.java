@@ -25,7 +25,7 @@ import y1.k6_2;
  * one or two payment sections, optional messages and the save button, inside a vertically
  * scrolling column.
  */
-public final class PaymentScreenContent implements oc.o_2 {
+public final class PaymentScreenContent implements funtypes.Function3 {
     public final PackageEntity $packageEntity;
     public final long $orderAmount;
     public final Long $remainingAmount;
@@ -102,7 +102,7 @@ public final class PaymentScreenContent implements oc.o_2 {
             k6_2.b(summary, c1.c_2.s(modifierCompanion, f, 4), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             // FALSE maps to single payment and TRUE to mixed payment. The selector compares these
             // keys with the current split value.
-            List options = ac.r_2.i(new zb.j[]{new zb.j(Boolean.FALSE, "Tek \u00f6deme"), new zb.j(Boolean.TRUE, "Karma \u00f6deme")});
+            List options = ac.r_2.i(new zb.j[]{new base.Pair(Boolean.FALSE, "Tek \u00f6deme"), new base.Pair(Boolean.TRUE, "Karma \u00f6deme")});
             g1_2 splitState = this.$splitState;
             Boolean value = (Boolean) splitState.getValue();
             // Throws NullPointerException if the split state holds null, before anything is

@@ -19,7 +19,7 @@ import courier.ui.StateResetAction;
  * Composable bodies chosen by $r8$classId. Field names fit only some cases: case 4 keeps a
  * modifier in $maintenance and a state in $onSave, and case 6 keeps an Integer in $onSave.
  */
-public final class PaymentStepLambda implements oc.n_2 {
+public final class PaymentStepLambda implements funtypes.BinaryFunction {
     public final int $r8$classId;
     public final Object $maintenance;
     public final Object $onEdit;

@@ -6,7 +6,7 @@ import app.compose.lambda.g1_2;
  * Launches a location permission request. Kinds 0 to 2 ask for fine location only; any other kind
  * asks for fine and coarse together.
  */
-public final class PermissionRequester implements oc.a_2 {
+public final class PermissionRequester implements funtypes.Function0 {
     public final int kind;
     public final d.o_2 permissionLauncher;
     public final g1_2 permissionGranted;

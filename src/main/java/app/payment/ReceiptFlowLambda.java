@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 /**
  * Forwards its captured package, id, text and both callbacks to paymentSection with fixed flags.
  */
-public final class ReceiptFlowLambda implements oc.n_2 {
+public final class ReceiptFlowLambda implements funtypes.BinaryFunction {
     public final PackageEntity entity;
     public final long packageId;
     public final String text;

@@ -11,7 +11,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
  * Starts location resolution for one package. The coroutine reports through a NoticeLambda bound
  * to the notice and state holders.
  */
-public final class ReceiptJobLauncher implements oc.a_2 {
+public final class ReceiptJobLauncher implements funtypes.Function0 {
     public final CourierViewModel viewModel;
     public final PackageEntity entity;
     public final String text;

@@ -3,7 +3,7 @@ package app.payment;
 import java.util.List;
 
 /** Re-invokes PaymentComposables.renderOptionRows with the captured arguments when that call has to be re-run. */
-public final class ReceiptSaveLambdaFactoryBlock implements kotlin.jvm.functions.Function2 {
+public final class ReceiptSaveLambdaFactoryBlock implements funtypes.BinaryFunction {
     public final List options;
     public final Object selected;
     public final oc.k_2 onSelect;

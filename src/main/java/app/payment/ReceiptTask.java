@@ -44,7 +44,7 @@ import org.json.JSONObject;
 /**
  * Shared click handler; {@link #stateIndex} selects which action runs.
  */
-public final class ReceiptTask implements oc.a_2 {
+public final class ReceiptTask implements funtypes.Function0 {
     /**
      * Which action runs: 0 phone check, 1 and 6 (default) launch CourierActionCoroutine, 2 payment
      * choice, 3 camera, 4 key save, 5 template build.

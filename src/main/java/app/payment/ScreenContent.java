@@ -16,7 +16,7 @@ import y1.q2_2;
 /**
  * Composable and layout lambda bodies, selected by {@code kind}, that share one captured callback.
  */
-public final class ScreenContent implements oc.o_2 {
+public final class ScreenContent implements funtypes.Function3 {
     /**
      * Picks the branch of y. 0 to 8 each have a case, and any other value runs the measure branch.
      * That branch calls onAction for a value instead of treating it as a click handler.

@@ -76,7 +76,7 @@ import funtypes.UnaryFunction;
  * and any other kind builds the editable shift field. payload and action must hold the types the
  * chosen branch casts them to, or a ClassCastException is thrown.
  */
-public final class SmsSheetContent implements TernaryFunction {
+public final class SmsSheetContent implements funtypes.Function3 {
     public final int kind;
     public final Object payload;
     public final boolean locating;

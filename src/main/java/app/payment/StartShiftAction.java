@@ -18,7 +18,7 @@ import funtypes.NullaryFunction;
  * The constructor's argument order fixes the behaviour: (Context, state) checks the permission and
  * starts the shift, and (state, Context) opens the download page.
  */
-public final class StartShiftAction implements NullaryFunction {
+public final class StartShiftAction implements funtypes.Function0 {
     public final int kind;
     public final Context context;
     public final MutableValue permissionState;

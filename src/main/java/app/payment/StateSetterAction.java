@@ -12,7 +12,7 @@ import funtypes.NullaryFunction;
  * Maps a kind code onto a pair of state writes. Kinds 1 and 3 have the same effect, and so do kind
  * 4 and any unlisted kind. Only kind 2 writes a non-null value to altState.
  */
-public final class StateSetterAction implements NullaryFunction {
+public final class StateSetterAction implements funtypes.Function0 {
     public final int kind;
     public final MutableValue flagState;
     public final MutableValue altState;

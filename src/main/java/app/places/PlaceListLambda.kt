@@ -28,7 +28,7 @@ class PlaceListLambda(
     private val savedLocations: app.compose.lambda.ReadOnlyState<*>,
     private val container: AppContainer,
     private val kind: Int,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(listScope: Any?): Any? {
         val places = savedLocations.getValue() as List<*>
         (listScope as LazyListScope).items(places.size) { index ->

@@ -11,7 +11,7 @@ class PlaceSaveLambda(
     private val container: AppContainer,
     private val stepState: app.compose.lambda.MutableValue<*>,
     private val kind: Int,
-) : funtypes.TernaryFunction {
+) : funtypes.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(name: Any?, latitude: Any?, longitude: Any?): Any? {
         scope.launch {

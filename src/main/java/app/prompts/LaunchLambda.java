@@ -1,7 +1,7 @@
 package app.prompts;
 
 /** The location dialog's confirm (kind 3): closes the dialog and asks for fine and coarse location. */
-public final class LaunchLambda implements funtypes.NullaryFunction {
+public final class LaunchLambda implements funtypes.Function0 {
     public final Object launcher;
     public final app.compose.lambda.MutableValue dialogState;
     public final int kind;

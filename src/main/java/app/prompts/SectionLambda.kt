@@ -20,7 +20,7 @@ class SectionLambda(
     private val provinceState: app.compose.lambda.MutableValue<*>,
     private val notice: NoticeState,
     private val stepState: app.compose.lambda.MutableValue<*>,
-) : funtypes.NullaryFunction {
+) : funtypes.Function0 {
     override fun invoke(): Any? {
         addPlace(scope, container, provinceState, districtState, null, loadingState, notice, stepState)
         return Unit

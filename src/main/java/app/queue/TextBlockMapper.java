@@ -17,7 +17,7 @@ import java.util.List;
  * Converts ML Kit Text into a list of OcrLine built from every block's lines, then resumes the
  * continuation with that list.
  */
-public final class TextBlockMapper implements Function1 {
+public final class TextBlockMapper implements funtypes.Function1 {
     public final CancellableContinuation continuation;
 
     public TextBlockMapper(CancellableContinuation continuation) {

@@ -177,7 +177,7 @@ public abstract class ReceiptParser {
                                         // Here the regex only lowers confidence; a non-matching
                                         // value is still kept.
                                         Float confidence = regex != null && !regex.a(value) ? 0.6F : 0.88F;
-                                        match = new zb.j(value, confidence);
+                                        match = new base.Pair(value, confidence);
                                         break found;
                                     }
                                 }
@@ -210,11 +210,11 @@ public abstract class ReceiptParser {
                             }
                             if (best != null) {
                                 Float confidence = 0.55F;
-                                match = new zb.j(best, confidence);
+                                match = new base.Pair(best, confidence);
                                 break found;
                             }
                         }
-                        match = new zb.j(null, fallbackConfidence = noConfidence);
+                        match = new base.Pair(null, fallbackConfidence = noConfidence);
                         break;
                     }
                     String anchor = (String) anchorIterator.next();
@@ -281,7 +281,7 @@ public abstract class ReceiptParser {
                             // A regex mismatch scores 0.65, which falls below the 0.7 threshold,
                             // so the value is kept but flagged uncertain.
                             Float confidence = regex != null && !regex.a(value) ? 0.65F : 0.95F;
-                            match = new zb.j(value, confidence);
+                            match = new base.Pair(value, confidence);
                             break;
                         }
                     }

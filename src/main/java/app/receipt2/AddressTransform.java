@@ -12,7 +12,7 @@ import tuples.Pair;
 
 import java.util.List;
 
-public final class AddressTransform implements UnaryFunction 
+public final class AddressTransform implements funtypes.Function1 
 {
    public final int kind;
    

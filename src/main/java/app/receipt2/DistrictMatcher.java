@@ -144,7 +144,7 @@ public abstract class DistrictMatcher {
                     int take = ((ac.c0_2) iter).nextInt();
                     String slice = lf.j.S(take, normalize(cleanBody));
                     int d = editDistance(slice, district);
-                    candidates.add(new zb.j(take, d));
+                    candidates.add(new base.Pair(take, d));
                 }
                 List<zb.j> within = new ArrayList<>();
                 for (zb.j pair : candidates) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * word with its first letter capitalised the Turkish way ("kadıköy" gives "Kadıköy"); 1 and 2 read
  * the edit distance and the prefix length of a (length, distance) candidate, in that sort order.
  */
-public final class DistrictMatcherFunctions implements Function1<Object, Object> {
+public final class DistrictMatcherFunctions implements funtypes.Function1 {
     public final int kind;
 
     public DistrictMatcherFunctions(int kind) {

@@ -29,10 +29,10 @@ public abstract class OrderParser {
 	 * KAT come before NO, so "Kat: 3" becomes a floor, not a house number.
 	 */
 	public static final List addressPatterns = ac.r_2.i(new zb.j[]{
-		new zb.j(new lf.h_2("(?i)^(?:kap[\u0131i]|daire|d)\\s*(?:no)?\\s*[:.]\\s*|^(?i:kap[\u0131i]|daire)\\s+"), AddressPart.KAPI),
-		new zb.j(new lf.h_2("(?i)^(?:kat|k)\\s*(?:no)?\\s*[:.]\\s*|^(?i:kat)\\s+"), AddressPart.KAT),
-		new zb.j(new lf.h_2("(?i)^(?:apt|apartman|blok)\\s*(?:no)?\\s*[:.]?\\s*"), AddressPart.APT),
-		new zb.j(new lf.h_2("(?i)^no\\s*[:.]?\\s*"), AddressPart.NO)
+		new base.Pair(new lf.h_2("(?i)^(?:kap[\u0131i]|daire|d)\\s*(?:no)?\\s*[:.]\\s*|^(?i:kap[\u0131i]|daire)\\s+"), AddressPart.KAPI),
+		new base.Pair(new lf.h_2("(?i)^(?:kat|k)\\s*(?:no)?\\s*[:.]\\s*|^(?i:kat)\\s+"), AddressPart.KAT),
+		new base.Pair(new lf.h_2("(?i)^(?:apt|apartman|blok)\\s*(?:no)?\\s*[:.]?\\s*"), AddressPart.APT),
+		new base.Pair(new lf.h_2("(?i)^no\\s*[:.]?\\s*"), AddressPart.NO)
 	});
 
 	/**
@@ -180,9 +180,9 @@ public abstract class OrderParser {
 		// All four parts start as null so that the relabel pass below can tell which ones are
 		// still free.
 		LinkedHashMap addressParts = new LinkedHashMap(ac.d0_2.b(4));
-		zb.j[] initialPairs = {new zb.j(AddressPart.NO, null), new zb.j(AddressPart.APT, null), new zb.j(AddressPart.KAPI, null), new zb.j(AddressPart.KAT, null)};
+		zb.j[] initialPairs = {new base.Pair(AddressPart.NO, null), new base.Pair(AddressPart.APT, null), new base.Pair(AddressPart.KAPI, null), new base.Pair(AddressPart.KAT, null)};
 		ac.d0_2.e(addressParts, initialPairs);
-		Iterable candidates = (Iterable) ac.r_2.i(new zb.j[]{new zb.j(AddressPart.NO, ai_no), new zb.j(AddressPart.APT, vApt), new zb.j(AddressPart.KAPI, vKapi), new zb.j(AddressPart.KAT, vKat)});
+		Iterable candidates = (Iterable) ac.r_2.i(new zb.j[]{new base.Pair(AddressPart.NO, ai_no), new base.Pair(AddressPart.APT, vApt), new base.Pair(AddressPart.KAPI, vKapi), new base.Pair(AddressPart.KAT, vKat)});
 		ArrayList filledParts = new ArrayList();
 		for (Object candidate : candidates) {
 			boolean hasValue = !lf.j.A((CharSequence) ((zb.j) candidate).b);
@@ -209,7 +209,7 @@ public abstract class OrderParser {
 					String cleaned = lf.j.T(lf.j.V(lf.j.T(rest).toString(), '/', ',', '.')).toString();
 					boolean nonEmpty = cleaned.length() > 0;
 					if (nonEmpty) {
-						partition = new zb.j(addressPart, cleaned);
+						partition = new base.Pair(addressPart, cleaned);
 						break;
 					}
 					continue;

@@ -24,11 +24,11 @@ import tuples.Tuple;
  */
 public abstract class PaymentClassifier {
     public static final List brandAliases = ListOps.listOf(new Tuple[]{
-        new Tuple("multinet", "Multinet"), new Tuple("sodexo", "Sodexo"),
-        new Tuple("pluxee", "Pluxee"), new Tuple("setcard", "Setcard"),
-        new Tuple("edenred", "Ticket"), new Tuple("ticket", "Ticket"),
-        new Tuple("metropol", "Metropol"), new Tuple("tokenflex", "Tokenflex"),
-        new Tuple("paye", "Paye")});
+        new base.Pair("multinet", "Multinet"), new base.Pair("sodexo", "Sodexo"),
+        new base.Pair("pluxee", "Pluxee"), new base.Pair("setcard", "Setcard"),
+        new base.Pair("edenred", "Ticket"), new base.Pair("ticket", "Ticket"),
+        new base.Pair("metropol", "Metropol"), new base.Pair("tokenflex", "Tokenflex"),
+        new base.Pair("paye", "Paye")});
     public static final List onlineMarkers = ListOps.listOf(new String[]{
         "online", "alinmis", "alinmistir", "odendi", "odenmis",
         "uygulamaodeme", "internettenoden", "uygulamaileoden"});

@@ -222,7 +222,7 @@ public abstract class ReceiptParser2 {
                     entries = new ArrayList<>();
                     fieldLines.put(anchor.type, entries);
                 }
-                entries.add(new zb.j(anchor.box, text));
+                entries.add(new base.Pair(anchor.box, text));
             }
         }
         
@@ -363,7 +363,7 @@ public abstract class ReceiptParser2 {
                         entries = new ArrayList<>();
                         fieldLines.put(type, entries);
                     }
-                    entries.add(new zb.j(b, b.line.text));
+                    entries.add(new base.Pair(b, b.line.text));
                 }
                 continue;
             }
@@ -387,7 +387,7 @@ public abstract class ReceiptParser2 {
                     entries = new ArrayList<>();
                     fieldLines.put(type, entries);
                 }
-                entries.add(new zb.j(b, b.line.text));
+                entries.add(new base.Pair(b, b.line.text));
             }
         }
         
@@ -541,13 +541,13 @@ public abstract class ReceiptParser2 {
                         
                         String result = DistrictMatcher.stripDistrict(rawText, keyword);
                         String strippedText = (result != null) ? result : "";
-                        return new zb.j(type, strippedText);
+                        return new base.Pair(type, strippedText);
                     }
                 } else {
                     // Longer keywords count as a match whenever stripDistrict returns non-null.
                     String result = DistrictMatcher.stripDistrict(rawText, keyword);
                     if (result != null) {
-                        return new zb.j(type, result);
+                        return new base.Pair(type, result);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import app.core2.LocationScreens;
 import java.util.List;
 
 /** Re-invokes LocationScreens.showSearchableList (kind 7) with the same items, extra action, callback and changed flags. */
-public final class ListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListLambda implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final List items;

@@ -20,7 +20,7 @@ import tasks.PendingTask;
  * Arity-3 suspend block whose kind picks the effect on target: set a flag, cancel a task, or
  * invoke the meter's finish callback.
  */
-public final class ErrorHandlerSuspend extends SuspendBlock implements TernaryFunction {
+public final class ErrorHandlerSuspend extends SuspendBlock implements funtypes.Function3 {
     public final int kind;
     public final Object target;
 

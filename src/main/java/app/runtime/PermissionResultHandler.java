@@ -16,7 +16,7 @@ import funtypes.UnaryFunction;
  * the build): a null Uri does nothing; otherwise the import runs in a coroutine on the scope and
  * bumps the counter that reloads the section.
  */
-public final class PermissionResultHandler implements UnaryFunction {
+public final class PermissionResultHandler implements funtypes.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer appContainer;
     public final NoticeState noticeState;

@@ -28,7 +28,7 @@ import semantics.SemanticsUtil;
 /**
  * Kind selects the action; p0 is the captured flag and p1 the captured object.
  */
-public final class ToggleLambda implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class ToggleLambda implements funtypes.Function1, oc.k_2 {
     public final int kind;
     public final Object p1;
     public final boolean p0;

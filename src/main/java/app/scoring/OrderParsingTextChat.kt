@@ -16,10 +16,10 @@ class OrderParsingTextChat(private val state: ProviderState, private val model: 
     fun invoke(examples: List<Pair<NormalizedText, NormalizedText>>, text: NormalizedText): JSONObject {
         val messages = ArrayList<Any>()
         for ((question, answer) in examples) {
-            messages += zb.j("user", question)
-            messages += zb.j("assistant", answer)
+            messages += base.Pair("user", question)
+            messages += base.Pair("assistant", answer)
         }
-        messages += zb.j("user", text)
+        messages += base.Pair("user", text)
         return AiPromptFunction(SYSTEM_PROMPT, messages, 0).invoke(state.provider, model) as JSONObject
     }
 

@@ -40,7 +40,7 @@ import z1.r0_2;
 import zb.u_2;
 
 // 0: click on a cached address' delete button; 1-4: lazy reflection lookups
-public final class ActionLambda implements oc.a_2 {
+public final class ActionLambda implements funtypes.Function0 {
     /**
      * The meaning of arg0..arg3 depends on classId. Case 0 takes scope, container, entity and
      * o1_2. Cases 1-2 take signature, owner, property and name. Case 3 and the default take owner,

@@ -15,7 +15,7 @@ import app.lang.Unit;
  * Each mode launches a CounterIncrementer built with the same mode number. Any mode other than 0
  * or 1 behaves as mode 2.
  */
-public final class ActionLauncher implements NullaryFunction {
+public final class ActionLauncher implements funtypes.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final AppContainer app;

@@ -44,7 +44,7 @@ import zb.u_2;
  * Lazy-list item content that renders the cached address at the given index, with its key and
  * coordinates and a delete button.
  */
-public final class AddressCacheItem implements oc.p_2 {
+public final class AddressCacheItem implements funtypes.QuaternaryFunction {
     public final List<AddressCacheEntity> $addresses;
     public final t_2 $scope;
     public final AppContainer $tab;

@@ -27,7 +27,7 @@ import java.util.List;
  * Mode 0 draws the "Durum" card. Its content is a mode-1 instance of this class that shares the
  * same three states and draws the rows.
  */
-public final class LearningStatsContent implements TernaryFunction {
+public final class LearningStatsContent implements funtypes.Function3 {
     public final ReadOnlyState sampleCount;
     public final ReadOnlyState metricsList;
     public final ReadOnlyState classifiedList;

@@ -29,7 +29,7 @@ import y1.k6_2;
 import zb.u_2;
 
 // 0: network log row, otherwise AI request log row
-public final class LogItemContent implements oc.p_2 {
+public final class LogItemContent implements funtypes.QuaternaryFunction {
     /**
      * With classId 0, $entries must hold NetLogEntity. With any other classId it must hold
      * AiRequestLogEntity, or the cast in the row throws ClassCastException.

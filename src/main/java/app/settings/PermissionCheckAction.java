@@ -18,7 +18,7 @@ import app.location.LocationSaver;
  * The two constructors differ by argument order. The one starting with Context sets mode 1, and
  * the one starting with the scope sets mode 0.
  */
-public final class PermissionCheckAction implements NullaryFunction {
+public final class PermissionCheckAction implements funtypes.Function0 {
     public final Context context;
     public final NoticeState container;
     public final MutableValue flag;

@@ -11,7 +11,7 @@ import zb.u_2;
  * Instances are shared constants, so one object serves every call site. Class id 0 sets the
  * semantics text, and any other id maps an AiRequestResult.
  */
-public final class TextFunction implements oc.k_2 {
+public final class TextFunction implements funtypes.Function1 {
     public static final TextFunction DELETE_FIX = new TextFunction(0);
     public static final TextFunction LABEL_BEFORE_PAREN = new TextFunction(1);
     public final int classId;

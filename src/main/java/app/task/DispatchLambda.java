@@ -86,7 +86,7 @@ import zb.u_2;
  * a cmd paired with the wrong argument throws ClassCastException; any cmd outside 0 to 24 falls to
  * the default case.
  */
-public final class DispatchLambda extends p_2 implements oc.a_2 {
+public final class DispatchLambda extends p_2 implements funtypes.Function0 {
     public final int $cmd;
     public final Object $arg;
 
@@ -181,7 +181,7 @@ public final class DispatchLambda extends p_2 implements oc.a_2 {
                             fileRoot = null;
                         } else {
                             kg.x_2 rootPath = h8.g_2.o(new File(url.toURI()));
-                            fileRoot = new j(fileSystem, rootPath);
+                            fileRoot = new base.Pair(fileSystem, rootPath);
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -360,7 +360,7 @@ public final class DispatchLambda extends p_2 implements oc.a_2 {
                                     throw t;
                                 }
                                 fileHandle.close();
-                                jarRoot = new j(zipFileSystem, lg.e_2.e);
+                                jarRoot = new base.Pair(zipFileSystem, lg.e_2.e);
                             }
                         }
                         if (jarRoot != null) {

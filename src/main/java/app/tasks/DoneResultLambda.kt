@@ -18,7 +18,7 @@ import s2.q
 class DoneResultLambda(
     private val result: DoneResult, private val onDone: oc.a_2, private val scanState: c2.g1_2,
     private val message: c2.g1_2, private val kind: Int,
-) : oc.k_2 {
+) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val list = p1 as LazyListScope
         e1.j.p(e1.j.of(list), null, m2.e_2(-1659450396, VerificationResultContent(result, 1), true), 3)

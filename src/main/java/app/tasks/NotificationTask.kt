@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class NotificationTask(
     private val scope: nf.t_2, private val context: Context, private val permission: PermissionRequester,
     private val container: AppContainer, private val kind: Int,
-) : oc.k_2 {
+) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val on = p1 as Boolean
         if (on && Build.VERSION.SDK_INT >= 33 &&

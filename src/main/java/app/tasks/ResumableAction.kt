@@ -53,7 +53,7 @@ class ResumableAction private constructor(
     private val state: Any?,
     val captured: Any?,
     completion: Continuation<Any?>?
-) : fc.j(2, completion), Function2<Any?, Any?, Any?>, oc.n_2 {
+) : fc.j(2, completion), funtypes.BinaryFunction, oc.n_2 {
 
     var label = 0
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The DAO block that takes a text and an int argument: the unsent outbox rows of one kind, oldest
  * first, at most limit of them (mode 2).
  */
-public final class StringIntArgStatement implements Function1 {
+public final class StringIntArgStatement implements funtypes.Function1 {
     public final String text;
     public final int limit;
     public final int mode;

@@ -7,7 +7,7 @@ import androidx.navigation.NavType;
  * The navigation routes' "id" argument, a Long, chosen by kind: 25 the package editor's optional
  * id (edit?id={id}, -1 when left out: a new package), 26 the queue entry's id (queue/{id}).
  */
-public final class ArgumentTypeLambda implements oc.k_2 {
+public final class ArgumentTypeLambda implements funtypes.Function1 {
     public final int kind;
 
     public ArgumentTypeLambda(int kind) {

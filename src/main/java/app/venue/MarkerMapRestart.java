@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes MapStyles.MapLayersContent with the captured arguments when that call has to be re-run.
  */
-public final class MarkerMapRestart implements Function2 {
+public final class MarkerMapRestart implements funtypes.BinaryFunction {
     public final List markers;
     public final zb.j initialCenter;
     public final zb.j focusTarget;

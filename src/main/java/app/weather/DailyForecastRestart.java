@@ -5,7 +5,7 @@ import app.weather2.WeatherMetric;
 import java.util.List;
 
 /** Re-invokes WeatherScreen.DailyForecast with the captured arguments (from its early return, kind 0, or its end, kind 1). */
-public final class DailyForecastRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DailyForecastRestart implements funtypes.BinaryFunction {
     public final List days;
     public final WeatherMetric metric;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.weather;
 
 /** Re-invokes WeatherScreen.WeatherRadarScreen with the resolved back action and the original changed and defaults masks. */
-public final class RadarScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RadarScreenRestart implements funtypes.BinaryFunction {
     public final funtypes.NullaryFunction onBack;
     public final int changed;
     public final int defaults;

@@ -8,7 +8,7 @@ import app.weather2.WeatherMetric;
 import java.util.Locale;
 
 /** The radar screen's share button: sends the shown metric and the map's centre as a geo link through the system share sheet. */
-public final class ShareLocationAction implements funtypes.NullaryFunction {
+public final class ShareLocationAction implements funtypes.Function0 {
     public final double latitude;
     public final double longitude;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.weather;
 
 /** The place picker's back (kinds 0, the top bar, and 1, the system back): on the list it closes, on a later step it steps back. */
-public final class WeatherLambda implements funtypes.NullaryFunction {
+public final class WeatherLambda implements funtypes.Function0 {
     public final funtypes.NullaryFunction onClose;
     public final funtypes.NullaryFunction stepBack;
     public final app.compose.lambda.MutableValue stepState;

@@ -802,7 +802,7 @@ public abstract class WeatherScreen {
          RuntimeHelpers.update(composer, rootMaterialized, NodeSetters.getSetModifier());
          Double centerLatitude = latitude;
          Double centerLongitude = longitude;
-         Pair mapCenter = new Pair(centerLatitude, centerLongitude);
+         Pair mapCenter = new base.Pair(centerLatitude, centerLongitude);
          Object frameCallback = composer.rememberedValue();
          if(frameCallback == empty) {
             frameCallback = new IntStateLambda(5, frameIndex);

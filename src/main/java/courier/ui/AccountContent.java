@@ -21,7 +21,7 @@ import funtypes.UnaryFunction;
  * mode shows the three code and password inputs. Every nested instance gets the same four state
  * holders, so all modes read and write shared state.
  */
-public final class AccountContent implements TernaryFunction {
+public final class AccountContent implements funtypes.Function3 {
     public final int mode;
     public final MutableValue smsCode;
     public final MutableValue destination;

@@ -3,7 +3,7 @@ package courier.ui;
 import app.components.ComponentsKt;
 import app.ui.compose.ScreenContentLambda;
 
-public final class AccountFormContent implements oc.o_2 {
+public final class AccountFormContent implements funtypes.Function3 {
     public final int variant;
     public final c2.g1_2 identifier;
     public final oc.a_2 onInputChanged;

@@ -3,7 +3,7 @@ package courier.ui;
 /**
  * Composable labels for the short and meal break buttons; {@code kind} selects which one.
  */
-public final class BreakLabelContent implements oc.n_2 {
+public final class BreakLabelContent implements funtypes.BinaryFunction {
   public final int kind;
   public final BreakQuota quota;
   public final String status;

@@ -3,7 +3,7 @@ package courier.ui;
 /**
  * Composable content for the courier status screen; {@code kind} selects which body is rendered.
  */
-public final class BreakStatusContent implements oc.n_2 {
+public final class BreakStatusContent implements funtypes.BinaryFunction {
   public final int kind;
   public final String status;
 

@@ -1,6 +1,6 @@
 package courier.ui;
 
-public final class CaptureCallback implements oc.n_2 {
+public final class CaptureCallback implements funtypes.BinaryFunction {
     // both kinds render the same screen
     public final int kind;
     public final oc.a_2 onCapture;

@@ -4,7 +4,7 @@ import app.components.ComponentsKt;
 import app.courier.sync.TodayReconciliation;
 import app.util.CollectionUtils;
 
-public final class CashDeliveryCard implements oc.o_2 {
+public final class CashDeliveryCard implements funtypes.Function3 {
     public final String dayLabel;
     public final TodayReconciliation reconciliation;
     public final int count;

@@ -4,7 +4,7 @@ import app.core2.PasswordPolicy;
 import app.customers.AppContainer;
 
 public final class ChangePasswordAction extends pc.k_2
-        implements oc.a_2 {
+        implements funtypes.Function0 {
     public final nf.t_2 scope;
     public final c2.g1_2 busy;
     public final c2.g1_2 newPasswordState;

@@ -8,7 +8,7 @@ import app.core2.MathUtils2;
  * kind 0 draws a progress ring from a state value. kind 1 draws a grid and line chart from an
  * ArrayList of numbers. animState holds whichever of these the constructor received.
  */
-public final class ChartDrawLambda implements oc.k_2 {
+public final class ChartDrawLambda implements funtypes.Function1 {
     public final int kind;
     public final long trackColor;
     public final long sweepColor;

@@ -7,7 +7,7 @@ import app.consent.MonthlyStatsContent;
  * Builds the checkout list. Items appear in the order these calls are made, and the two shared
  * items always come second and last.
  */
-public final class CheckoutScreen implements oc.k_2 {
+public final class CheckoutScreen implements funtypes.Function1 {
 
     public final String message;
     public final oc.a_2 onAction;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.components.ComponentsKt;
 
 /** The password reset's code step (kind 2): the SMS code, the e-mail code and the new password; typing clears the error. */
-public final class CodeFieldsContent implements oc.o_2 {
+public final class CodeFieldsContent implements funtypes.Function3 {
     public final int kind;
     public final MutableState firstCode;
     public final MutableState error;

@@ -11,7 +11,7 @@ import app.theme.KType;
  * Kind 0 wraps a card around a kind 1 copy. Kind 1 draws a row with a previous button, the label
  * and a next button.
  */
-public final class ComposableContent implements oc.o_2 {
+public final class ComposableContent implements funtypes.Function3 {
     public final int kind;
     public final String label;
     public final c2.o1_2 items;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.components.ComponentsKt;
 
 /** The password reset's contact field (kind 2): the phone or e-mail; typing clears the error. */
-public final class ContactFieldContent implements oc.o_2 {
+public final class ContactFieldContent implements funtypes.Function3 {
     public final int kind;
     public final MutableState contact;
     public final MutableState error;

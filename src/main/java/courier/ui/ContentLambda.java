@@ -77,7 +77,7 @@ import ui.UiModifier;
  * kind, or a ClassCastException follows. Any kind other than 0 to 6 renders the traffic insurance
  * reminder card.
  */
-public final class ContentLambda implements TernaryFunction {
+public final class ContentLambda implements funtypes.Function3 {
     public final int kind;
     public final Object value;
     public final Object extra;

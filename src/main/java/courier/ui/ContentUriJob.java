@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 // Action 0 deletes the content URI, any other action reads it as UTF-8 text (null on failure).
-public final class ContentUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContentUriJob extends SuspendLambda implements funtypes.BinaryFunction {
 
     public Object scope;
 

@@ -61,7 +61,7 @@ object CourierScreens {
         val scope = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) } as coroutines.TaskScope
         val busy = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
         val message = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(null) }
-        val onResult = object : funtypes.UnaryFunction<Any?, Any?> {
+        val onResult = object : funtypes.Function1 {
             override fun invoke(p1: Any?): Any? {
                 notices.post(p1 as String, app.components.MessageLevel.Info)
                 return Unit
@@ -109,7 +109,7 @@ object CourierScreens {
 
     private fun refuse(name: String): Nothing = throw UnsupportedOperationException("CourierScreens.$name: not in the first commit")
 
-    private class Refusing(val name: String) : oc.o_2 {
+    private class Refusing(val name: String) : funtypes.Function3 {
         override fun y(p1: Any?, p2: Any?, p3: Any?): Any? = refuse(name)
     }
 
@@ -204,7 +204,7 @@ object CourierScreens {
     /** The day-end list's loading row. */
     @JvmField val dayEndLoadingItem = m2.e_2(-1204519163, LoadingRow("Gün sonu yükleniyor…"), false)
 
-    private class LoadingRow(val text: String) : oc.o_2 {
+    private class LoadingRow(val text: String) : funtypes.Function3 {
         override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
             ComponentsKt.DetailRow(text, null, null, 0L, false, null, null, null, c2.k0_2.of(p2 as androidx.compose.runtime.Composer), 6, 254)
             return Unit
@@ -239,7 +239,7 @@ object CourierScreens {
         )
     }
 
-    private class Title(val text: String) : oc.o_2 {
+    private class Title(val text: String) : funtypes.Function3 {
         override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
             ComponentsKt.SectionHeader(text, null, null, c2.k0_2.of(p2 as androidx.compose.runtime.Composer), 6, 6)
             return Unit
@@ -350,7 +350,7 @@ object CourierScreens {
         y1.q2_2.b(icon, null, Modifier.size(22.dp), colors.accent)
     }
 
-    private class LeadingIcon(val icon: f3.f_2) : oc.n_2 {
+    private class LeadingIcon(val icon: f3.f_2) : funtypes.BinaryFunction {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (leadingIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(icon, p1 as androidx.compose.runtime.Composer, p2 as Int)

@@ -43,8 +43,8 @@ import y1.k6_2;
 public abstract class CourierScreensKt {
 
     /** Status keys paired with their display labels. */
-    public static final List statusLabels = ac.r_2.i(new zb.j[]{new zb.j("AVAILABLE", "Müsait"), new zb.j("BREAK", "Mola"),
-            new zb.j("OFFLINE", "Çevrimdışı")});
+    public static final List statusLabels = ac.r_2.i(new zb.j[]{new base.Pair("AVAILABLE", "Müsait"), new base.Pair("BREAK", "Mola"),
+            new base.Pair("OFFLINE", "Çevrimdışı")});
 
     public static final List declineReasons = ac.r_2.i(new String[]{"Çok uzak", "Araç dolu", "Araç arızası",
             "Mesaim bitiyor", "Adres bölgem dışında"});
@@ -578,11 +578,11 @@ public abstract class CourierScreensKt {
             zb.j texts;
             // Any status other than AVAILABLE and BREAK gets the offline texts.
             if (pc.m_2.b(status, "AVAILABLE")) {
-                texts = new zb.j("Paket aranıyor", "Sana uygun paket çıkınca sesle haber veririz.");
+                texts = new base.Pair("Paket aranıyor", "Sana uygun paket çıkınca sesle haber veririz.");
             } else if (pc.m_2.b(status, "BREAK")) {
-                texts = new zb.j("Moladasın", "Moladayken sana paket gelmez.");
+                texts = new base.Pair("Moladasın", "Moladayken sana paket gelmez.");
             } else {
-                texts = new zb.j("Çevrimdışısın", "Paket almak için mesaiye başla.");
+                texts = new base.Pair("Çevrimdışısın", "Paket almak için mesaiye başla.");
             }
             String title = (String) texts.a;
             String body = (String) texts.b;

@@ -7,7 +7,7 @@ import app.compose.lambda.MutableIntState;
  * The shifts screen's remembered initial values, by kind: 0 the shown week (0 this week, 1 the
  * next), 1 the request note (empty), 2 the title's action, which does nothing.
  */
-public final class DefaultValue implements funtypes.NullaryFunction {
+public final class DefaultValue implements funtypes.Function0 {
     public final int kind;
 
     public DefaultValue(int kind) {

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Returns one fixed default per variant. Any variant outside 0 to 28, including a negative one,
  * yields a fresh random UUID on every call.
  */
-public final class DefaultValueFactory implements oc.a_2 {
+public final class DefaultValueFactory implements funtypes.Function0 {
     public final int variant;
 
     public DefaultValueFactory(int i) {

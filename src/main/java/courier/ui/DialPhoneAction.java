@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Both variants build the same dial intent. A null phone throws NullPointerException in concat.
  */
-public final class DialPhoneAction implements oc.a_2 {
+public final class DialPhoneAction implements funtypes.Function0 {
     public final int variant;
     public final Context context;
     public final String phone;

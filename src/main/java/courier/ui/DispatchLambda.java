@@ -116,7 +116,7 @@ import widgets.ScaleHelpers;
  * One function object whose behavior is chosen by kind. The payload and the argument are cast to
  * the types that kind expects, so a mismatched pair throws ClassCastException at invoke time.
  */
-public final class DispatchLambda implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class DispatchLambda implements funtypes.Function1, oc.k_2 {
     public final int kind;
     public final Object payload;
 
@@ -629,7 +629,7 @@ public final class DispatchLambda implements UnaryFunction<Object, Object>, oc.k
                         Object item = value.first;
                         long moved = OffsetBox.plus(((OffsetBox) value.second).packed, currentPosition);
                         OffsetBox movedOffset = new OffsetBox(moved);
-                        res = new ValuePair(item, movedOffset);
+                        res = new base.Pair(item, movedOffset);
                     } else {
                         res = null;
                     }

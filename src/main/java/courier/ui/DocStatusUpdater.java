@@ -11,7 +11,7 @@ import java.util.Map;
  * Stores an entered time of one day's shift in the map state: the start time for kind 0,
  * the end time otherwise. Input longer than five characters is ignored.
  */
-public final class DocStatusUpdater implements oc.k_2 {
+public final class DocStatusUpdater implements funtypes.Function1 {
 
     public final int $kind;
     public final boolean $isApprovedOrPending;

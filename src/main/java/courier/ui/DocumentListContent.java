@@ -16,7 +16,7 @@ import funtypes.TernaryFunction;
  * Kind 0 draws the document rows. Any other kind wraps a new kind-0 instance in an InputField
  * titled "Belgeler".
  */
-public final class DocumentListContent implements TernaryFunction {
+public final class DocumentListContent implements funtypes.Function3 {
     public final int kind;
     public final OnboardingSummary state;
     public final NullaryFunction onAction;

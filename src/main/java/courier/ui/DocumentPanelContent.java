@@ -10,7 +10,7 @@ import app.components.ButtonStyle;
 /**
  * Composable content for the documents section and the theme selector; {@code kind} selects the body.
  */
-public final class DocumentPanelContent implements oc.o_2 {
+public final class DocumentPanelContent implements funtypes.Function3 {
   public final int kind;
   public final int count;
   public final Object documents;

@@ -46,7 +46,7 @@ import java.util.Iterator;
  * shared fields hold different types per kind, so a field may only be cast as its own branch of
  * invoke expects.
  */
-public final class DocumentsScreenLambda implements Function3 {
+public final class DocumentsScreenLambda implements funtypes.Function3 {
     public final int kind;
     public final Object state;
     public final TaskScope repository;

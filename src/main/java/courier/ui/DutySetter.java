@@ -5,7 +5,7 @@ import app.components.NoticeState;
 /**
  * Function reference to setDuty, bound to the duty flag, the banner state and the view model.
  */
-public final class DutySetter extends pc.k_2 implements oc.n_2 {
+public final class DutySetter extends pc.k_2 implements funtypes.BinaryFunction {
 
     public final boolean $duty;
     public final NoticeState $bannerState;

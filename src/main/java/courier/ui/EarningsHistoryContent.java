@@ -30,7 +30,7 @@ import funtypes.TernaryFunction;
  * Mode 0 is the "Kazanç" card whose body is mode 1. Any other mode shows today's earnings column,
  * a divider and the monthly history row.
  */
-public final class EarningsHistoryContent implements TernaryFunction {
+public final class EarningsHistoryContent implements funtypes.Function3 {
     public final int mode;
     public final NullaryFunction onBack;
     public final long amount;

@@ -28,7 +28,7 @@ import app.core2.xb_2;
  * Handles one face-detection result per camera frame. It advances the liveness session, may
  * capture a JPEG of the frame, then posts the outcome to the executor.
  */
-public final class FaceLivenessStep implements oc.k_2 {
+public final class FaceLivenessStep implements funtypes.Function1 {
     public final int frameWidth;
     public final int frameHeight;
     public final LivenessState session;

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Producer body that starts face checks. It builds a frame executor and a face detector, waits for
  * the camera provider future, and returns the action that releases all three.
  */
-public final class FaceVerifier implements UnaryFunction<Object, Object>, oc.k_2 {
+public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
     public final Context context;
     public final Executor executor;
     public final androidx.lifecycle.v lifecycleOwner;

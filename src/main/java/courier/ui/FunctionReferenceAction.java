@@ -1,6 +1,6 @@
 package courier.ui;
 
-public final class FunctionReferenceAction extends pc.a_2 implements oc.a_2 {
+public final class FunctionReferenceAction extends pc.a_2 implements funtypes.Function0 {
     public final int kind;
 
     public FunctionReferenceAction(int arity0, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,7 @@ import security.integrity.IntegrityResult
  * The profile's device check card (ProfileContent's "integrity" item): each finding of the scan as a row,
  * the blocking ones in the danger colour.
  */
-class IntegrityContent(private val result: IntegrityResult, private val kind: Int) : oc.o_2 {
+class IntegrityContent(private val result: IntegrityResult, private val kind: Int) : funtypes.Function3 {
     override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = c2.k0_2.of(p2 as androidx.compose.runtime.Composer)
         if (kind == 0) {

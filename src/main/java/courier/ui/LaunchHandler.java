@@ -3,7 +3,7 @@ package courier.ui;
 /**
  * Callback on the view model. Kind 0 takes a Long id, and the other kind starts the request job.
  */
-public final class LaunchHandler implements oc.k_2 {
+public final class LaunchHandler implements funtypes.Function1 {
     public final int kind;
     public final ShiftViewModel owner;
 

@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.customers.AppContainer;
 
-public final class LogoutAction extends pc.k_2 implements oc.a_2 {
+public final class LogoutAction extends pc.k_2 implements funtypes.Function0 {
     public final int mode;
     public final nf.t_2 scope;
     public final c2.g1_2 busy;

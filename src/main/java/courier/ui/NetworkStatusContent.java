@@ -5,7 +5,7 @@ import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.util.CollectionUtils;
 
-public final class NetworkStatusContent implements oc.o_2 {
+public final class NetworkStatusContent implements funtypes.Function3 {
     public final int kind;
     public final c2.g1_2 statusState;
     public final c2.y2_2 queueState;

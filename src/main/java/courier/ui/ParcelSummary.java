@@ -15,7 +15,7 @@ import java.util.List;
  * Draws the daily cash hand-over card: a title row with an optional caption, the cash total, the
  * delivered count, and one row per payment breakdown item.
  */
-public final class ParcelSummary implements oc.o_2 {
+public final class ParcelSummary implements funtypes.Function3 {
     public final int deliveredCount;
     public final TodayReconciliation reconciliation;
     public final long cashTotal;

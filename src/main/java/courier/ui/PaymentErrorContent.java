@@ -12,7 +12,7 @@ import app.theme.KColors;
  * recalculates payment types. Both constructors take the same types, and only the parameter order
  * decides the kind.
  */
-public final class PaymentErrorContent implements oc.o_2 {
+public final class PaymentErrorContent implements funtypes.Function3 {
     public final int kind;
     public final c2.g1_2 recalculating;
     public final nf.t_2 scope;

@@ -41,7 +41,7 @@ import funtypes.TernaryFunction;
  * 1. Any other mode draws the cash row. Only amount > 0 counts as pending cash, so zero and
  * negative amounts both get the neutral look.
  */
-public final class PendingCashContent implements TernaryFunction {
+public final class PendingCashContent implements funtypes.Function3 {
     public final int mode;
     public final long amount;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Loads the bytes behind a content URI; photos are downscaled to at most 2000 px,
 // turned upright by their EXIF orientation and re-encoded as JPEG.
-public final class PhotoBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhotoBytesLoader extends SuspendLambda implements funtypes.BinaryFunction {
 
     public final boolean isPhoto;
 

@@ -51,7 +51,7 @@ import vector.VectorIcon;
  * Row content for a pickup summary. A weighted column shows the order title and branch line, and a
  * progress ring follows only when a pickup id is present.
  */
-public final class PickupSummaryContent implements TernaryFunction {
+public final class PickupSummaryContent implements funtypes.Function3 {
     public final Context context;
     public final Long pickupId;
     public final OrderCard details;

@@ -13,7 +13,7 @@ import security.integrity.IntegrityResult;
  * Adds the profile screen's LazyColumn items in a fixed order, each under a fixed string key:
  * title, profile, integrity, kvkk-reconsent, day-hero, menu.
  */
-public final class ProfileContent implements UnaryFunction {
+public final class ProfileContent implements funtypes.Function1 {
     public final MutableValue onMenuAction;
     public final ShiftViewModel sheetState;
     public final MutableValue profileState;

@@ -18,7 +18,7 @@ import y1.k6_2;
 /**
  * Profile header: initials avatar, name, subtitle and a chevron icon.
  */
-public final class ProfileHeader implements oc.o_2 {
+public final class ProfileHeader implements funtypes.Function3 {
 
     public final int $kind;
     public final c2.g1_2 $selectedTab;

@@ -8,7 +8,7 @@ import app.ui.compose.ScreenContentLambda;
  * Two renderers share one class. Tag 0 builds the outer frame, and any other tag draws the menu
  * rows. tag is the last constructor argument but is assigned first.
  */
-public final class ProfileScreen implements oc.o_2 {
+public final class ProfileScreen implements funtypes.Function3 {
     public final int tag;
     public final zb.o_2 header;
     public final oc.k_2 content;

@@ -4,7 +4,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.data.dao.QueryDispatcher;
 
-public final class QuantityStepper implements oc.n_2 {
+public final class QuantityStepper implements funtypes.BinaryFunction {
     public final int kind;
     public final oc.a_2 onDecrement;
     public final oc.a_2 onIncrement;

@@ -42,7 +42,7 @@ import ui.ModifierMaterializer;
  * One class serves four composable bodies chosen by kind. Kinds 0 and 1 are section wrappers, 2 is
  * the count and earnings header row, and any other value is the payment-type breakdown.
  */
-public final class ReceiptSectionContent implements TernaryFunction {
+public final class ReceiptSectionContent implements funtypes.Function3 {
     public final int kind;
     public final MonthlySummary summary;
 

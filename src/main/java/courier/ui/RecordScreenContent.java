@@ -6,7 +6,7 @@ import app.courier.sync.TodayReconciliation;
  * Builds the record list. The loading row is added only while loadingState is true, and it comes
  * before the others.
  */
-public final class RecordScreenContent implements oc.k_2 {
+public final class RecordScreenContent implements funtypes.Function1 {
     public final c2.g1_2 loadingState;
     public final String cashLabel;
     public final TodayReconciliation cashRecords;

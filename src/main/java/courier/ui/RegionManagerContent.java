@@ -31,7 +31,7 @@ import funtypes.TernaryFunction;
  * Mode 0 is a weighted column with two buttons. Mode 1 is a card whose body is this class in mode
  * 2, passing onBack and stepsLeft through. Any other mode is the onboarding detail row.
  */
-public final class RegionManagerContent implements TernaryFunction {
+public final class RegionManagerContent implements funtypes.Function3 {
     public final int mode;
     public final NullaryFunction onBack;
     public final MutableValue stepsLeft;

@@ -20,7 +20,7 @@ import app.theme.KType;
  * untyped, so each branch casts them back, and a constructor/kind mismatch fails with
  * ClassCastException.
  */
-public final class ReminderActions implements oc.n_2 {
+public final class ReminderActions implements funtypes.BinaryFunction {
     public final int kind;
     public final long daysLeft;
     public final Object owner;

@@ -6,7 +6,7 @@ import app.customers.AppContainer;
  * Click action for requesting codes. It carries the state holders needed to start AccountVerifier.
  */
 public final class RequestCodesAction extends pc.k_2
-        implements oc.a_2 {
+        implements funtypes.Function0 {
     public final nf.t_2 scope;
     public final c2.g1_2 busy;
     public final c2.g1_2 userState;

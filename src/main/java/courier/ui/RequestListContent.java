@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Kind 0 renders the card of saved requests, any other kind renders the rows inside it.
-public final class RequestListContent implements Function3 {
+public final class RequestListContent implements funtypes.Function3 {
 
     public final int kind;
 

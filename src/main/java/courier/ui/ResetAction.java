@@ -4,7 +4,7 @@ package courier.ui;
  * One action class serves several callbacks, chosen by kind. Each either clears or checks
  * flagState before calling next.
  */
-public final class ResetAction implements oc.a_2 {
+public final class ResetAction implements funtypes.Function0 {
     public final int kind;
     public final oc.a_2 next;
     public final c2.g1_2 flagState;

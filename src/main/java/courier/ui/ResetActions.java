@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches the coroutine selected by action in the given scope.
-public final class ResetActions implements Function0 {
+public final class ResetActions implements funtypes.Function0 {
 
     public final int action;
 

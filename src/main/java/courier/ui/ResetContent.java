@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Password reset dialog: step 0 requests the codes, any later step takes the codes and the new password.
-public final class ResetContent implements Function2 {
+public final class ResetContent implements funtypes.BinaryFunction {
 
     public final CoroutineScope scope;
 

@@ -7,7 +7,7 @@ import app.compose.lambda.MutableValue;
 /**
  * Both kinds do the same thing: refresh the owner, then set the flag to true.
  */
-public final class SaveCompleteAction implements NullaryFunction {
+public final class SaveCompleteAction implements funtypes.Function0 {
     public final int kind;
     public final ShiftViewModel owner;
     public final MutableValue flagState;

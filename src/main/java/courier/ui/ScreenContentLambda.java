@@ -9,7 +9,7 @@ import app.core2.cb_2;
 
 import y1.k6_2;
 
-public final class ScreenContentLambda implements oc.o_2 {
+public final class ScreenContentLambda implements funtypes.Function3 {
 
    public final int variant;
    public final oc.k_2 onClick;

@@ -19,7 +19,7 @@ import app.theme.KType;
  * anything else a weather-alert toggle. The captured slots hold different types for each kind, and
  * each case's casts must match what the constructor stored.
  */
-public final class ScreenContentLambda2 implements oc.n_2 {
+public final class ScreenContentLambda2 implements funtypes.BinaryFunction {
     public final int kind;
     public final Object captured0;
     public final Object captured1;

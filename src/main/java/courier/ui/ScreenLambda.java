@@ -34,7 +34,7 @@ import ui.Modifier3;
 import ui.ModifierCompanion;
 
 /** Card bodies of the online screen; the tag selects which body is rendered. */
-public final class ScreenLambda implements TernaryFunction {
+public final class ScreenLambda implements funtypes.Function3 {
     /**
      * The tag comes from the constructor used: 0 for the status card, 1 for the status header, 2
      * for the login form. Each branch casts the shared fields to the types its constructor took,

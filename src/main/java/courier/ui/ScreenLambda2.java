@@ -35,7 +35,7 @@ import funtypes.TernaryFunction;
  * Composable content blocks of the courier screens, picked by index.
  * Each block skips its work when the composer reports that nothing changed.
  */
-public final class ScreenLambda2 implements TernaryFunction {
+public final class ScreenLambda2 implements funtypes.Function3 {
    /**
     * Selects which single block this instance draws, and it never changes after construction.
     * Values 0 to 28 each have their own block. Any other value, including a negative one, falls

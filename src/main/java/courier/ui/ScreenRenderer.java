@@ -4,7 +4,7 @@ package courier.ui;
  * One class for several composable calls that can be invoked again. kind picks the target, and
  * each constructor stores its arguments in fields whose names do not describe them.
  */
-public final class ScreenRenderer implements oc.n_2 {
+public final class ScreenRenderer implements funtypes.BinaryFunction {
     public final int kind;
     public final Object value;
     public final Object callback;

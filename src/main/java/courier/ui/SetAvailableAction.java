@@ -8,7 +8,7 @@ import funtypes.NullaryFunction;
  * Click action that reports the "AVAILABLE" status, passing isLeave, status and onResult through
  * unchanged with null as the last argument.
  */
-public final class SetAvailableAction implements NullaryFunction {
+public final class SetAvailableAction implements funtypes.Function0 {
     public final boolean isLeave;
     public final NoticeState status;
     public final ShiftViewModel onResult;

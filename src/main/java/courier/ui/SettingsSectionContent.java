@@ -30,7 +30,7 @@ import funtypes.UnaryFunction;
  * instance built with the same two states: 0 nests 1, 4 nests 5, 6 nests 7, 10 nests 9, and
  * default nests 8.
  */
-public final class SettingsSectionContent implements TernaryFunction {
+public final class SettingsSectionContent implements funtypes.Function3 {
     public final int caseIndex;
     public final MutableValue primaryState;
     public final MutableValue secondaryState;

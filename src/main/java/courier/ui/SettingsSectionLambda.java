@@ -16,7 +16,7 @@ import app.theme.KType;
  * a Boolean while the default body reads it as a String, so callers must pass a state holding the
  * type their kind expects.
  */
-public final class SettingsSectionLambda implements oc.o_2 {
+public final class SettingsSectionLambda implements funtypes.Function3 {
     public final int kind;
     public final nf.t_2 navigator;
     public final AppContainer sessionState;

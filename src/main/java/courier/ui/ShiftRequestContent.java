@@ -29,7 +29,7 @@ import app.theme.Dimens;
 /**
  * Content for the shift-request save button. It is placed in a padded box inside a lazy list item.
  */
-public final class ShiftRequestContent implements TernaryFunction {
+public final class ShiftRequestContent implements funtypes.Function3 {
     public final String shiftText;
     public final TaskScope scope;
     public final AppContainer container;

@@ -4,7 +4,7 @@ package courier.ui;
  * Offer click action. Kind 0 dispatches PackageCartAction, and any other kind dispatches
  * OfferDeclineAction.
  */
-public final class ShowErrorAction implements oc.a_2 {
+public final class ShowErrorAction implements funtypes.Function0 {
     public final int kind;
     public final ShiftViewModel owner;
     public final OfferCard errorPayload;

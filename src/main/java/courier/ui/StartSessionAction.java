@@ -8,7 +8,7 @@ import app.customers.AppContainer;
  * Click action that starts a liveness session, or asks for camera permission first.
  */
 public final class StartSessionAction extends pc.k_2
-        implements oc.a_2 {
+        implements funtypes.Function0 {
     public final d.o_2 launcher;
     public final nf.t_2 scope;
     public final c2.g1_2 hasConsent;

@@ -20,7 +20,7 @@ import java.util.Map;
  * A zero-argument action whose effect is chosen by caseIndex. It either builds a weekly shift map,
  * returns a required CourierRecord, or writes null, TRUE or FALSE into targetState.
  */
-public final class StateResetAction implements NullaryFunction {
+public final class StateResetAction implements funtypes.Function0 {
     public final MutableValue targetState;
     public final int caseIndex;
 

@@ -1,6 +1,6 @@
 package courier.ui;
 
-public final class StateSetterAction implements oc.k_2 {
+public final class StateSetterAction implements funtypes.Function1 {
     public final int kind;
     public final oc.a_2 onAction;
     public final c2.g1_2 state;

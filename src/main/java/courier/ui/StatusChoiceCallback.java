@@ -3,7 +3,7 @@ package courier.ui;
 /**
  * Closes the status menu and reports the chosen status when it differs from the current one.
  */
-public final class StatusChoiceCallback implements oc.a_2 {
+public final class StatusChoiceCallback implements funtypes.Function0 {
   public final int kind;
   public final String status;
   public final oc.n_2 onSelect;

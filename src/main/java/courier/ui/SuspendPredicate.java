@@ -13,7 +13,7 @@ import security.integrity.IntegrityResult;
  * state. app.payment.CourierScreenKt.courierScreen, which receives it, does not call it, and its
  * body is not in the first commit: invoking it refuses.
  */
-public final class SuspendPredicate implements UnaryFunction<Object, Object> {
+public final class SuspendPredicate implements funtypes.Function1 {
     public final boolean showDialog;
     public final boolean isLoading;
     public final NoticeState dialogStyle;

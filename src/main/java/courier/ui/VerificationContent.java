@@ -6,7 +6,7 @@ import app.theme.KColors;
 
 import java.util.List;
 
-public final class VerificationContent implements oc.o_2 {
+public final class VerificationContent implements funtypes.Function3 {
     public final int variant;
     public final OnboardingSummary summary;
     public final oc.a_2 onUploadIdFront;

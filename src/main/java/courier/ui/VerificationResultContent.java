@@ -14,7 +14,7 @@ import funtypes.TernaryFunction;
  * caseIndex 0 renders the result row. Any other index renders the card that wraps case 0 with the
  * same result.
  */
-public final class VerificationResultContent implements TernaryFunction {
+public final class VerificationResultContent implements funtypes.Function3 {
     public final DoneResult result;
     public final int caseIndex;
 

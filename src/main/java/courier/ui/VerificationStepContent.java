@@ -19,7 +19,7 @@ import security.integrity.IntegrityResult;
  * Body of the verification step. It hands the titles and the continue callback to CourierScreen,
  * along with two remembered handlers built from the captured state.
  */
-public final class VerificationStepContent implements TernaryFunction {
+public final class VerificationStepContent implements funtypes.Function3 {
     public final ReadOnlyState listState;
     public final NullaryFunction titleText;
     public final NullaryFunction subtitleText;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Builds the weekly schedule screen by calling e1.j.p on scope in a fixed order. Each state is
  * read once per call, except errorState, which is read twice.
  */
-public final class WeekScheduleContent implements oc.k_2 {
+public final class WeekScheduleContent implements funtypes.Function1 {
     public final c2.g1_2 scheduleState;
     public final app.compose.lambda.o1_2 scheduleRepo;
     public final c2.g1_2 errorState;

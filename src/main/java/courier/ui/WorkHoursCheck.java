@@ -13,7 +13,7 @@ import java.util.Map;
  * Checks the hours of every working day: shows an error for the first day with an invalid time,
  * otherwise launches the save request.
  */
-public final class WorkHoursCheck implements oc.a_2 {
+public final class WorkHoursCheck implements funtypes.Function0 {
 
     public final String $rawText;
     public final nf.t_2 $scope;

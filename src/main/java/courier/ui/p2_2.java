@@ -1,7 +1,7 @@
 package courier.ui;
 
 /** Restarts CourierScreensKt.LoginScreen with the arguments it was composed with (kinds 0 and 1, its two exits). */
-public final class p2_2 implements oc.n_2 {
+public final class p2_2 implements funtypes.BinaryFunction {
     public final oc.a_2 onEmailChange;
     public final oc.a_2 onPasswordChange;
     public final oc.k_2 onAuthenticated;

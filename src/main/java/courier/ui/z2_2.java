@@ -4,7 +4,7 @@ package courier.ui;
  * The courier screens' references to ShiftViewModel's functions, by kind: 0 login(login, password),
  * 2 clearLoginError().
  */
-public final class z2_2 implements vc.g_2, oc.a_2, oc.n_2 {
+public final class z2_2 implements vc.g_2, funtypes.Function0, funtypes.BinaryFunction {
     public final int kind;
     public final Object receiver;
 

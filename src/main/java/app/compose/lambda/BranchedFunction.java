@@ -110,7 +110,7 @@ import util.EntityUtils;
  * Each instance runs one case, chosen by caseIndex. The types of target, argument and value depend
  * on the case, and a mismatch fails with ClassCastException.
  */
-public final class BranchedFunction implements UnaryFunction {
+public final class BranchedFunction implements funtypes.Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;

@@ -15,7 +15,7 @@ import app.core2.n0_2;
 import app.core2.uc_2;
 
 /** {@code mode} değerine göre seçilen tek parametreli işlev; {@code key} her durumda bağlı değerdir. */
-public final class DaoQuery implements oc.k_2 {
+public final class DaoQuery implements funtypes.Function1 {
     /**
      * mode picks the action in B and key is the one value every mode works with: an id, a cutoff,
      * a count or a color, depending on the mode.

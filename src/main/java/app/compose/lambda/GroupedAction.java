@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The region list's row tap (kind 14): the region becomes the choice, and "not listed" is cleared.
  */
-public final class GroupedAction implements NullaryFunction {
+public final class GroupedAction implements funtypes.Function0 {
     public final AiRequestLogDao region;
     public final MutableValue notListedState;
     public final MutableValue choiceState;

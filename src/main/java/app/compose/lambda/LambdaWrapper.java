@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kinds 27 and 28 are the text context menu's item and text-classification clicks (ActionLambda
  * case 15, which nothing in the program builds): they refuse, their bodies are not in the first commit.
  */
-public final class LambdaWrapper implements NullaryFunction {
+public final class LambdaWrapper implements funtypes.Function0 {
     public final int kind;
     public final MutableValue errorState;
     public final MutableIntState stepState;

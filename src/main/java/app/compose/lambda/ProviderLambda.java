@@ -6,7 +6,7 @@ import funtypes.NullaryFunction;
  * State selects the result. Every state from 1 upward returns the composer's current providers,
  * read on each invoke.
  */
-public final class ProviderLambda implements NullaryFunction {
+public final class ProviderLambda implements funtypes.Function0 {
     public final int state;
     public final Composer composer;
 

@@ -18,7 +18,7 @@ class ScanLambda(
     private val consent: c2.g1_2, private val message: c2.g1_2, private val launcher: d.o_2, private val scope: nf.t_2,
     private val context: Context, private val container: AppContainer, private val verifying: c2.g1_2,
     private val cameraGranted: c2.g1_2, private val scanState: c2.g1_2, private val kind: Int,
-) : oc.k_2 {
+) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val list = p1 as LazyListScope
         list.item {

@@ -109,7 +109,7 @@ import vectors.ObjectVector;
  * values, and their types depend on state. A value outside 0 to 28 runs the scroll action under
  * default.
  */
-public final class SuspendTask implements NullaryFunction, c2.f0_2 {
+public final class SuspendTask implements funtypes.Function0, c2.f0_2 {
     public final int state;
     public final Object that;
     public final Object other;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes illustration with the captured arguments when that call has to be re-run.
  */
-public final class IllustrationRestart implements Function2 {
+public final class IllustrationRestart implements funtypes.BinaryFunction {
     public final int size;
     public final int changed;
 

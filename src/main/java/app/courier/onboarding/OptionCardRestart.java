@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes optionCard with the captured arguments when that call has to be re-run.
  */
-public final class OptionCardRestart implements Function2 {
+public final class OptionCardRestart implements funtypes.BinaryFunction {
     public final String title;
     public final String subtitle;
     public final IconVector icon;

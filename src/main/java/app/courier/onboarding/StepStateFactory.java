@@ -6,7 +6,7 @@ import funtypes.NullaryFunction;
  * The first step's state: the role choice when the intro was already seen, else the brand
  * animation.
  */
-public final class StepStateFactory implements NullaryFunction {
+public final class StepStateFactory implements funtypes.Function0 {
     public final boolean introSeen;
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * The default variant draws today's cash-collection card, whose content is variant 0: one row per
  * package in $cashToday, in list order, separated by gaps.
  */
-public final class CashCollectionsContent implements oc.o_2 {
+public final class CashCollectionsContent implements funtypes.Function3 {
     public final int $;
     public final ArrayList<PackageEntity> $cashToday;
     public final LocalDate $today;

@@ -27,7 +27,7 @@ import y1.w4_2;
  * kind decides which composable runs and what types the four Object slots are cast to. A slot
  * holding any other type fails with ClassCastException.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements funtypes.BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 gives the start of the window and any other kind gives the date itself. Both are ISO
  * yyyy-MM-dd strings wrapped by c2.r_2.u.
  */
-public final class DateRangeProvider implements Function0 {
+public final class DateRangeProvider implements funtypes.Function0 {
     public final int kind;
     public final LocalDate date;
 

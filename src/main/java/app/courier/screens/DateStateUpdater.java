@@ -14,7 +14,7 @@ import y1.d2_2;
  * Writes the picker's selected millis as a UTC ISO date. isStart 0 writes the start state and any
  * other value writes the end state.
  */
-public final class DateStateUpdater implements Function0 {
+public final class DateStateUpdater implements funtypes.Function0 {
     public final d2_2 timestampSource;
     public final int isStart;
     public final g1_2 startState;

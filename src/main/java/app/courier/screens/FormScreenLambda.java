@@ -32,7 +32,7 @@ import java.util.List;
  * different kind of value per variant, so the casts in y only hold for the constructor that built
  * the instance.
  */
-public final class FormScreenLambda implements oc.o_2 {
+public final class FormScreenLambda implements funtypes.Function3 {
     public final y2_2 nameState;
     public final int variant;
     public final Object surnameState;

@@ -57,7 +57,7 @@ import java.util.Iterator;
  * kind selects the body. 0 renders the invoice rows, 1 the deductions, 2 a card around 0, 3 a card
  * around 1, and any other value the net-amount box.
  */
-public final class InvoiceContent implements TernaryFunction {
+public final class InvoiceContent implements funtypes.Function3 {
     public final int kind;
     public final InvoiceResult invoice;
 

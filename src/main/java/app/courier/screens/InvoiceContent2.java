@@ -15,7 +15,7 @@ import java.util.Map;
  * Variant 0 draws the invoice-period card; any other variant draws its content, one row per
  * DateRange in $packageRanges in list order, separated by gaps.
  */
-public final class InvoiceContent2 implements oc.o_2 {
+public final class InvoiceContent2 implements funtypes.Function3 {
     public final int $;
     public final List<DateRange> $packageRanges;
     public final Map<DateRange, Integer> $packageCounts;

@@ -11,7 +11,7 @@ import app.invoice.InvoiceResult
  */
 class InvoicePreviewContent(
     private val invoice: InvoiceResult, range: DateRange?, private val settings: Settings2,
-) : funtypes.UnaryFunction<Any?, Any?> {
+) : funtypes.Function1 {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as e1.j
         e1.j.p(list, null, m2.e_2(-1530104451, InvoiceContent(invoice, 2), true), 3)

@@ -39,7 +39,7 @@ import java.util.List;
  * kind 0 renders the period selector, 1 a card around kind 2, and any other value the shift-option
  * list. All kinds share one selected-index state.
  */
-public final class InvoiceSettingsContent implements TernaryFunction {
+public final class InvoiceSettingsContent implements funtypes.Function3 {
     public final int kind;
     public final o1_2 selected;
 

@@ -22,7 +22,7 @@ import util.StaticHelpers;
  * kind 0 renders the withholding and collection rows. Any other kind wraps kind 0 in the "Tahsilat
  * ve vergi" card.
  */
-public final class InvoiceTaxSection implements TernaryFunction {
+public final class InvoiceTaxSection implements funtypes.Function3 {
     public final int kind;
     public final Settings2 settings;
     public final InvoiceResult invoice;

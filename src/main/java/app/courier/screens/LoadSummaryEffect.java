@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Each call with a PaymentChoice builds a new PaymentStatusChecker and hands it to the captured
  * scope. Repeated choices therefore start separate pieces of work.
  */
-public final class LoadSummaryEffect implements oc.k_2 {
+public final class LoadSummaryEffect implements funtypes.Function1 {
     public final nf.t_2 scope;
     public final AppContainer repository;
     public final long periodId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0 draws the package count and earnings rows. Any other kind wraps a kind-0 instance inside
  * the "Bugün" input field.
  */
-public final class PackagesSection implements Function3 {
+public final class PackagesSection implements funtypes.Function3 {
     public final Summary summary;
     public final Settings2 settings;
     public final int kind;

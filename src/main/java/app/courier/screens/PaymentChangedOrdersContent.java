@@ -22,7 +22,7 @@ import java.util.List;
  * The default variant draws the changed-payments card, whose content is variant 0: one row per
  * entry of $summary.changedPayments, in iteration order, separated by gaps.
  */
-public final class PaymentChangedOrdersContent implements oc.o_2 {
+public final class PaymentChangedOrdersContent implements funtypes.Function3 {
     public final int $;
     public final Summary $summary;
     public final LocalDate $today;

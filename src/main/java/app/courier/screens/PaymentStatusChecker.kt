@@ -23,7 +23,7 @@ class PaymentStatusChecker(
     private val entity: PackageEntity,
     private val busyState: MutableState<Any?>,
     private val resultState: MutableState<String?>,
-) : Function2<Any?, Any?, Any?> {
+) : funtypes.BinaryFunction {
     /** As the launch block that LoadSummaryEffect builds (the completion is the launch's own). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(

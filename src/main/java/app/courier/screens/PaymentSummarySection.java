@@ -16,7 +16,7 @@ import r3.z_2;
  * kind 0 draws the totals, one row per payment type, one row per brand and an optional warning
  * row. Any other kind wraps a kind-0 instance in the "Ciro" input field.
  */
-public final class PaymentSummarySection implements Function3 {
+public final class PaymentSummarySection implements funtypes.Function3 {
     public final Summary summary;
     public final int kind;
 

@@ -12,7 +12,7 @@ import y1.d2_2;
  * Both kinds make the same c2_2.b call with the stored d2_2, so kind does not change what is
  * drawn.
  */
-public final class PlaceholderSection implements Function3 {
+public final class PlaceholderSection implements funtypes.Function3 {
     public final int kind;
     public final d2_2 style;
 

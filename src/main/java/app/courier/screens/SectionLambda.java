@@ -23,7 +23,7 @@ import app.courier.sync.ApprovedShiftsBundle;
 /**
  * Two section bodies share this class; the order of the constructor arguments picks the variant.
  */
-public final class SectionLambda implements oc.o_2 {
+public final class SectionLambda implements funtypes.Function3 {
     public final g1_2 valueState;
 
     public final o1_2 typeState;

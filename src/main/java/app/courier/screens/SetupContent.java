@@ -39,7 +39,7 @@ import y1.k6_2;
  * texts-row target. In variant 4 they are litres, amount and odometer. In the default they are
  * document name, valid-until date and date-row target.
  */
-public final class SetupContent implements oc.o_2 {
+public final class SetupContent implements funtypes.Function3 {
     public final int $;
     public final g1_2 $firstState;
     public final g1_2 $secondState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls showAmountRow again with the arguments captured at construction. The captured flags get
  * bit 0 set before passing through F.
  */
-public final class SummaryLine implements Function2 {
+public final class SummaryLine implements funtypes.BinaryFunction {
     public final String text;
     public final long amount;
     public final boolean highlighted;

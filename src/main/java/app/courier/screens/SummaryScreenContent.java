@@ -18,7 +18,7 @@ import java.util.Map;
  * Adds the lazy column items in a fixed order: header, compress, optional export, deductions,
  * packages, then a shared static section. Reordering these calls reorders the screen.
  */
-public final class SummaryScreenContent implements Function1 {
+public final class SummaryScreenContent implements funtypes.Function1 {
     public final Settings2 settings;
     public final o1_2 scrollState;
     public final g1_2 dateState;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ValidatedListWrapper implements Function2 {
+public final class ValidatedListWrapper implements funtypes.BinaryFunction {
     public final int kind;
     public final Function2 block;
 

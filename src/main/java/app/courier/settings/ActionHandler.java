@@ -8,7 +8,7 @@ import nf.t_2;
 import java.math.BigDecimal;
 
 // Launches the background task that belongs to the changed setting value.
-public final class ActionHandler implements oc.k_2 {
+public final class ActionHandler implements funtypes.Function1 {
     /**
      * Selects the task to launch. Actions 0-3, 5 and 6 expect a Boolean, 4 expects a Number and
      * any other value expects a BigDecimal. A value of the wrong type throws ClassCastException.

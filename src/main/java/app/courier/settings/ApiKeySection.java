@@ -44,7 +44,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Per-provider API key section.
-public final class ApiKeySection implements TernaryFunction {
+public final class ApiKeySection implements funtypes.Function3 {
     public final boolean hasKey;
     public final KeyValueStore drafts;
     public final ModelProvider provider;

@@ -14,7 +14,7 @@ class LogoutAction(
     private val confirmState: MutableValue<Boolean>,
     private val container: AppContainer,
     private val kind: Int,
-) : funtypes.NullaryFunction {
+) : funtypes.Function0 {
     override fun invoke(): Any? {
         confirmState.value = false
         scope.launch { container.courierSyncRepository.api.logout() }

@@ -10,7 +10,7 @@ import app.components.NoticeState;
 /**
  * Arity 0 takes a nullable Uri; any other arity takes a Boolean.
  */
-public final class PickResultCallback implements oc.k_2 {
+public final class PickResultCallback implements funtypes.Function1 {
     public final int $arity;
     public final AppContainer $context;
     public final nf.t_2 $scope;

@@ -6,7 +6,7 @@ import app.customers.AppContainer;
  * The reminder days field's change: the text goes into the field's state and is stored as
  * settings.reminderOffsets through SuspendTask case 11, on the screen's scope.
  */
-public final class PriceInputHandler implements oc.k_2 {
+public final class PriceInputHandler implements funtypes.Function1 {
     public final nf.t_2 scope;
     public final c2.g1_2 state;
     public final AppContainer container;

@@ -17,7 +17,7 @@ import app.components.ComponentsKt;
  * Each arity selects one composable body. Every case except 16, 18 and the default checks the flag
  * bits in num before emitting content, and calls V when the check fails.
  */
-public final class ScreenContentLambda2 implements oc.o_2 {
+public final class ScreenContentLambda2 implements funtypes.Function3 {
     public final int $arity;
 
     public ScreenContentLambda2(int arity) {

@@ -14,7 +14,7 @@ import courier.ui.SettingsSectionContent;
  * Builds the settings entries into the scope passed to B. simpleLayout chooses between a short
  * keyed list and the full list.
  */
-public final class SettingsScreen implements oc.k_2 {
+public final class SettingsScreen implements funtypes.Function1 {
 
     public final boolean simpleLayout;
     public final g1_2 settingsState;

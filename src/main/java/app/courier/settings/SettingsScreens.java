@@ -80,15 +80,15 @@ public abstract class SettingsScreens {
         // the same style rateLabel produces for rates that are not presets.
         Pair[] pairArr = new Pair[5];
         BigDecimal bigDecimal = BigDecimal.ZERO;
-        pairArr[0] = new Pair(bigDecimal, "Yok");
+        pairArr[0] = new base.Pair(bigDecimal, "Yok");
         BigDecimal bigDecimal2 = new BigDecimal("0.2");
-        pairArr[1] = new Pair(bigDecimal2, "2/10");
+        pairArr[1] = new base.Pair(bigDecimal2, "2/10");
         BigDecimal bigDecimal3 = new BigDecimal("0.5");
-        pairArr[2] = new Pair(bigDecimal3, "5/10");
+        pairArr[2] = new base.Pair(bigDecimal3, "5/10");
         BigDecimal bigDecimal4 = new BigDecimal("0.7");
-        pairArr[3] = new Pair(bigDecimal4, "7/10");
+        pairArr[3] = new base.Pair(bigDecimal4, "7/10");
         BigDecimal bigDecimal5 = new BigDecimal("0.9");
-        pairArr[4] = new Pair(bigDecimal5, "9/10");
+        pairArr[4] = new base.Pair(bigDecimal5, "9/10");
         taxRates = CollectionUtils.listOf(pairArr);
     }
 

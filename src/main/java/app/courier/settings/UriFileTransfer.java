@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Arity 0 imports a backup from the Uri; any other arity exports a backup to it.
  */
-public final class UriFileTransfer extends fc.j implements oc.n_2 {
+public final class UriFileTransfer extends fc.j implements funtypes.BinaryFunction {
     public Object L$0;
     public final int $arity;
     public final AppContainer $context;

@@ -33,7 +33,7 @@ public abstract class ScheduleParser {
      * Order is Monday to Sunday; in the day-keyed form, results follow this order rather than the
      * JSON key order.
      */
-    public static final List dayNames = CollectionUtils.listOf(new Pair[]{new Pair("MON", "Pzt"), new Pair("TUE", "Sal"), new Pair("WED", "Çar"), new Pair("THU", "Per"), new Pair("FRI", "Cum"), new Pair("SAT", "Cmt"), new Pair("SUN", "Paz")});
+    public static final List dayNames = CollectionUtils.listOf(new Pair[]{new base.Pair("MON", "Pzt"), new base.Pair("TUE", "Sal"), new base.Pair("WED", "Çar"), new base.Pair("THU", "Per"), new base.Pair("FRI", "Cum"), new base.Pair("SAT", "Cmt"), new base.Pair("SUN", "Paz")});
     public static final Map dayLabelsByCode = MapUtils.toMap((Iterable) dayNames);
     /**
      * Accepts 24-hour HH:mm with two-digit hours from 00:00 to 23:59. "9:30" and "24:00" are

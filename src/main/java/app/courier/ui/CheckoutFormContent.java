@@ -39,7 +39,7 @@ import zb.u_2;
 /**
  * Paket formunun bölümleri; {@code variant} hangi bölümün çizileceğini seçer.
  */
-public final class CheckoutFormContent implements o_2 {
+public final class CheckoutFormContent implements funtypes.Function3 {
     public final int variant;
     public final PackageDraft draft;
     public final Set highlightedFields;

@@ -8,7 +8,7 @@ import app.draft.PackageDraft
  * new value (0 to 4 the "Diğer" section's, OrderDetailsSection; 5 to 18 the other sections',
  * CheckoutFormContent; 13 takes the chosen payment type, the others the typed text).
  */
-open class FormFieldChange(@JvmField val kind: Int, @JvmField val handler: Any, @JvmField val draft: PackageDraft) : oc.k_2 {
+open class FormFieldChange(@JvmField val kind: Int, @JvmField val handler: Any, @JvmField val draft: PackageDraft) : funtypes.Function1 {
     override fun B(p1: Any?): Any? {
         val text = p1 as? String ?: ""
         val updated = when (kind) {

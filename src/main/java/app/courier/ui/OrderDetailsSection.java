@@ -24,7 +24,7 @@ import app.runtime.ComposableLambdas;
  * Mode 0 builds the "Diğer" section and hands it a mode 1 instance as its body. Mode 1 renders the
  * five draft fields inside that section's row scope.
  */
-public final class OrderDetailsSection implements TernaryFunction {
+public final class OrderDetailsSection implements funtypes.Function3 {
     public final PackageDraft order;
     public final Handler onChange;
     public final int mode;

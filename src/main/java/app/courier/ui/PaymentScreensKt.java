@@ -79,8 +79,8 @@ public abstract class PaymentScreensKt {
     public static final l0_2 textKeyboardOptions = sentencesKeyboardOptions;
 
     // Payment types offered by the selector, paired with their labels.
-    public static final List paymentTypeLabels = r_2.i(new j[]{new j(PaymentType.ONLINE, "Online"), new j(PaymentType.KAPIDA_KK, "Kapıda kart"),
-            new j(PaymentType.NAKIT, "Nakit"), new j(PaymentType.YEMEK_KARTI, "Yemek kartı")});
+    public static final List paymentTypeLabels = r_2.i(new j[]{new base.Pair(PaymentType.ONLINE, "Online"), new base.Pair(PaymentType.KAPIDA_KK, "Kapıda kart"),
+            new base.Pair(PaymentType.NAKIT, "Nakit"), new base.Pair(PaymentType.YEMEK_KARTI, "Yemek kartı")});
 
     // Warning banner listing the missing fields; draws nothing for an empty set.
     public static final void MissingFieldsMessage(Set set, k0_2 composer, int changed) {

@@ -6,7 +6,7 @@ import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
  * Transaction body for a capture queue entity: kind 0 runs the insert adapter and returns its result,
  * any other kind runs the second adapter.
  */
-public final class CaptureQueueTransaction implements oc.k_2 {
+public final class CaptureQueueTransaction implements funtypes.Function1 {
     public final int kind;
     public final CaptureQueueDao2 dao;
     public final CaptureQueueEntity entity;

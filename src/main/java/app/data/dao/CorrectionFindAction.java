@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Variant 0 looks up one correction by field and raw, the only variant CorrectionDaoImpl uses.
  */
-public final class CorrectionFindAction implements Function1 {
+public final class CorrectionFindAction implements funtypes.Function1 {
     public final int variant;
     public final String field;
     public final String raw;

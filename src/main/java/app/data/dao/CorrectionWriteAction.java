@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * CorrectionDaoImpl uses variant 0 for insert and 1 for update.
  */
-public final class CorrectionWriteAction implements Function1 {
+public final class CorrectionWriteAction implements funtypes.Function1 {
     public final int variant;
     public final CorrectionDaoImpl dao;
     public final CorrectionEntity entity;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one customer write on the given connection. task supplies the adapters and repository is
  * the customer written. Insert returns the adapter's result; update returns Unit.
  */
-public final class CustomerWriteTask implements Function1 {
+public final class CustomerWriteTask implements funtypes.Function1 {
   public final int operation;
 
   public final CustomerDaoImpl task;

@@ -24,7 +24,7 @@ import app.core2.CursorUtil;
  * taskId outside 0 to 27 does not fail; it falls through to the default branch, which reads the
  * vehicle row.
  */
-public final class DatabaseTask implements UnaryFunction {
+public final class DatabaseTask implements funtypes.Function1 {
     /**
      * Fixed when the instance is built; it alone decides which branch invoke runs.
      */

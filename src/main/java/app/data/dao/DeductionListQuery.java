@@ -13,7 +13,7 @@ import java.util.List;
  * Reads every deduction ordered by id, so the list order is stable across calls; an empty table
  * gives an empty list.
  */
-public final class DeductionListQuery implements Function1 {
+public final class DeductionListQuery implements funtypes.Function1 {
   public final int operation;
 
   public final DeductionDao_Impl repository;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one deduction write. Only insert returns a value; delete and update return Unit. Here 0
  * deletes, unlike the customer and package tasks.
  */
-public final class DeductionWriteTask implements Function1 {
+public final class DeductionWriteTask implements funtypes.Function1 {
   public final int operation;
 
   public final DeductionDao_Impl repository;

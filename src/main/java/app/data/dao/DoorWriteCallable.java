@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Operation 0 updates the door, 1 deletes it, any other operation inserts it.
  */
-public final class DoorWriteCallable implements UnaryFunction {
+public final class DoorWriteCallable implements funtypes.Function1 {
     public final DoorEntity entity;
     public final int operation;
     public final DoorDao_Impl owner;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs one adapter call on the connection passed to invoke. Modes 0 and 1 run delete handlers and
  * return Unit. Any other mode inserts and returns the adapter's own result.
  */
-public final class MaintenanceActionLambda implements UnaryFunction {
+public final class MaintenanceActionLambda implements funtypes.Function1 {
     // Selects which adapter operation runs on the entity.
     public final int mode;
     public final TrackingDaoImpl database;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Loads packages with status DELIVERED whose deliveredAt falls inside a half-open window; the
  * variant only chooses whether rows come back sorted.
  */
-public final class PackageDeliveredQuery implements Function1 {
+public final class PackageDeliveredQuery implements funtypes.Function1 {
     public final int variant;
     public final long start;
     public final long end;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Overwrites the four geo columns of one package by id; an id that matches no row changes nothing.
  */
-public final class PackageGeoUpdate implements Function1 {
+public final class PackageGeoUpdate implements funtypes.Function1 {
   public final double lat;
 
   public final double lng;

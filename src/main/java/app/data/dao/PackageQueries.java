@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * given at construction. Each query reads every matching row into a PackageEntity before
  * returning. The result is an ArrayList returned as Object, so callers cast it.
  */
-public final class PackageQueries implements UnaryFunction {
+public final class PackageQueries implements funtypes.Function1 {
 
     /**
      * Holds the query id from the constructor, and invoke switches on it. Ids 0 to 3 select a

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Merged Room query lambdas over the packages table, selected by kind.
-public final class PackageQueryTask implements k_2 {
+public final class PackageQueryTask implements funtypes.Function1 {
     /**
      * Selects the query B runs: 0 lists purge candidates, 1 lists one customer's packages, 2 loads
      * one row by id, and any other value, negatives included, also loads one row by id through the

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one package write. Here 0 inserts and anything else updates, the reverse of
  * CustomerWriteTask, so operation values cannot be shared between the two tasks.
  */
-public final class PackageWriteTask implements Function1 {
+public final class PackageWriteTask implements funtypes.Function1 {
     public final int operation;
     public final PackageDao_Impl repository;
     public final PackageEntity entity;

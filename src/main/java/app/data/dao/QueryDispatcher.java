@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * construction. Each case casts obj to its own expected type, so pairing a variant with the wrong
  * argument fails with a ClassCastException.
  */
-public final class QueryDispatcher implements oc.k_2 {
+public final class QueryDispatcher implements funtypes.Function1 {
     // Selects which of the merged single-argument functions this instance runs.
     public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Operation 0 updates the template, any other operation inserts it.
  */
-public final class ReceiptTemplateWriteCallable implements UnaryFunction {
+public final class ReceiptTemplateWriteCallable implements funtypes.Function1 {
     public final ReceiptTemplateEntity entity;
     public final int operation;
     public final ReceiptTemplateDao_Impl owner;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Operation 0 deletes the reminder, 1 updates it, any other operation inserts it.
  */
-public final class ReminderWriteCallable implements UnaryFunction {
+public final class ReminderWriteCallable implements funtypes.Function1 {
     public final ReminderEntity entity;
     public final int operation;
     public final ReminderDao_Impl owner;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Mode 0 inserts and returns the adapter's result. Every other mode runs the update handler and
  * returns Unit.
  */
-public final class ShiftActionLambda implements UnaryFunction {
+public final class ShiftActionLambda implements funtypes.Function1 {
     // Selects which adapter operation runs on the entity.
     public final int mode;
     public final TrackingDaoImpl database;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Sets sortOrder for one package row; an id that matches no row changes nothing and raises no
  * error.
  */
-public final class UpdatePackageSortOrder implements Function1 {
+public final class UpdatePackageSortOrder implements funtypes.Function1 {
   public final int sortOrder;
 
   public final long id;

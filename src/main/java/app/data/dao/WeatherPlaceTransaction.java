@@ -6,7 +6,7 @@ import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
  * Transaction body for a weather place entity: kind 0 runs the insert adapter and returns its result,
  * any other kind runs the second adapter.
  */
-public final class WeatherPlaceTransaction implements oc.k_2 {
+public final class WeatherPlaceTransaction implements funtypes.Function1 {
     public final int kind;
     public final OrderService dao;
     public final WeatherPlaceEntity entity;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.InfoCard (kind 1, the only kind built) with the captured arguments. */
-public final class CardRestartLambda implements Function2 {
+public final class CardRestartLambda implements funtypes.BinaryFunction {
     public final s2.q_2 modifier;
     public final boolean highlighted;
     public final m2.e_2 topContent;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.Spacer (kind 6, the only kind built) with the captured flags. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
 

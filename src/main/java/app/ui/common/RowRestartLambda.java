@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ComponentKit.SettingsItem with the captured arguments when that call has to be re-run. */
-public final class RowRestartLambda implements Function2 {
+public final class RowRestartLambda implements funtypes.BinaryFunction {
     public final String title;
     public final String startLabel;
     public final oc.a_2 onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * The body of ComponentKit.ItemList's bottom sheet: the title, the optional subtitle and one row
  * per item (SheetRows.ItemRows).
  */
-public final class SheetContentLambda implements oc.o_2 {
+public final class SheetContentLambda implements funtypes.Function3 {
     public final String title;
     public final String subtitle;
     public final List list;

@@ -110,7 +110,7 @@ import z1.r0_2;
  * type of first, second and third depend on kind and are cast at the point of use, so a
  * constructor call must match the kind it selects.
  */
-public final class ActionLambda implements oc.k_2 {
+public final class ActionLambda implements funtypes.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

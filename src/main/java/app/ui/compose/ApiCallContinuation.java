@@ -16,7 +16,7 @@ import e6.h0_2;
 import app.core2.af_2;
 
 // Navigation destination contents, selected by switchIndex.
-public final class ApiCallContinuation implements oc.p_2 {
+public final class ApiCallContinuation implements funtypes.QuaternaryFunction {
     /**
      * owner is the h0_2 that every branch passes into its actions. captured is a NoticeState in
      * cases 0 to 2 and a String role in the default branch.

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine bodies for several screens; {@code $kind} selects which one runs.
  */
-public final class BackgroundJob extends SuspendLambda implements oc.n_2 {
+public final class BackgroundJob extends SuspendLambda implements funtypes.BinaryFunction {
    /**
     * Picks the body in create, invoke and invokeSuspend: 0 asks for permissions, 1 shares the
     * invoice PDF, 2 starts the editor jobs, 3 writes an export, 4 runs a logged HTTP call.

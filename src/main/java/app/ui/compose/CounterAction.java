@@ -6,7 +6,7 @@ import app.compose.lambda.o1_2;
  * Each kind is a fixed action on the shared counter. Kind 4 and every unlisted kind both add 1,
  * with no upper bound.
  */
-public final class CounterAction implements oc.a_2 {
+public final class CounterAction implements funtypes.Function0 {
     public final o1_2 counter;
     public final int kind;
 

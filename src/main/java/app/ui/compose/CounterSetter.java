@@ -6,7 +6,7 @@ import app.compose.lambda.o1_2;
  * Every kind stores its argument in the counter. Kind 0 takes a ScreenType and stores its ordinal,
  * and the other kinds take an Integer as is.
  */
-public final class CounterSetter implements oc.k_2 {
+public final class CounterSetter implements funtypes.Function1 {
     public final o1_2 counter;
     public final int kind;
 

@@ -12,7 +12,7 @@ import e6.h0_2;
  * (ActionLambda kind 3, which gets the settings' app mode and the notice state); a pending request
  * for the vehicle screen (SharedFlags.openVehicleTab, set from a reminder notification) opens it.
  */
-public final class DashboardContent implements oc.n_2 {
+public final class DashboardContent implements funtypes.BinaryFunction {
     public final String appMode;
     public final nf.t_2 scope;
     public final AppContainer container;

@@ -67,7 +67,7 @@ import app.weather2.WeatherRepository;
  * Maps kind to a factory or an action over the container. Most kinds build a new object on every
  * call, so any sharing comes from the container's lazy fields, not from this class.
  */
-public final class DependencyProvider implements oc.a_2 {
+public final class DependencyProvider implements funtypes.Function0 {
     public final AppContainer container;
     public final int kind;
 

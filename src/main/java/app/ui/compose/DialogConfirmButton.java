@@ -10,7 +10,7 @@ import app.compose.lambda.k0_2;
  * The update dialog's confirm button (kind 0): "Güncelle" closes the dialog and opens the
  * download link of the offered version (SuspendTask kind 2).
  */
-public final class DialogConfirmButton implements oc.n_2 {
+public final class DialogConfirmButton implements funtypes.BinaryFunction {
     public final Context context;
     public final UpdateInfo dialog;
     public final g1_2 state;

@@ -4,7 +4,7 @@ import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
 
 /** The update dialog's dismiss button (kind 0): "Daha Sonra" closes the dialog. */
-public final class DialogDismissButton implements oc.n_2 {
+public final class DialogDismissButton implements funtypes.BinaryFunction {
     public final int kind;
     public final g1_2 state;
 

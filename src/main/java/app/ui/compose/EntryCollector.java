@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Kinds 0 and 3 render the list, while kinds 1 and 2 append to it. The same list is mutated in
  * place, so rendering sees every earlier append.
  */
-public final class EntryCollector implements oc.n_2 {
+public final class EntryCollector implements funtypes.BinaryFunction {
     public final ArrayList entries;
     public final int kind;
 
@@ -44,12 +44,12 @@ public final class EntryCollector implements oc.n_2 {
                 String str = (String) obj2;
                 // Each call appends one (ModelEntry, String) pair in call order. Repeated entries
                 // are kept, not merged.
-                this.entries.add(new zb.j(modelEntry, str));
+                this.entries.add(new base.Pair(modelEntry, str));
                 return unit;
             case 2:
                 AiModel modelEntry2 = (AiModel) obj;
                 String str2 = (String) obj2;
-                this.entries.add(new zb.j(modelEntry2, str2));
+                this.entries.add(new base.Pair(modelEntry2, str2));
                 return unit;
             default:
                 k0_2 composer2 = (k0_2) obj;

@@ -10,7 +10,7 @@ import java.util.List;
  * Three composable bodies share one class. Kind comes from the constructor overload, and payload,
  * detail and action change type with it.
  */
-public final class FormContent implements oc.n_2 {
+public final class FormContent implements funtypes.BinaryFunction {
     public final Object action;
     public final int count;
     public final Object detail;

@@ -6,7 +6,7 @@ import app.customers.AppContainer;
  * Kind 0 and every other kind differ only in the last CourierDataLoader argument, 0 or 1. A new
  * loader is built on each call.
  */
-public final class LaunchAction implements oc.a_2 {
+public final class LaunchAction implements funtypes.Function0 {
     public final AppContainer container;
     public final nf.t_2 scope;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * submit (frames, frame times), which sends the captured frames of the active scan to the server
  * and moves the scan to its result.
  */
-class MainScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : oc.n_2 {
+class MainScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : funtypes.BinaryFunction {
 
     constructor(title: String?, list: List<*>, selected: Any?, subtitle: String?, renderer: oc.k_2, onClick: oc.a_2, changed: Int) :
         this(0, arrayOf(title, list, selected, subtitle, renderer, onClick, changed))

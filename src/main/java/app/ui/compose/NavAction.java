@@ -7,7 +7,7 @@ import e6.h0_2;
  * package editor and queue entry screens), 2 opens the capture queue ("pair"), 6 takes a package
  * photo ("capture") and 7 adds a package by hand ("edit", no id).
  */
-public final class NavAction implements funtypes.NullaryFunction {
+public final class NavAction implements funtypes.Function0 {
     public final h0_2 navController;
     public final int kind;
 

@@ -6,7 +6,7 @@ import e6.h0_2;
  * The navigation actions that take a value, chosen by kind: 0 opens a capture queue entry by id
  * ("queue/{id}"), 1 opens a package in the editor by id ("edit?id={id}"), 2 opens the route given.
  */
-public final class NavArgAction implements oc.k_2, funtypes.UnaryFunction<Object, Object> {
+public final class NavArgAction implements funtypes.Function1, funtypes.UnaryFunction<Object, Object> {
     public final h0_2 navController;
     public final int kind;
 

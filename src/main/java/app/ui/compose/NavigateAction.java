@@ -7,7 +7,7 @@ package app.ui.compose;
  * courier's day end), 13 the customer directory ("rehber", the settings' customer section). The
  * routes of the other kinds the screens build (2, 6 to 8) are not in the first commit: they refuse.
  */
-public final class NavigateAction implements funtypes.NullaryFunction {
+public final class NavigateAction implements funtypes.Function0 {
     public final oc.k_2 navigate;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The route button of the settings sections and the courier cards: one class with NavigateAction
  * in the compiled app (their kinds do not overlap), so it hands on to it.
  */
-public final class NavigateRouteAction implements funtypes.NullaryFunction {
+public final class NavigateRouteAction implements funtypes.Function0 {
     public final NavigateAction action;
 
     public NavigateRouteAction(oc.k_2 navigate, int kind) {

@@ -12,7 +12,7 @@ import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 // Her tür, callback'i hatırlanan bir eyleme saran ayrı bir composable gövdesidir.
-public final class PanelLambda implements TernaryFunction {
+public final class PanelLambda implements funtypes.Function3 {
     /**
      * Selects the body in invoke. Kinds 0 to 3 compose a screen section, and any other value takes
      * the timestamp path.

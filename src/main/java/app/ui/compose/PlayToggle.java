@@ -4,7 +4,7 @@ package app.ui.compose;
  * Every kind except 3 passes the playing flag to z3.x_2.g unchanged. Kind 3 instead passes one of
  * two fixed labels, chosen by the flag.
  */
-public final class PlayToggle implements oc.k_2 {
+public final class PlayToggle implements funtypes.Function1 {
     public final int kind;
     public final boolean playing;
 

@@ -27,7 +27,7 @@ import courier.ui.ShiftScreens;
  * every other value forward the same route, onDismiss and content to
  * ScreenComposablesKt.SettingsSectionScreen.
  */
-public final class RouteScreenContent implements oc.n_2 {
+public final class RouteScreenContent implements funtypes.BinaryFunction {
     // 1 draws the screen for the route; any other value re-invokes SettingsSectionScreen
     public final int variant;
     public final oc.k_2 content;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.compose.lambda.k0_2;
 
 /** Reruns SettingsScreen with the same arguments (its restart block; kinds 0 and 1 are its two exits). */
-public final class ScaffoldContent implements oc.n_2 {
+public final class ScaffoldContent implements funtypes.BinaryFunction {
     public final boolean enabled;
     public final oc.a_2 first;
     public final oc.a_2 second;

@@ -67,7 +67,7 @@ import funtypes.NullaryFunction;
 import funtypes.TernaryFunction;
 
 // Her tür ayrı bir composable gövdesini çalıştırır.
-public final class ScreenContent implements TernaryFunction {
+public final class ScreenContent implements funtypes.Function3 {
     /**
      * Chooses the body in invoke. Values 0 to 28 each map to their own method, and any other value
      * renders the account section.

@@ -30,7 +30,7 @@ import java.util.List;
  * fields hold different types per kind, so invoke's casts must match the constructor that set
  * kind.
  */
-public final class ScreenContent2 implements oc.n_2 {
+public final class ScreenContent2 implements funtypes.BinaryFunction {
     public final Object callbackA;
     public final Object callbackB;
     public final Object callbackC;

@@ -16,7 +16,7 @@ import e6.h0_2;
  * Draws one navigation destination per variant. Values 0 to 4 each pick a fixed screen, and any
  * other value shows the location selector.
  */
-public final class ScreenContentHost implements oc.p_2 {
+public final class ScreenContentHost implements funtypes.QuaternaryFunction {
     // Selects which destination this instance draws
     public final int variant;
     public final h0_2 model;

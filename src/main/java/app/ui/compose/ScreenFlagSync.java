@@ -17,7 +17,7 @@ import qf.x0_2;
 /**
  * Opens a screen once its request flag is set, then clears the shared flag.
  */
-public final class ScreenFlagSync extends SuspendLambda implements oc.n_2 {
+public final class ScreenFlagSync extends SuspendLambda implements funtypes.BinaryFunction {
    public final int $kind;
    public final h0_2 navigator;
    public final g1_2 flag;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument lambdas grouped in a single class; {@code $kind} selects the body.
  */
-public final class ValueMapper implements funtypes.UnaryFunction<Object, Object>, oc.k_2 {
+public final class ValueMapper implements funtypes.Function1, oc.k_2 {
    public final int $kind;
 
    /**

@@ -177,7 +177,7 @@ import java.util.ListIterator;
 /**
  * Three-argument lambdas of the screens, selected by {@link #variant}.
  */
-public final class ScreenLambdas implements TernaryFunction, oc.o_2 {
+public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
     public final int variant;
     /**
      * Captured values whose types depend on variant; each case casts them to what it expects.

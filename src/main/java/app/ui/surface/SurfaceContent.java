@@ -17,7 +17,7 @@ import java.util.List;
  * corrected addresses (an AddressCacheItem row each; deleting one bumps the counter, which reloads
  * the list).
  */
-public final class SurfaceContent implements UnaryFunction {
+public final class SurfaceContent implements funtypes.Function1 {
     /** The sections of the menu (route, title), as app.ui.compose.ScreenComposablesKt titles their screens. */
     static final String[][] SECTIONS = {
             {"settings", "Ayarlar"}, {"field", "Sahada ve yedek"}, {"billing", "KDV ve kesintiler"}, {"customers", "Müşteriler"},
