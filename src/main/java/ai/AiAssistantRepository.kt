@@ -62,7 +62,7 @@ class AiAssistantRepository(
 
     /**
      * Settings' "Modelleri yenile" (app.settings.counterIncrementer, mode 2): fetches each keyed
-     * provider's model list again and stores it as testKey does; a failed fetch stamps "mf_".
+     * provider's model list again and stores it as refreshModels does; a failed fetch stamps "mf_".
      */
     fun recomputeAllDrift() {
         for (p in ModelProvider.entries) {
@@ -80,7 +80,8 @@ class AiAssistantRepository(
     fun readLastDate(p: ModelProvider): LocalDate? =
         prefs.getString("x_${p.name}", null)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 
-    suspend fun sendRequest(t: DetectorType, p: String, usage: List<Pair<ProviderResult?, ProviderState>>): Result<Unit> =
+    @JvmName("getModel")
+    suspend fun getModel(t: DetectorType, p: String, usage: List<Pair<ProviderResult?, ProviderState>>): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
                 // A failed insert becomes a failed Result instead of throwing, so logging never
@@ -115,7 +116,7 @@ class AiAssistantRepository(
             lock.runWithFallback(providers, type, { usage += it }, call)
         }
         // Logged whether or not a reply came back, one row per attempted provider.
-        sendRequest(type, p, usage)
+        getModel(type, p, usage)
         // The message is chosen from the attempts: none logged means no usable model, any
         // non-exhausted attempt means a failure, and only all-exhausted means the daily quotas are
         // used up.
@@ -127,19 +128,19 @@ class AiAssistantRepository(
         return result
     }
 
-    suspend fun filterNonBlank(names: List<String>, ocrLines: List<OcrLine>): List<String> {
+    suspend fun parseReceipt(names: List<String>, ocrLines: List<OcrLine>): List<String> {
         val known = names + ReceiptTextParser.extractCustomerLines(ocrLines)
         // A failing lookup falls back to the other names, so masking still runs.
         val fetched = runCatching { customerNames() }.getOrDefault(emptyList())
         return (known + fetched).filter { !it.isBlank() }
     }
-    suspend fun analyzeText(ocrLines: List<OcrLine>, names: List<String>): String =
-        filterNonBlank(names, ocrLines).let { ReceiptTextParser.maskNamesInText(ParsingPipeline.joinRotatedLines(ReceiptTextParser.maskNamesInLines(ocrLines, it)), it).text }
+    suspend fun classifyReceipt(ocrLines: List<OcrLine>, names: List<String>): String =
+        parseReceipt(names, ocrLines).let { ReceiptTextParser.maskNamesInText(ParsingPipeline.joinRotatedLines(ReceiptTextParser.maskNamesInLines(ocrLines, it)), it).text }
 
-    suspend fun sendTextPrompt(lines: List<OcrLine>, names: List<String>, manualRecipes: List<Triple<List<OcrLine>, String, List<String>>>): OrderFields? {
+    suspend fun requestStandardConversation(lines: List<OcrLine>, names: List<String>, manualRecipes: List<Triple<List<OcrLine>, String, List<String>>>): OrderFields? {
         // Cleared so a message left by an earlier call is not shown for this one.
         lastError = null
-        val cleaned = filterNonBlank(names, lines)
+        val cleaned = parseReceipt(names, lines)
         val prompt = ReceiptTextParser.maskNamesInText(ParsingPipeline.joinRotatedLines(ReceiptTextParser.maskNamesInLines(lines, cleaned)), cleaned)
         // Only the first three manual recipes go in as examples, each masked with its own names as
         // well as this receipt's.
@@ -154,9 +155,9 @@ class AiAssistantRepository(
         return runCatching { ParsingPipeline.parseOrderJson(reply.content) }.getOrNull()
     }
 
-    suspend fun sendImagePrompt(image: File, ocrLines: List<OcrLine>, names: List<String>): VisionFields? {
+    suspend fun sendTextMessage(image: File, ocrLines: List<OcrLine>, names: List<String>): VisionFields? {
         lastError = null
-        val cleaned = filterNonBlank(names, ocrLines)
+        val cleaned = parseReceipt(names, ocrLines)
         // A name label without any known name matching a whole line keeps the photo back
         if (ocrLines.any { l -> listOf("adsoyad", "musteriadi", "alici").any { l.text.normalize.contains(it) } &&
                 cleaned.none { n -> ocrLines.any { it.text.normalize == n.normalize } } }) {
@@ -177,7 +178,7 @@ class AiAssistantRepository(
         return runCatching { OrderParser.parseRawOrder(reply.content) }.getOrNull()
     }
 
-    suspend fun testKey(p: ModelProvider): String {
+    suspend fun refreshModels(p: ModelProvider): String {
         val key = readKey(p) ?: return "Anahtar yok"
         val models = withContext(Dispatchers.IO) {
             WeatherTaskLambda(ProviderState(p, key, emptyList()), lock, null, 7).invokeSuspend(Unit) as List<AiModel>?
@@ -200,7 +201,7 @@ class AiAssistantRepository(
                 OrderParsingTextChat(state, model.id).invoke(emptyList(), masked)
             }
         }
-        sendRequest(DetectorType.TEXT, "test: ${masked.text}", usage)
+        getModel(DetectorType.TEXT, "test: ${masked.text}", usage)
         val vision = models.count { it.vision }
         return if (result != null) "Çalışıyor · ${models.size} model ($vision görsel)" else "Model listesi alındı (${models.size}), istek başarısız"
     }

@@ -11,7 +11,7 @@ typealias FailureResult = FailedResult
 val OkResult.model: String get() = reply.model
 val FailedResult.message: String get() = reason
 
-/** One ai_request_log row, built from the attempt as AiAssistantRepository.sendRequest names its parts. */
+/** One ai_request_log row, built from the attempt as AiAssistantRepository.getModel names its parts. */
 fun AiRequestLog(
     createdAtIso: String, dateKey: String, provider: String, model: String, type: String,
     status: String, errorMessage: String?, promptPreview: String,

@@ -64,8 +64,8 @@ class AiAssistantRepositoryTest {
         serve(openRouterPort, 10)
         saveOpenRouterKey()
         val repo = app.container.aiRepository()
-        repo.testKey(ModelProvider.OPENROUTER)
-        val order = repo.sendTextPrompt(receipt, listOf("Ayşe Yılmaz"), emptyList())!!
+        repo.refreshModels(ModelProvider.OPENROUTER)
+        val order = repo.requestStandardConversation(receipt, listOf("Ayşe Yılmaz"), emptyList())!!
         assertEquals("28c", order.orderCode)
         assertEquals("[AD] [AD]", order.customerName)
         assertEquals("YEMEK_KARTI", order.paymentType)
@@ -82,9 +82,9 @@ class AiAssistantRepositoryTest {
         saveOpenRouterKey()
         app.container.settingsStore.putStoredValue(ModelProvider.GROQ.keyName, "gsk-test")
         val repo = app.container.aiRepository()
-        repo.testKey(ModelProvider.OPENROUTER)
-        repo.testKey(ModelProvider.GROQ)
-        val order = repo.sendTextPrompt(receipt, emptyList(), emptyList())!!
+        repo.refreshModels(ModelProvider.OPENROUTER)
+        repo.refreshModels(ModelProvider.GROQ)
+        val order = repo.requestStandardConversation(receipt, emptyList(), emptyList())!!
         assertEquals("28c", order.orderCode)
         assertEquals(LocalDate.now(ZoneId.of("Europe/Istanbul")), repo.readLastDate(ModelProvider.OPENROUTER))
         val log = app.container.database.aiRequestLogDao().observe().first()

@@ -62,7 +62,7 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
             0 -> {
                 val store = values[0] as bits.KeyValueStore
                 val provider = values[1] as ai.ModelProvider
-                store[provider] = (values[2] as AppContainer).aiRepository().testKey(provider)
+                store[provider] = (values[2] as AppContainer).aiRepository().refreshModels(provider)
                 val counter = values[3] as app.compose.lambda.MutableIntState
                 counter.intValue = counter.intValue + 1
             }

@@ -29,16 +29,19 @@ import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class CaptureQueueProcessor(internal val appContainer: AppContainer) {
+class CaptureQueueProcessor(@JvmField internal val appContainer: AppContainer) {
     internal val dao = appContainer.database.captureQueueDao()
     @get:JvmName("photoStorageLazy")
     private val photoStorage by lazy { FileQueueStore(appContainer.app) }
     private val decoder by lazy { OcrAnalyzer() }
+    @Suppress("UNCHECKED_CAST")
+    private val receiptParser: ReceiptParser by lazy(ProviderFactory(this, 1) as () -> ReceiptParser)
     internal val mutex = Mutex()
 
     /**
@@ -209,7 +212,11 @@ class CaptureQueueProcessor(internal val appContainer: AppContainer) {
             CaptureKind.RECEIPT -> Unit
         }
 
-        val fields = ReceiptParser2.parseReceipt(ocr.lines)
+        // The decrypted photo is read with the matching template and, when turned on, the AI
+        // providers (ReceiptParser).
+        val settings = appContainer.rangeLoader.settings.first()
+        val scan = getPhotoStorage().withTempFile(entity.filePath) { receiptParser.parseReceipt(ocrText, it, settings) }!!
+        val fields = scan.fields
         val address = fields.address
         val payment = fields.payment
         val amount = payment?.amountKurus ?: fields.totalKurus
@@ -259,7 +266,8 @@ class CaptureQueueProcessor(internal val appContainer: AppContainer) {
         }
 
         draft = AddressResolver.resolve(appContainer, draft)
-        val phone = PhoneNumbers.extractPhone(lines)
+        // A phone found by the receipt scan takes priority over one found in the plain OCR lines.
+        val phone = scan.visionPhone ?: PhoneNumbers.extractPhone(lines)
         if (phone != null) {
             draft = draft.copy(phone = phone, phoneSource = "PHOTO")
         }
