@@ -165,10 +165,11 @@ fun timestampSection(changed: Int, composer: Composer) = compose(composer, chang
     val container = LocalContainer
     val settings = settingsState(container) ?: return@compose
     val scope = rememberCoroutineScope()
+    // Directions 0 and 1 move the hour of the settings that the state holds.
     @Suppress("UNCHECKED_CAST")
-    val estimate = remember { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(null)) as app.compose.lambda.MutableValue<Any?> }
-    val earlier = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(0, container, estimate) } } }
-    val later = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(1, container, estimate) } } }
+    val current = app.compose.lambda.g1_2.of(androidx.compose.runtime.rememberUpdatedState(settings) as androidx.compose.runtime.MutableState<*>) as app.compose.lambda.MutableValue<Any?>
+    val earlier = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(0, container, current) } } }
+    val later = remember(container) { NullaryFunction { scope.launch { HourUpdateTask(1, container, current) } } }
     SettingsScreens.dayStartDialog("%02d:00".format(settings.dayStartHour), earlier, later, c2.k0_2.of(currentComposer), 0)
 }
 

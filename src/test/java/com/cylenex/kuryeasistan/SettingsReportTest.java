@@ -1,0 +1,110 @@
+package com.cylenex.kuryeasistan;
+
+import static com.cylenex.kuryeasistan.UiDriver.open;
+import static com.cylenex.kuryeasistan.UiDriver.saveAppMode;
+import static com.cylenex.kuryeasistan.UiDriver.texts;
+import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Application mode's settings sections and the period report, as a user sets and reads them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsReportTest {
+
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @Before
+    public void openMainScreen() throws Exception {
+        UiDriver.resetComposeMainDispatcher();
+        saveAppMode("COURIER_APPLICATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        waitFor(root, "Aktif paket yok.");
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        saveAppMode("COURIER");
+    }
+
+    /**
+     * Scrolls the list up, then down, until anchor shows, and clicks the first node after it that
+     * shows label (null: the first clickable node after it, such as a switch).
+     */
+    @SuppressWarnings("unchecked")
+    private void clickAfter(String anchor, String label, String expected) throws InterruptedException {
+        for (int i = 0; i < 40 && UiDriver.find(root, anchor) == null; i++) {
+            for (SemanticsNode node : UiDriver.nodes(root)) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scroll != null) {
+                    scroll.getAction().invoke(0f, i < 15 ? -300f : 300f);
+                }
+            }
+            UiDriver.idle(root);
+        }
+        boolean seen = false;
+        for (SemanticsNode node : UiDriver.nodes(root)) {
+            seen |= UiDriver.text(node).equals(anchor);
+            if (seen && (label == null ? !UiDriver.text(node).equals(anchor) : UiDriver.text(node).equals(label))) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                            SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        waitFor(root, expected);
+                        return;
+                    }
+                    if (label == null) {
+                        break;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " after " + anchor + " in " + texts(root));
+    }
+
+    private app.backup.Settings2 stored() throws InterruptedException {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        return (app.backup.Settings2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(app.getContainer().getRangeLoader().settings, c));
+    }
+
+    /** The day start moves by the settings' own hour ("+" then "−", each stored), and the sound switch is kept. */
+    @Test
+    public void dayStartAndSoundAreKept() throws Exception {
+        open(root, "Ayarlar", "Fiş ve şablonlar");
+        int hour = stored().dayStartHour;
+        clickAfter("Gün başlangıcı", "+", String.format("%02d:00", (hour + 1) % 24));
+        assertEquals((hour + 1) % 24, stored().dayStartHour);
+        clickAfter("Gün başlangıcı", "−", String.format("%02d:00", hour));
+        assertEquals(hour, stored().dayStartHour);
+        boolean sound = stored().soundEnabled;
+        clickAfter("Sesler", null, "Sesler");
+        for (int i = 0; i < 50 && stored().soundEnabled == sound; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(!sound, stored().soundEnabled);
+    }
+}
