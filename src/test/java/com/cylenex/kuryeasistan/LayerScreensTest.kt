@@ -1,0 +1,87 @@
+package com.cylenex.kuryeasistan
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.cylenex.kuryeasistan.UiDriver.navigate
+import com.cylenex.kuryeasistan.UiDriver.open
+import com.cylenex.kuryeasistan.UiDriver.saveAppMode
+import com.cylenex.kuryeasistan.UiDriver.textFields
+import com.cylenex.kuryeasistan.UiDriver.type
+import com.cylenex.kuryeasistan.UiDriver.waitFor
+import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
+import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.CourierPlatformServer
+
+/**
+ * Screens that stopped on a value made under one name of a library type and cast to another (a pair, a
+ * function type, a state): each opened from MainActivity's navigation host, as its route's menu entry does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayerScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            AndroidKeyStoreStandIn.install()
+            val server = CourierPlatformServer(0)
+            server.addUser("5321234567", "gizli123", "COURIER", null)
+            System.setProperty("ixmerix.api.base", server.baseUrl())
+        }
+    }
+
+    @Before
+    fun resetComposeMainDispatcher() = UiDriver.resetComposeMainDispatcher()
+
+    @After
+    fun defaultMode() = saveAppMode("COURIER")
+
+    private fun signedIn(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, View> {
+        saveAppMode("COURIER")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        waitFor(root, "Ixmerix girişi")
+        val fields = textFields(root)
+        type(fields[0], "5321234567")
+        type(fields[1], "gizli123")
+        open(root, "Giriş yap", "Aktif paket yok.")
+        return controller to root
+    }
+
+    /** Vardiyalarım lists the week's days (pairs of a day's key and name); the earnings route shows the period summary. */
+    @Test
+    fun shiftsAndPeriodSummaryOpen() {
+        val (controller, root) = signedIn()
+        navigate(root, "screen/shift-requests")
+        waitFor(root, "Vardiyalarım")
+        waitFor(root, "Pzt")
+        open(root, "Geri", "Aktif paket yok.")
+        navigate(root, "screen/earnings")
+        waitFor(root, "Fatura özeti")
+        controller.pause().stop().destroy()
+    }
+
+    /** The chat lists the stored messages, and its scroll-to-last effect runs on them. */
+    @Test
+    fun chatShowsItsMessages() {
+        val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
+        runBlocking {
+            val dao = app.container.database.chatMessageDao()
+            dao.insert(ChatMessageEntity(at = 1L, role = "user", text = "Bugün kaç paket teslim ettim?"))
+            dao.insert(ChatMessageEntity(at = 2L, role = "assistant", text = "Bugün 3 paket teslim ettin."))
+        }
+        val (controller, root) = signedIn()
+        navigate(root, "screen/help")
+        waitFor(root, "Bugün kaç paket teslim ettim?")
+        waitFor(root, "Bugün 3 paket teslim ettin.")
+        controller.pause().stop().destroy()
+    }
+}
