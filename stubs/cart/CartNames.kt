@@ -4,7 +4,7 @@ package cart
 class CartPackage(@JvmField val orderCode: String)
 
 /** Kind 1 (the package editor's list, SwitchLambda case 26) is app.courier.ui.PaymentScreensKt.MissingFieldsMessage. */
-class SetContentLambda(@JvmField val missing: Set<*>, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class SetContentLambda(@JvmField val missing: Set<*>, @JvmField val kind: Int) : funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         if (kind == 1) app.courier.ui.PaymentScreensKt.MissingFieldsMessage(missing, composer as app.compose.lambda.k0_2, changed as Int)
         else throw UnsupportedOperationException("SetContentLambda: body not in the first commit")

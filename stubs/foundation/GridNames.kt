@@ -11,6 +11,6 @@ abstract class MeasuredItemProvider(@JvmField val mainAxisSpacing: Int) {
     abstract fun getAndMeasure(index: Int, lane: Int, span: Int, spacing: Int, constraints: Long): Any?
 }
 
-class LoaderTask(@JvmField val loader: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class LoaderTask(@JvmField val loader: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) : funtypes.BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("Compose internal")
 }

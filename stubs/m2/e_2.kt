@@ -26,7 +26,7 @@ open class e_2(val lambda: ComposableLambda, private val blockArity: Int) : Comp
     fun i(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, p2, p3, composer, changed)
 
     /** This lambda as a function object of (composer, changed), oc.n_2, where a call takes one. */
-    fun block(): oc.n_2 = oc.n_2 { composer, changed -> lambda.invoke(composer as Composer, changed as Int) }
+    fun block(): oc.n_2 = funtypes.BinaryFunction { composer, changed -> lambda.invoke(composer as Composer, changed as Int) }
 
     /** The app's block, called with the stand-in composer. */
     class Adapter(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,

@@ -13,7 +13,7 @@ import app.draft.ReceiptFormat
  * The report's header item (SummaryScreenContent builds it with kind 1): the fee per package and the
  * VAT withholding rate that the report's amounts are worked out with.
  */
-class InvoiceScreenContent(kind: Int, private val settings: Settings2) : (Any?, Any?, Any?) -> Any? {
+class InvoiceScreenContent(kind: Int, private val settings: Settings2) : funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) {
             Section("Fatura özeti") {

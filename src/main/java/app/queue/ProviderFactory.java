@@ -2,7 +2,7 @@ package app.queue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements funtypes.Function0 {
 
     public final int kind;
     public final CaptureQueueProcessor provider;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 /** The simple layout's sound entry. */
 class SoundSettingsContent(settings: app.compose.lambda.g1_2, scope: nf.t_2, container: AppContainer, context: Context, kind: Int) :
-    (Any?, Any?, Any?) -> Any? {
+    funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) { SoundSection() }
         return Unit
@@ -36,7 +36,7 @@ class SoundSettingsContent(settings: app.compose.lambda.g1_2, scope: nf.t_2, con
 class EarningsContent(
     courier: Boolean, private val scope: nf.t_2, container: AppContainer,
     settings: app.compose.lambda.g1_2, private val feeText: app.compose.lambda.g1_2, kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
+) : funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) { FeeSection(feeText) }
         return Unit
@@ -62,7 +62,7 @@ internal fun FeeSection(feeText: app.compose.lambda.g1_2) {
 }
 
 /** The courier's AI scan entry: the AI switches. */
-class AiScanContent(scope: nf.t_2, container: AppContainer, settings: app.compose.lambda.g1_2, kind: Int) : (Any?, Any?, Any?) -> Any? {
+class AiScanContent(scope: nf.t_2, container: AppContainer, settings: app.compose.lambda.g1_2, kind: Int) : funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) { aiSection() }
         return Unit
@@ -71,7 +71,7 @@ class AiScanContent(scope: nf.t_2, container: AppContainer, settings: app.compos
 
 /** Privacy: the consent text version and its date, and the way to the consent document ([showConsent]). */
 class PrivacyContent(courier: Boolean, private val showConsent: app.compose.lambda.g1_2, private val settings: app.compose.lambda.g1_2, kind: Int) :
-    (Any?, Any?, Any?) -> Any? {
+    funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) {
             val current = settings.value as Settings2

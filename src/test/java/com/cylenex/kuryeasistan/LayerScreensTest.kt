@@ -56,7 +56,7 @@ class LayerScreensTest {
         return controller to root
     }
 
-    /** Vardiyalarım lists the week's days (pairs of a day's key and name); the earnings route shows the period summary. */
+    /** Vardiyalarım lists the week's days (pairs of a day's key and name); the earnings route shows the period summary and its period choices. */
     @Test
     fun shiftsAndPeriodSummaryOpen() {
         val (controller, root) = signedIn()
@@ -66,6 +66,7 @@ class LayerScreensTest {
         open(root, "Geri", "Aktif paket yok.")
         navigate(root, "screen/earnings")
         waitFor(root, "Fatura özeti")
+        waitFor(root, "Hafta")
         controller.pause().stop().destroy()
     }
 
