@@ -6,9 +6,9 @@ import app.payment.PaymentComposables;
  * Restart blocks of the payment sheet's pieces, chosen by kind: 8 re-invokes
  * PaymentComposables.showBrandPicker (first the brand, second the select callback), 9
  * renderSectionTitle (first the title, second the content). Kind 2 is the capture screen's onSaved
- * (ApiCallContinuation case 1; first the navigation controller, second the notices): like the edit and
- * review screens' onSaved (app.ui.compose.ActionLambda kind 1) it goes back and posts the added notice
- * with the order code it is handed first.
+ * (ApiCallContinuation case 1; first the navigation controller, second the notices): it is handed how
+ * many read receipts became packages and how many entries stay in the queue
+ * (CaptureQueueProcessor.commitAndEnqueueWork) and posts them as a notice.
  */
 public final class l0_2 implements oc.n_2 {
     public final int changed;
@@ -30,7 +30,7 @@ public final class l0_2 implements oc.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
-            new app.ui.compose.ActionLambda((e6.h0_2) this.first, (app.components.NoticeState) this.second, null, 1).B(composer);
+            ((app.components.NoticeState) this.second).post(composer + " paket eklendi, kuyrukta " + changedArg + " fiş kaldı", app.components.MessageLevel.Success);
         } else if (this.kind == 8) {
             PaymentComposables.showBrandPicker((String) this.first, (oc.k_2) this.second, (k0_2) composer, r_2.F(this.changed | 1));
         } else if (this.kind == 9) {

@@ -139,7 +139,7 @@ public abstract class LineClassifier {
         ArrayList<zb.j> result = new ArrayList<>(ac.r_2.d(lines, 10));
         for (LineSample lineSample : lines) {
             FieldKind kind = classify(lineSample, draft);
-            result.add(new zb.j(lineSample, kind));
+            result.add(new base.Pair(lineSample, kind));
         }
         return result;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject
 class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
 
     @JvmField val trainingDao = db.trainingSampleDao()
-    private val trainingDir = File(app.filesDir, "training").apply { mkdirs() }
+    @JvmField val trainingDir = File(app.filesDir, "training").apply { mkdirs() }
     @JvmField val registryFile = File(trainingDir, "registry.json")
     @JvmField val liveModelFile = File(trainingDir, "live_nb.json")
     @JvmField val charModelFile = File(trainingDir, "charfix.json")
@@ -44,7 +44,7 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
     /** Serialises the public load / ingest operations. */
     private val mutex = Mutex()
 
-    private suspend fun enforceStorageLimit() {
+    internal suspend fun enforceStorageLimit() {
         // Keep stored images under the `limitMb` budget (default 1024 MB):
         // once over it, delete the images of the prune candidates but keep
         // their records.
@@ -203,8 +203,9 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
     // --- Ingestion -------------------------------------------------------------
 
     /**
-     * Ingest one reviewed receipt as a training row, then record a learning
-     * metric, enforce the storage limit and save the learned state.
+     * Ingest one reviewed receipt as a training row (TrainingSampleRecorder: the verdict, the
+     * held-out flag, the encrypted image, the live model's counts, a learning metric every 50
+     * trained samples), then enforce the storage limit and save the learned state.
      */
     suspend fun addSample(
         ocrText: String?, imageFile: File,
@@ -217,31 +218,22 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
             if (ocrText.isNullOrBlank()) return@withLock
             loadAll()
             withContext(Dispatchers.IO) {
-                val now = System.currentTimeMillis()
-                // A missing image is stored with its path but 0 bytes.
-                val imageBytes = if (imageFile.exists()) imageFile.length() else 0L
-                trainingDao.insert(
-                    TrainingSampleEntity(
-                        at = now,
-                        imagePath = imageFile.absolutePath,
-                        imageBytes = imageBytes,
-                        ocrText = ocrText,
-                        parsedJson = DraftJson.toJson(userDraft),
-                        finalJson = DraftJson.toJson(finalDraft),
-                        signature = assistNotes.joinToString("\n"),
-                        label = if (gold) "GOLD" else "AUTO",
-                        agreement = if (userDraft == finalDraft) 1.0 else 0.0,
-                        heldOut = false,
-                    ),
-                )
-                // The row is inserted first so the metric counts include it. Saving comes last so
-                // any rollback of the live model is persisted.
-                recordLearningMetric(now)
-                enforceStorageLimit()
-                saveState()
+                TrainingSampleRecorder(assistNotes, gold, this@TrainingManager, imageFile, finalDraft, ocrText, userDraft).record()
             }
         }
     }
+
+    /**
+     * Every 50 trained samples (TrainingSampleRecorder) the live model is measured on the held-out
+     * samples; saving comes last so any rollback of the live model is persisted.
+     */
+    internal suspend fun saveState(now: Long) {
+        recordLearningMetric(now)
+        saveState()
+    }
+
+    /** After each recorded sample: the live model's new counts are kept. */
+    internal fun onSampleRecorded() = saveState()
 
     /**
      * Reads samples in the export's samples.jsonl form (one JSON object a line) back in as training

@@ -4,8 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.se_2
 import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
 import app.crypto.KeyStoreCipher
 import app.draft.PackageDraft
-import json.DraftJson
-import text.TextNormalizer
+import app.json.DraftJson
+import app.receipt2.DistrictMatcher as TextNormalizer
+import app.receipt2.OcrLine
 import java.io.File
 
 internal class TrainingSampleRecorder(
@@ -38,11 +39,11 @@ internal class TrainingSampleRecorder(
         var encSize = 0L
         // If reading or encrypting fails, the sample is still stored with no image path and a size
         // of 0.
-        if (cache.prefs().getBoolean("keep", true) && imgFile != null && imgFile.exists()) {
+        if (cache.prefs.getBoolean("keep", true) && imgFile != null && imgFile.exists()) {
             try {
                 val pln = se_2.a(imgFile)
                 // Already encrypted input is decrypted first so it is not encrypted twice.
-                val n = if (KeyStoreCipher.isEncrypted(pln)) KeyStoreCipher.decrypt(pln) else pln
+                val n = if (KeyStoreCipher.hasMagicHeader(pln)) KeyStoreCipher.decrypt(pln) else pln
                 val out = File(cache.trainingDir, "s_$sampleTime.enc")
                 se_2.c(out, KeyStoreCipher.encrypt(n))
                 encPath = out.absolutePath
@@ -59,22 +60,22 @@ internal class TrainingSampleRecorder(
         val db = cache.trainingDao
         db.insert(
             TrainingSampleEntity(
-                ts = sampleTime, imagePath = encPath,
-                bytes = encSize,
-                rawLinesJson = rawText,
-                 vaJson = DraftJson.toJson(modelDraft),
-                lastV1Json = DraftJson.toJson(finalDraft),
-                customerKey = customerKey,
-                groundTruth = verdict, confidence = confidence,
-                 sampled = sampleFlag))
+                at = sampleTime, imagePath = encPath,
+                imageBytes = encSize,
+                ocrText = rawText,
+                 parsedJson = DraftJson.toJson(modelDraft),
+                finalJson = DraftJson.toJson(finalDraft),
+                signature = customerKey,
+                label = verdict, agreement = confidence,
+                 heldOut = sampleFlag))
         val overrides = listOf(
             Pair(modelDraft.customerName, finalDraft.customerName),
             Pair(modelDraft.phone, finalDraft.phone),
-            Pair(modelDraft.district, finalDraft.district)
+            Pair(modelDraft.ilce, finalDraft.ilce)
         )
         // Count look-alike character substitutions between the model's and the final spelling.
         for ((k, v) in overrides) {
-            val reg = cache.registry
+            val reg = cache.charFix!!
             // Only same-length values that differ in one or two positions count as substitutions.
             if (k.length != v.length || k == v) continue
             val ds = (0 until k.length).filter { k[it] != v[it] }
@@ -82,8 +83,8 @@ internal class TrainingSampleRecorder(
             for (d in ds) {
                 // The key is the model's character followed by the final character.
                 val pr = "${k[d]}${v[d]}"
-                if (pr in LookalikeNormalizer.CONFUSABLE_PAIRS)
-                    reg.pairCounts.merge(pr, 1, Int::plus)
+                if (pr in LookalikeNormalizer.CONFUSABLE_TOKENS)
+                    reg.tokenCounts.merge(pr, 1, Int::plus)
             }
         }
 
@@ -92,31 +93,32 @@ internal class TrainingSampleRecorder(
             val tk = try {
                 rawText.lineSequence().filter { it.isNotBlank() }.map { it.trim() }.toList()
             } catch (_: Throwable) { emptyList() }
-            val pairs = LineClassifier.labelLines(TextFeatures.toLines(tk), finalDraft)
+            @Suppress("UNCHECKED_CAST")
+            val pairs = LineClassifier.classifyAll(TextFeatures.normalizeBounds(tk.map { OcrLine(it) }) as List<LineSample>, finalDraft)
 
-            val instance: LiveTrainableModel = cache.liveModel
-            val md: LiveTrainableModel = instance
+            val instance: NaiveBayesClassifier = cache.liveModel!!
+            val md: NaiveBayesClassifier = instance
             for (pair in pairs) {
-                val k = pair.first
-                val v = pair.second
+                val k = pair.a as LineSample
+                val v = pair.b as FieldKind
                 val m = md.vocabulary
                 val c = md.classCounts
                 c[v] = c[v]?.plus(1) ?: 1
-                val bm = md.tokenCounts
-                val t = bm[v] ?: LinkedHashMap<String, Int>().also { bm[v] = it }
-                for (st in TextFeatures.tokens(k)) {
+                val bm = md.featureCounts
+                val t = bm[v] as MutableMap<String, Int>? ?: LinkedHashMap<String, Int>().also { bm[v] = it }
+                for (st in TextFeatures.extractFeatures(k) as List<String>) {
                     // Once the vocabulary holds 30,000 tokens, new tokens are ignored but known
                     // tokens are still counted.
                     if (st in m || m.size < 30_000) {
                         t[st] = (t[st] ?: 0) + 1
-                        val tt = md.tokenTotals
+                        val tt = md.featureTotals
                         tt[v] = (tt[v] ?: 0) + 1
                         m += st
                     }
                 }
             }
 
-            val sp = cache.prefs()
+            val sp = cache.prefs
             val ns = sp.getInt("sinceEval", 0) + 1
             sp.edit().putInt("sinceEval", ns).apply()
             // Every 50 trained samples, the counter resets and the model state is saved.

@@ -226,8 +226,10 @@ public final class BranchedFunction implements UnaryFunction {
                 // Dependencies come from the container, and the boxed Long argument passes through
                 // unchanged.
                 AppContainer this_packageEditViewModel = (AppContainer) target;
-                return new PackageEditViewModel(this_packageEditViewModel.packageRepository(),
+                PackageEditViewModel editViewModel = new PackageEditViewModel(this_packageEditViewModel.packageRepository(),
                         this_packageEditViewModel.customerRepository(), (Long) argument);
+                editViewModel.trainingManager = this_packageEditViewModel.trainingManager();
+                return editViewModel;
             }
             case 11: {
                 List propsLists5 = (List) argument;

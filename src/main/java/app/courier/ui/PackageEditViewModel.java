@@ -27,6 +27,8 @@ public final class PackageEditViewModel extends ViewModel implements packageform
     public final r1_2 isNewPackage;
     public final r1_2 formState;
     public PackageEntity packageEntity;
+    /** Where the save's corrections are learnt (the container's; capture8). */
+    public app.classifier.TrainingManager trainingManager;
 
     /**
      * Repository and detailSource must be non-null. A null packageId means a new package.

@@ -21,6 +21,11 @@ internal class PackageSaveJob(
                 val linkedId = owner.detailSource.upsertCustomer(updated, existing.customerId, false)
                 owner.repository.linkCustomer(id, linkedId)
             }
+            // A package read from a receipt teaches the line classifier what the courier corrected.
+            runCatching {
+                owner.trainingManager?.addSample(existing.ocrText, java.io.File(existing.photoAPath.orEmpty()),
+                    app.ui.PackageUiMapper.toUiModel(existing), owner.getFormState(), emptyList(), true)
+            }
         } else {
             val fresh = owner.getFormState().toPackageEntity(
                 PackageEntity(

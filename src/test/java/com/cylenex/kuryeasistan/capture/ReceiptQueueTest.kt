@@ -1,0 +1,141 @@
+package com.cylenex.kuryeasistan.capture
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.MainActivity
+import com.cylenex.kuryeasistan.UiDriver
+import com.cylenex.kuryeasistan.work.CaptureWorker
+import app.queue.CaptureEnqueueJob
+import devicekeystore.AndroidKeyStoreStandIn
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import java.util.concurrent.Executor
+import javax.imageio.ImageIO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Receipt photos from MainActivity's scan screen ("Fiş tara") into the capture queue, read by CaptureWorker. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiptQueueTest {
+    private val app: IxmerixApp get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        UiDriver.resetComposeMainDispatcher()
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+    }
+
+    @After
+    fun defaultMode() = UiDriver.saveAppMode("COURIER")
+
+    private fun receipt(vararg lines: String): ByteArray {
+        val image = BufferedImage(720, 40 + lines.size * 48, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color.WHITE
+        g.fillRect(0, 0, image.width, image.height)
+        g.color = Color.BLACK
+        g.font = Font(Font.MONOSPACED, Font.PLAIN, 24)
+        lines.forEachIndexed { i, text -> g.drawString(text, 20, 40 + i * 48) }
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** "Galeriden seç", then the picker's answer as Android gives it: the picked image's uri. */
+    private fun pickFromGallery(activity: Activity, root: View, name: String, image: ByteArray) {
+        UiDriver.open(root, "Galeriden seç", "Galeriden seç")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        assertEquals("image/*", request.intent.type)
+        val uri = Uri.parse("content://media/external/images/$name")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(image))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** CaptureWorker as WorkManager runs it for the "capture_queue" work that each capture enqueues. */
+    private fun runWorker(): ListenableWorker.Result = runBlocking {
+        val direct = Executor { it.run() }
+        val factory = object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+        }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
+            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), factory, { _, _, _ -> error("no progress") },
+            { _, _, _ -> error("no foreground") },
+        )
+        CaptureWorker(app, params).doWork()
+    }
+
+    private val first = arrayOf("Siparis Kodu: 4821", "Ad Soyad: Ayse Yilmaz", "Telefon: 0532 123 45 67",
+        "Adres: Moda Mah. Papatya Sk. No:5", "Odeme Tipi: Nakit", "Toplam: 245,50 TL")
+    private val second = arrayOf("Siparis Kodu: 4822", "Ad Soyad: Mehmet Kaya", "Telefon: 0533 765 43 21",
+        "Adres: Caferaga Mah. Yaprak Sk.", "Odeme Tipi: Nakit", "Toplam: 180,00 TL")
+
+    /** Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the screen lists them as read. */
+    @Test
+    fun picturesPickedFromTheGalleryAreQueuedAndRead() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.window.decorView
+        UiDriver.waitFor(root, "Aktif paket yok.")
+        UiDriver.open(root, "Fiş tara", "Galeriden seç")
+        pickFromGallery(activity, root, "1", receipt(*first))
+        UiDriver.waitFor(root, "Fiş kuyruğa eklendi.")
+        pickFromGallery(activity, root, "2", receipt(*second))
+        val dao = app.container.database.captureQueueDao()
+        for (i in 0 until 300) if (UiDriver.texts(root).count { it.contains("Sırada") } < 2) UiDriver.idle(root)
+        assertEquals(2, runBlocking { dao.open() }.size)
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(listOf("READY", "READY"), runBlocking { dao.open() }.map { it.status })
+        UiDriver.waitFor(root, "Ayse Yilmaz")
+        UiDriver.waitFor(root, "Mehmet Kaya")
+        assertEquals(2, UiDriver.texts(root).count { it.contains("Hazır") && !it.contains("kaydet") })
+        controller.pause().stop().destroy()
+    }
+
+    /** Two read receipts: one reviewed and saved through queue/{id}, the other committed with "Hazır fişleri kaydet". */
+    @Test
+    fun oneReceiptIsReviewedAndTheRestCommittedAsPackages() {
+        val queue = app.container.captureQueue
+        runBlocking {
+            CaptureEnqueueJob(queue, receipt(*first), 1_000L).run()
+            CaptureEnqueueJob(queue, receipt(*second), 2_000L).run()
+        }
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.waitFor(root, "Aktif paket yok.")
+        UiDriver.open(root, "Fiş tara", "Mehmet Kaya")
+        UiDriver.open(root, "Ayse Yilmaz", "Kaydet")
+        UiDriver.open(root, "Kaydet", "Hazır fişleri kaydet")
+        for (i in 0 until 100) if (UiDriver.find(root, "Ayse Yilmaz") != null) UiDriver.idle(root)
+        assertEquals(listOf("4821"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode })
+        UiDriver.open(root, "Hazır fişleri kaydet", "Hazır fişleri kaydet")
+        for (i in 0 until 100) if (UiDriver.find(root, "Mehmet Kaya") != null) UiDriver.idle(root)
+        assertEquals(emptyList<Any>(), runBlocking { queue.dao.open() })
+        assertEquals(setOf("4821", "4822"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode }.toSet())
+        controller.pause().stop().destroy()
+    }
+}
