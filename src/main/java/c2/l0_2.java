@@ -10,7 +10,7 @@ import app.payment.PaymentComposables;
  * many read receipts became packages and how many entries stay in the queue
  * (CaptureQueueProcessor.commitAndEnqueueWork) and posts them as a notice.
  */
-public final class l0_2 implements oc.n_2 {
+public final class l0_2 implements funtypes.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object first;
