@@ -6,6 +6,7 @@ class CartPackage(@JvmField val orderCode: String)
 /** Kind 1 (the package editor's list, SwitchLambda case 26) is app.courier.ui.PaymentScreensKt.MissingFieldsMessage. */
 class SetContentLambda(@JvmField val missing: Set<*>, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        if (kind == 1) app.courier.ui.PaymentScreensKt.MissingFieldsMessage(missing, composer as app.compose.lambda.k0_2, changed as Int)
+        // The set is a captured value: no flags of the item's own call describe it, so it is compared.
+        if (kind == 1) app.courier.ui.PaymentScreensKt.MissingFieldsMessage(missing, composer as app.compose.lambda.k0_2, 0)
         else throw UnsupportedOperationException("SetContentLambda: body not in the first commit")
 }

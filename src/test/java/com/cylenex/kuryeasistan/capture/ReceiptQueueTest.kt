@@ -15,7 +15,10 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.UiDriver
 import com.cylenex.kuryeasistan.work.CaptureWorker
+import app.json.DraftJson
 import app.queue.CaptureEnqueueJob
+import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
+import java.io.File
 import devicekeystore.AndroidKeyStoreStandIn
 import java.awt.Color
 import java.awt.Font
@@ -29,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +140,47 @@ class ReceiptQueueTest {
         for (i in 0 until 100) if (UiDriver.find(root, "Mehmet Kaya") != null) UiDriver.idle(root)
         assertEquals(emptyList<Any>(), runBlocking { queue.dao.open() })
         assertEquals(setOf("4821", "4822"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode }.toSet())
+        controller.pause().stop().destroy()
+    }
+
+    /**
+     * A package read from a receipt, corrected in the editor: the save adds a training sample; it is
+     * the 50th trained one, so the live model is measured on the held-out samples: the registry's
+     * version that the learning status shows. (TrainingSampleRecorder holds out the samples taken in the first 15
+     * seconds of every 100, so the trained ones are recorded outside them.)
+     */
+    @Test
+    fun correctionsSavedInTheEditorTeachTheLineClassifier() {
+        while ((System.currentTimeMillis() / 1000) % 100 !in 15..70) Thread.sleep(200)
+        val queue = app.container.captureQueue
+        runBlocking { CaptureEnqueueJob(queue, receipt(*first), 1_000L).run() }
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val read = runBlocking { queue.dao.open() }.single()
+        val training = app.container.trainingManager()
+        // The commit adds the receipt's own sample (on the application's scope).
+        runBlocking { queue.commitAndEnqueueWork() }
+        for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 1) Thread.sleep(20)
+        val draft = DraftJson.decode(read.draftJson!!)
+        runBlocking {
+            training.trainingDao.insert(TrainingSampleEntity(at = 1L, ocrText = read.ocrText!!, parsedJson = read.draftJson!!,
+                finalJson = read.draftJson!!, signature = "", label = "GOLD", agreement = 1.0, heldOut = true))
+            repeat(48) { training.addSample(read.ocrText, File(""), draft, draft, emptyList(), false) }
+        }
+        assertEquals(emptyList<Any>(), runBlocking { training.listRegistry() })
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Ayse Yilmaz", "Paketi Düzenle")
+        UiDriver.type(UiDriver.textFields(root)[1], "Ayşe Yılmaz")
+        UiDriver.open(root, "Kaydet", "Fiş tara")
+        for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 51) UiDriver.idle(root)
+        assertEquals("Ayşe Yılmaz", runBlocking { app.container.database.packageDao().latest() }.single().customerName)
+        assertEquals(51, runBlocking { training.trainingDao.count() })
+        assertEquals(2, runBlocking { training.trainingDao.goldCount() })
+        // What the learning status shows (LearningStatsContent's "Satır sınıflandırıcı": s1 · %accuracy).
+        val version = runBlocking { training.listRegistry() }.single()
+        assertEquals(1, version.n)
+        assertTrue(version.accuracy > 0.5)
         controller.pause().stop().destroy()
     }
 }
