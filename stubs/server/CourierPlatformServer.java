@@ -559,6 +559,8 @@ public final class CourierPlatformServer {
                     break;
             }
         }
+        Object account = accountRoute(key, in, userId, me);
+        if (account != null) return account;
         return new Failure(404, "Cannot " + method + " " + path, "NOT_FOUND");
     }
 
@@ -700,5 +702,64 @@ public final class CourierPlatformServer {
             week.put("days", r.getJSONObject("days")).put("hours", r.getJSONObject("hours"));
         }
         return week;
+    }
+
+    // ---- The courier's account (documents): part account8 ----
+
+    /** userId -> document type -> the last upload {type, label, status, size, sha256, mimeType, uploadedAt}. */
+    public final Map<String, Map<String, JSONObject>> documents = new LinkedHashMap<>();
+    /** The documents a courier must hand in, type -> label (the criminal record proof is its own check). */
+    static final Map<String, String> REQUIRED_DOCUMENTS = new LinkedHashMap<>();
+
+    static {
+        REQUIRED_DOCUMENTS.put("ID_FRONT", "Kimlik ön yüzü");
+    }
+
+    private Object accountRoute(String key, JSONObject in, String userId, JSONObject me) throws JSONException {
+        Map<String, JSONObject> mine = documents.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        switch (key) {
+            case "GET /couriers/me/documents/requirements": {
+                JSONArray docs = new JSONArray();
+                for (Map.Entry<String, String> required : REQUIRED_DOCUMENTS.entrySet()) {
+                    JSONObject up = mine.get(required.getKey());
+                    docs.put(new JSONObject().put("type", required.getKey()).put("label", required.getValue()).put("required", true)
+                            .put("status", up == null ? "MISSING" : up.getString("status")).put("reviewNote", JSONObject.NULL));
+                }
+                JSONObject criminal = mine.get("CRIMINAL_RECORD_PROOF");
+                return new JSONObject().put("docs", docs).put("criminalStatus", criminal == null ? "MISSING" : criminal.getString("status"))
+                        .put("livenessStatus", me.optString("livenessStatus", "NOT_STARTED"))
+                        .put("livenessVerifiedAt", me.opt("livenessVerifiedAt") == null ? JSONObject.NULL : me.get("livenessVerifiedAt"));
+            }
+            case "POST /couriers/me/documents": {
+                // An upload: the file's bytes as Base64; it waits for the zone manager's review.
+                String type = in.optString("type");
+                byte[] bytes;
+                try {
+                    bytes = Base64.getDecoder().decode(in.optString("contentBase64"));
+                } catch (IllegalArgumentException e) {
+                    bytes = new byte[0];
+                }
+                if (!REQUIRED_DOCUMENTS.containsKey(type) && !type.equals("CRIMINAL_RECORD_PROOF")) return new Failure(422, "Bilinmeyen belge türü", "INVALID_TYPE");
+                if (bytes.length == 0) return new Failure(422, "Dosya boş", "EMPTY_FILE");
+                boolean pdf = bytes.length > 4 && new String(bytes, 0, 5, StandardCharsets.ISO_8859_1).equals("%PDF-");
+                if (type.equals("CRIMINAL_RECORD_PROOF") && !pdf) return new Failure(422, "Adli sicil belgesi PDF olmalı", "NOT_PDF");
+                JSONObject doc = new JSONObject().put("type", type).put("status", "PENDING_REVIEW").put("size", bytes.length)
+                        .put("sha256", sha256(bytes)).put("mimeType", in.optString("mimeType")).put("uploadedAt", System.currentTimeMillis());
+                mine.put(type, doc);
+                return new Created(doc);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

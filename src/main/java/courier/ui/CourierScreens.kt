@@ -15,6 +15,7 @@ import app.components.ComponentsKt
 import app.components.IconCatalog
 import app.theme.ColorSchemeLocals
 import app.theme.KColors
+import kotlinx.coroutines.launch
 
 /** Helpers that the courier screens share. */
 object CourierScreens {
@@ -138,9 +139,74 @@ object CourierScreens {
         val headerOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
         val reconsentOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
         val messagesOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        if (messagesOpen.value == true) {
+            showChatScreen(vm, funtypes.NullaryFunction { messagesOpen.setValue(false); Unit })
+            return
+        }
         val content = ProfileContent(embedded, integrity, headerOpen, ui.name, container.courierSyncRepository.api.session?.login ?: "",
             consentChanged, reconsentOpen, navigate, null, state, null, vm, messagesOpen)
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
+        // "KVKK metinleri güncellendi" opens the consent sheet (as the settings' KVKK row does): saving records
+        // each given or revoked consent on the server, then in the settings.
+        val current = settings.value as app.backup.Settings2?
+        if (reconsentOpen.value == true && current != null) {
+            val doc = app.background.DeliveryRouteRepository(current.kvkkVersion, current.kvkkDisclosureRead, current.kvkkBiometric,
+                current.kvkkLocation, current.kvkkMarketing, current.kvkkUpdatedAt)
+            val close = androidx.compose.runtime.remember { toggles.ReadMoreToggle(7, reconsentOpen) }
+            val save = androidx.compose.runtime.remember(doc) { app.courier.settings.ConsentSyncTask(true, container, doc, null) }
+            val discard = androidx.compose.runtime.remember { StateResetAction(22, reconsentOpen) }
+            app.core2.ReadMoreKt.ReadMoreScreen(doc, close, save, discard, composer, 3120, 0)
+        }
+    }
+
+    /**
+     * The messages with the zone supervisor (Hesabım's "Mesajlar"): the supervisor card (ManagerCard, with the call
+     * button when a phone is known), the conversation (loaded and marked read by CourierRequestJob 0) and, once
+     * "Bölge sorumlusuna mesaj yaz" is chosen, the text to send (PackageCartAction 2), after which it is reloaded.
+     */
+    @JvmStatic
+    @Composable
+    fun showChatScreen(vm: ShiftViewModel, onBack: funtypes.NullaryFunction) {
+        val composer = c2.k0_2.of(currentComposer)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val state = app.core2.af_2.c(vm.stateFlow, composer)
+        val writing = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
+        val supervisor = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(null) }
+        val loading = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(true) }
+        val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val reload = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            CheckOutCoroutine(vm.container).loadSupervisorAndClear(supervisor as MutableValue<CourierSupervisor?>, loading as MutableValue<Boolean>)
+        }
+        androidx.compose.runtime.LaunchedEffect(reload.value) { CourierRequestJob(vm, null, 0).invoke(this) }
+        val messages = (state.value as OnlineUiState).messages.orEmpty().map { it as ChatMessage }
+        val phone = (supervisor.value as CourierSupervisor?)?.phone
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            item { ComponentsKt.DetailRow("Geri", null, null, 0L, false, null, null, funtypes.NullaryFunction { onBack.invoke() }, c2.k0_2.of(currentComposer), 6, 110) }
+            item { ManagerCard(vm, writing as c2.g1_2, supervisor as c2.g1_2, loading as c2.g1_2, 0).invoke(this, c2.k0_2.of(currentComposer), 0) }
+            if (phone != null) item { app.ui.screens.ScreenLambdas(9, context, phone).invoke(this, c2.k0_2.of(currentComposer), 0) }
+            if (messages.isEmpty()) item { emptyStateContent.y(this, currentComposer, 0) }
+            messages.forEach { m ->
+                item { ComponentsKt.DetailRow(if (m.mine) "Ben" else m.from, null, m.text, 0L, false, null, null, null, c2.k0_2.of(currentComposer), 0, 248) }
+            }
+            if (writing.value == true) {
+                item {
+                    ComponentsKt.TextInput("Mesaj", draft.value, { text: Any? -> draft.value = text as String }, "Bölge sorumlusuna yaz",
+                        false, false, null, null, null, c2.k0_2.of(currentComposer), 0, 496)
+                }
+                item {
+                    val send = funtypes.NullaryFunction {
+                        val text = draft.value.trim()
+                        if (text.isNotEmpty()) {
+                            vm.dispatchAction { PackageCartAction(vm, text, null, 2).run().also { draft.value = ""; reload.value++ } }
+                        }
+                        Unit
+                    }
+                    ComponentsKt.DetailRow("Gönder", null, null, 0L, false, null, null, send, c2.k0_2.of(currentComposer), 6, 110)
+                }
+            }
+        }
     }
 
     /**
@@ -169,8 +235,8 @@ object CourierScreens {
      * The courier's documents ("documents"): the verification summary from /couriers/me/documents/requirements
      * (app.capture.CaptureLambda variant 3: progress, the liveness check, the documents and their review
      * state, "Durumu yenile"); the liveness check opens here (CaptureScreens.renderPermissionState) and comes
-     * back to the list, reloaded. Uploading a document needs the upload request, which is not in the first
-     * commit: that action refuses.
+     * back to the list, reloaded. "Belgeleri yükle / güncelle" lists the documents to hand in (and the criminal
+     * record proof): a row picks a file (DocumentUploadAction), and the list is reloaded once it is sent.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -190,15 +256,124 @@ object CourierScreens {
         androidx.compose.runtime.LaunchedEffect(liveness.value) {
             if (liveness.value == false) AccountStateJob(loading, container, summary, error, null, 1).invoke(this)
         }
+        val uploadOpen = androidx.compose.runtime.remember { c2.r_2.u(false) as c2.g1_2 }
         if (liveness.value == true) {
             val close = funtypes.NullaryFunction { liveness.setValue(false); Unit }
             CaptureScreens.renderPermissionState(close, close, composer, 0)
+        } else if (uploadOpen.value == true) {
+            documentUploadList(summary.value as OnboardingSummary?, container, scope) {
+                uploadOpen.setValue(false)
+                scope.launch { AccountStateJob(loading, container, summary, error, null, 1).invoke(this) }
+            }
         } else {
-            val upload = funtypes.NullaryFunction { throw UnsupportedOperationException("document upload: not in the first commit") }
+            val upload = funtypes.NullaryFunction { uploadOpen.setValue(true); Unit }
             val startLiveness = funtypes.NullaryFunction { liveness.setValue(true); Unit }
             val content = app.capture.CaptureLambda(loading, summary, error, scope, container, upload, startLiveness)
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
         }
+    }
+
+    /**
+     * The documents to upload: each required document and the criminal record proof (a PDF), with its state;
+     * a row opens the file picker and the picked file goes to the server (DocumentUploadAction). [onDone]
+     * closes the list ("Geri", or after an upload).
+     */
+    @Composable
+    private fun documentUploadList(summary: OnboardingSummary?, container: app.customers.AppContainer, scope: coroutines.TaskScope, onDone: () -> Unit) {
+        val composer = c2.k0_2.of(currentComposer)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val pendingType = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val uploading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val done = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val result = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            val type = pendingType.value
+            pendingType.value = null
+            if (uri != null && type != null) {
+                scope.launch { DocumentUploadAction(container, type, uri, context, uploading, done, error, result) }
+            }
+        }
+        androidx.compose.runtime.LaunchedEffect(done.value) { if (done.value) onDone() }
+        val rows = summary?.docs.orEmpty().map { it as OnboardingDocItem }.map { it.type to it.label } +
+            ("CRIMINAL_RECORD_PROOF" to documentTitle("CRIMINAL_RECORD_PROOF") + " (PDF)")
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            item { ComponentsKt.SectionHeader("Belge yükle", null, null, c2.k0_2.of(currentComposer), 6, 6) }
+            rows.forEach { (type, label) ->
+                item {
+                    val pick = funtypes.NullaryFunction {
+                        pendingType.value = type
+                        picker.launch(if (type == "CRIMINAL_RECORD_PROOF") "application/pdf" else "*/*")
+                        Unit
+                    }
+                    ComponentsKt.DetailRow(label, if (uploading.value && pendingType.value == null) "Yükleniyor…" else "Dosya seç", null, 0L, true,
+                        uploadRowIcon, null, pick, c2.k0_2.of(currentComposer), 0, 64)
+                }
+            }
+            error.value?.let { item { ComponentsKt.DetailRow(it, null, null, 0L, false, null, null, null, c2.k0_2.of(currentComposer), 0, 254) } }
+            item { ComponentsKt.DetailRow("Geri", null, null, 0L, false, null, null, funtypes.NullaryFunction { onDone(); Unit }, c2.k0_2.of(currentComposer), 6, 110) }
+        }
+    }
+
+    private val uploadRowIcon = m2.e_2(-2039310113, LeadingIcon(IconCatalog.docIcon), false)
+
+    /**
+     * Sends the picked document of [type] at [uri] (POST /couriers/me/documents, its bytes as Base64; a photo
+     * is scaled and turned upright first, a criminal record proof goes as it is) while [uploading] is set;
+     * on success [resultState] gets the server's status and [onComplete] is set, else [setError] the reason.
+     */
+    @JvmStatic
+    suspend fun uploadDocument(container: app.customers.AppContainer?, uploading: androidx.compose.runtime.MutableState<Boolean>?, onComplete: androidx.compose.runtime.MutableState<Boolean>?,
+                               context: android.content.Context?, setError: androidx.compose.runtime.MutableState<String?>?, resultState: androidx.compose.runtime.MutableState<String?>?,
+                               type: String?, uri: android.net.Uri?, isCriminal: Boolean = false, isPhoto: Boolean = !isCriminal): Any? {
+        uploading!!.value = true
+        setError!!.value = null
+        try {
+            val mimeType = context!!.contentResolver.getType(uri!!) ?: "application/octet-stream"
+            val photo = isPhoto && mimeType.startsWith("image/")
+            @Suppress("UNCHECKED_CAST")
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                PhotoBytesLoader(photo, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ByteArray
+            val body = org.json.JSONObject().put("type", type).put("mimeType", if (photo) "image/jpeg" else mimeType)
+                .put("contentBase64", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)).put("criminalRecord", isCriminal)
+            val response = container!!.getSessionRepository().sendAuthorized("POST", "/couriers/me/documents", body)
+            if (response.isSuccess()) {
+                resultState!!.value = response.bodyAsObject().optString("status")
+                onComplete!!.value = true
+            } else {
+                setError.value = response.userMessage()
+            }
+        } catch (e: java.io.IOException) {
+            setError.value = "Dosya okunamadı."
+        } finally {
+            uploading.value = false
+        }
+        return Unit
+    }
+
+    /** The verification summary into [summary] (unchanged when the request fails); [loading] is cleared after. */
+    @JvmStatic
+    suspend fun loadDocumentRequirements(container: app.customers.AppContainer?, summary: c2.g1_2?, loading: c2.g1_2?): Any? {
+        val response = container!!.getSessionRepository().sendAuthorized("GET", "/couriers/me/documents/requirements", null)
+        if (response.isSuccess()) summary!!.setValue(parseVerification(response.bodyAsObject()))
+        loading!!.setValue(false)
+        return Unit
+    }
+
+    /**
+     * The profile's verification state: [pendingDocs] the documents still to hand in, [livenessPassed] whether
+     * the face check passed, [loading] cleared after (both kept when the request fails).
+     */
+    @JvmStatic
+    suspend fun loadVerificationStatus(container: app.customers.AppContainer?, pendingDocs: MutableValue<Any?>?, livenessPassed: MutableValue<Any?>?, loading: MutableValue<Any?>?): Any? {
+        val response = container!!.getSessionRepository().sendAuthorized("GET", "/couriers/me/documents/requirements", null)
+        if (response.isSuccess()) {
+            val summary = parseVerification(response.bodyAsObject())
+            pendingDocs!!.value = summary.pendingDocCount()
+            livenessPassed!!.value = summary.isLivenessPassed()
+        }
+        loading!!.value = false
+        return Unit
     }
 
     /** The day-end list's loading row. */

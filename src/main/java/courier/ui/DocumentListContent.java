@@ -25,7 +25,8 @@ public final class DocumentListContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope lazyColumn = (ItemScope) obj;
+                // The section hands its column scope, which the rows do not use.
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The mask 17 tests bits 0 and 4. A value of 16 gives false and 17 gives true.

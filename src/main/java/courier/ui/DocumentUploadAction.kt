@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.customers.AppContainer
+import courier.ui.CourierScreens.uploadDocument
 
 // Uploads the picked document; criminal record proofs are flagged as such.
 internal suspend fun DocumentUploadAction(

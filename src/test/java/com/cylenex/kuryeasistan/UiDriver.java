@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.backup.StoreHolder;
@@ -99,6 +100,56 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("nothing clickable shows " + label + ": " + texts(root));
+    }
+
+    /**
+     * Opens route in the app's navigation host (the controller its composition remembers), as a
+     * screen's navigate callback would, and waits for expected.
+     */
+    public static void navigate(View root, String route, String expected) throws Exception {
+        NavHostController controller = navController(root);
+        assertTrue("no navigation host on the screen", controller != null);
+        controller.navigate(route);
+        waitFor(root, expected);
+    }
+
+    /** The controller that the window's compositions remember, found among the objects the window holds. */
+    public static NavHostController navController(View root) throws Exception {
+        java.util.Queue<Object> queue = new java.util.LinkedList<>();
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            Object o = queue.poll();
+            if (o == null || !seen.add(o)) {
+                continue;
+            }
+            if (o instanceof NavHostController && ((NavHostController) o).getContext() == root.findViewById(android.R.id.content).getContext()) {
+                return (NavHostController) o;
+            }
+            if (o instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) o).getChildCount(); i++) {
+                    queue.add(((ViewGroup) o).getChildAt(i));
+                }
+            }
+            String name = o.getClass().getName();
+            if (o instanceof Object[]) {
+                queue.addAll(java.util.Arrays.asList((Object[]) o));
+            } else if (o instanceof Collection && name.startsWith("java.util")) {
+                queue.addAll((Collection<?>) o);
+            } else if (o instanceof java.util.Map && name.startsWith("java.util")) {
+                queue.addAll(((java.util.Map<?, ?>) o).values());
+            } else if (!name.startsWith("java.") && !name.startsWith("jdk.") && !name.startsWith("sun.") && !name.startsWith("org.robolectric")
+                    && (!name.startsWith("android") || name.startsWith("androidx"))) {
+                for (Class<?> c = o.getClass(); c != null && c != Object.class && !c.getName().startsWith("android."); c = c.getSuperclass()) {
+                    for (Field f : c.getDeclaredFields()) {
+                        if (!f.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.trySetAccessible()) {
+                            queue.add(f.get(o));
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     public static void waitFor(View root, String expected) throws InterruptedException {
