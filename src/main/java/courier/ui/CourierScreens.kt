@@ -161,8 +161,8 @@ object CourierScreens {
 
     /**
      * The messages with the zone supervisor (Hesabım's "Mesajlar"): the supervisor card (ManagerCard, with the call
-     * button when a phone is known), the conversation (loaded and marked read by CourierRequestJob 0) and, once
-     * "Bölge sorumlusuna mesaj yaz" is chosen, the text to send (PackageCartAction 2), after which it is reloaded.
+     * button when a phone is known), the conversation (loaded and marked read by CourierRequestJob 0) and the text to
+     * send (PackageCartAction 2), after which it is reloaded.
      */
     @JvmStatic
     @Composable
@@ -190,21 +190,19 @@ object CourierScreens {
             messages.forEach { m ->
                 item { ComponentsKt.DetailRow(if (m.mine) "Ben" else m.from, null, m.text, 0L, false, null, null, null, c2.k0_2.of(currentComposer), 0, 248) }
             }
-            if (writing.value == true) {
-                item {
-                    ComponentsKt.TextInput("Mesaj", draft.value, { text: Any? -> draft.value = text as String }, "Bölge sorumlusuna yaz",
-                        false, false, null, null, null, c2.k0_2.of(currentComposer), 0, 496)
-                }
-                item {
-                    val send = funtypes.NullaryFunction {
-                        val text = draft.value.trim()
-                        if (text.isNotEmpty()) {
-                            vm.dispatchAction { PackageCartAction(vm, text, null, 2).run().also { draft.value = ""; reload.value++ } }
-                        }
-                        Unit
+            item {
+                ComponentsKt.TextInput("Mesaj", draft.value, oc.k_2 { text -> draft.value = text as String; Unit }, "Bölge sorumlusuna yaz",
+                    false, false, null, null, null, c2.k0_2.of(currentComposer), 0, 496)
+            }
+            item {
+                val send = funtypes.NullaryFunction {
+                    val text = draft.value.trim()
+                    if (text.isNotEmpty()) {
+                        vm.dispatchAction { PackageCartAction(vm, text, null, 2).run().also { draft.value = ""; reload.value++ } }
                     }
-                    ComponentsKt.DetailRow("Gönder", null, null, 0L, false, null, null, send, c2.k0_2.of(currentComposer), 6, 110)
+                    Unit
                 }
+                ComponentsKt.DetailRow("Gönder", null, null, 0L, false, null, null, send, c2.k0_2.of(currentComposer), 6, 110)
             }
         }
     }

@@ -4,7 +4,6 @@ import static com.cylenex.kuryeasistan.UiDriver.navigate;
 import static com.cylenex.kuryeasistan.UiDriver.open;
 import static com.cylenex.kuryeasistan.UiDriver.saveAppMode;
 import static com.cylenex.kuryeasistan.UiDriver.textFields;
-import static com.cylenex.kuryeasistan.UiDriver.texts;
 import static com.cylenex.kuryeasistan.UiDriver.type;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -92,20 +91,30 @@ public class AccountScreensTest {
         Intent dial = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:05550001122", dial.getDataString());
-        open(root, "Bölge sorumlusuna mesaj yaz", "Gönder");
+        open(root, "Gönder", "Bölge sorumlusuna yaz");
         type(textFields(root).get(0), "Yarın izinliyim");
         open(root, "Gönder", "Ben");
         waitFor(root, "Yarın izinliyim");
     }
 
+    /**
+     * Vardiyalarım, Aylık geçmiş, the day end with today's delivered cash order from the server, Kazanç &
+     * Fatura and Ödeme yöntemlerim open on their content.
+     */
     @Test
-    public void probeRoutes() throws Exception {
-        for (String r : new String[] {"shift-requests", "courier-history", "courier-dayend", "earnings", "payment-methods", "settings"}) {
-            UiDriver.navController(root).navigate("screen/" + r);
-            for (int i = 0; i < 60; i++) UiDriver.idle(root);
-            System.out.println("PROBE " + r + ": " + texts(root));
-            UiDriver.navController(root).popBackStack();
-            for (int i = 0; i < 10; i++) UiDriver.idle(root);
-        }
+    public void shiftsHistoryDayEndEarningsAndPaymentMethods() throws Exception {
+        String courierId = server.users.get("5329876543").getString("id");
+        server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
+                .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
+        navigate(root, "screen/shift-requests", "haftası");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
+        waitFor(root, "125,50");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/earnings", "Fatura özeti");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
     }
 }
