@@ -231,69 +231,11 @@ public final class UiDriver {
         return fields;
     }
 
-    /**
-     * Opens route in the app's own navigation host, as a menu entry that navigates there would: the
-     * host's controller is the one that MainActivity's composition remembers (rememberNavController).
-     */
+    /** Opens route in the app's navigation host, as a menu entry that navigates there would. */
     public static void navigate(View root, String route) throws Exception {
-        Object controller = navController(root);
-        assertTrue("no navigation controller in the composition", controller != null);
-        ((androidx.navigation.NavController) controller).navigate(route);
+        NavHostController controller = navController(root);
+        assertTrue("no navigation host on the screen", controller != null);
+        controller.navigate(route);
         idle(root);
-    }
-
-    private static Object navController(View view) throws Exception {
-        Object wrapped = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
-        if (wrapped != null) {
-            Field original = wrapped.getClass().getDeclaredField("original");
-            original.setAccessible(true);
-            Object found = remembered(original.get(wrapped), new java.util.IdentityHashMap<>(), 0);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Object found = navController(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The NavHostController among the values that the runtime's objects (composition, slot table, holders) reach. */
-    private static Object remembered(Object value, java.util.Map<Object, Boolean> seen, int depth) throws IllegalAccessException {
-        if (value instanceof androidx.navigation.NavHostController) {
-            return value;
-        }
-        if (value == null || depth > 8 || seen.put(value, true) != null) {
-            return null;
-        }
-        if (value instanceof Object[]) {
-            for (Object item : (Object[]) value) {
-                Object found = remembered(item, seen, depth + 1);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        }
-        if (!value.getClass().getName().startsWith("androidx.compose.runtime")) {
-            return null;
-        }
-        for (Class<?> type = value.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    Object found = remembered(field.get(value), seen, depth + 1);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
     }
 }
