@@ -13,7 +13,7 @@ class SendCodesAction(
     private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val error: MutableState<Any?>,
     private val repository: AppContainer, private val contact: MutableState<Any?>, private val notice: MutableState<Any?>,
     private val step: MutableState<Any?>,
-) : () -> Unit {
+) : funtypes.Function0 {
     override fun invoke() {
         busy.value = true
         error.value = null

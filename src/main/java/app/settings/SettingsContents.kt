@@ -31,7 +31,7 @@ class SettingsSectionContent(
     private val container: AppContainer, scope: Any?, notices: Any?, context: Any?,
     private val keep: MutableValue<Any?>, private val limitMb: MutableIntState, flag: Any?,
     private val importer: app.runtime.PermissionRequester, counter: Any?,
-) : (Any?) -> Any? {
+) : funtypes.Function1 {
     override fun invoke(list: Any?): Any? {
         val scope = e1.j.of(list as LazyListScope)
         e1.j.p(scope, null, m2.e_2(-185013780, LearningStatsContent(count, metrics, versions, 0), true), 1)
@@ -53,7 +53,7 @@ class SettingsSectionContent(
 }
 
 /** The log rows, newest first, each drawn by LogItemContent of the same kind (0 network calls, 1 AI requests) with [format]. */
-class HistoryListContent(private val records: ReadOnlyState<*>, private val format: SimpleDateFormat, private val kind: Int) : (Any?) -> Any? {
+class HistoryListContent(private val records: ReadOnlyState<*>, private val format: SimpleDateFormat, private val kind: Int) : funtypes.Function1 {
     override fun invoke(list: Any?): Any? {
         val rows = records.value as List<*>
         if (rows.isEmpty()) (list as LazyListScope).item { Text("Kayıt yok.", Modifier.padding(16.dp)) }

@@ -14,7 +14,7 @@ class UpdatePasswordAction(
     private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val error: MutableState<Any?>,
     private val repository: AppContainer, private val onClose: () -> Any?, private val contact: MutableState<Any?>,
     private val firstCode: MutableState<Any?>, private val secondCode: MutableState<Any?>, private val newPassword: MutableState<Any?>,
-) : () -> Unit {
+) : funtypes.Function0 {
     override fun invoke() {
         busy.value = true
         error.value = null
