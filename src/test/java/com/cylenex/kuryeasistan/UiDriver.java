@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.backup.StoreHolder;
@@ -74,6 +76,17 @@ public final class UiDriver {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app), new StringSettingWriter(mode, 0, null), completion));
+    }
+
+    /** Stores one setting in the settings' store (StoreHolder), as the app's own writers do. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> void saveSetting(Preferences.Key<T> key, T value) throws InterruptedException {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app),
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, completion));
     }
 
     /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
