@@ -44,7 +44,7 @@ public final class ServiceFactory implements funtypes.Function0, funtypes.Nullar
         // each index yields a different initial value
         switch (i) {
             case 0:
-                return new o1_2(0);
+                return new app.compose.lambda.MutableIntState(0);
             case 1:
                 // Both option lists start on their first entry. get(0) throws
                 // IndexOutOfBoundsException on an empty list.
