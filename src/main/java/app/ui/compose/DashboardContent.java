@@ -9,7 +9,8 @@ import e6.h0_2;
 
 /**
  * The dashboard's body: the navigation host, starting on "main", with the app's routes
- * (ActionLambda kind 3, which gets the settings' app mode and the notice state); a pending request
+ * (ActionLambda kind 3, which gets the settings' app mode and the notice state), with the notice
+ * popup over it (DispatchingLambda case 15: a posted notice shows at the top); a pending request
  * for the vehicle screen (SharedFlags.openVehicleTab, set from a reminder notification) opens it.
  */
 public final class DashboardContent implements funtypes.BinaryFunction {
@@ -40,7 +41,12 @@ public final class DashboardContent implements funtypes.BinaryFunction {
                 graph = new ActionLambda(this.navController, this.appMode, this.notices, 3);
                 composer.j0(graph);
             }
-            navhost.NavHostCalls.host(this.navController, "main", (oc.k_2) graph, composer, 0);
+            oc.k_2 routes = (oc.k_2) graph;
+            NoticeHost.noticeBox((oc.n_2) (boxComposer, boxChanged) -> {
+                navhost.NavHostCalls.host(this.navController, "main", routes, (k0_2) boxComposer, 0);
+                new app.actions.DispatchingLambda(15, this.notices).invoke(boxComposer, 0);
+                return zb.u_2.a;
+            }, composer, 0);
             Boolean requested = (Boolean) this.vehicleRequest.getValue();
             boolean requestChanged = composer.f(this.vehicleRequest) | composer.h(this.navController);
             Object effect = composer.P();

@@ -404,10 +404,12 @@ public abstract class ScreenComposablesKt {
         // and bit 1 is clear.
         if (composer.S(key4 & 1, (key4 & 9363) != 9362)) {
             c2.e_2 empty = c2.l_2.a;
-            // Two layouts share this function. When disabled, it shows a top bar with two buttons
-            // above the home content. When enabled, it shows a tab pager with a bottom tab bar and
-            // the location gate.
-            if (!enabled) {
+            // Two layouts share this function: a top bar with two buttons above the home content,
+            // and a tab pager with a bottom tab bar (the location gate only when enabled). Both
+            // modes show the tab pager, the application mode with every ScreenType tab; the top
+            // bar is left to none.
+            boolean topBarLayout = false;
+            if (!enabled && topBarLayout) {
                 composer.a0(-144305874);
                 y2_2 state = af_2.c(SharedFlags.pendingNavigation, composer);
                 Boolean logic = (Boolean) state.getValue();

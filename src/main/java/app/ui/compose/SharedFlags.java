@@ -19,8 +19,8 @@ public abstract class SharedFlags {
    public static final x0_2 enabledState = n0_2.c(Boolean.FALSE);
    /** Asks the main screen for the weather tab (or the radar screen); cleared once it opens. */
    public static final x0_2 pendingNavigation = n0_2.c(Boolean.FALSE);
-   /** Asks for the API keys screen (set by app.consent.ServiceFactory case 17). */
-   public static final x0_2 keysScreenFlag = n0_2.c(Boolean.FALSE);
+   /** The request for the API keys screen (api), under the name app.consent.ServiceFactory case 17 sets it by. */
+   public static final x0_2 keysScreenFlag;
 
    static {
       Boolean initial = Boolean.FALSE;
@@ -29,5 +29,6 @@ public abstract class SharedFlags {
       third = n0_2.c(initial);
       fourth = n0_2.c(initial);
       file = n0_2.c(initial);
+      keysScreenFlag = api;
    }
 }

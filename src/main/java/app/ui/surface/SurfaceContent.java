@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The lazy column contents of app.settings.SettingsScreens, by kind: 4 showWhenLoaded's menu (a
- * row per section, whose click hands the section's route to the content callback), 5 syncStatus's
+ * row per section, whose click hands the section's route, screen/{key}, to the content callback), 5 syncStatus's
  * corrected addresses (an AddressCacheItem row each; deleting one bumps the counter, which reloads
  * the list).
  */
@@ -21,7 +21,7 @@ public final class SurfaceContent implements funtypes.Function1 {
     /** The sections of the menu (route, title), as app.ui.compose.ScreenComposablesKt titles their screens. */
     static final String[][] SECTIONS = {
             {"settings", "Ayarlar"}, {"field", "Sahada ve yedek"}, {"billing", "KDV ve kesintiler"}, {"customers", "Müşteriler"},
-            {"vehicle", "Araç & Bakım"}, {"dayend", "Gün Sonu"}, {"addressfixes", "Adres düzeltmeleri"}, {"learning", "Öğrenme"},
+            {"vehicle", "Araç & Bakım"}, {"dayend", "Gün Sonu"}, {"earnings", "Kazanç & Fatura"}, {"addressfixes", "Adres düzeltmeleri"}, {"learning", "Öğrenme"},
             {"ai", "Yapay zekâ"}, {"keys", "Anahtarlar"}, {"notifications", "Bildirimler"}, {"theme", "Tema"},
             {"privacy", "Yedek & Gizlilik"}, {"netlog", "Dış istek logu"}, {"ailog", "Yapay zekâ istek logu"}, {"help", "Yardım"},
     };
@@ -55,8 +55,8 @@ public final class SurfaceContent implements funtypes.Function1 {
             case 4: {
                 UnaryFunction content = (UnaryFunction) this.second;
                 for (String[] section : SECTIONS) {
-                    oc.n_2 row = (composer, changed) -> {
-                        ComponentsKt.ListRow(section[1], null, null, 0L, true, null, null, () -> content.invoke(section[0]),
+                    oc.o_2 row = (itemScope, composer, changed) -> {
+                        ComponentsKt.ListRow(section[1], null, null, 0L, true, null, null, () -> content.invoke("screen/" + section[0]),
                                 (app.compose.lambda.k0_2) composer, 0, 110);
                         return zb.u_2.a;
                     };

@@ -1,14 +1,25 @@
 package com.cylenex.kuryeasistan;
 
+import static com.cylenex.kuryeasistan.UiDriver.find;
 import static com.cylenex.kuryeasistan.UiDriver.open;
 import static com.cylenex.kuryeasistan.UiDriver.saveAppMode;
+import static com.cylenex.kuryeasistan.UiDriver.saveSetting;
 import static com.cylenex.kuryeasistan.UiDriver.textFields;
 import static com.cylenex.kuryeasistan.UiDriver.type;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.backup.SettingsKeys;
+import app.consent.ServiceFactory;
 import devicekeystore.AndroidKeyStoreStandIn;
+import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -18,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.CourierPlatformServer;
 
 /**
- * From the main screen to the destinations its buttons and the settings' entries open, through
- * MainActivity's navigation host, by clicking the nodes that show each label.
+ * From the main screen to the destinations its tabs, menu rows and buttons open, through
+ * MainActivity's navigation host, by clicking the nodes that show each label; one walk per mode.
+ * (The weather tab, the map tab, and the rows whose screens stop on a cast of another part's layer
+ * are not walked: KDV ve kesintiler, Kazanç & Fatura, Öğrenme, Dış istek logu, Belgelerim.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -48,40 +62,76 @@ public class NavigationTest {
 
     /**
      * The application mode's main screen: the receipt camera (with no camera permission given, its
-     * rationale), the receipt templates, the settings and the screens that
-     * their entries open, the package editor.
+     * rationale), the package editor (a saved package's notice shows over the screen), the "Diğer"
+     * tab's sections menu and each section's buttons, the request for the keys screen, the assistant
+     * tab.
      */
     @Test
-    public void mainScreenButtonsOpenTheirScreens() throws Exception {
+    public void applicationModeTabsAndMenusOpenTheirScreens() throws Exception {
         saveAppMode("COURIER_APPLICATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         waitFor(root, "Aktif paket yok.");
         open(root, "Fiş tara", "Fişleri okumak için kamera izni gerekiyor.");
         open(root, "Geri", "Fiş tara");
-        open(root, "Fiş Şablonları", "Henüz fiş şablonu yok.");
-        open(root, "Geri", "Fiş tara");
-        open(root, "Ayarlar", "Fiş ve şablonlar");
-        open(root, "Kişiye özel fiş okuma profili", "Henüz fiş şablonu yok.");
-        open(root, "Geri", "Fiş ve şablonlar");
-        open(root, "Hava durumu ve bölge", "Hava konumları");
-        open(root, "Kapat", "Ayarlar");
-        open(root, "Rehberi aç", "Müşteri rehberi");
-        open(root, "Geri", "Ayarlar");
-        open(root, "Geri", "Fiş tara");
         open(root, "Paket ekle", "Yeni Paket");
         open(root, "Vazgeç", "Aktif paket yok.");
+
+        section(root, "Ayarlar", "Fiş ve şablonlar");
+        open(root, "Kişiye özel fiş okuma profili", "Henüz fiş şablonu yok.");
+        open(root, "Geri", "Fiş ve şablonlar");
+        back(root);
+        section(root, "Sahada ve yedek", "Yedeği dışa aktar");
+        // The backup goes to the file the document picker answers; its notice shows over the screen.
+        open(root, "Yedeği dışa aktar", "Yedeği geri yükle");
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent picked = new Intent().setData(Uri.fromFile(new File(controller.get().getCacheDir(), "kurye-yedek.json")));
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        waitFor(root, "Yedek kaydedildi");
+        back(root);
+        section(root, "Müşteriler", "Rehberi şifrele");
+        directory(root);
+        section(root, "Araç & Bakım", "Güncel km");
+        back(root);
+        section(root, "Gün Sonu", "Kazanç (paket × ücret)");
+        back(root);
+        section(root, "Adres düzeltmeleri", "Düzeltilen adresler");
+        back(root);
+        section(root, "Yapay zekâ", "Fişi yapay zekâ ile oku");
+        // A screen opened from a screen takes its place (one "screen/{key}", opened single-top).
+        open(root, "İstek kaydı", "Yapay zekâ istekleri");
+        back(root);
+        section(root, "Anahtarlar", "API anahtarları");
+        back(root);
+        section(root, "Bildirimler", "Yağış uyarısı");
+        open(root, "Hava durumu ve bölge", "Hava konumları");
+        open(root, "Kapat", "Yağış uyarısı");
+        back(root);
+        section(root, "Tema", "Koyu");
+        back(root);
+        section(root, "Yedek & Gizlilik", "Saklama süresi (gün)");
+        directory(root);
+        section(root, "Yapay zekâ istek logu", "Yapay zekâ istekleri");
+        back(root);
+
+        // The map's banner for a missing geocoder key asks for the keys screen this way.
+        new ServiceFactory(17).invoke();
+        waitFor(root, "API anahtarları");
+        back(root);
+        open(root, "Asistan", "Örnek sorular");
         controller.pause().stop().destroy();
     }
 
     /**
      * The courier mode's (the default) main screen: with no session the packages tab is the sign-in,
      * the account tab the profile; signing in against the platform's stand-in opens the packages,
-     * and the profile then names the login.
+     * the profile then names the login, and its day card and rows open their screens.
      */
     @Test
-    public void courierSignsInFromThePackagesTab() throws Exception {
+    public void courierSignsInAndOpensTheAccountRows() throws Exception {
         saveAppMode("COURIER");
+        // The consent texts that the app carries (assets/kvkk) were accepted: no reconsent card.
+        saveSetting(SettingsKeys.kvkkVersionKey, "1");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         waitFor(root, "Ixmerix girişi");
@@ -92,6 +142,49 @@ public class NavigationTest {
         type(fields.get(1), "gizli123");
         open(root, "Giriş yap", "Aktif paket yok.");
         open(root, "Hesabım", "5321234567");
+        open(root, "İletilecek nakit", "Gün sonu ve kazanç");
+        account(root);
+        open(root, "Aylık geçmiş", "Toplam kazanç (KDV dahil)");
+        account(root);
+        open(root, "Ödeme yöntemlerim", "Kapıda kabul edilenler");
+        account(root);
+        open(root, "Ayarlar", "Sıradaki paketi sesli oku");
+        account(root);
+        open(root, "Yardım", "Örnek sorular");
         controller.pause().stop().destroy();
+    }
+
+    /** Opens a row of the "Diğer" tab's sections menu (the menu keeps its scroll position). */
+    private static void section(View root, String row, String expected) throws InterruptedException {
+        open(root, "Diğer", "Diğer");
+        open(root, row, expected);
+    }
+
+    /** Back to the main screen, which starts on the packages tab (and has no "Geri"). */
+    private static void back(View root) throws InterruptedException {
+        open(root, "Geri", "Paketler");
+        gone(root, "Geri");
+    }
+
+    /** Waits until no node shows label (a screen left also shows while it fades out). */
+    private static void gone(View root, String label) throws InterruptedException {
+        for (int i = 0; i < 300 && find(root, label) != null; i++) {
+            UiDriver.idle(root);
+        }
+        assertNull(label + " still shows", find(root, label));
+    }
+
+    /** Back from a screen to the main screen's account tab. */
+    private static void account(View root) throws InterruptedException {
+        back(root);
+        open(root, "Hesabım", "Ödeme yöntemlerim");
+    }
+
+    /** The section's "Rehberi aç" opens the customer directory (its own page, without that button), and back. */
+    private static void directory(View root) throws InterruptedException {
+        open(root, "Rehberi aç", "Müşteri rehberi");
+        gone(root, "Rehberi aç");
+        open(root, "Geri", "Rehberi aç");
+        back(root);
     }
 }
