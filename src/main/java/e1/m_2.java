@@ -4,7 +4,8 @@ import app.compose.lambda.g1_2;
 
 /**
  * The state-setting actions that screens remember as click handlers, chosen by kind: 2 closes the
- * update dialog (its held UpdateInfo becomes null).
+ * update dialog (its held UpdateInfo becomes null); 26 opens the consent texts (SetupContent's "KVKK
+ * metinlerini oku"), 27 and 28 turn a consent row's box on or off (the notice read, the campaigns).
  */
 public final class m_2 implements funtypes.Function0 {
     public final int kind;
@@ -20,6 +21,13 @@ public final class m_2 implements funtypes.Function0 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(null);
+                return zb.u_2.a;
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                return zb.u_2.a;
+            case 27:
+            case 28:
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return zb.u_2.a;
             default:
                 throw new IllegalStateException("No state action of kind " + this.kind);

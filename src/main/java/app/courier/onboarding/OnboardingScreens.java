@@ -160,7 +160,8 @@ public abstract class OnboardingScreens
                 rememberedValue = new ServiceFactory(12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            introDone = (NullaryFunction)rememberedValue;
+            // The remembered do-nothing action stands in only for an onIntroDone that was not given.
+            introDone = onIntroDone != null ? onIntroDone : (NullaryFunction)rememberedValue;
             final Object[] array = new Object[0];
             Object initialStep = composer.rememberedValue();
             if (initialStep == empty) {
