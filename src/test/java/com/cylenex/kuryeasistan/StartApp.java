@@ -24,6 +24,7 @@ import org.junit.Test;
 import server.AiProviderServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
+import server.UpdateServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,7 @@ public class StartApp {
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
         System.setProperty("ixmerix.ai.base.GROQ", ai);
         weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+        System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
     }
 
     @Test
