@@ -132,7 +132,13 @@ public final class UiDriver {
         }
     }
 
+    /** The node that shows label exactly, else the first whose text contains it. */
     public static SemanticsNode find(View root, String label) {
+        for (SemanticsNode node : nodes(root)) {
+            if (text(node).equals(label)) {
+                return node;
+            }
+        }
         for (SemanticsNode node : nodes(root)) {
             if (text(node).contains(label)) {
                 return node;
