@@ -90,7 +90,7 @@ public class NavigationTest {
         List<SemanticsNode> fields = textFields(root);
         type(fields.get(0), "5321234567");
         type(fields.get(1), "gizli123");
-        open(root, "Giriş yap", "Aktif paket yok.");
+        open(root, "Giriş yap", "Mesaiye başla");
         open(root, "Hesabım", "5321234567");
         controller.pause().stop().destroy();
     }
