@@ -1,16 +1,19 @@
 package e1;
 
 /**
- * Stand-in (plain holder): the semantics block (kind 2, the pending offers count) of
- * courier.ui.CourierScreensKt.StatusCard, which nothing in the program calls (only courier.ui.ScreenLambda
- * tag 0, which nothing builds, and its own restart block do); the body is not in the first commit: refuses.
+ * Stand-in: the semantics block (kind 2) of courier.ui.CourierScreensKt.StatusCard's messages button; the
+ * body is not in the first commit. It describes the button with the unread count that the card gets.
  */
 public final class x_2 implements oc.k_2 {
+    private final int count;
+
     public x_2(int count, int kind) {
+        this.count = count;
     }
 
     @Override
     public Object B(Object receiver) {
-        throw new UnsupportedOperationException("e1.x_2: not in the first commit");
+        z3.x_2.b((z3.z_2) receiver, count > 0 ? "Mesajlar (" + count + ")" : "Mesajlar");
+        return zb.u_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class CourierPlatformServer {
     public final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> userId
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
     public final Map<String, JSONObject> orders = new LinkedHashMap<>();   // id -> order
-    final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
+    public final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
     final Map<String, String[]> codes = new LinkedHashMap<>();      // userId -> {sms, email}
     public final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>(); // userId/weekStart -> request
     final JSONArray messages = new JSONArray();
@@ -64,6 +64,7 @@ public final class CourierPlatformServer {
         LIVENESS_LABELS.put("LOOK_UP", "Yukarı bak");
     }
     public final Map<String, JSONObject> pins = new LinkedHashMap<>();      // folded address -> {lat, lng}
+    public final Map<String, JSONObject> mealSessions = new LinkedHashMap<>(); // meal-card session id -> {orderId, code, amountKurus}
 
     public CourierPlatformServer(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -474,6 +475,7 @@ public final class CourierPlatformServer {
                 String sessionId = UUID.randomUUID().toString();
                 String code = String.valueOf(100000 + random.nextInt(900000));
                 long amount = in.optLong("amountKurus", o.optLong("amountKurus"));
+                mealSessions.put(sessionId, new JSONObject().put("orderId", o.getString("id")).put("code", code).put("amountKurus", amount));
                 return new JSONObject().put("sessionId", sessionId).put("code", code)
                         .put("qrData", "mealcard:" + sessionId + ":" + code + ":" + amount + ":" + in.optString("brand"));
             }
@@ -529,6 +531,16 @@ public final class CourierPlatformServer {
                 me.put("freeRejectsLeft", Math.max(0, freeRejectsLeft(me) - 1));
                 return o;
             }
+        }
+        if (seg.length == 4 && seg[0].equals("meal-cards") && seg[1].equals("session") && seg[3].equals("confirm") && method.equals("POST")) {
+            // The courier confirms the customer's meal-card payment with the session's code; the order is then paid by meal card.
+            JSONObject session = mealSessions.get(seg[2]);
+            JSONObject o = session == null ? null : orders.get(session.getString("orderId"));
+            if (o == null || !userId.equals(o.optString("courierId"))) return new Failure(404, "Oturum bulunamadı", "NOT_FOUND");
+            if (!session.getString("code").equals(in.optString("code"))) return new Failure(422, "Kod eşleşmedi", "CODE_MISMATCH");
+            mealSessions.remove(seg[2]);
+            o.put("mealCardPaidKurus", session.getLong("amountKurus"));
+            return new JSONObject().put("status", "CONFIRMED");
         }
         if (seg.length == 3 && seg[0].equals("messages") && seg[2].equals("read") && method.equals("POST")) {
             for (int i = 0; i < messages.length(); i++) {

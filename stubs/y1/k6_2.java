@@ -25,11 +25,17 @@ public final class k6_2 {
     private k6_2() {
     }
 
-    public static void b(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            g4.t_2 fontWeight, long letterSpacing, n4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+    /**
+     * The fifth and sixth values are the font style and weight, or (app.payment.PaymentConfirmation's
+     * code) the weight and the family: each goes to its own parameter by its type.
+     */
+    public static void b(String value, Modifier modifier, long color, long fontSize, Object fifth,
+            Object sixth, long letterSpacing, n4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, app.dispatch2.m0_2 style, Composer composer, int changed, int changed1,
             int defaults) {
-        text(value, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight, letterSpacing,
+        g4.t_2 fontWeight = fifth instanceof g4.t_2 ? (g4.t_2) fifth : (g4.t_2) (sixth instanceof g4.t_2 ? sixth : null);
+        text(value, modifier, color, fontSize, fifth instanceof FontStyle ? (FontStyle) fifth : null, fontWeight == null ? null : fontWeight.weight,
+                sixth instanceof g4.FontFamily ? ((g4.FontFamily) sixth).family : null, letterSpacing,
                 textAlign == null ? null : (TextAlign) textAlign.real(), lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.style, composer, changed, changed1, defaults);
     }
@@ -38,6 +44,13 @@ public final class k6_2 {
     public static void text(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(value, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    private static void text(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             if (text == null) {
                 text = TextKt.class.getMethod("Text-Nvy7gAk", String.class, Modifier.class, long.class, TextAutoSize.class,
@@ -45,7 +58,7 @@ public final class k6_2 {
                         TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
                         TextStyle.class, Composer.class, int.class, int.class, int.class);
             }
-            text.invoke(null, value, modifier, color, null, fontSize, fontStyle, fontWeight, null, letterSpacing, null,
+            text.invoke(null, value, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, null,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
                     defaults);
         } catch (InvocationTargetException e) {

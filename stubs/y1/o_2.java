@@ -16,11 +16,11 @@ public final class o_2 {
 
     /**
      * material3's DropdownMenu (expanded, onDismissRequest, modifier, offset, scroll state, properties, shape,
-     * container colour, elevations, content), called only by courier.ui.CourierScreensKt.StatusCard, which
-     * nothing in the program calls: refuses.
+     * container colour, elevations, content), called by courier.ui.CourierScreensKt.StatusCard with the
+     * defaults but for the container colour: hands on to DropdownMenuCall.menu.
      */
     public static void a(boolean expanded, oc.a_2 onDismiss, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, m2.e_2 content, c2.k0_2 composer, int changed) {
-        throw new UnsupportedOperationException("y1.o_2.a: not in the first commit");
+        DropdownMenuCall.menu(expanded, onDismiss, containerColor, content, composer, 0);
     }
 }

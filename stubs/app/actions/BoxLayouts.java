@@ -1,14 +1,14 @@
 package app.actions;
 
 /**
- * Stand-in (plain holder): the box measure policy as courier.ui.ScreenLambda tag 1 asks for it; nothing
- * in the program builds that tag, so it refuses.
+ * Stand-in: the box measure policy (BoxKt.maybeCachedBoxMeasurePolicy) as courier.ui.ScreenLambda tag 1
+ * asks for it; hands on to c1.q_2.d.
  */
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
     public static measure.Alignment policyFor(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("app.actions.BoxLayouts: not in the first commit");
+        return (measure.Alignment) c1.q_2.d((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -13,6 +13,7 @@ import app.invoice.DateRange
 import app.invoice.InvoiceCalculator
 import app.courier.sync.MonthlySummary
 import app.data.dao.PaymentType
+import org.json.JSONObject
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -24,6 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * map under the provider, and the reload counter moves on so the model list the test saved is
  * read again. Kind 1, the period summary's net figure (ScreenLambda through produceState): the
  * invoice of the period's packages with the fee, the tevkifat rate and the stored deductions.
+ * Kind 4, the meal card panel's confirm (POST /meal-cards/session/{id}/confirm, a path of our choice).
  * Kind 6, the monthly history's month (MonthSelectors): no server endpoint gives one, so the month's
  * delivered packages in the local database, their amounts by payment type and the invoice's net as earnings.
  * The other forms are built only by cases that nothing in the program builds, and their bodies are
@@ -44,7 +46,7 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
         this(3, emptyArray())
 
     constructor(callback: oc.a_2, first: c2.g1_2, second: c2.g1_2, third: c2.g1_2, fourth: c2.g1_2, session: SessionRepository, completion: Any?) :
-        this(4, emptyArray())
+        this(4, arrayOf(callback, first, second, third, fourth, session))
 
     constructor(container: AppContainer, entity: com.cylenex.kuryeasistan.data.db.MaintenanceEntity, first: app.compose.lambda.g1_2, second: app.compose.lambda.g1_2, third: app.compose.lambda.g1_2, fourth: app.compose.lambda.g1_2, fifth: app.compose.lambda.g1_2, completion: Any?) :
         this(5, emptyArray())
@@ -94,6 +96,19 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
                     paid(PaymentType.NAKIT), paid(PaymentType.KAPIDA_KK), paid(PaymentType.ONLINE),
                     paid(PaymentType.YEMEK_KARTI, PaymentType.ONLINE_YEMEK_KARTI, PaymentType.BILINMIYOR))
                 loading.value = false
+            }
+            4 -> {
+                // The meal card panel's "Onayla" (ReceiptTask kind 1): the platform confirms the session
+                // with its code, then the callback delivers the package; a refusal is shown in the panel.
+                @Suppress("UNCHECKED_CAST") val confirming = values[1] as MutableValue<Any?>
+                @Suppress("UNCHECKED_CAST") val error = values[2] as MutableValue<Any?>
+                val sessionId = (values[3] as MutableValue<*>).value as String
+                val code = (values[4] as MutableValue<*>).value as String?
+                confirming.value = true
+                error.value = null
+                val result = (values[5] as SessionRepository).sendAuthorized("POST", "/meal-cards/session/$sessionId/confirm", JSONObject().put("code", code))
+                confirming.value = false
+                if (result.isSuccess) (values[0] as oc.a_2).a() else error.value = result.userMessage()
             }
             else -> throw UnsupportedOperationException("CourierActionCoroutine form $kind is not in the first commit")
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.components.ComponentsKt;
 import app.components.NoticeState;
-import app.notes.NoteAction;
+import app.assistant.TaskRunner;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
@@ -131,7 +131,7 @@ public final class PackageDetailContent implements oc.o_2 {
             // is still empty. The holders passed along are not checked, so replacing only a holder
             // keeps the older action with its captured holders.
             if (messageChanged || messageAction == empty) {
-                SendMessageAction action = new SendMessageAction(packageEntity, navigator, noteState, nameState, context, phoneState, addressState);
+                ReceiptTask action = new ReceiptTask(packageEntity, navigator, noteState, nameState, context, phoneState, addressState);
                 composer.j0(action);
                 messageAction = action;
             }
@@ -148,7 +148,7 @@ public final class PackageDetailContent implements oc.o_2 {
             boolean noteChanged = composer.f(packageEntity);
             Object noteAction = composer.P();
             if (noteChanged || noteAction == empty) {
-                NoteAction action = new NoteAction(packageEntity, noteState, onDetail, onOpenMap, 2);
+                TaskRunner action = new TaskRunner(packageEntity, noteState, onDetail, onOpenMap, 2);
                 composer.j0(action);
                 noteAction = action;
             }
@@ -161,7 +161,7 @@ public final class PackageDetailContent implements oc.o_2 {
             boolean readChanged = composer.h(courierViewModel) | composer.f(packageEntity);
             Object readAction = composer.P();
             if (readChanged || readAction == empty) {
-                readAction = new ReadAddressAction(courierViewModel, packageEntity, noteState, 1);
+                readAction = new PackageDeleteAction(courierViewModel, packageEntity, noteState, 1);
                 composer.j0(readAction);
             }
             ComponentsKt.DetailRow("Adresi Sesli Oku", null, null, 0L, false, addressIcon, null, (oc.a_2) readAction, composer, 196614, 94);

@@ -4,7 +4,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 
 import app.core2.ComposerLocals;
-import app.core2.TextUnits;
+import textunit.TextUnits;
 
 import app.courier.sync.SessionRepository;
 
@@ -147,7 +147,7 @@ public final class PaymentConfirmation implements oc.o_2 {
             } else {
                 g1_2 errorState = this.errorMessage;
                 String error = (String) errorState.getValue();
-                kb.n_2 tinted = ButtonStyle.Tinted;
+                ButtonStyle tinted = ButtonStyle.Tinted;
                 oc.a_2 close = this.onClose;
                 g1_2 sessionState = this.sessionId;
                 // The standalone error view with only a close button needs both a non-null error
@@ -208,7 +208,7 @@ public final class PaymentConfirmation implements oc.o_2 {
                     long letterSpacing = TextUnits.sp(4);
                     long pinColor = ComposerLocals.getLocalFirst($composer).e;
                     n4.k_2 textAlign = new n4.k_2(3);
-                    g4.v fontFamily = g4.j.c;
+                    g4.FontFamily fontFamily = app.theme.KFonts.code;
                     k6_2.b(pinText, null, pinColor, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, 0L, 0,
                             false, 0, 0, null, $composer, 102260736, 0, 260650);
                     y2_2 qrState = this.qrCode;
@@ -278,7 +278,7 @@ public final class PaymentConfirmation implements oc.o_2 {
                         sessionValue = sessionState;
                     } else {
                         // Remember the confirm action so it is only rebuilt when its inputs change
-                        DayShift confirmAction = new DayShift(scope, confirmCallback, confirming, errorState,
+                        ReceiptTask confirmAction = new ReceiptTask(scope, confirmCallback, confirming, errorState,
                                 sessionState, pinState, repository, 1);
                         sessionValue = sessionState;
                         $composer.j0(confirmAction);

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.data.dao.PackageStatus
+
 import app.courier.sync.ApiConfig
 import app.courier.sync.LocationTracker
 import app.listeners.SocketListener
@@ -9,9 +11,24 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Request
 import kotlin.coroutines.Continuation
 
-/** The tracker's socket job, launched by [LocationTracker.start]: runs [AddInputIfNeeded]. */
-class SocketReconnector(private val tracker: LocationTracker, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AddInputIfNeeded(tracker)
+/**
+ * The tracker's socket job, launched by [LocationTracker.start]: runs [AddInputIfNeeded]. Built with
+ * a view model and a package id it is PackageDeleteAction kind 0's job instead: the package is closed
+ * as cancelled (PackageRepository.closePackage also queues the platform's cancel for a synced package).
+ */
+class SocketReconnector private constructor(private val tracker: LocationTracker?, private val viewModel: CourierViewModel?, private val packageId: Long) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(tracker: LocationTracker, completion: Continuation<*>?) : this(tracker, null, 0L)
+
+    constructor(viewModel: CourierViewModel, packageId: Long, completion: Continuation<*>?, kind: Int) : this(null, viewModel, packageId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (tracker != null) {
+            AddInputIfNeeded(tracker)
+        } else {
+            viewModel!!.repository.closePackage(packageId) { it.copy(status = PackageStatus.CANCELLED, cancelledAt = System.currentTimeMillis()) }
+        }
+    }
 }
 
 /** Waits until [SocketListener] reports that the socket closed or failed. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 class SessionRefreshJob(
     private val viewModel: ShiftViewModel,
     private val key: String,
-    private val value: String,
+    private val value: String?,
     private val index: Int,
 ) : suspend (OnlineUiState) -> String? {
     /**
@@ -16,7 +16,7 @@ class SessionRefreshJob(
         0 -> {
             // Clears the old error first so a retry does not keep showing it.
             viewModel.state.update { it.copy(loginError = null) }
-            val res = viewModel.session.api.login(key, value)
+            val res = viewModel.session.api.login(key, value.orEmpty())
             if (!res.isSuccess) {
                 val message = res.userMessage()
                 viewModel.state.update { it.copy(loginError = message) }

@@ -69,7 +69,7 @@ public final class VerificationStepContent implements TernaryFunction {
         if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
             $composer.skipToGroupEnd();
         } else {
-            // The SuspendPredicate is rebuilt when any of the inputs checked below changes, or
+            // The status list is rebuilt when any of the inputs checked below changes, or
             // when nothing is remembered yet.
             MutableValue value = phoneState;
             boolean invalidateCache = $composer.changed(value);
@@ -87,7 +87,7 @@ public final class VerificationStepContent implements TernaryFunction {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = ComposerEmpty.KEY;
             if (invalidateCache || rememberedValue == empty) {
-                SuspendPredicate arg8 = new SuspendPredicate(showDialog, isLoading, dialogStyle, sheetState, onConfirm, value, emailState, onDismiss, formConfig, listState, dropdownState, nameState, addressState);
+                CourierStatusScreen arg8 = new CourierStatusScreen(showDialog, isLoading, dialogStyle, sheetState, onConfirm, (c2.g1_2) value, (c2.g1_2) emailState, onDismiss, formConfig, (c2.y2_2) listState, (c2.p1_2) dropdownState, (c2.g1_2) nameState, (c2.g1_2) addressState);
                 $composer.updateRememberedValue(arg8);
                 rememberedValue = arg8;
             }
