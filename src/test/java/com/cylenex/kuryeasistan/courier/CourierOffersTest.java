@@ -1,0 +1,97 @@
+package com.cylenex.kuryeasistan.courier;
+
+import static com.cylenex.kuryeasistan.UiDriver.open;
+import static com.cylenex.kuryeasistan.UiDriver.saveAppMode;
+import static com.cylenex.kuryeasistan.UiDriver.textFields;
+import static com.cylenex.kuryeasistan.UiDriver.type;
+import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.provider.Settings;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.test.core.app.ApplicationProvider;
+import com.cylenex.kuryeasistan.IxmerixApp;
+import com.cylenex.kuryeasistan.MainActivity;
+import com.cylenex.kuryeasistan.UiDriver;
+import com.cylenex.kuryeasistan.data.db.PackageEntity;
+import devicekeystore.AndroidKeyStoreStandIn;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.CourierPlatformServer;
+
+/**
+ * The courier's package list from MainActivity: going on duty from the status header, the
+ * platform's offer and pool order appear under the duty status; accepting the offer and taking the
+ * pool order make both active packages, on the server and in the app's database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourierOffersTest {
+    private CourierPlatformServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        UiDriver.resetComposeMainDispatcher();
+        AndroidKeyStoreStandIn.install();
+        server = new CourierPlatformServer(0);
+        server.addUser("5320000001", "gizli123", "COURIER", "z1");
+        System.setProperty("ixmerix.api.base", server.baseUrl());
+        saveAppMode("COURIER");
+        // The status header's searching ring turns forever while animations are on.
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), "animator_duration_scale", 0f);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    public static JSONObject order(String code, String address, String paymentType, JSONObject restaurant) throws Exception {
+        return new JSONObject().put("code", code).put("address", address).put("amountKurus", 12500).put("paymentType", paymentType)
+                .put("restaurant", restaurant);
+    }
+
+    @Test
+    public void goesOnDutyAcceptsTheOfferAndTakesFromThePool() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(root, "Ixmerix girişi");
+        List<SemanticsNode> fields = textFields(root);
+        type(fields.get(0), "5320000001");
+        type(fields.get(1), "gizli123");
+        open(root, "Giriş yap", "Mesaiye başla");
+        open(root, "Mesaiye başla", "Paket aranıyor");
+        assertEquals("AVAILABLE", server.statuses.get("u1").getString("status"));
+        JSONObject restaurant = new JSONObject().put("name", "Lezzet Durağı");
+        String offered = server.addOrder(order("A-100", "Moda Cad. 5", "NAKIT", restaurant), "5320000001").getString("id");
+        String pooled = server.addOrder(order("B-200", "Bahariye Cad. 7", "NAKIT", restaurant), null).getString("id");
+        waitFor(root, "Moda Cad. 5");
+        open(root, "Kabul et", "Bahariye Cad. 7");
+        assertEquals("ASSIGNED", server.orders.get(offered).getString("status"));
+        open(root, "Al", "Fiş tara");
+        for (int i = 0; i < 300 && server.orders.get(pooled).getString("status").equals("POOL"); i++) UiDriver.idle(root);
+        assertEquals("ASSIGNED", server.orders.get(pooled).getString("status"));
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < 300 && codes.size() < 2; i++) {
+            UiDriver.idle(root);
+            codes.clear();
+            for (Object p : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> app.container.packageRepository().getDao().activeRemote(completion))) codes.add(((PackageEntity) p).getOrderCode());
+        }
+        codes.sort(null);
+        assertEquals(Arrays.asList("A-100", "B-200"), codes);
+        controller.pause().stop().destroy();
+    }
+}
