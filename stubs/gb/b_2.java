@@ -7,7 +7,7 @@ import java.util.List;
  * the first commit. One item a status of CourierScreensKt.statusLabels, shown by its label; a click closes
  * the menu and hands the status on to onChangeStatus (DutySetter: onStatusSelected).
  */
-public final class b_2 implements oc.o_2 {
+public final class b_2 implements funtypes.Function3 {
     private final c2.g1_2 menuOpen;
     private final oc.n_2 onChangeStatus;
 

@@ -24,7 +24,7 @@ import y1.k6_2;
  * Body of the package detail sheet: a title over a surface-coloured column of action rows. Each
  * row's click handler is built once and reused until one of its checked inputs changes.
  */
-public final class PackageDetailContent implements oc.o_2 {
+public final class PackageDetailContent implements funtypes.Function3 {
     public final PackageEntity packageEntity;
     public final NoticeState navigator;
     public final Context context;

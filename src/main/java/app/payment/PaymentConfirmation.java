@@ -27,7 +27,7 @@ import y1.p4_2;
  * Draws the payment-collection body in one of three states: loading, an error with no session, or
  * the session panel with the code and action buttons.
  */
-public final class PaymentConfirmation implements oc.o_2 {
+public final class PaymentConfirmation implements funtypes.Function3 {
 
     public final PackageEntity order;
     public final long createdAt;

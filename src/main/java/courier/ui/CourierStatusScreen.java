@@ -5,7 +5,7 @@ import screens.AiRequestRetry;
 import security.integrity.IntegrityResult;
 import app.assistant.ScreenLambda;
 
-public final class CourierStatusScreen implements oc.k_2 {
+public final class CourierStatusScreen implements funtypes.Function1 {
     public final boolean isBlocked;
     public final boolean hasEmptyState;
     public final NoticeState theme;

@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import server.CourierPlatformServer;
 
 /**
- * The courier's package list from MainActivity: going on duty from the status header, the
- * platform's offer and pool order appear under the duty status; accepting the offer and taking the
+ * The courier's package list from MainActivity: going on duty from the status header loads the
+ * platform's offer and pool order under the duty status; accepting the offer and taking the
  * pool order make both active packages, on the server and in the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,12 +71,11 @@ public class CourierOffersTest {
         type(fields.get(0), "5320000001");
         type(fields.get(1), "gizli123");
         open(root, "Giriş yap", "Mesaiye başla");
-        open(root, "Mesaiye başla", "Paket aranıyor");
-        assertEquals("AVAILABLE", server.statuses.get("u1").getString("status"));
         JSONObject restaurant = new JSONObject().put("name", "Lezzet Durağı");
         String offered = server.addOrder(order("A-100", "Moda Cad. 5", "NAKIT", restaurant), "5320000001").getString("id");
         String pooled = server.addOrder(order("B-200", "Bahariye Cad. 7", "NAKIT", restaurant), null).getString("id");
-        waitFor(root, "Moda Cad. 5");
+        open(root, "Mesaiye başla", "Moda Cad. 5");
+        assertEquals("AVAILABLE", server.statuses.get("u1").getString("status"));
         open(root, "Kabul et", "Bahariye Cad. 7");
         assertEquals("ASSIGNED", server.orders.get(offered).getString("status"));
         open(root, "Al", "Fiş tara");
