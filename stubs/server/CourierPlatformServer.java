@@ -406,8 +406,7 @@ public final class CourierPlatformServer {
                 consents.put(new JSONObject().put("userId", userId).put("kind", in.optString("kind")).put("granted", false));
                 return new JSONObject().put("ok", true);
             case "POST /couriers/me/integrity/report":
-                integrityReports.put(new JSONObject(in.toString()).put("userId", userId));
-                return new JSONObject().put("ok", true);
+                return integrityReport(in, userId);
             case "GET /couriers/me/status":
                 return status(userId);
             case "PUT /couriers/me/status": {
@@ -751,6 +750,47 @@ public final class CourierPlatformServer {
             default:
                 return null;
         }
+    }
+
+    /** The attestation service's base URL (server.AttestationServer) that decodes the reports' tokens; none: no token is accepted. */
+    public volatile String attestationBase;
+
+    /**
+     * A device-integrity report: its attestation token is decoded by the attestation service and must carry a
+     * nonce made for this user in the last ten minutes; the report is kept with attestation VERIFIED, INVALID or NONE.
+     */
+    private JSONObject integrityReport(JSONObject in, String userId) throws JSONException {
+        String token = in.optString("attestationToken", null);
+        String attestation = "NONE";
+        if (token != null) {
+            JSONObject verdict = null;
+            try {
+                verdict = attestationBase == null ? null : AttestationServer.decode(attestationBase, token);
+            } catch (java.io.IOException ignored) {
+            }
+            String[] nonce = verdict == null ? new String[0] : verdict.optString("nonce").split("\\.");
+            boolean fresh = nonce.length == 2 && nonce[0].equals(userId) && nonce[1].matches("\\d+")
+                    && Math.abs(System.currentTimeMillis() - Long.parseLong(nonce[1])) < 600_000;
+            attestation = fresh && verdict.optString("deviceIntegrity").equals("MEETS_DEVICE_INTEGRITY") ? "VERIFIED" : "INVALID";
+        }
+        integrityReports.put(new JSONObject(in.toString()).put("userId", userId).put("attestation", attestation));
+        return new JSONObject().put("ok", true).put("attestation", attestation);
+    }
+
+    /** The integrity reports of a user, in order. */
+    public synchronized List<JSONObject> integrityReportsOf(String login) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        String id = users.get(login).getString("id");
+        for (int i = 0; i < integrityReports.length(); i++) if (integrityReports.getJSONObject(i).getString("userId").equals(id)) out.add(integrityReports.getJSONObject(i));
+        return out;
+    }
+
+    /** The consents a user gave or revoked, in order (kind, granted, textVersion, textSha256, ...). */
+    public synchronized List<JSONObject> consentsOf(String login) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        String id = users.get(login).getString("id");
+        for (int i = 0; i < consents.length(); i++) if (consents.getJSONObject(i).getString("userId").equals(id)) out.add(consents.getJSONObject(i));
+        return out;
     }
 
     private static String sha256(byte[] bytes) {

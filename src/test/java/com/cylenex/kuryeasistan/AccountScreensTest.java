@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import server.AttestationServer;
 import server.CourierPlatformServer;
 
 /**
@@ -45,6 +46,8 @@ public class AccountScreensTest {
         server.addUser("5329876543", "gizli123", "COURIER", "kadikoy").put("supervisor",
                 new JSONObject().put("name", "Ayşe Yılmaz").put("role", "Bölge sorumlusu").put("phone", "5550001122").put("zoneName", "Kadıköy"));
         System.setProperty("ixmerix.api.base", server.baseUrl());
+        server.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", server.attestationBase);
     }
 
     @Before
@@ -116,5 +119,44 @@ public class AccountScreensTest {
         navigate(root, "screen/earnings", "Fatura özeti");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
+    }
+
+    /** Ayarlar: "Hesabımı sil" sends the deletion request, which the server records. */
+    @Test
+    public void accountDeletionRequest() throws Exception {
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Hesabımı sil", "Hesabımı sil");
+        View dialog = windowShowing(root, "Talep gönder");
+        open(dialog, "Talep gönder", "Talep gönder");
+        for (int i = 0; i < 100 && !server.users.get("5329876543").has("deletion"); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("REQUESTED", server.users.get("5329876543").getJSONObject("deletion").getString("status"));
+    }
+
+    /** Signed in, the packages tab's device check reports to the server with a token the attestation service made for this user. */
+    @Test
+    public void integrityReportCarriesAVerifiedAttestation() throws Exception {
+        for (int i = 0; i < 200 && server.integrityReportsOf("5329876543").isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("VERIFIED", server.integrityReportsOf("5329876543").get(0).getString("attestation"));
+    }
+
+    /** The window (the dialog's, above the activity's) that shows label. */
+    @SuppressWarnings("unchecked")
+    private static View windowShowing(View root, String label) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (int i = 0; i < 100; i++) {
+            for (View view : (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) {
+                if (UiDriver.find(view, label) != null) {
+                    return view;
+                }
+            }
+            UiDriver.idle(root);
+        }
+        throw new AssertionError("no window shows " + label);
     }
 }
