@@ -785,6 +785,11 @@ public final class CourierPlatformServer {
         return out;
     }
 
+    /** How many signed-in sessions (refresh tokens) a user has. */
+    public synchronized int sessionsOf(String login) throws JSONException {
+        return java.util.Collections.frequency(refreshTokens.values(), users.get(login).getString("id"));
+    }
+
     /** The consents a user gave or revoked, in order (kind, granted, textVersion, textSha256, ...). */
     public synchronized List<JSONObject> consentsOf(String login) throws JSONException {
         List<JSONObject> out = new ArrayList<>();

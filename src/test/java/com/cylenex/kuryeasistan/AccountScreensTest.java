@@ -70,7 +70,8 @@ public class AccountScreensTest {
     /** Belgelerim lists what is required; a picked file is uploaded and the list shows it under review. */
     @Test
     public void documentUploadGoesToReview() throws Exception {
-        navigate(root, "screen/documents", "Önce kimlik ön yüzünü yükle");
+        open(root, "Hesabım", "Bugün");
+        open(root, "Belgelerim", "Önce kimlik ön yüzünü yükle");
         open(root, "Önce kimlik ön yüzünü yükle", "Belge yükle");
         File file = File.createTempFile("kimlik", ".bin");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
@@ -109,16 +110,17 @@ public class AccountScreensTest {
         String courierId = server.users.get("5329876543").getString("id");
         server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
                 .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
-        navigate(root, "screen/shift-requests", "haftası");
+        open(root, "Hesabım", "Bugün");
+        open(root, "Vardiyalarım", "haftası");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
         waitFor(root, "125,50");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/earnings", "Fatura özeti");
-        UiDriver.navController(root).popBackStack();
-        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
     }
 
     /** Ayarlar: "Hesabımı sil" sends the deletion request, which the server records. */
@@ -142,6 +144,21 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         assertEquals("VERIFIED", server.integrityReportsOf("5329876543").get(0).getString("attestation"));
+    }
+
+    /** Ayarlar: "Oturumu kapat", confirmed, ends the session on the server. */
+    @Test
+    public void logout() throws Exception {
+        assertEquals(1, server.sessionsOf("5329876543"));
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Oturumu kapat", "Oturumu kapat");
+        View dialog = windowShowing(root, "Mesai durumun çevrimdışına alınır");
+        open(dialog, "Oturumu kapat", "Oturumu kapat");
+        for (int i = 0; i < 100 && server.sessionsOf("5329876543") > 0; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(0, server.sessionsOf("5329876543"));
     }
 
     /** The window (the dialog's, above the activity's) that shows label. */
