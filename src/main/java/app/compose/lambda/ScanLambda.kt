@@ -30,7 +30,7 @@ class ScanLambda(
             ComponentsKt.DetailRow(
                 "Yüz verimin doğrulama için işlenmesini onaylıyorum", null, null, 0L, false, null,
                 m2.e_2(-1195230121, oc.n_2 { c, _ ->
-                    ComponentsKt.ToggleSwitch(consent.value as Boolean, oc.k_2 { consent.setValue(it); zb.u_2.a }, null, c as c2.k0_2, 0)
+                    ComponentsKt.ToggleSwitch(consent.value as Boolean, oc.k_2 { consent.setValue(it); zb.u_2.a }, "Biyometrik açık rıza", c as c2.k0_2, 0)
                     zb.u_2.a
                 }, true),
                 null, composer, 6, 186,

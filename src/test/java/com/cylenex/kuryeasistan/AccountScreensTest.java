@@ -161,6 +161,38 @@ public class AccountScreensTest {
         assertEquals(0, server.sessionsOf("5329876543"));
     }
 
+    /**
+     * The liveness check: the biometric consent is recorded on the server, which opens a session whose first
+     * challenge shows; the host has no camera, so the check stops at the camera's error.
+     */
+    @Test
+    public void livenessCheckRecordsConsentAndStartsTheServersSession() throws Exception {
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        navigate(root, "screen/liveness", "Doğrulamayı başlat");
+        clickDescribed(root, "Biyometrik açık rıza");
+        open(root, "Doğrulamayı başlat", "Adım 1 / 3");
+        waitFor(root, "Ön kamera açılamadı");
+        JSONObject consent = server.consentsOf("5329876543").get(0);
+        assertEquals("BIYOMETRIK", consent.getString("kind"));
+        assertEquals(true, consent.getBoolean("granted"));
+    }
+
+    /** Clicks the node whose content description (a switch's, which shows no text) contains description. */
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(View root, String description) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode node : UiDriver.nodes(root)) {
+            java.util.List<String> said = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+            if (said != null && said.toString().contains(description)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) androidx.compose.ui.semantics.SemanticsConfigurationKt
+                        .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                UiDriver.idle(root);
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
     /** The window (the dialog's, above the activity's) that shows label. */
     @SuppressWarnings("unchecked")
     private static View windowShowing(View root, String label) throws Exception {
