@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import server.AttestationServer;
 import server.CourierPlatformServer;
 
 /**
@@ -45,6 +46,8 @@ public class AccountScreensTest {
         server.addUser("5329876543", "gizli123", "COURIER", "kadikoy").put("supervisor",
                 new JSONObject().put("name", "Ayşe Yılmaz").put("role", "Bölge sorumlusu").put("phone", "5550001122").put("zoneName", "Kadıköy"));
         System.setProperty("ixmerix.api.base", server.baseUrl());
+        server.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", server.attestationBase);
     }
 
     @Before
@@ -67,7 +70,8 @@ public class AccountScreensTest {
     /** Belgelerim lists what is required; a picked file is uploaded and the list shows it under review. */
     @Test
     public void documentUploadGoesToReview() throws Exception {
-        navigate(root, "screen/documents", "Önce kimlik ön yüzünü yükle");
+        open(root, "Hesabım", "Bugün");
+        open(root, "Belgelerim", "Önce kimlik ön yüzünü yükle");
         open(root, "Önce kimlik ön yüzünü yükle", "Belge yükle");
         File file = File.createTempFile("kimlik", ".bin");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
@@ -106,15 +110,102 @@ public class AccountScreensTest {
         String courierId = server.users.get("5329876543").getString("id");
         server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
                 .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
-        navigate(root, "screen/shift-requests", "haftası");
+        open(root, "Hesabım", "Bugün");
+        open(root, "Vardiyalarım", "haftası");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
         waitFor(root, "125,50");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/earnings", "Fatura özeti");
-        UiDriver.navController(root).popBackStack();
-        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
+    }
+
+    /** Ayarlar: "Hesabımı sil" sends the deletion request, which the server records. */
+    @Test
+    public void accountDeletionRequest() throws Exception {
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Hesabımı sil", "Hesabımı sil");
+        View dialog = windowShowing(root, "Talep gönder");
+        open(dialog, "Talep gönder", "Talep gönder");
+        for (int i = 0; i < 100 && !server.users.get("5329876543").has("deletion"); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("REQUESTED", server.users.get("5329876543").getJSONObject("deletion").getString("status"));
+    }
+
+    /** Signed in, the packages tab's device check reports to the server with a token the attestation service made for this user. */
+    @Test
+    public void integrityReportCarriesAVerifiedAttestation() throws Exception {
+        for (int i = 0; i < 200 && server.integrityReportsOf("5329876543").isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("VERIFIED", server.integrityReportsOf("5329876543").get(0).getString("attestation"));
+    }
+
+    /** Ayarlar: "Oturumu kapat", confirmed, ends the session on the server. */
+    @Test
+    public void logout() throws Exception {
+        assertEquals(1, server.sessionsOf("5329876543"));
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Oturumu kapat", "Oturumu kapat");
+        View dialog = windowShowing(root, "Mesai durumun çevrimdışına alınır");
+        open(dialog, "Oturumu kapat", "Oturumu kapat");
+        for (int i = 0; i < 100 && server.sessionsOf("5329876543") > 0; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(0, server.sessionsOf("5329876543"));
+    }
+
+    /**
+     * The liveness check: the biometric consent is recorded on the server, which opens a session whose first
+     * challenge shows; the host has no camera, so the check stops at the camera's error.
+     */
+    @Test
+    public void livenessCheckRecordsConsentAndStartsTheServersSession() throws Exception {
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        navigate(root, "screen/liveness", "Doğrulamayı başlat");
+        clickDescribed(root, "Biyometrik açık rıza");
+        open(root, "Doğrulamayı başlat", "Adım 1 / 3");
+        waitFor(root, "Ön kamera açılamadı");
+        JSONObject consent = server.consentsOf("5329876543").get(0);
+        assertEquals("BIYOMETRIK", consent.getString("kind"));
+        assertEquals(true, consent.getBoolean("granted"));
+    }
+
+    /** Clicks the node whose content description (a switch's, which shows no text) contains description. */
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(View root, String description) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode node : UiDriver.nodes(root)) {
+            java.util.List<String> said = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+            if (said != null && said.toString().contains(description)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) androidx.compose.ui.semantics.SemanticsConfigurationKt
+                        .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                UiDriver.idle(root);
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
+    /** The window (the dialog's, above the activity's) that shows label. */
+    @SuppressWarnings("unchecked")
+    private static View windowShowing(View root, String label) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (int i = 0; i < 100; i++) {
+            for (View view : (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) {
+                if (UiDriver.find(view, label) != null) {
+                    return view;
+                }
+            }
+            UiDriver.idle(root);
+        }
+        throw new AssertionError("no window shows " + label);
     }
 }
