@@ -3,7 +3,7 @@ package h3
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** Stand-in: compose ui's HapticFeedback under a changed name; the real interface, with of() seeing a real one as it. */
-interface a_2 : HapticFeedback, haptics.PlatformHapticFeedback {
+interface a_2 : HapticFeedback, haptics.PlatformHapticFeedback, progress.ProgressReporter {
     /** PlatformHapticFeedback's perform: the type handed on to the real feedback. */
     override fun perform(type: Int) = performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(type))
 

@@ -1,4 +1,4 @@
 package progress
 
-/** Plain holder: the capture progress reporter that app.capture.CaptureLambda variant 0 (nothing in the program builds it) hands its queue items; a marker. */
+/** Stand-in: compose ui's HapticFeedback under the name the capture's shutter (app.capture.RetryAction, ScanScreenKt.takePhoto) hands on; h3.a_2 is one. */
 interface ProgressReporter
