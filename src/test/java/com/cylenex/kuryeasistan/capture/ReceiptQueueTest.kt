@@ -136,6 +136,8 @@ class ReceiptQueueTest {
         UiDriver.open(root, "Kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Ayse Yilmaz") != null) UiDriver.idle(root)
         assertEquals(listOf("4821"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode })
+        // The reviewed receipt is a gold training sample.
+        assertEquals(1, runBlocking { app.container.trainingManager().trainingDao.goldCount() })
         UiDriver.open(root, "Hazır fişleri kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Mehmet Kaya") != null) UiDriver.idle(root)
         assertEquals(emptyList<Any>(), runBlocking { queue.dao.open() })
