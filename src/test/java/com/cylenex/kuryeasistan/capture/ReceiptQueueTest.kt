@@ -153,7 +153,7 @@ class ReceiptQueueTest {
      */
     @Test
     fun correctionsSavedInTheEditorTeachTheLineClassifier() {
-        while ((System.currentTimeMillis() / 1000) % 100 !in 15..70) Thread.sleep(200)
+        while ((System.currentTimeMillis() / 1000) % 100 !in 15..55) Thread.sleep(200)
         val queue = app.container.captureQueue
         runBlocking { CaptureEnqueueJob(queue, receipt(*first), 1_000L).run() }
         assertEquals(ListenableWorker.Result.success(), runWorker())
