@@ -97,7 +97,10 @@ class ReceiptQueueTest {
     private val second = arrayOf("Siparis Kodu: 4822", "Ad Soyad: Mehmet Kaya", "Telefon: 0533 765 43 21",
         "Adres: Caferaga Mah. Yaprak Sk.", "Odeme Tipi: Nakit", "Toplam: 180,00 TL")
 
-    /** Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the screen lists them as read. */
+    /**
+     * Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the
+     * scan screen and the queue screen list them as read; a queue entry shows its text.
+     */
     @Test
     fun picturesPickedFromTheGalleryAreQueuedAndRead() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -116,6 +119,11 @@ class ReceiptQueueTest {
         UiDriver.waitFor(root, "Ayse Yilmaz")
         UiDriver.waitFor(root, "Mehmet Kaya")
         assertEquals(2, UiDriver.texts(root).count { it.contains("Hazır") && !it.contains("kaydet") })
+        UiDriver.open(root, "Kuyruk", "Mehmet Kaya")
+        for (i in 0 until 100) if (UiDriver.find(root, "Galeriden seç") != null) UiDriver.idle(root)
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.waitFor(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "Toplam: 245,50 TL")
         controller.pause().stop().destroy()
     }
 
