@@ -94,6 +94,7 @@ public class SettingsReportTest {
     /** The day start moves by the settings' own hour ("+" then "−", each stored), and the sound switch is kept. */
     @Test
     public void dayStartAndSoundAreKept() throws Exception {
+        open(root, "Diğer", "Diğer");
         open(root, "Ayarlar", "Fiş ve şablonlar");
         int hour = stored().dayStartHour;
         clickAfter("Gün başlangıcı", "+", String.format("%02d:00", (hour + 1) % 24));

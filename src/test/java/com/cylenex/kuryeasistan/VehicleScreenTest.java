@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The vehicle screen, opened as a reminder's notification opens it: what a user enters there and what it computes and reminds of. */
+/** The vehicle screen, opened from the "Diğer" menu: what a user enters there and what it computes and reminds of. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleScreenTest {
 
@@ -49,9 +49,10 @@ public class VehicleScreenTest {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         saveAppMode("COURIER_APPLICATION");
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("openVehicle", true)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         root = controller.get().getWindow().getDecorView();
-        waitFor(root, "Araç bilgisi");
+        open(root, "Diğer", "Diğer");
+        open(root, "Araç & Bakım", "Araç bilgisi");
     }
 
     @After
