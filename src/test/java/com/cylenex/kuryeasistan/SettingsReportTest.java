@@ -108,4 +108,18 @@ public class SettingsReportTest {
         }
         assertEquals(!sound, stored().soundEnabled);
     }
+
+    /** A corrected address shows in "Adres düzeltmeleri" and its delete removes it from the cache. */
+    @Test
+    public void addressFixIsListedAndDeleted() throws Exception {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        app.geo.AddressCache cache = app.getContainer().getDatabase().addressCache();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.put(
+                new com.cylenex.kuryeasistan.geo.AddressCacheEntity("moda mah papatya sk 5", 40.98, 29.02, "ROOFTOP", true, 1L), c));
+        open(root, "Diğer", "Diğer");
+        open(root, "Adres düzeltmeleri", "moda mah papatya sk 5");
+        open(root, "Sil", "Düzeltme yok.");
+        Object left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.get("moda mah papatya sk 5", (kotlin.coroutines.Continuation) c));
+        assertEquals(null, left);
+    }
 }
