@@ -91,7 +91,7 @@ public abstract class SummaryComponents {
                 o3 = ((DeductionDao_Impl) container.getDatabase().deductionDao()).observeAll();
                 composer.j0(o3);
             }
-            g1_2 deductions = StateCollector.collect((qf.i_2) o3, x_2.a, composer, 48);
+            g1_2 deductions = StateCollector.collect(o3, x_2.a, composer, 48);
 
             Object val$scope = composer.P();
             if(val$scope == empty) {
