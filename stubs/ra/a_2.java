@@ -1,24 +1,19 @@
 package ra;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.zip.GZIPInputStream;
-
-/** Stand-in for a gzip helper under a changed name: c tells gzip data by its magic bytes, a inflates it (java.util.zip). */
+/**
+ * The app's key-store cipher (app.crypto.KeyStoreCipher) under the name that app.tasks.ResumableAction
+ * kind 11 calls when it reads the customer file: c tells encrypted data by its "KRY1" header, a
+ * decrypts it.
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static boolean c(byte[] bytes) {
-        return bytes.length >= 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b;
+        return app.crypto.KeyStoreCipher.hasMagicHeader(bytes);
     }
 
     public static byte[] a(byte[] bytes) {
-        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
-            return in.readAllBytes();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return app.crypto.KeyStoreCipher.decrypt(bytes);
     }
 }

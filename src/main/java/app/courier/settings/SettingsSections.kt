@@ -126,15 +126,33 @@ fun weatherAlertSection(onOpen: (() -> Any?)?) {
     }
 }
 
-/** The customer directory: its encryption, how long records stay, and the way to the directory. */
+/** The customer directory: its encryption, how long records stay, the way to the directory and its export to a chosen file. */
 @Composable
 fun customerRetentionScreen(onOpen: (() -> Any?)?) {
     val container = LocalContainer
     val settings = settingsState(container) ?: return
+    val scope = rememberCoroutineScope()
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        if (uri != null) scope.launch { exportCustomers(container, uri) }
+    }
     Section("Müşteri rehberi") {
         SettingSwitch("Rehberi şifrele", settings.rehberEncrypt, 3)
         Text("Kayıtlar ${settings.retentionDays} gün saklanır.", style = MaterialTheme.typography.bodySmall)
         if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("Rehberi aç") }
+        TextButton(onClick = { export.launch("musteriler.txt") }) { Text("Rehberi dışa aktar (.txt)") }
+    }
+}
+
+/**
+ * The customer file brought up to date (RouteOrderJob's customer export), read as text (ResumableAction
+ * kind 11, which opens an encrypted file) and written to the file the user chose.
+ */
+internal suspend fun exportCustomers(container: AppContainer, uri: android.net.Uri) {
+    app.payment.RouteOrderJob(container.customerRepository(), 2).invokeSuspend()
+    val file = app.repository.FileRepository(app.crypto.CustomerExporter(container.app).file)
+    val text = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.tasks.ResumableAction(file, null, 11).invoke(null, c) }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        container.app.contentResolver.openOutputStream(uri, "wt")!!.use { it.write((text as String).toByteArray()) }
     }
 }
 

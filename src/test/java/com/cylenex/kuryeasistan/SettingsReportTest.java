@@ -6,6 +6,7 @@ import static com.cylenex.kuryeasistan.UiDriver.texts;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
@@ -32,6 +33,12 @@ public class SettingsReportTest {
 
     private ActivityController<MainActivity> controller;
     private View root;
+
+    /** The customer file is encrypted with a key of the Android key store (its stand-in here). */
+    @org.junit.BeforeClass
+    public static void keyStore() throws Exception {
+        devicekeystore.AndroidKeyStoreStandIn.install();
+    }
 
     @Before
     public void openMainScreen() throws Exception {
@@ -121,5 +128,26 @@ public class SettingsReportTest {
         open(root, "Sil", "Düzeltme yok.");
         Object left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.get("moda mah papatya sk 5", (kotlin.coroutines.Continuation) c));
         assertEquals(null, left);
+    }
+
+    /** "Rehberi dışa aktar" writes the customer file to the document the picker answers with. */
+    @Test
+    public void customersAreExportedThroughTheDocumentPicker() throws Exception {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getContainer().getDatabase().customerDao().insert(
+                new com.cylenex.kuryeasistan.data.db.CustomerEntity(0, "Ayşe Yılmaz", "ayse yilmaz", "5551112233", 1L, 1L, 1L, 1, null), c));
+        open(root, "Diğer", "Diğer");
+        open(root, "Ayarlar", "Fiş ve şablonlar");
+        clickAfter("Müşteri rehberi", "Rehberi dışa aktar (.txt)", "Rehberi dışa aktar (.txt)");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        android.content.Intent picker = activity.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        java.io.File chosen = new java.io.File(app.getCacheDir(), "secilen.txt");
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
+        for (int i = 0; i < 200 && !(chosen.exists() && chosen.length() > 0); i++) {
+            UiDriver.idle(root);
+        }
+        String text = new String(java.nio.file.Files.readAllBytes(chosen.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("Ayşe Yılmaz\t5551112233"));
     }
 }
