@@ -35,8 +35,8 @@ import server.CourierPlatformServer;
 /**
  * From the main screen to the destinations its tabs, menu rows and buttons open, through
  * MainActivity's navigation host, by clicking the nodes that show each label; one walk per mode.
- * (The weather tab, the map tab, and the rows whose screens stop on a cast of another part's layer
- * are not walked: KDV ve kesintiler, Kazanç & Fatura, Öğrenme, Dış istek logu, Belgelerim.)
+ * (The weather and map tabs, and the rows whose screens stop on a cast of another part's layer, are
+ * not walked: KDV ve kesintiler, Öğrenme, Dış istek logu.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -95,6 +95,8 @@ public class NavigationTest {
         back(root);
         section(root, "Gün Sonu", "Kazanç (paket × ücret)");
         back(root);
+        section(root, "Kazanç & Fatura", "Fatura özeti");
+        back(root);
         section(root, "Adres düzeltmeleri", "Düzeltilen adresler");
         back(root);
         section(root, "Yapay zekâ", "Fişi yapay zekâ ile oku");
@@ -112,6 +114,8 @@ public class NavigationTest {
         section(root, "Yedek & Gizlilik", "Saklama süresi (gün)");
         directory(root);
         section(root, "Yapay zekâ istek logu", "Yapay zekâ istekleri");
+        back(root);
+        section(root, "Yardım", "Örnek sorular");
         back(root);
 
         // The map's banner for a missing geocoder key asks for the keys screen this way.
@@ -143,6 +147,10 @@ public class NavigationTest {
         open(root, "Giriş yap", "Aktif paket yok.");
         open(root, "Hesabım", "5321234567");
         open(root, "İletilecek nakit", "Gün sonu ve kazanç");
+        account(root);
+        open(root, "Vardiyalarım", "Bölge sorumlun");
+        account(root);
+        open(root, "Belgelerim", "İşe alım ilerlemesi");
         account(root);
         open(root, "Aylık geçmiş", "Toplam kazanç (KDV dahil)");
         account(root);
