@@ -77,8 +77,11 @@ public class StartApp {
             return;
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        // The screen shows once the settings are read (AppRoot waits for them).
+        for (int i = 0; i < 300 && UiDriver.texts(root).isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         try {
             root.draw(new Canvas(bitmap));
