@@ -158,6 +158,12 @@ public class NavigationTest {
         account(root);
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
         account(root);
+        // The packages list's "İşe alımını tamamla" row (kind 2) is not built yet: the hiring steps by
+        // their route; their first action opens the documents.
+        UiDriver.navigate(root, "screen/onboarding", "İşe alım");
+        open(root, "−", "İşe alım ilerlemesi");
+        back(root);
+        open(root, "Hesabım", "Ödeme yöntemlerim");
         open(root, "Yardım", "Örnek sorular");
         controller.pause().stop().destroy();
     }
