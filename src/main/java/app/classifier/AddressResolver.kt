@@ -8,13 +8,13 @@ import places.PlaceRepository
 import app.receipt2.DistrictMatcher as TextNormalizer
 import kotlin.math.min
 
-internal object AddressResolver {
+internal object AddressResolver : MatchStore() {
 
     val PAYMENT_TYPE_VALUES = setOf(
         "odeme", "odemetipi", "tip", "kart", "kredikart", "yemekkart", "siparis", "tutar", "toplam",
     )
 
-    suspend fun resolve(app: AppContainer, packageDraft: PackageDraft): PackageDraft {
+    override suspend fun resolve(app: AppContainer, packageDraft: PackageDraft): PackageDraft {
         // If the registry cannot be obtained, normalization is skipped and the draft passes
         // through unchanged.
         val normalizer = runCatching { app.trainingManager().currentCharFix() }.getOrNull()
