@@ -8,7 +8,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
  * Kind 0 launches {@link SocketReconnector} for the package; other kinds hand it to
  * {@link CourierViewModel#speakOrder}. Both clear the pending state.
  */
-public final class PackageDeleteAction implements oc.a_2 {
+public final class PackageDeleteAction implements funtypes.Function0 {
     public final int kind;
 
     public final CourierViewModel repository;
