@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Receipt photos from MainActivity's scan screen ("Fiş tara") into the capture queue, read by CaptureWorker. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,8 +123,8 @@ class ReceiptQueueTest {
         UiDriver.open(root, "Kuyruk", "Mehmet Kaya")
         for (i in 0 until 100) if (UiDriver.find(root, "Galeriden seç") != null) UiDriver.idle(root)
         UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
-        for (i in 0 until 100) if (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
-        UiDriver.waitFor(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "Toplam: 245,50 TL")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.waitFor(ShadowDialog.getLatestDialog().window!!.decorView, "Toplam: 245,50 TL")
         controller.pause().stop().destroy()
     }
 
@@ -180,7 +181,11 @@ class ReceiptQueueTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.open(root, "Ayse Yilmaz", "Paketi Düzenle")
+        // The package's sheet, then its "Düzenle".
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.open(ShadowDialog.getLatestDialog().window!!.decorView, "Düzenle", "Düzenle")
+        UiDriver.waitFor(root, "Paketi Düzenle")
         UiDriver.type(UiDriver.textFields(root)[1], "Ayşe Yılmaz")
         UiDriver.open(root, "Kaydet", "Fiş tara")
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 51) UiDriver.idle(root)
