@@ -59,7 +59,7 @@ public class AccountScreensTest {
         waitFor(root, "Ixmerix girişi");
         type(textFields(root).get(0), "5329876543");
         type(textFields(root).get(1), "gizli123");
-        open(root, "Giriş yap", "Aktif paket yok.");
+        open(root, "Giriş yap", "Mesaiye başla");
     }
 
     @After

@@ -52,7 +52,7 @@ class LayerScreensTest {
         val fields = textFields(root)
         type(fields[0], "5321234567")
         type(fields[1], "gizli123")
-        open(root, "Giriş yap", "Aktif paket yok.")
+        open(root, "Giriş yap", "Mesaiye başla")
         return controller to root
     }
 
@@ -63,7 +63,7 @@ class LayerScreensTest {
         navigate(root, "screen/shift-requests")
         waitFor(root, "Vardiyalarım")
         waitFor(root, "Pzt")
-        open(root, "Geri", "Aktif paket yok.")
+        open(root, "Geri", "Mesaiye başla")
         navigate(root, "screen/earnings")
         waitFor(root, "Fatura özeti")
         waitFor(root, "Hafta")
