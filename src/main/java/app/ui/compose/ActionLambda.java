@@ -162,7 +162,7 @@ public final class ActionLambda implements funtypes.Function1 {
      */
     private Object launchScrollToItem(Object arg) {
         nf.t_2 scope = (nf.t_2) first;
-        ka.d_2 listState = (ka.d_2) second;
+        app.customers.AppContainer listState = (app.customers.AppContainer) second;
         List items = (List) third;
         int index = (Integer) arg;
         nf.v.w(scope, null, null, new ScrollToItemTask(listState, items, index, null), 3);

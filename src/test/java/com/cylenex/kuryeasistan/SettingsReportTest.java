@@ -150,4 +150,37 @@ public class SettingsReportTest {
         String text = new String(java.nio.file.Files.readAllBytes(chosen.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(text, text.contains("Ayşe Yılmaz\t5551112233"));
     }
+
+    /** Tema keeps the chosen mode (Koyu, then Açık); Öğrenme keeps whether samples are kept and the image budget. */
+    @Test
+    public void themeAndLearningAreKept() throws Exception {
+        open(root, "Diğer", "Diğer");
+        open(root, "Tema", "Koyu");
+        String before = stored().themeMode;
+        open(root, "Koyu", "Koyu");
+        for (int i = 0; i < 50 && stored().themeMode.equals(before); i++) {
+            UiDriver.idle(root);
+        }
+        String dark = stored().themeMode;
+        open(root, "Açık", "Açık");
+        for (int i = 0; i < 50 && stored().themeMode.equals(dark); i++) {
+            UiDriver.idle(root);
+        }
+        assertTrue(dark + " " + stored().themeMode, !dark.equals(before) && !stored().themeMode.equals(dark));
+        open(root, "Geri", "Paketler");
+
+        open(root, "Diğer", "Diğer");
+        open(root, "Öğrenme", "Örnekleri sakla");
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        android.content.SharedPreferences prefs = app.getContainer().trainingManager().getPrefs();
+        boolean keep = prefs.getBoolean("keep", true);
+        clickAfter("Örnekleri sakla", null, "Örnekleri sakla");
+        assertEquals(!keep, prefs.getBoolean("keep", true));
+        UiDriver.type(UiDriver.textFields(root).get(0), "25");
+        clickAfter("Örnekleri sakla", "Kaydet", "Kaydet");
+        for (int i = 0; i < 20 && prefs.getInt("limitMb", 0) != 25; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(25, prefs.getInt("limitMb", 0));
+    }
 }
