@@ -1,10 +1,13 @@
 package com.cylenex.kuryeasistan;
 
 import static com.cylenex.kuryeasistan.UiDriver.idle;
+import static com.cylenex.kuryeasistan.UiDriver.open;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import app.update.StateHolderFlags;
@@ -21,7 +24,8 @@ import server.UpdateServer;
 
 /**
  * The main screen's update check against the update host's stand-in: the dialog shows when the
- * host serves a version newer than the app's (3), and not for the app's own.
+ * host serves a version newer than the app's (3), and not for the app's own; its button opens the
+ * served download page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -72,6 +76,8 @@ public class UpdateCheckTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(dialog, "Yeni Sürüm Mevcut");
         waitFor(dialog, "(1.4) sürümü yayınlandı");
+        open(dialog, "Güncelle", "Güncelle");
+        assertEquals(updates.baseUrl() + "/indir", shadowOf(controller.get()).getNextStartedActivity().getDataString());
         controller.pause().stop().destroy();
     }
 }
