@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Receipt photos from MainActivity's scan screen ("Fiş tara") into the capture queue, read by CaptureWorker. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +98,10 @@ class ReceiptQueueTest {
     private val second = arrayOf("Siparis Kodu: 4822", "Ad Soyad: Mehmet Kaya", "Telefon: 0533 765 43 21",
         "Adres: Caferaga Mah. Yaprak Sk.", "Odeme Tipi: Nakit", "Toplam: 180,00 TL")
 
-    /** Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the screen lists them as read. */
+    /**
+     * Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the
+     * scan screen and the queue screen list them as read; a queue entry shows its text.
+     */
     @Test
     fun picturesPickedFromTheGalleryAreQueuedAndRead() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -116,6 +120,11 @@ class ReceiptQueueTest {
         UiDriver.waitFor(root, "Ayse Yilmaz")
         UiDriver.waitFor(root, "Mehmet Kaya")
         assertEquals(2, UiDriver.texts(root).count { it.contains("Hazır") && !it.contains("kaydet") })
+        UiDriver.open(root, "Kuyruk", "Mehmet Kaya")
+        for (i in 0 until 100) if (UiDriver.find(root, "Galeriden seç") != null) UiDriver.idle(root)
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.waitFor(ShadowDialog.getLatestDialog().window!!.decorView, "Toplam: 245,50 TL")
         controller.pause().stop().destroy()
     }
 
@@ -136,6 +145,8 @@ class ReceiptQueueTest {
         UiDriver.open(root, "Kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Ayse Yilmaz") != null) UiDriver.idle(root)
         assertEquals(listOf("4821"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode })
+        // The reviewed receipt is a gold training sample.
+        assertEquals(1, runBlocking { app.container.trainingManager().trainingDao.goldCount() })
         UiDriver.open(root, "Hazır fişleri kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Mehmet Kaya") != null) UiDriver.idle(root)
         assertEquals(emptyList<Any>(), runBlocking { queue.dao.open() })
@@ -151,7 +162,7 @@ class ReceiptQueueTest {
      */
     @Test
     fun correctionsSavedInTheEditorTeachTheLineClassifier() {
-        while ((System.currentTimeMillis() / 1000) % 100 !in 15..70) Thread.sleep(200)
+        while ((System.currentTimeMillis() / 1000) % 100 !in 15..55) Thread.sleep(200)
         val queue = app.container.captureQueue
         runBlocking { CaptureEnqueueJob(queue, receipt(*first), 1_000L).run() }
         assertEquals(ListenableWorker.Result.success(), runWorker())
@@ -170,7 +181,11 @@ class ReceiptQueueTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.open(root, "Ayse Yilmaz", "Paketi Düzenle")
+        // The package's sheet, then its "Düzenle".
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.open(ShadowDialog.getLatestDialog().window!!.decorView, "Düzenle", "Düzenle")
+        UiDriver.waitFor(root, "Paketi Düzenle")
         UiDriver.type(UiDriver.textFields(root)[1], "Ayşe Yılmaz")
         UiDriver.open(root, "Kaydet", "Fiş tara")
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 51) UiDriver.idle(root)
