@@ -158,8 +158,9 @@ public class NavigationTest {
         account(root);
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
         account(root);
-        // The packages list's "İşe alımını tamamla" row (kind 2) is not built yet: the hiring steps by
-        // their route; their first action opens the documents.
+        // The packages tab's hiring row (kind 2) shows once the login's effect (courier.ui.l_2 kind 3)
+        // counts the missing steps, which it does not yet: the hiring steps by their route; their
+        // first action opens the documents.
         UiDriver.navigate(root, "screen/onboarding", "İşe alım");
         open(root, "−", "İşe alım ilerlemesi");
         back(root);
