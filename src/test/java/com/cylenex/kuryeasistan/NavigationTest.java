@@ -35,8 +35,8 @@ import server.CourierPlatformServer;
 /**
  * From the main screen to the destinations its tabs, menu rows and buttons open, through
  * MainActivity's navigation host, by clicking the nodes that show each label; one walk per mode.
- * (The weather and map tabs, and the rows whose screens stop on a cast of another part's layer, are
- * not walked: KDV ve kesintiler, Öğrenme, Dış istek logu.)
+ * (The weather and map tabs, and KDV ve kesintiler, whose screen stops on a cast of another part's
+ * layer, are not walked.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -99,6 +99,8 @@ public class NavigationTest {
         back(root);
         section(root, "Adres düzeltmeleri", "Düzeltilen adresler");
         back(root);
+        section(root, "Öğrenme", "Öğrenme ayarları");
+        back(root);
         section(root, "Yapay zekâ", "Fişi yapay zekâ ile oku");
         // A screen opened from a screen takes its place (one "screen/{key}", opened single-top).
         open(root, "İstek kaydı", "Yapay zekâ istekleri");
@@ -113,6 +115,8 @@ public class NavigationTest {
         back(root);
         section(root, "Yedek & Gizlilik", "Saklama süresi (gün)");
         directory(root);
+        section(root, "Dış istek logu", "Kayıt yok.");
+        back(root);
         section(root, "Yapay zekâ istek logu", "Yapay zekâ istekleri");
         back(root);
         section(root, "Yardım", "Örnek sorular");
@@ -160,9 +164,12 @@ public class NavigationTest {
         account(root);
         // The packages tab's hiring row (kind 2) shows once the login's effect (courier.ui.l_2 kind 3)
         // counts the missing steps, which it does not yet: the hiring steps by their route; their
-        // first action opens the documents.
+        // actions open the documents and the liveness check.
         UiDriver.navigate(root, "screen/onboarding", "İşe alım");
         open(root, "−", "İşe alım ilerlemesi");
+        back(root);
+        UiDriver.navigate(root, "screen/onboarding", "İşe alım");
+        open(root, "+", "Doğrulamayı başlat");
         back(root);
         open(root, "Hesabım", "Ödeme yöntemlerim");
         open(root, "Yardım", "Örnek sorular");
