@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * same entryId with the same scope and states. The values inside those states are read when the
  * call runs.
  */
-public final class RetryAction implements NullaryFunction {
+public final class RetryAction implements funtypes.Function0 {
     public final CaptureUseCase captureUseCase;
     public final Executor executor;
     public final MutableValue firstState;

@@ -2,7 +2,6 @@ package com.cylenex.kuryeasistan
 
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.cylenex.kuryeasistan.UiDriver.navigate
 import com.cylenex.kuryeasistan.UiDriver.open
 import com.cylenex.kuryeasistan.UiDriver.saveAppMode
 import com.cylenex.kuryeasistan.UiDriver.textFields
@@ -22,7 +21,7 @@ import server.CourierPlatformServer
 
 /**
  * Screens that stopped on a value made under one name of a library type and cast to another (a pair, a
- * function type, a state): each opened from MainActivity's navigation host, as its route's menu entry does.
+ * function type, a state): each opened from MainActivity through the app's own menus.
  */
 @RunWith(RobolectricTestRunner::class)
 class LayerScreensTest {
@@ -52,22 +51,27 @@ class LayerScreensTest {
         val fields = textFields(root)
         type(fields[0], "5321234567")
         type(fields[1], "gizli123")
-        open(root, "Giriş yap", "Aktif paket yok.")
+        open(root, "Giriş yap", "Mesaiye başla")
         return controller to root
     }
 
-    /** Vardiyalarım lists the week's days (pairs of a day's key and name); the earnings route shows the period summary and its period choices. */
+    /**
+     * Hesabım's Vardiyalarım lists the week's days (pairs of a day's key and name); in the application mode, Diğer's
+     * Kazanç & Fatura shows the period summary and its period choices.
+     */
     @Test
     fun shiftsAndPeriodSummaryOpen() {
         val (controller, root) = signedIn()
-        navigate(root, "screen/shift-requests")
-        waitFor(root, "Vardiyalarım")
-        waitFor(root, "Pzt")
-        open(root, "Geri", "Aktif paket yok.")
-        navigate(root, "screen/earnings")
-        waitFor(root, "Fatura özeti")
-        waitFor(root, "Hafta")
+        open(root, "Hesabım", "İletilecek nakit")
+        open(root, "Vardiyalarım", "Pzt")
         controller.pause().stop().destroy()
+        saveAppMode("COURIER_APPLICATION")
+        val application = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val appRoot = application.get().window.decorView
+        open(appRoot, "Diğer", "Kazanç & Fatura")
+        open(appRoot, "Kazanç & Fatura", "Fatura özeti")
+        waitFor(appRoot, "Hafta")
+        application.pause().stop().destroy()
     }
 
     /** The chat lists the stored messages, and its scroll-to-last effect runs on them. */
@@ -80,8 +84,8 @@ class LayerScreensTest {
             dao.insert(ChatMessageEntity(at = 2L, role = "assistant", text = "Bugün 3 paket teslim ettin."))
         }
         val (controller, root) = signedIn()
-        navigate(root, "screen/help")
-        waitFor(root, "Bugün kaç paket teslim ettim?")
+        open(root, "Hesabım", "İletilecek nakit")
+        open(root, "Yardım", "Bugün kaç paket teslim ettim?")
         waitFor(root, "Bugün 3 paket teslim ettin.")
         controller.pause().stop().destroy()
     }
