@@ -1,6 +1,6 @@
 package app.events;
 
-/** Stand-in: EventSignals under the name CourierEvents, for app.payment.DeliverAction (nothing in the program builds it); trigger hands on to EventSignals.emit. */
+/** Stand-in: EventSignals under the name CourierEvents, for app.payment.DeliverAction; trigger hands on to EventSignals.emit. */
 public final class CourierEvents {
     private CourierEvents() {
     }

@@ -1,0 +1,178 @@
+package com.cylenex.kuryeasistan.courier
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.provider.Settings
+import android.speech.tts.TextToSpeech
+import android.view.View
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.backup.SettingsKeys
+import app.backup.StoreHolder
+import app.data.dao.PackageStatus
+import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.MainActivity
+import com.cylenex.kuryeasistan.UiDriver
+import com.cylenex.kuryeasistan.UiDriver.open
+import com.cylenex.kuryeasistan.UiDriver.waitFor
+import com.cylenex.kuryeasistan.data.db.PackageEntity
+import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+import server.CourierPlatformServer
+
+/**
+ * Delivery and payment from the courier's package list: cash through the confirmation (the next
+ * package is then read aloud), card at the door through the payment app's charge intent (answered as
+ * Android would), meal card through the platform's session and code; a local package's sheet reads
+ * its address aloud and cancels it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryTest {
+    private lateinit var server: CourierPlatformServer
+    private val app: IxmerixApp get() = ApplicationProvider.getApplicationContext()
+    private val dao get() = app.container.packageRepository().dao
+
+    @Before
+    fun setUp() {
+        UiDriver.resetComposeMainDispatcher()
+        AndroidKeyStoreStandIn.install()
+        server = CourierPlatformServer(0)
+        server.addUser("5320000002", "gizli123", "COURIER", "z1")
+        System.setProperty("ixmerix.api.base", server.baseUrl())
+        UiDriver.saveAppMode("COURIER")
+        readNextAloud(true)
+        // The status header's searching ring turns forever while animations are on.
+        Settings.Global.putFloat(app.contentResolver, "animator_duration_scale", 0f)
+    }
+
+    @After
+    fun tearDown() {
+        readNextAloud(false)
+        server.stop()
+    }
+
+    /** The settings' "Teslimden sonra sıradakini oku" (the store is one per process). */
+    private fun readNextAloud(on: Boolean) = runBlocking { StoreHolder.getStore(app).edit { it[SettingsKeys.ttsEnabledKey] = on } }
+
+    private fun offered(code: String, paymentType: String, restaurant: JSONObject): String =
+        server.addOrder(CourierOffersTest.order(code, "$code Sok. 1", paymentType, restaurant), "5320000002").getString("id")
+
+    private fun status(remoteId: String?, localId: Long = 0) = runBlocking { (if (remoteId != null) dao.getByRemoteId(remoteId) else dao.get(localId))?.status }
+
+    private fun waitForStatus(root: View, expected: PackageStatus, remoteId: String?, localId: Long = 0) {
+        for (i in 0 until 900) {
+            if (status(remoteId, localId) == expected) break
+            UiDriver.idle(root)
+        }
+        assertEquals(expected, status(remoteId, localId))
+    }
+
+    /** Clicks label on the screen and returns the window of the dialog that the click opens. */
+    private fun openDialog(root: View, label: String): View {
+        ShadowDialog.reset()
+        open(root, label, "")
+        for (i in 0 until 300) {
+            if (ShadowDialog.getLatestDialog() != null) break
+            UiDriver.idle(root)
+        }
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    @Test
+    fun deliversByCashCardAndMealCardAndCancelsALocalPackage() {
+        val cash = offered("N-1", "NAKIT", JSONObject().put("name", "Lezzet"))
+        val card = offered("K-2", "KAPIDA_KK", JSONObject().put("name", "Kartlı Büfe").put("posEnabled", true))
+        val meal = offered("Y-3", "YEMEK_KARTI", JSONObject().put("name", "Yemekçi").put("mealCardEnabled", true))
+        val pos = ComponentName("app.ivmo.pos", "app.ivmo.pos.Charge")
+        shadowOf(app.packageManager).addActivityIfNotPresent(pos)
+        shadowOf(app.packageManager).addIntentFilterForActivity(pos, IntentFilter("app.ivmo.pos.ACTION_CHARGE").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        waitFor(root, "Ixmerix girişi")
+        val fields = UiDriver.textFields(root)
+        UiDriver.type(fields[0], "5320000002")
+        UiDriver.type(fields[1], "gizli123")
+        open(root, "Giriş yap", "Kabul et")
+        // The offer's buttons stay disabled while the list is busy syncing: a click then is tried again.
+        for (id in listOf(cash, card, meal)) {
+            for (attempt in 0 until 5) {
+                if (status(id) == PackageStatus.ACTIVE) break
+                open(root, "Kabul et", "Fiş tara")
+                repeat(100) { UiDriver.idle(root) }
+            }
+            assertEquals(PackageStatus.ACTIVE, status(id))
+        }
+
+        open(openDialog(root, "Teslim Et"), "Teslim Et", "")
+        waitForStatus(root, PackageStatus.DELIVERED, cash)
+        for (i in 0 until 300) {
+            if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null) break
+            UiDriver.idle(root)
+        }
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(shadowOf(tts).lastSpokenText, shadowOf(tts).lastSpokenText.startsWith("Sıradaki paket K-2"))
+
+        for (i in 0 until 300) {
+            if (UiDriver.find(root, "N-1") == null) break
+            UiDriver.idle(root)
+        }
+        open(root, "Teslim Et", "Fiş tara")
+        val started = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals("app.ivmo.pos.ACTION_CHARGE", started.intent.action)
+        assertEquals(card, started.intent.getStringExtra("orderId"))
+        assertEquals(12500L, started.intent.getLongExtra("amountKurus", 0))
+        shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, null)
+        waitForStatus(root, PackageStatus.DELIVERED, card)
+
+        for (i in 0 until 300) {
+            if (UiDriver.find(root, "K-2") == null) break
+            UiDriver.idle(root)
+        }
+        val panel = openDialog(root, "Teslim Et")
+        for (i in 0 until 300) {
+            if (server.mealSessions.isNotEmpty()) break
+            UiDriver.idle(root)
+        }
+        waitFor(panel, server.mealSessions.values.first().getString("code"))
+        open(panel, "Onayla", "")
+        waitForStatus(root, PackageStatus.DELIVERED, meal)
+        assertEquals(12500L, server.orders[meal]!!.getLong("mealCardPaidKurus"))
+
+        val local = runBlocking { dao.insert(PackageEntity(createdAt = 1L, orderCode = "L-4", addressText = "Moda Cad. 9")) }
+        open(openDialog(root, "L-4"), "Adresi Sesli Oku", "")
+        assertTrue(shadowOf(tts).lastSpokenText, shadowOf(tts).lastSpokenText.startsWith("Sıradaki paket L-4"))
+        for (i in 0 until 300) {
+            if (!ShadowDialog.getLatestDialog().isShowing) break
+            UiDriver.idle(root)
+        }
+        val sheet = openDialog(root, "L-4")
+        open(openDialog(sheet, "Paketi İptal Et"), "İptal Et", "")
+        waitForStatus(root, PackageStatus.CANCELLED, null, local)
+
+        // Going on duty syncs: the queued pickups and deliveries reach the platform.
+        open(root, "Mesaiye başla", "Paket aranıyor")
+        for (i in 0 until 600) {
+            if (server.orders[card]!!.getString("status") == "DELIVERED") break
+            UiDriver.idle(root)
+        }
+        assertEquals("DELIVERED", server.orders[cash]!!.getString("status"))
+        assertEquals("DELIVERED", server.orders[card]!!.getString("status"))
+        controller.pause().stop().destroy()
+    }
+}
