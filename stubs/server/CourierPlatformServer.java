@@ -785,6 +785,11 @@ public final class CourierPlatformServer {
         return out;
     }
 
+    /** The SMS and e-mail codes last sent to a user (what the real platform sends by SMS and e-mail), or null. */
+    public synchronized String[] codesOf(String login) throws JSONException {
+        return codes.get(users.get(login).getString("id"));
+    }
+
     /** How many signed-in sessions (refresh tokens) a user has. */
     public synchronized int sessionsOf(String login) throws JSONException {
         return java.util.Collections.frequency(refreshTokens.values(), users.get(login).getString("id"));

@@ -21,7 +21,7 @@ import java.util.List;
  * Two-state setters chosen by variant. Most write the new value into firstState and reset
  * secondState.
  */
-public final class StateUpdater implements funtypes.Function1, oc.k_2 {
+public final class StateUpdater implements funtypes.Function1, oc.k_2, funtypes.Function0 {
     public final int variant;
     public final MutableValue firstState;
     public final MutableValue secondState;
@@ -30,6 +30,20 @@ public final class StateUpdater implements funtypes.Function1, oc.k_2 {
         this.variant = i;
         this.firstState = mutableValue;
         this.secondState = mutableValue2;
+    }
+
+    /**
+     * The nullary form, kind 3 (courier.ui.AccountContent's "Şifremi değiştir"): sets the flag that firstState
+     * holds and clears secondState (the screen's message).
+     */
+    @Override
+    public final Object a() {
+        if (this.variant != 3) {
+            throw new UnsupportedOperationException("StateUpdater " + this.variant + " takes a value");
+        }
+        this.firstState.setValue(Boolean.TRUE);
+        this.secondState.setValue(null);
+        return Unit.INSTANCE;
     }
 
     @Override // funtypes.UnaryFunction

@@ -26,6 +26,9 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import profile.ProfileRepository
 import storage.SessionStorage
+import app.courier.sync.CourierProfile
+import app.courier.sync.CurrentSession
+import app.courier.sync.SessionProfile
 
 /**
  * The application's objects, one of each. Every object is built on its first use by
@@ -111,5 +114,9 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     fun aiRepository(): AiAssistantRepository = aiRepositoryLazy.value
 
     fun customerRepository(): CustomerRepository = customerRepositoryLazy.value
+
+    // account8: the signed-in courier as the account screen's title reads it (courier.ui.PasswordChangeDialog).
+    fun currentSession(): CurrentSession =
+        CurrentSession(SessionProfile(getSessionRepository().session?.let { CourierProfile(it.name) }))
 
 }

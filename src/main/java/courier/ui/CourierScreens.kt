@@ -143,6 +143,10 @@ object CourierScreens {
             showChatScreen(vm, funtypes.NullaryFunction { messagesOpen.setValue(false); Unit })
             return
         }
+        if (headerOpen.value == true) {
+            showAccountScreen(container, navigate, funtypes.NullaryFunction { headerOpen.setValue(false); Unit })
+            return
+        }
         val content = ProfileContent(embedded, integrity, headerOpen, ui.name, container.courierSyncRepository.api.session?.login ?: "",
             consentChanged, reconsentOpen, navigate, null, state, null, vm, messagesOpen)
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
@@ -157,6 +161,39 @@ object CourierScreens {
             val discard = androidx.compose.runtime.remember { StateResetAction(22, reconsentOpen) }
             app.core2.ReadMoreKt.ReadMoreScreen(doc, close, save, discard, composer, 3120, 0)
         }
+    }
+
+    /**
+     * The courier's account (the profile header's tap): ProfileMenuContent's list under its title, the "Hesap"
+     * card (AccountContent: "Şifremi değiştir" opens the password form, "Belgelerim" and the shift request open
+     * their routes, "Hesabımı sil" the deletion request), the password form (FormContent 2 and VerificationSection:
+     * the codes by SMS and e-mail, then the change), the message of the last action and, for a courier who must
+     * change the password, "Çıkış yap".
+     */
+    @Composable
+    private fun showAccountScreen(container: app.customers.AppContainer, navigate: oc.k_2, onBack: funtypes.NullaryFunction) {
+        val composer = c2.k0_2.of(currentComposer)
+        val scope = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) } as nf.t_2
+        fun state(initial: Any?) = app.compose.lambda.CompositionKeys.mutableStateOf(initial) as c2.g1_2
+        val deletion = androidx.compose.runtime.remember { state(null) }
+        val passwordOpen = androidx.compose.runtime.remember { state(false) }
+        val fields = androidx.compose.runtime.remember { List(5) { state("") } }
+        val codesSent = androidx.compose.runtime.remember { state(false) }
+        val busy = androidx.compose.runtime.remember { state(false) }
+        val message = androidx.compose.runtime.remember { state(null) }
+        val route = androidx.compose.runtime.remember { state(null) }
+        val deleteOpen = androidx.compose.runtime.remember { state(false) }
+        val forced = container.getSessionRepository().session?.mustChangePassword == true
+        androidx.compose.runtime.LaunchedEffect(route.value) {
+            (route.value as String?)?.let { route.setValue(null); navigate.B("screen/$it") }
+        }
+        val content = ProfileMenuContent(forced, container, deletion, passwordOpen, onBack, fields[0], fields[1], fields[2], fields[3], fields[4],
+            scope, codesSent, busy, message, route, deleteOpen)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            item { ComponentsKt.DetailRow("Geri", null, null, 0L, false, null, null, onBack, c2.k0_2.of(currentComposer), 6, 110) }
+            content.B(e1.j.of(this))
+        }
+        showDeleteAccountRequest(deleteOpen.value == true, funtypes.NullaryFunction { deleteOpen.setValue(false); Unit })
     }
 
     /**

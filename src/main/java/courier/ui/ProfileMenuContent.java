@@ -83,11 +83,11 @@ public final class ProfileMenuContent implements oc.k_2 {
         } else if (CourierScreens.isChecked(this.nameState)) {
             composable = new m2.e_2(
                     -883849455,
-                    new FormContent(2, this.badgeState,
-                            this.documentsState,
-                            this.shiftsState,
-                            this.historyState,
-                            this.paymentState),
+                    new FormContent(2, (app.compose.lambda.g1_2) this.badgeState,
+                            (app.compose.lambda.g1_2) this.documentsState,
+                            (app.compose.lambda.g1_2) this.shiftsState,
+                            (app.compose.lambda.g1_2) this.historyState,
+                            (app.compose.lambda.g1_2) this.paymentState),
                     true);
             e1.j.p(scope, (Object) null, composable, 3);
 
@@ -112,7 +112,7 @@ public final class ProfileMenuContent implements oc.k_2 {
             // SettingsSectionLambda variant 0.
             m2.e_2 b = new m2.e_2(
                     1745560241,
-                    new ProfileDetailsContent(this.nameState,
+                    new AccountContent(this.nameState,
                             this.settingsState,
                             this.headerState,
                             this.helpState,

@@ -63,8 +63,9 @@ public class AccountScreensTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         controller.pause().stop().destroy();
+        server.users.get("5329876543").put("password", "gizli123");
     }
 
     /** Belgelerim lists what is required; a picked file is uploaded and the list shows it under review. */
@@ -175,6 +176,30 @@ public class AccountScreensTest {
         JSONObject consent = server.consentsOf("5329876543").get(0);
         assertEquals("BIYOMETRIK", consent.getString("kind"));
         assertEquals(true, consent.getBoolean("granted"));
+    }
+
+    /**
+     * The profile header opens the account: "Şifremi değiştir", the codes sent by the server, and the new
+     * password, which the server then takes.
+     */
+    @Test
+    public void passwordChange() throws Exception {
+        open(root, "Hesabım", "Bugün");
+        open(root, "5329876543", "Şifremi değiştir");
+        open(root, "Şifremi değiştir", "Yeni şifreni belirle");
+        open(root, "Doğrulama kodlarını gönder", "Kodları tekrar gönder");
+        String[] codes = server.codesOf("5329876543");
+        // Mevcut şifre, Yeni şifre, Yeni şifre (tekrar), SMS kodu, E-posta kodu
+        String[] values = {"gizli123", "YeniSifre2026", "YeniSifre2026", codes[0], codes[1]};
+        for (int i = 0; i < values.length; i++) {
+            type(textFields(root).get(i), values[i]);
+        }
+        UiDriver.idle(root);
+        open(root, "Şifremi değiştir", "Şifren değiştirildi.");
+        for (int i = 0; i < 100 && !server.users.get("5329876543").getString("password").equals("YeniSifre2026"); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("YeniSifre2026", server.users.get("5329876543").getString("password"));
     }
 
     /** Clicks the node whose content description (a switch's, which shows no text) contains description. */
