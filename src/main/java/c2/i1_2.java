@@ -1,5 +1,7 @@
 package c2;
 
+import app.compose.lambda.MutableValue;
+
 import android.content.Context;
 
 import app.core2.DeliveryMapKt;
@@ -49,6 +51,11 @@ public final class i1_2 implements funtypes.Function0 {
             case 17:
                 // A payment type chip's click (PaymentTypeSelector): hands the chip's type to onSelect.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return zb.u_2.a;
+            case 8:
+                // The package sheet's "Yoldayım Mesajı" once location may be read (ReceiptTask kind 0):
+                // the package goes to the message state, which opens the SMS sheet.
+                ((MutableValue) this.second).setValue(this.first);
                 return zb.u_2.a;
             case 19:
                 DeliveryMapKt.navigateToPackage((Context) this.first, (PackageEntity) this.second);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import server.AiProviderServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
+import server.UpdateServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,7 @@ public class StartApp {
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
         System.setProperty("ixmerix.ai.base.GROQ", ai);
         weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+        System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
     }
 
     @Test
@@ -75,8 +77,11 @@ public class StartApp {
             return;
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        // The screen shows once the settings are read (AppRoot waits for them).
+        for (int i = 0; i < 300 && UiDriver.texts(root).isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         try {
             root.draw(new Canvas(bitmap));
