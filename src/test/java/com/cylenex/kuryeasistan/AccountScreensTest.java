@@ -103,7 +103,7 @@ public class AccountScreensTest {
     }
 
     /**
-     * Vardiyalarım, Aylık geçmiş, the day end with today's delivered cash order from the server, Kazanç &
+     * Vardiyalarım (a request for next week, which the server keeps for the supervisor), Aylık geçmiş, the day end with today's delivered cash order from the server, Kazanç &
      * Fatura and Ödeme yöntemlerim open on their content.
      */
     @Test
@@ -113,6 +113,14 @@ public class AccountScreensTest {
                 .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
         open(root, "Hesabım", "Bugün");
         open(root, "Vardiyalarım", "haftası");
+        open(root, "Tam gün", "Pzt");
+        open(root, "Vardiya talebini kaydet", "Vardiyalarım");
+        for (int i = 0; i < 100 && server.shiftRequests.isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
+        JSONObject request = server.shiftRequests.values().iterator().next();
+        assertEquals("PENDING", request.getString("status"));
+        assertEquals("FULL_DAY", request.getJSONObject("days").getString("MON"));
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
         UiDriver.navController(root).popBackStack();
