@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -93,6 +94,11 @@ class ReceiptQueueTest {
         CaptureWorker(app, params).doWork()
     }
 
+    /** Waits until the next `seconds` seconds all fall outside TrainingSampleRecorder's held-out ones (the first 15 of every 100). */
+    private fun outsideHeldOutSeconds(seconds: Int) {
+        while ((System.currentTimeMillis() / 1000) % 100 !in 15..99 - seconds) Thread.sleep(200)
+    }
+
     private val first = arrayOf("Siparis Kodu: 4821", "Ad Soyad: Ayse Yilmaz", "Telefon: 0532 123 45 67",
         "Adres: Moda Mah. Papatya Sk. No:5", "Odeme Tipi: Nakit", "Toplam: 245,50 TL")
     private val second = arrayOf("Siparis Kodu: 4822", "Ad Soyad: Mehmet Kaya", "Telefon: 0533 765 43 21",
@@ -158,24 +164,27 @@ class ReceiptQueueTest {
      * A package read from a receipt, corrected in the editor: the save adds a training sample; it is
      * the 50th trained one, so the live model is measured on the held-out samples: the registry's
      * version that the learning status shows. (TrainingSampleRecorder holds out the samples taken in the first 15
-     * seconds of every 100, so the trained ones are recorded outside them.)
+     * seconds of every 100 by the wall clock, so each trained one is recorded outside them.)
      */
     @Test
     fun correctionsSavedInTheEditorTeachTheLineClassifier() {
-        while ((System.currentTimeMillis() / 1000) % 100 !in 15..55) Thread.sleep(200)
         val queue = app.container.captureQueue
         runBlocking { CaptureEnqueueJob(queue, receipt(*first), 1_000L).run() }
         assertEquals(ListenableWorker.Result.success(), runWorker())
         val read = runBlocking { queue.dao.open() }.single()
         val training = app.container.trainingManager()
         // The commit adds the receipt's own sample (on the application's scope).
+        outsideHeldOutSeconds(10)
         runBlocking { queue.commitAndEnqueueWork() }
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 1) Thread.sleep(20)
         val draft = DraftJson.decode(read.draftJson!!)
         runBlocking {
             training.trainingDao.insert(TrainingSampleEntity(at = 1L, ocrText = read.ocrText!!, parsedJson = read.draftJson!!,
                 finalJson = read.draftJson!!, signature = "", label = "GOLD", agreement = 1.0, heldOut = true))
-            repeat(48) { training.addSample(read.ocrText, File(""), draft, draft, emptyList(), false) }
+            repeat(48) {
+                outsideHeldOutSeconds(3)
+                training.addSample(read.ocrText, File(""), draft, draft, emptyList(), false)
+            }
         }
         assertEquals(emptyList<Any>(), runBlocking { training.listRegistry() })
 
@@ -186,7 +195,10 @@ class ReceiptQueueTest {
         for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
         UiDriver.open(ShadowDialog.getLatestDialog().window!!.decorView, "Düzenle", "Düzenle")
         UiDriver.waitFor(root, "Paketi Düzenle")
+        // "Kaydet" is enabled once the package has loaded into the form.
+        for (i in 0 until 300) if (SemanticsProperties.Disabled in UiDriver.find(root, "Kaydet").config) UiDriver.idle(root)
         UiDriver.type(UiDriver.textFields(root)[1], "Ayşe Yılmaz")
+        outsideHeldOutSeconds(10)
         UiDriver.open(root, "Kaydet", "Fiş tara")
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 51) UiDriver.idle(root)
         assertEquals("Ayşe Yılmaz", runBlocking { app.container.database.packageDao().latest() }.single().customerName)
