@@ -26,6 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -44,7 +45,9 @@ import app.components.NoticeState
 import app.customers.AppContainer
 import funtypes.NullaryFunction
 import com.cylenex.kuryeasistan.IxmerixApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -138,14 +141,42 @@ fun customerRetentionScreen(onOpen: (() -> Any?)?) {
     }
 }
 
-/** AI receipt reading and photo scan; [onOpen] leads to the AI request log where the caller gives one. */
+/**
+ * AI receipt reading and photo scan, each provider's key (ApiKeySection: a new key, its test, its
+ * models and today's requests as ProviderUsageLoader reads them, its removal once confirmed) and
+ * the model lists' refresh; [onOpen] leads to the AI request log where the caller gives one.
+ */
 @Composable
 fun aiSection(onOpen: (() -> Any?)? = null) {
     val container = LocalContainer
     val settings = settingsState(container) ?: return
+    val scope = rememberCoroutineScope()
+    val keyScope = remember(scope) { nf.t_2.of(scope) as sf.d_2 }
+    val reload = remember { app.compose.lambda.MutableIntState(0) }
+    val drafts = remember { bits.KeyValueStore.create() }
+    val results = remember { bits.KeyValueStore.create() }
+    @Suppress("UNCHECKED_CAST")
+    val deleteTarget = remember { app.compose.lambda.g1_2.of(mutableStateOf<Any?>(null)) as app.compose.lambda.MutableValue<Any?> }
     Section("Yapay zekâ") {
         SettingSwitch("Fişi yapay zekâ ile oku", settings.aiEnabled, 0)
         SettingSwitch("Fiş fotoğrafını tara", settings.aiPhoto, 1)
+        for (provider in ai.ModelProvider.entries) {
+            val usage by produceState<model.PaymentSeed?>(null, reload.intValue) {
+                value = withContext(Dispatchers.IO) { ProviderUsageLoader(container, provider, null).invokeSuspend(Unit) as model.PaymentSeed }
+            }
+            val u = usage
+            if (u != null) {
+                val body = ApiKeySection(u.first as Boolean, drafts, provider, keyScope, container, results, u.second as List<*>, u.third as ai.Counters, reload, deleteTarget)
+                app.components.ComponentsKt.InputField(provider.name, null, null, m2.e_2(provider.ordinal, body, true), c2.k0_2.of(currentComposer), 0, 6)
+            }
+        }
+        val target = deleteTarget.value
+        if (target != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("$target anahtarı silinsin mi?", Modifier.weight(1f))
+            TextButton(onClick = { app.assistant.ChatActions(keyScope, deleteTarget, target as ai.ModelProvider, container, reload).invoke() }) { Text("Sil") }
+            TextButton(onClick = { deleteTarget.value = null }) { Text("Vazgeç") }
+        }
+        TextButton(onClick = { app.settings.ActionLauncher(keyScope, container, reload, 2).invoke() }) { Text("Modelleri yenile") }
         if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("İstek kaydı") }
     }
 }
