@@ -265,11 +265,20 @@ fun customerDirectoryScreen(onBack: () -> Any?) {
     }
 }
 
-/** The receipt templates (name, restaurant, samples, uses) and the AI reading switches they rest on, with the back action. */
+/**
+ * The receipt templates (name, restaurant, samples, uses) and the AI reading switches they rest on,
+ * with the back action. "+ Yeni" teaches one from 1 to 3 sample photos (PickerLauncher kind 5,
+ * read by OCR): the template's name and restaurant, each sample's lines matched to the receipt's
+ * fields (ContentLambda kind 5), then ReceiptTask kind 5 builds and saves it once confirmed.
+ */
 @Composable
 fun receiptTemplatesScreen(onBack: () -> Any?) {
-    val templates by LocalContainer.database.receiptTemplateDao().observeAll().collectAsState(emptyList())
+    val container = LocalContainer
+    val templates by container.database.receiptTemplateDao().observeAll().collectAsState(emptyList())
+    var editing by remember { mutableStateOf(false) }
     SettingsPage("Fiş şablonları", onBack) {
+        if (editing) TemplateEditor(container, templates) { editing = false }
+        else TextButton(onClick = { editing = true }) { Text("+ Yeni") }
         aiSection()
         if (templates.isEmpty()) Text("Henüz fiş şablonu yok.", Modifier.padding(16.dp))
         for (template in templates) {
@@ -277,6 +286,46 @@ fun receiptTemplatesScreen(onBack: () -> Any?) {
             Text(listOfNotNull(template.name, place, "${template.sampleCount} örnek", "${template.usageCount} kullanım").joinToString(" · "), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TemplateEditor(container: AppContainer, templates: List<Any?>, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val taskScope = remember(scope) { nf.t_2.of(scope) as nf.t_2 }
+    fun state(initial: Any?) = app.compose.lambda.g1_2.of(mutableStateOf<Any?>(initial))
+    val name = remember { state("") }
+    val restaurant = remember { state("") }
+    val confirm = remember { state(false) }
+    val line = remember { state(null) }
+    val samples = remember { q2.s_2() }
+    var shown by remember { mutableStateOf(0) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            val shot = app.queue.OcrAnalyzer().analyzeBitmap { context.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) } }
+            samples.add(SampleDraft(shot.lines))
+            shown = samples.size - 1
+        }
+    }
+    val pick = remember(picker) { app.capture.PickerLauncher(app.runtime.PermissionRequester(picker as androidx.activity.result.ActivityResultLauncher<Any>), 5) }
+    app.components.ComponentsKt.InputField("Şablon bilgisi", null, null, m2.e_2(1811536826, courier.ui.SettingsSectionContent(name as app.compose.lambda.MutableValue<Any?>, restaurant as app.compose.lambda.MutableValue<Any?>, 7), true), c2.k0_2.of(currentComposer), 3078, 6)
+    if (samples.size < 3) TextButton(onClick = { pick.invoke() }) { Text("Örnek fiş fotoğrafı ekle (${samples.size}/3)") }
+    Row { for (i in samples.indices) TextButton(onClick = { shown = i; line.setValue(null) }) { Text("Fiş ${i + 1}") } }
+    val sample = samples.getOrNull(shown) as SampleDraft?
+    if (sample != null) {
+        val chosen = line.value as Int?
+        if (chosen != null) courier.ui.ContentLambda(sample, chosen, line, 5).invoke(null, c2.k0_2.of(currentComposer), 0)
+        else sample.lines.forEachIndexed { i, l ->
+            val field = (sample.mappings as Map<Any?, Any?>).entries.firstOrNull { it.value == i }?.key as app.receipt2.FieldKind?
+            TextButton(onClick = { line.setValue(i) }) { Text(listOfNotNull((l as app.receipt2.OcrLine).text, field?.label).joinToString(" → ")) }
+        }
+    }
+    val save = app.payment.ReceiptTask(samples, taskScope, confirm, name, restaurant, state(templates), container, 5)
+    if (samples.isNotEmpty()) TextButton(onClick = { save.a() }) {
+        Text(if (confirm.value == true) "Şablonu kaydet (${samples.size} örnek)" else "Şablonu oluştur")
+    }
+    TextButton(onClick = onDone) { Text("Vazgeç") }
 }
 
 @Composable
