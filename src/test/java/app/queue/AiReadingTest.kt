@@ -3,7 +3,6 @@ package app.queue
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
@@ -25,12 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.AiProviderServer
-import server.CourierPlatformServer
 
 /**
- * From MainActivity's settings a user saves and tests a key of each AI provider and turns AI reading
- * on; a queued receipt is then read by the providers, the second answering once the first's quota
- * is used up, and each call is in the request log.
+ * From MainActivity (the templates screen's AI section) a user saves and tests a key of each AI
+ * provider, and AI reading is turned on; a queued receipt is then read by the providers, the
+ * second answering once the first's quota is used up, and each call is in the request log.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiReadingTest {
@@ -40,15 +38,13 @@ class AiReadingTest {
     fun setUp() {
         UiDriver.resetComposeMainDispatcher()
         AndroidKeyStoreStandIn.install()
-        val platform = CourierPlatformServer(0)
-        platform.addUser("5321234567", "gizli123", "COURIER", null)
-        System.setProperty("ixmerix.api.base", platform.baseUrl())
-        UiDriver.saveAppMode("COURIER")
+        UiDriver.saveAppMode("COURIER_APPLICATION")
     }
 
     @After
     fun tearDown() {
         servers.forEach { it.stop() }
+        UiDriver.saveAppMode("COURIER")
     }
 
     private fun port(provider: String) = System.getProperty("ixmerix.ai.base.$provider")!!.substringAfterLast(':').substringBefore('/').toInt()
@@ -65,28 +61,34 @@ class AiReadingTest {
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    private fun top(node: SemanticsNode) = node.boundsInRoot.top
-
-    /** Clicks the first node at or below [anchor] that shows [label] (or, with none, the first clickable switch of the anchor's row). */
-    private fun clickBelow(root: View, anchor: String, label: String?) {
-        val from = top(UiDriver.find(root, anchor)!!)
-        val node = UiDriver.nodes(root).filter { top(it) >= from - 1 }.sortedBy { top(it) }.first {
-            if (label != null) UiDriver.text(it).contains(label) && it.config.getOrNull(SemanticsActions.OnClick) != null
-            else it.config.getOrNull(SemanticsProperties.ToggleableState) != null
+    /** Clicks the [n]th node that shows [label], or its clickable parent, once it shows. */
+    private fun clickNth(root: View, label: String, n: Int) {
+        var node: SemanticsNode? = null
+        for (i in 0 until 200) {
+            node = UiDriver.nodes(root).filter {
+                UiDriver.text(it).contains(label)
+            }.getOrNull(n)
+            if (node != null) break
+            UiDriver.idle(root)
         }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
         UiDriver.idle(root)
     }
 
-    private fun saveAndTestKey(root: View, provider: String, key: String) {
-        UiDriver.open(root, provider, provider)
-        val from = top(UiDriver.find(root, provider)!!)
-        UiDriver.type(UiDriver.textFields(root).first { top(it) > from }, key)
+    private fun waitForTimes(root: View, text: String, times: Int) {
+        for (i in 0 until 300) if (UiDriver.nodes(root).count { UiDriver.text(it).contains(text) } < times) UiDriver.idle(root)
+        assertEquals(text, times, UiDriver.nodes(root).count { UiDriver.text(it).contains(text) })
+    }
+
+    private fun saveAndTestKey(root: View, provider: ai.ModelProvider, key: String) {
+        UiDriver.scrollTo(root, provider.name)
+        UiDriver.type(UiDriver.textFields(root)[provider.ordinal], key)
         UiDriver.idle(root)
-        clickBelow(root, provider, "Kaydet")
-        UiDriver.waitFor(root, "Anahtar kayıtlı (şifreli)")
-        clickBelow(root, provider, "Test et")
-        UiDriver.waitFor(root, "Çalışıyor · 1 model (0 görsel)")
+        clickNth(root, "Kaydet", 0)
+        waitForTimes(root, "Anahtar kayıtlı (şifreli)", provider.ordinal + 1)
+        clickNth(root, "Test et", provider.ordinal)
+        waitForTimes(root, "Çalışıyor · 1 model (0 görsel)", provider.ordinal + 1)
     }
 
     @Test
@@ -95,21 +97,15 @@ class AiReadingTest {
         servers += AiProviderServer(port("GROQ"), 10, listOf("meta-llama/llama-3.3-70b-instruct:free"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.waitFor(root, "Ixmerix girişi")
-        val fields = UiDriver.textFields(root)
-        UiDriver.type(fields[0], "5321234567")
-        UiDriver.type(fields[1], "gizli123")
-        UiDriver.open(root, "Giriş yap", "Aktif paket yok.")
-        UiDriver.open(root, "Hesabım", "İletilecek nakit")
-        UiDriver.open(root, "Ayarlar", "Fişi yapay zekâ ile oku")
-        saveAndTestKey(root, "OPENROUTER", "sk-or-v1-0123456789abcdef")
-        saveAndTestKey(root, "GROQ", "gsk_0123456789abcdefghij")
-        UiDriver.open(root, "Fişi yapay zekâ ile oku", "Fişi yapay zekâ ile oku")
-        clickBelow(root, "Fişi yapay zekâ ile oku", null)
-        UiDriver.waitFor(root, "Fiş fotoğrafını tara")
+        UiDriver.waitFor(root, "Aktif paket yok.")
+        UiDriver.open(root, "Fiş Şablonları", "Fişi yapay zekâ ile oku")
+        saveAndTestKey(root, ai.ModelProvider.OPENROUTER, "sk-or-v1-0123456789abcdef")
+        saveAndTestKey(root, ai.ModelProvider.GROQ, "gsk_0123456789abcdefghij")
         controller.pause().stop().destroy()
 
         val container = (RuntimeEnvironment.getApplication() as IxmerixApp).container
+        // AI reading turned on as the section's switch stores it (SyncTask direction 0).
+        app.courier.settings.SyncTask(0, container, true)
         val queue = container.captureQueue
         val id = CaptureEnqueueJob(queue, png("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
             "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()

@@ -167,7 +167,8 @@ fun aiSection(onOpen: (() -> Any?)? = null) {
             val u = usage
             if (u != null) {
                 val body = ApiKeySection(u.first as Boolean, drafts, provider, keyScope, container, results, u.second as List<*>, u.third as ai.Counters, reload, deleteTarget)
-                app.components.ComponentsKt.InputField(provider.name, null, null, m2.e_2(provider.ordinal, body, true), c2.k0_2.of(currentComposer), 0, 6)
+                Text(provider.name, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+                body.invoke(null, c2.k0_2.of(currentComposer), 0)
             }
         }
         val target = deleteTarget.value
