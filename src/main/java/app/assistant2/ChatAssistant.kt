@@ -9,6 +9,7 @@ import app.draft.PaymentPart
 import app.draft.PaymentUtils
 import app.draft.ReceiptFormat
 import app.flow.TaggedHolder
+import app.payment.RouteOrderJob
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.ReminderEntity
 import java.time.LocalDate
@@ -16,8 +17,9 @@ import java.time.ZoneId
 
 /**
  * The assistant chat: a message is sorted by [IntentParser] and answered from the app's own data
- * (packages, payments, reminders, weather, the courier help texts); other messages go to the cloud
- * AI through [GeoService.submitEntries] when the user allowed it, else the reply asks for a model.
+ * (packages, payments, reminders, weather, the courier help texts); other messages go to the
+ * on-device model when its file is there, else to the cloud AI through [GeoService.submitEntries]
+ * when the user allowed it, else the reply asks for a model.
  * [data] holds the AppContainer as its primary value.
  */
 class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService) {
@@ -42,7 +44,13 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     suspend fun generateAnswer(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
-        if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Asistan'dan bulut yapay zekâyı aç.", ReplySource.NONE, null, true, 0)
+        // The on-device model answers when its file is there (RouteOrderJob variant 1 loads it).
+        val models = container.modelManager
+        if (models.hasModelFile()) {
+            val local = RouteOrderJob(models, CHAT_PROMPT, message).invokeSuspend() as String?
+            if (!local.isNullOrBlank()) return AssistantReply(local.trim(), ReplySource.LOCAL)
+        }
+        if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Yapay zekâ'dan asistanın bulut yapay zekâsını aç.", ReplySource.NONE, null, true, 0)
         val entries = history.map { it.first to it.second } + ("user" to message)
         val answer = geo.submitEntries(CHAT_PROMPT, entries) ?: return AssistantReply(
             if (container.aiRepository().hasAnyKey()) "Yapay zekâ yanıt vermedi; biraz sonra yeniden dene."

@@ -112,4 +112,7 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun customerRepository(): CustomerRepository = customerRepositoryLazy.value
 
+    // ai8: the on-device model (DependencyProvider kind 5), which the assistant asks first.
+    val modelManager: app.assistant2.ModelManager by provided(5)
+
 }

@@ -25,7 +25,8 @@ class GeoService(val api: AppContainer) {
         return runCatching {
             val result = api.aiRepository().requestWithFallback(
                 type = DetectorType.TEXT,
-                p = safe.firstOrNull()?.second?.text ?: "",
+                // The request's summary in the log is the question, the last entry.
+                p = safe.lastOrNull()?.second?.text ?: "",
             ) { state, model -> AiPromptFunction(mode, ArrayList(safe.map { base.Pair(it.first, it.second) }), 0).invoke(state.provider, model.id) as org.json.JSONObject }
             (result as? AiReply)?.content
         }.getOrNull()

@@ -178,6 +178,10 @@ fun aiSection(onOpen: (() -> Any?)? = null) {
             TextButton(onClick = { deleteTarget.value = null }) { Text("Vazgeç") }
         }
         TextButton(onClick = { app.settings.ActionLauncher(keyScope, container, reload, 2).invoke() }) { Text("Modelleri yenile") }
+        // The assistant's cloud answers (the "cloud" preference that ShiftAssistantLambda reads).
+        val assistant = container.assistantPrefs.prefs
+        var cloud by remember { mutableStateOf(assistant.getBoolean("cloud", false)) }
+        SwitchRow("Asistanda bulut yapay zekâ", cloud) { cloud = it; assistant.edit().putBoolean("cloud", it).apply() }
         if (onOpen != null) TextButton(onClick = { onOpen() }) { Text("İstek kaydı") }
     }
 }

@@ -1,23 +1,32 @@
 package com.google.ai.edge.litertlm;
 
+import java.io.File;
+
 /**
  * Stand-in for the LiteRT-LM on-device LLM runtime, which is a native library that can't be had
- * here: it lets the app's code run, not a model. initialize() fails as the runtime does when it
- * can't load the model, so the app records the model as failed and answers without it (the cloud
- * or its own rules); no conversation is ever opened.
+ * here: it lets the app's code run, not a model. initialize() succeeds for an existing model file
+ * and fails, as the runtime does, when there is none; a conversation then streams a reply worked
+ * out from the message itself (see LocalConversation).
  */
 public final class Engine {
     public final EngineConfig config;
+    private boolean initialized;
 
     public Engine(EngineConfig config) {
         this.config = config;
     }
 
     public void initialize() {
-        throw new IllegalStateException("LiteRT-LM runtime is not available on this machine: " + config.modelPath);
+        if (!new File(config.modelPath).isFile()) {
+            throw new IllegalStateException("No model file to load: " + config.modelPath);
+        }
+        initialized = true;
     }
 
     public Conversation createConversation(ConversationConfig conversationConfig) {
-        throw new IllegalStateException("Engine is not initialized");
+        if (!initialized) {
+            throw new IllegalStateException("Engine is not initialized");
+        }
+        return new LocalConversation(conversationConfig);
     }
 }
