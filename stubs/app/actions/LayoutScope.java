@@ -1,5 +1,5 @@
 package app.actions;
 
-/** Plain holder: the column scope that app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds receive. */
+/** Stand-in: the column scope (c1.y_2) under the name that app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier) receive. */
 public interface LayoutScope {
 }

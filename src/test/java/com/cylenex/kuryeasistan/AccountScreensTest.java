@@ -1,0 +1,211 @@
+package com.cylenex.kuryeasistan;
+
+import static com.cylenex.kuryeasistan.UiDriver.navigate;
+import static com.cylenex.kuryeasistan.UiDriver.open;
+import static com.cylenex.kuryeasistan.UiDriver.saveAppMode;
+import static com.cylenex.kuryeasistan.UiDriver.textFields;
+import static com.cylenex.kuryeasistan.UiDriver.type;
+import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import devicekeystore.AndroidKeyStoreStandIn;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import server.AttestationServer;
+import server.CourierPlatformServer;
+
+/**
+ * The courier's account screens from MainActivity, signed in to the platform's stand-in: each job
+ * is read back from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    private static CourierPlatformServer server;
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        server = new CourierPlatformServer(0);
+        server.addUser("5329876543", "gizli123", "COURIER", "kadikoy").put("supervisor",
+                new JSONObject().put("name", "Ayşe Yılmaz").put("role", "Bölge sorumlusu").put("phone", "5550001122").put("zoneName", "Kadıköy"));
+        System.setProperty("ixmerix.api.base", server.baseUrl());
+        server.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", server.attestationBase);
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        UiDriver.resetComposeMainDispatcher();
+        saveAppMode("COURIER");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        waitFor(root, "Ixmerix girişi");
+        type(textFields(root).get(0), "5329876543");
+        type(textFields(root).get(1), "gizli123");
+        open(root, "Giriş yap", "Aktif paket yok.");
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Belgelerim lists what is required; a picked file is uploaded and the list shows it under review. */
+    @Test
+    public void documentUploadGoesToReview() throws Exception {
+        open(root, "Hesabım", "Bugün");
+        open(root, "Belgelerim", "Önce kimlik ön yüzünü yükle");
+        open(root, "Önce kimlik ön yüzünü yükle", "Belge yükle");
+        File file = File.createTempFile("kimlik", ".bin");
+        Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
+        open(root, "Kimlik ön yüzü", "Kimlik ön yüzü");
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent picker = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(root, "Yönetici incelemesinde");
+        JSONObject doc = server.documents.values().iterator().next().get("ID_FRONT");
+        assertEquals(5, doc.getInt("size"));
+        assertEquals("PENDING_REVIEW", doc.getString("status"));
+    }
+
+    /** Mesajlar: the supervisor's card and call, and a message sent, read back from the server's list. */
+    @Test
+    public void messagesToTheSupervisor() throws Exception {
+        open(root, "Hesabım", "Mesajlar");
+        open(root, "Mesajlar", "Ayşe Yılmaz");
+        open(root, "Bölge sorumlusunu ara", "Ayşe Yılmaz");
+        Intent dial = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:05550001122", dial.getDataString());
+        open(root, "Gönder", "Bölge sorumlusuna yaz");
+        type(textFields(root).get(0), "Yarın izinliyim");
+        open(root, "Gönder", "Ben");
+        waitFor(root, "Yarın izinliyim");
+    }
+
+    /**
+     * Vardiyalarım, Aylık geçmiş, the day end with today's delivered cash order from the server, Kazanç &
+     * Fatura and Ödeme yöntemlerim open on their content.
+     */
+    @Test
+    public void shiftsHistoryDayEndEarningsAndPaymentMethods() throws Exception {
+        String courierId = server.users.get("5329876543").getString("id");
+        server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
+                .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
+        open(root, "Hesabım", "Bugün");
+        open(root, "Vardiyalarım", "haftası");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/payment-methods", "Kapıda kabul edilenler");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
+        waitFor(root, "125,50");
+        UiDriver.navController(root).popBackStack();
+        navigate(root, "screen/earnings", "Fatura özeti");
+    }
+
+    /** Ayarlar: "Hesabımı sil" sends the deletion request, which the server records. */
+    @Test
+    public void accountDeletionRequest() throws Exception {
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Hesabımı sil", "Hesabımı sil");
+        View dialog = windowShowing(root, "Talep gönder");
+        open(dialog, "Talep gönder", "Talep gönder");
+        for (int i = 0; i < 100 && !server.users.get("5329876543").has("deletion"); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("REQUESTED", server.users.get("5329876543").getJSONObject("deletion").getString("status"));
+    }
+
+    /** Signed in, the packages tab's device check reports to the server with a token the attestation service made for this user. */
+    @Test
+    public void integrityReportCarriesAVerifiedAttestation() throws Exception {
+        for (int i = 0; i < 200 && server.integrityReportsOf("5329876543").isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals("VERIFIED", server.integrityReportsOf("5329876543").get(0).getString("attestation"));
+    }
+
+    /** Ayarlar: "Oturumu kapat", confirmed, ends the session on the server. */
+    @Test
+    public void logout() throws Exception {
+        assertEquals(1, server.sessionsOf("5329876543"));
+        open(root, "Hesabım", "Bugün");
+        open(root, "Ayarlar", "Hesabımı sil");
+        open(root, "Oturumu kapat", "Oturumu kapat");
+        View dialog = windowShowing(root, "Mesai durumun çevrimdışına alınır");
+        open(dialog, "Oturumu kapat", "Oturumu kapat");
+        for (int i = 0; i < 100 && server.sessionsOf("5329876543") > 0; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(0, server.sessionsOf("5329876543"));
+    }
+
+    /**
+     * The liveness check: the biometric consent is recorded on the server, which opens a session whose first
+     * challenge shows; the host has no camera, so the check stops at the camera's error.
+     */
+    @Test
+    public void livenessCheckRecordsConsentAndStartsTheServersSession() throws Exception {
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        navigate(root, "screen/liveness", "Doğrulamayı başlat");
+        clickDescribed(root, "Biyometrik açık rıza");
+        open(root, "Doğrulamayı başlat", "Adım 1 / 3");
+        waitFor(root, "Ön kamera açılamadı");
+        JSONObject consent = server.consentsOf("5329876543").get(0);
+        assertEquals("BIYOMETRIK", consent.getString("kind"));
+        assertEquals(true, consent.getBoolean("granted"));
+    }
+
+    /** Clicks the node whose content description (a switch's, which shows no text) contains description. */
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(View root, String description) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode node : UiDriver.nodes(root)) {
+            java.util.List<String> said = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+            if (said != null && said.toString().contains(description)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) androidx.compose.ui.semantics.SemanticsConfigurationKt
+                        .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                UiDriver.idle(root);
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
+    /** The window (the dialog's, above the activity's) that shows label. */
+    @SuppressWarnings("unchecked")
+    private static View windowShowing(View root, String label) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (int i = 0; i < 100; i++) {
+            for (View view : (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) {
+                if (UiDriver.find(view, label) != null) {
+                    return view;
+                }
+            }
+            UiDriver.idle(root);
+        }
+        throw new AssertionError("no window shows " + label);
+    }
+}
