@@ -1,0 +1,66 @@
+package app.assistant2
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.MainActivity
+import com.cylenex.kuryeasistan.UiDriver
+import devicekeystore.AndroidKeyStoreStandIn
+import java.io.File
+import java.io.RandomAccessFile
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The assistant chat from MainActivity's "Asistan" tab: a question about the day is answered from
+ * the app's data under it; with the on-device model's file present, a chat message is answered by
+ * the model ("yerel model").
+ */
+@RunWith(RobolectricTestRunner::class)
+class AssistantChatTest {
+    @Before
+    fun setUp() {
+        UiDriver.resetComposeMainDispatcher()
+        AndroidKeyStoreStandIn.install()
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+    }
+
+    @After
+    fun tearDown() = UiDriver.saveAppMode("COURIER")
+
+    private fun send(root: View, message: String, expected: String) {
+        UiDriver.type(UiDriver.textFields(root).last(), message)
+        UiDriver.idle(root)
+        val button: SemanticsNode = UiDriver.nodes(root).first {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Gönder") == true
+        }
+        var node: SemanticsNode? = button
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        UiDriver.waitFor(root, expected)
+    }
+
+    @Test
+    fun questionsAreAnsweredUnderThemAndTheOnDeviceModelAnswersAChat() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.waitFor(root, "Aktif paket yok.")
+        UiDriver.open(root, "Asistan", "Örnek sorular")
+        send(root, "Bugün kaç paket teslim ettim?", "Bugün 0 paket teslim ettin.")
+
+        val app = RuntimeEnvironment.getApplication() as IxmerixApp
+        // A model file as large as a real one (sparse), so ModelManager finds it.
+        RandomAccessFile(File(app.filesDir, "models/model.litertlm").apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(104857601L) }
+        send(root, "naber dostum nasılsın", "Naber dostum nasılsın.")
+        UiDriver.waitFor(root, "yerel model")
+        controller.pause().stop().destroy()
+    }
+}
