@@ -8,7 +8,11 @@ import app.dispatch.IntentType
 import app.draft.PaymentPart
 import app.draft.PaymentUtils
 import app.draft.ReceiptFormat
+import app.courier.screens.SummaryComponents
 import app.flow.TaggedHolder
+import app.invoice.InvoiceCalculator
+import com.cylenex.kuryeasistan.data.db.DeductionEntity
+import kotlinx.coroutines.flow.first
 import app.payment.RouteOrderJob
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.ReminderEntity
@@ -75,18 +79,30 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
         val parts = delivered.flatMap { PaymentUtils.paymentParts(it) as List<PaymentPart> }
         fun sum(vararg types: PaymentType) = ReceiptFormat.formatKurus(parts.filter { it.type in types }.sumOf { it.amountKurus })
         return when (type) {
-            IntentType.CASH_TODAY -> "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
+            IntentType.CASH_TODAY -> reconciliation() ?: "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
             IntentType.COLLECTED_TODAY -> "Bugün kapıda toplam ${sum(PaymentType.NAKIT, PaymentType.KAPIDA_KK, PaymentType.YEMEK_KARTI)} TL tahsil ettin."
             IntentType.PAYMENT_BREAKDOWN -> if (parts.isEmpty()) "Bugün teslim edilen paket yok." else
                 parts.groupBy { it.type.name }.entries.joinToString("\n") { (label, list) ->
                     "$label: ${list.size} paket, ${ReceiptFormat.formatKurus(list.sumOf { it.amountKurus })} TL"
                 }
             IntentType.NET_PERIOD -> {
-                val deductions = (PackageQuery(0, data).run() as List<*>).size
-                "Bu ay ${delivered.size} paket teslim ettin; kayıtlı $deductions kesinti kalemi var. Ayrıntılı net hesap Kazanç ekranında."
+                // The month's invoice as the earnings screen computes it: fee, VAT, withholding
+                // and the saved deductions.
+                val settings = container.rangeLoader.settings.first()
+                val rules = ArrayList((PackageQuery(0, data).run() as List<*>).map { SummaryComponents.toModel(it as DeductionEntity) })
+                val invoice = InvoiceCalculator.calculate(delivered.size, settings.feeKurus, settings.tevkifatRate, rules)
+                "Bu ay ${delivered.size} paket teslim ettin; net kazancın ${ReceiptFormat.formatKurus(invoice.net)} TL (kesintiler ${ReceiptFormat.formatKurus(invoice.deductionTotal)} TL)."
             }
             else -> "Bugün ${delivered.size} paket teslim ettin."
         }
+    }
+
+    /** With a platform session, the day's cash to hand in from the platform's reconciliation; null without one or when it fails. */
+    private suspend fun reconciliation(): String? {
+        if (!container.getSessionRepository().hasSession()) return null
+        val day = safeCall { container.courierSyncRepository.fetchToday() }?.takeIf { it.isSuccess() } ?: return null
+        val json = day.bodyAsObject()
+        return "Bugün ${json.optInt("delivered")} paket teslim ettin; teslim etmen gereken nakit ${ReceiptFormat.formatKurus(json.optLong("cashToRegisterKurus"))} TL."
     }
 
     private suspend fun reminders(type: IntentType): AssistantReply {
