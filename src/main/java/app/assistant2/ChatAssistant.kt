@@ -8,11 +8,7 @@ import app.dispatch.IntentType
 import app.draft.PaymentPart
 import app.draft.PaymentUtils
 import app.draft.ReceiptFormat
-import app.courier.screens.SummaryComponents
 import app.flow.TaggedHolder
-import app.invoice.InvoiceCalculator
-import com.cylenex.kuryeasistan.data.db.DeductionEntity
-import kotlinx.coroutines.flow.first
 import app.payment.RouteOrderJob
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.ReminderEntity
@@ -33,7 +29,8 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     suspend fun reply(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply = routeMessage(message, cloud, history)
 
     suspend fun routeMessage(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
-        val places = safeCall { container.database.weatherPlaceDao().all().map { it.name } } ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val places = safeCall { data.loadPlaceNames() as List<String> } ?: emptyList()
         val tie: (suspend (String) -> String?)? = if (cloud) { msg -> geo.submitEntries(INTENT_PROMPT, listOf("user" to msg)) } else null
         val intent = IntentParser.resolveIntent(message, places, tie) ?: AssistantIntent(IntentType.CHAT)
         return when (intent.type) {
@@ -72,37 +69,21 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
 
     suspend fun buildReply(type: IntentType): String {
         val today = LocalDate.now(zone)
-        val month = type == IntentType.NET_PERIOD
-        val from = (if (month) today.withDayOfMonth(1) else today).atStartOfDay(zone).toInstant().toEpochMilli()
+        val from = today.atStartOfDay(zone).toInstant().toEpochMilli()
         val to = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
         val delivered = container.database.packageDao().delivered(from, to)
         val parts = delivered.flatMap { PaymentUtils.paymentParts(it) as List<PaymentPart> }
         fun sum(vararg types: PaymentType) = ReceiptFormat.formatKurus(parts.filter { it.type in types }.sumOf { it.amountKurus })
         return when (type) {
-            IntentType.CASH_TODAY -> reconciliation() ?: "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
+            IntentType.CASH_TODAY -> data.fetchReconciliation() as String? ?: "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
             IntentType.COLLECTED_TODAY -> "Bugün kapıda toplam ${sum(PaymentType.NAKIT, PaymentType.KAPIDA_KK, PaymentType.YEMEK_KARTI)} TL tahsil ettin."
             IntentType.PAYMENT_BREAKDOWN -> if (parts.isEmpty()) "Bugün teslim edilen paket yok." else
                 parts.groupBy { it.type.name }.entries.joinToString("\n") { (label, list) ->
                     "$label: ${list.size} paket, ${ReceiptFormat.formatKurus(list.sumOf { it.amountKurus })} TL"
                 }
-            IntentType.NET_PERIOD -> {
-                // The month's invoice as the earnings screen computes it: fee, VAT, withholding
-                // and the saved deductions.
-                val settings = container.rangeLoader.settings.first()
-                val rules = ArrayList((PackageQuery(0, data).run() as List<*>).map { SummaryComponents.toModel(it as DeductionEntity) })
-                val invoice = InvoiceCalculator.calculate(delivered.size, settings.feeKurus, settings.tevkifatRate, rules)
-                "Bu ay ${delivered.size} paket teslim ettin; net kazancın ${ReceiptFormat.formatKurus(invoice.net)} TL (kesintiler ${ReceiptFormat.formatKurus(invoice.deductionTotal)} TL)."
-            }
+            IntentType.NET_PERIOD -> data.fetchMonthlySummary() as String
             else -> "Bugün ${delivered.size} paket teslim ettin."
         }
-    }
-
-    /** With a platform session, the day's cash to hand in from the platform's reconciliation; null without one or when it fails. */
-    private suspend fun reconciliation(): String? {
-        if (!container.getSessionRepository().hasSession()) return null
-        val day = safeCall { container.courierSyncRepository.fetchToday() }?.takeIf { it.isSuccess() } ?: return null
-        val json = day.bodyAsObject()
-        return "Bugün ${json.optInt("delivered")} paket teslim ettin; teslim etmen gereken nakit ${ReceiptFormat.formatKurus(json.optLong("cashToRegisterKurus"))} TL."
     }
 
     private suspend fun reminders(type: IntentType): AssistantReply {
@@ -116,9 +97,9 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     private suspend fun learning(): AssistantReply {
-        val version = safeCall { container.trainingManager().listRegistry().lastOrNull() }
+        val accuracy = safeCall { data.fetchLearningAccuracy() as Double? }
             ?: return AssistantReply("Fiş okuma modeli henüz eğitilmedi.", ReplySource.DATA)
-        return AssistantReply("Fiş okuma doğruluğu: %${Math.round(version.accuracy * 100)}", ReplySource.DATA)
+        return AssistantReply("Fiş okuma doğruluğu: %${Math.round(accuracy * 100)}", ReplySource.DATA)
     }
 
     private suspend fun weather(intent: AssistantIntent): AssistantReply {

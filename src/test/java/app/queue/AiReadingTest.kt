@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import server.AiProviderServer
 
 /**
- * From MainActivity (the templates screen's AI section) a user saves and tests a key of each AI
+ * From MainActivity (Diğer › Yapay zekâ) a user saves and tests a key of each AI
  * provider, and AI reading is turned on; a queued receipt is then read by the providers, the
  * second answering once the first's quota is used up, and each call is in the request log.
  */
@@ -98,7 +98,8 @@ class AiReadingTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
         UiDriver.waitFor(root, "Aktif paket yok.")
-        UiDriver.open(root, "Fiş Şablonları", "Fişi yapay zekâ ile oku")
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Yapay zekâ", "Fişi yapay zekâ ile oku")
         saveAndTestKey(root, ai.ModelProvider.OPENROUTER, "sk-or-v1-0123456789abcdef")
         saveAndTestKey(root, ai.ModelProvider.GROQ, "gsk_0123456789abcdefghij")
         controller.pause().stop().destroy()

@@ -72,7 +72,9 @@ class ReceiptTemplateTest {
         val activity = controller.get()
         val root = activity.window.decorView
         UiDriver.waitFor(root, "Aktif paket yok.")
-        UiDriver.open(root, "Fiş Şablonları", "Henüz fiş şablonu yok.")
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Ayarlar", "Fiş ve şablonlar")
+        UiDriver.open(root, "Kişiye özel fiş okuma profili", "Henüz fiş şablonu yok.")
         UiDriver.open(root, "+ Yeni", "Şablon bilgisi")
         val fields = UiDriver.textFields(root)
         UiDriver.type(fields[0], "Pide fişi")
