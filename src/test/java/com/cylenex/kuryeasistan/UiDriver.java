@@ -264,4 +264,21 @@ public final class UiDriver {
         controller.navigate(route);
         idle(root);
     }
+
+    /** A receipt photo as PNG bytes: black monospaced lines on white, one every 40 pixels, as the OCR stand-in reads them. */
+    public static byte[] receiptPng(String... lines) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 40 + lines.length * 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.PLAIN, 20));
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 20, 40 + i * 40);
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
 }
