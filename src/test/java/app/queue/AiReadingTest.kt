@@ -8,11 +8,6 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.UiDriver
 import devicekeystore.AndroidKeyStoreStandIn
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,18 +43,6 @@ class AiReadingTest {
     }
 
     private fun port(provider: String) = System.getProperty("ixmerix.ai.base.$provider")!!.substringAfterLast(':').substringBefore('/').toInt()
-
-    private fun png(vararg lines: String): ByteArray {
-        val image = BufferedImage(900, 40 + lines.size * 40, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, image.width, image.height)
-        g.color = Color.BLACK
-        g.font = Font(Font.MONOSPACED, Font.PLAIN, 20)
-        lines.forEachIndexed { i, text -> g.drawString(text, 20, 40 + i * 40) }
-        g.dispose()
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-    }
 
     /** Clicks the [n]th node that shows [label], or its clickable parent, once it shows. */
     private fun clickNth(root: View, label: String, n: Int) {
@@ -108,7 +91,7 @@ class AiReadingTest {
         // AI reading turned on as the section's switch stores it (SyncTask direction 0).
         app.courier.settings.SyncTask(0, container, true)
         val queue = container.captureQueue
-        val id = CaptureEnqueueJob(queue, png("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
+        val id = CaptureEnqueueJob(queue, UiDriver.receiptPng("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
             "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()
         queue.processQueue()
         assertEquals("28c", app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!).orderCode)

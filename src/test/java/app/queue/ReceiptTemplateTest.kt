@@ -8,12 +8,7 @@ import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.UiDriver
 import devicekeystore.AndroidKeyStoreStandIn
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.io.File
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,19 +36,7 @@ class ReceiptTemplateTest {
     @After
     fun tearDown() = UiDriver.saveAppMode("COURIER")
 
-    private fun png(vararg lines: String): ByteArray {
-        val image = BufferedImage(700, 40 + lines.size * 40, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, image.width, image.height)
-        g.color = Color.BLACK
-        g.font = Font(Font.MONOSPACED, Font.PLAIN, 20)
-        lines.forEachIndexed { i, text -> g.drawString(text, 20, 40 + i * 40) }
-        g.dispose()
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-    }
-
-    private fun receipt(code: String, name: String) = png("Lezzet Pide", "Fis Kodu: $code", "Ad Soyad: $name", "Toplam: 245,50 TL")
+    private fun receipt(code: String, name: String) = UiDriver.receiptPng("Lezzet Pide", "Fis Kodu: $code", "Ad Soyad: $name", "Toplam: 245,50 TL")
 
     private fun addSample(activity: Activity, root: View, photo: ByteArray, count: Int) {
         UiDriver.open(root, "Örnek fiş fotoğrafı ekle ($count/3)", "Örnek fiş fotoğrafı ekle ($count/3)")
