@@ -11,18 +11,22 @@ import com.cylenex.kuryeasistan.UiDriver
 import devicekeystore.AndroidKeyStoreStandIn
 import java.io.File
 import java.io.RandomAccessFile
+import app.crypto.KeyStoreCipher
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.AiProviderServer
 
 /**
  * The assistant chat from MainActivity's "Asistan" tab: a question about the day is answered from
  * the app's data under it; with the on-device model's file present, a chat message is answered by
- * the model ("yerel model").
+ * the model ("yerel model"); with the cloud switch on, by the AI provider ("bulut (maskeli)").
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
@@ -62,5 +66,35 @@ class AssistantChatTest {
         send(root, "naber dostum nasılsın", "Naber dostum nasılsın.")
         UiDriver.waitFor(root, "yerel model")
         controller.pause().stop().destroy()
+    }
+
+    /** The cloud switch in Diğer › Yapay zekâ lets a chat message go to the provider (its stand-in answers). */
+    @Test
+    fun theCloudSwitchSendsAChatToTheProvider() {
+        val port = System.getProperty("ixmerix.ai.base.OPENROUTER")!!.substringAfterLast(':').substringBefore('/').toInt()
+        val server = AiProviderServer(port, 10, listOf("meta-llama/llama-3.3-70b-instruct:free"))
+        try {
+            val app = RuntimeEnvironment.getApplication() as IxmerixApp
+            File(app.filesDir, "ai").mkdirs()
+            File(app.filesDir, "ai/key.bin").writeBytes(KeyStoreCipher.encrypt("sk-or-test".toByteArray()))
+            runBlocking { app.container.aiRepository().refreshModels(ai.ModelProvider.OPENROUTER) }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val root = controller.get().window.decorView
+            UiDriver.waitFor(root, "Aktif paket yok.")
+            UiDriver.open(root, "Diğer", "Diğer")
+            UiDriver.open(root, "Yapay zekâ", "Fişi yapay zekâ ile oku")
+            val label = UiDriver.scrollTo(root, "Asistanda bulut yapay zekâ")!!
+            val switch = UiDriver.nodes(root).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .minBy { Math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+            switch.config[SemanticsActions.OnClick].action!!.invoke()
+            UiDriver.idle(root)
+            assertEquals(true, app.container.assistantPrefs.prefs.getBoolean("cloud", false))
+            UiDriver.open(root, "Geri", "Paketler")
+            UiDriver.open(root, "Asistan", "Örnek sorular")
+            send(root, "naber dostum", "bulut (maskeli)")
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
     }
 }
