@@ -39,6 +39,29 @@ public final class TaggedHolder {
                         .readTimeout(60, java.util.concurrent.TimeUnit.SECONDS)));
     }
 
+    // ai8: the assistant's data source (TaggedHolder(container)): the functions that the frames of
+    // app.assistant2 call, handed on to app.assistant2.AssistantData.
+    public Object fetchMonthCount(kotlin.coroutines.Continuation completion) {
+        return app.assistant2.AssistantData.INSTANCE.fetchMonthCount(this, completion);
+    }
+
+    public Object fetchMonthlySummary(kotlin.coroutines.Continuation completion) {
+        return app.assistant2.AssistantData.INSTANCE.fetchMonthlySummary(this, completion);
+    }
+
+    public Object fetchReconciliation(kotlin.coroutines.Continuation completion) {
+        return app.assistant2.AssistantData.INSTANCE.fetchReconciliation(this, completion);
+    }
+
+    public Object loadPlaceNames(kotlin.coroutines.Continuation completion) {
+        return app.assistant2.AssistantData.INSTANCE.loadPlaceNames(this, completion);
+    }
+
+    public Object fetchLearningAccuracy(kotlin.coroutines.Continuation completion) {
+        return app.assistant2.AssistantData.INSTANCE.fetchLearningAccuracy(this, completion);
+    }
+    // end ai8
+
     /**
      * Tag 23: tries the providers in order through app.map.ChatModelFallback kind 1 (the body of this
      * method); each attempt goes to onAttempt as (result, its provider's state).
@@ -78,27 +101,4 @@ public final class TaggedHolder {
     public Object openDatabase(String fileName) {
         return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
     }
-
-    // ai8: the assistant's data source (TaggedHolder(container)): the functions that the frames of
-    // app.assistant2 call, handed on to app.assistant2.AssistantData.
-    public Object fetchMonthCount(kotlin.coroutines.Continuation completion) {
-        return app.assistant2.AssistantData.INSTANCE.fetchMonthCount(this, completion);
-    }
-
-    public Object fetchMonthlySummary(kotlin.coroutines.Continuation completion) {
-        return app.assistant2.AssistantData.INSTANCE.fetchMonthlySummary(this, completion);
-    }
-
-    public Object fetchReconciliation(kotlin.coroutines.Continuation completion) {
-        return app.assistant2.AssistantData.INSTANCE.fetchReconciliation(this, completion);
-    }
-
-    public Object loadPlaceNames(kotlin.coroutines.Continuation completion) {
-        return app.assistant2.AssistantData.INSTANCE.loadPlaceNames(this, completion);
-    }
-
-    public Object fetchLearningAccuracy(kotlin.coroutines.Continuation completion) {
-        return app.assistant2.AssistantData.INSTANCE.fetchLearningAccuracy(this, completion);
-    }
-    // end ai8
 }
