@@ -40,6 +40,8 @@ class AiReadingTest {
     fun tearDown() {
         servers.forEach { it.stop() }
         UiDriver.saveAppMode("COURIER")
+        // The settings' store is one per process: AI reading off again for the tests that follow.
+        runBlocking { app.courier.settings.SyncTask(0, (RuntimeEnvironment.getApplication() as IxmerixApp).container, false) }
     }
 
     private fun port(provider: String) = System.getProperty("ixmerix.ai.base.$provider")!!.substringAfterLast(':').substringBefore('/').toInt()
