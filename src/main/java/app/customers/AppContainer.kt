@@ -119,4 +119,7 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     fun currentSession(): CurrentSession =
         CurrentSession(SessionProfile(getSessionRepository().session?.let { CourierProfile(it.name) }))
 
+    // ai8: the on-device model (DependencyProvider kind 5), which the assistant asks first.
+    val modelManager: app.assistant2.ModelManager by provided(5)
+
 }
