@@ -162,9 +162,10 @@ class ReceiptQueueTest {
 
     /**
      * A package read from a receipt, corrected in the editor: the save adds a training sample; it is
-     * the 50th trained one, so the live model is measured on the held-out samples: the registry's
-     * version that the learning status shows. (TrainingSampleRecorder holds out the samples taken in the first 15
-     * seconds of every 100 by the wall clock, so each trained one is recorded outside them.)
+     * the 50th trained one, so the live model is measured on the held-out samples: the version and
+     * accuracy that the learning status ("Diğer" → "Öğrenme") shows. (TrainingSampleRecorder holds
+     * out the samples taken in the first 15 seconds of every 100 by the wall clock, so each trained
+     * one is recorded outside them.)
      */
     @Test
     fun correctionsSavedInTheEditorTeachTheLineClassifier() {
@@ -204,10 +205,12 @@ class ReceiptQueueTest {
         assertEquals("Ayşe Yılmaz", runBlocking { app.container.database.packageDao().latest() }.single().customerName)
         assertEquals(51, runBlocking { training.trainingDao.count() })
         assertEquals(2, runBlocking { training.trainingDao.goldCount() })
-        // What the learning status shows (LearningStatsContent's "Satır sınıflandırıcı": s1 · %accuracy).
-        val version = runBlocking { training.listRegistry() }.single()
-        assertEquals(1, version.n)
-        assertTrue(version.accuracy > 0.5)
+        // The learning status ("Diğer" → "Öğrenme"): the line classifier's version and its accuracy.
+        UiDriver.open(root, "Diğer", "Adres düzeltmeleri")
+        UiDriver.open(root, "Öğrenme", "Satır sınıflandırıcı")
+        UiDriver.waitFor(root, "s1 · %")
+        val accuracy = UiDriver.text(UiDriver.find(root, "s1 · %")).substringAfter('%').replace(',', '.').toDouble()
+        assertTrue("$accuracy", accuracy > 50)
         controller.pause().stop().destroy()
     }
 }
