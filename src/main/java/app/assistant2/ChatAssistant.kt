@@ -9,6 +9,7 @@ import app.draft.PaymentPart
 import app.draft.PaymentUtils
 import app.draft.ReceiptFormat
 import app.flow.TaggedHolder
+import app.payment.RouteOrderJob
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.ReminderEntity
 import java.time.LocalDate
@@ -16,8 +17,9 @@ import java.time.ZoneId
 
 /**
  * The assistant chat: a message is sorted by [IntentParser] and answered from the app's own data
- * (packages, payments, reminders, weather, the courier help texts); other messages go to the cloud
- * AI through [GeoService.submitEntries] when the user allowed it, else the reply asks for a model.
+ * (packages, payments, reminders, weather, the courier help texts); other messages go to the
+ * on-device model when its file is there, else to the cloud AI through [GeoService.submitEntries]
+ * when the user allowed it, else the reply asks for a model.
  * [data] holds the AppContainer as its primary value.
  */
 class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService) {
@@ -27,7 +29,8 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     suspend fun reply(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply = routeMessage(message, cloud, history)
 
     suspend fun routeMessage(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
-        val places = safeCall { container.database.weatherPlaceDao().all().map { it.name } } ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val places = safeCall { data.loadPlaceNames() as List<String> } ?: emptyList()
         val tie: (suspend (String) -> String?)? = if (cloud) { msg -> geo.submitEntries(INTENT_PROMPT, listOf("user" to msg)) } else null
         val intent = IntentParser.resolveIntent(message, places, tie) ?: AssistantIntent(IntentType.CHAT)
         return when (intent.type) {
@@ -42,7 +45,13 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     suspend fun generateAnswer(message: String, cloud: Boolean, history: List<Triple<String, String, String?>>): AssistantReply {
-        if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Asistan'dan bulut yapay zekâyı aç.", ReplySource.NONE, null, true, 0)
+        // The on-device model answers when its file is there (RouteOrderJob variant 1 loads it).
+        val models = container.modelManager
+        if (models.hasModelFile()) {
+            val local = RouteOrderJob(models, CHAT_PROMPT, message).invokeSuspend() as String?
+            if (!local.isNullOrBlank()) return AssistantReply(local.trim(), ReplySource.LOCAL)
+        }
+        if (!cloud) return AssistantReply("Bu soruyu yanıtlamak için bir model gerekiyor: Ayarlar › Yapay zekâ'dan asistanın bulut yapay zekâsını aç.", ReplySource.NONE, null, true, 0)
         val entries = history.map { it.first to it.second } + ("user" to message)
         val answer = geo.submitEntries(CHAT_PROMPT, entries) ?: return AssistantReply(
             if (container.aiRepository().hasAnyKey()) "Yapay zekâ yanıt vermedi; biraz sonra yeniden dene."
@@ -60,23 +69,19 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
 
     suspend fun buildReply(type: IntentType): String {
         val today = LocalDate.now(zone)
-        val month = type == IntentType.NET_PERIOD
-        val from = (if (month) today.withDayOfMonth(1) else today).atStartOfDay(zone).toInstant().toEpochMilli()
+        val from = today.atStartOfDay(zone).toInstant().toEpochMilli()
         val to = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
         val delivered = container.database.packageDao().delivered(from, to)
         val parts = delivered.flatMap { PaymentUtils.paymentParts(it) as List<PaymentPart> }
         fun sum(vararg types: PaymentType) = ReceiptFormat.formatKurus(parts.filter { it.type in types }.sumOf { it.amountKurus })
         return when (type) {
-            IntentType.CASH_TODAY -> "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
+            IntentType.CASH_TODAY -> data.fetchReconciliation() as String? ?: "Bugün kapıda ${sum(PaymentType.NAKIT)} TL nakit aldın."
             IntentType.COLLECTED_TODAY -> "Bugün kapıda toplam ${sum(PaymentType.NAKIT, PaymentType.KAPIDA_KK, PaymentType.YEMEK_KARTI)} TL tahsil ettin."
             IntentType.PAYMENT_BREAKDOWN -> if (parts.isEmpty()) "Bugün teslim edilen paket yok." else
                 parts.groupBy { it.type.name }.entries.joinToString("\n") { (label, list) ->
                     "$label: ${list.size} paket, ${ReceiptFormat.formatKurus(list.sumOf { it.amountKurus })} TL"
                 }
-            IntentType.NET_PERIOD -> {
-                val deductions = (PackageQuery(0, data).run() as List<*>).size
-                "Bu ay ${delivered.size} paket teslim ettin; kayıtlı $deductions kesinti kalemi var. Ayrıntılı net hesap Kazanç ekranında."
-            }
+            IntentType.NET_PERIOD -> data.fetchMonthlySummary() as String
             else -> "Bugün ${delivered.size} paket teslim ettin."
         }
     }
@@ -92,9 +97,9 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
     }
 
     private suspend fun learning(): AssistantReply {
-        val version = safeCall { container.trainingManager().listRegistry().lastOrNull() }
+        val accuracy = safeCall { data.fetchLearningAccuracy() as Double? }
             ?: return AssistantReply("Fiş okuma modeli henüz eğitilmedi.", ReplySource.DATA)
-        return AssistantReply("Fiş okuma doğruluğu: %${Math.round(version.accuracy * 100)}", ReplySource.DATA)
+        return AssistantReply("Fiş okuma doğruluğu: %${Math.round(accuracy * 100)}", ReplySource.DATA)
     }
 
     private suspend fun weather(intent: AssistantIntent): AssistantReply {
