@@ -22,6 +22,7 @@ import devicekeystore.AndroidKeyStoreStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import server.AiProviderServer;
+import server.AttestationServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
 import server.UpdateServer;
@@ -44,7 +45,10 @@ public class StartApp {
     @BeforeClass
     public static void servers() throws Exception {
         AndroidKeyStoreStandIn.install();
-        System.setProperty("ixmerix.api.base", new CourierPlatformServer(0).baseUrl());
+        CourierPlatformServer platform = new CourierPlatformServer(0);
+        System.setProperty("ixmerix.api.base", platform.baseUrl());
+        platform.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", platform.attestationBase);
         List<String> models = List.of("meta-llama/llama-3.3-70b-instruct:free", "google/gemma-3-27b-it:free:vision");
         String ai = "http://127.0.0.1:" + new AiProviderServer(0, 1000, models).port();
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
