@@ -58,10 +58,14 @@ import java.util.Locale
  * entry points taking (changed, composer) are the compiled form the Java callers use.
  */
 
-/** Calls a composable body from the compiled form (changed, composer). */
+/**
+ * Calls a composable body from the compiled form (changed, composer). The caller's flags tell of its
+ * own parameters, not of the body's (it has none), so only the force bit is handed on: a body that
+ * reads a new value (the report header's settings) is not skipped as unchanged.
+ */
 internal fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (body as Any as (Composer, Int) -> Unit)(composer, changed)
+    (body as Any as (Composer, Int) -> Unit)(composer, changed and 1)
 }
 
 internal val LocalContainer: AppContainer

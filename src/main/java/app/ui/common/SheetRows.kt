@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The rows of a picker sheet: the title, the optional subtitle, then each item by its text, the
- * selected one in bold. Tapping a row hands its item to onSelect and closes the sheet.
+ * selected one in bold. An item that is a pair (value, label), as the withholding rates are, shows
+ * its label and stands for its value. Tapping a row hands its value to onSelect and closes the sheet.
  */
 @Composable
 fun ItemRows(title: String?, subtitle: String?, items: List<*>, selected: Any?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
@@ -22,10 +23,15 @@ fun ItemRows(title: String?, subtitle: String?, items: List<*>, selected: Any?, 
         title?.let { Text(it, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), fontWeight = FontWeight.SemiBold) }
         subtitle?.let { Text(it, Modifier.padding(horizontal = 20.dp)) }
         items.forEach { item ->
+            val (value, label) = when (item) {
+                is zb.j -> item.first to item.second
+                is Pair<*, *> -> item
+                else -> item to item
+            }
             Text(
-                item.toString(),
-                Modifier.fillMaxWidth().clickable { onSelect(item); onDismiss() }.padding(horizontal = 20.dp, vertical = 14.dp),
-                fontWeight = if (item == selected) FontWeight.Bold else null,
+                label.toString(),
+                Modifier.fillMaxWidth().clickable { onSelect(value); onDismiss() }.padding(horizontal = 20.dp, vertical = 14.dp),
+                fontWeight = if (value == selected) FontWeight.Bold else null,
             )
         }
     }

@@ -183,4 +183,54 @@ public class SettingsReportTest {
         }
         assertEquals(25, prefs.getInt("limitMb", 0));
     }
+
+    /**
+     * A withholding rate chosen in Ayarlar → KDV tevkifatı is stored and reaches the report, whose
+     * header shows it with the per-package fee saved in Ayarlar.
+     */
+    @Test
+    public void withholdingAndFeeReachTheReport() throws Exception {
+        // The sheet's drag handle tooltip is a popup that asks for a frame each frame; Robolectric runs
+        // each next frame at once unless its frames wait for the clock, and idling would never end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        open(root, "Diğer", "Diğer");
+        open(root, "Ayarlar", "Fiş ve şablonlar");
+        UiDriver.scrollTo(root, "Paket başı ücret (₺)");
+        UiDriver.type(UiDriver.textFields(root).get(0), "123,45");
+        clickAfter("Paket başı ücret (₺)", "Kaydet", "Kaydet");
+        for (int i = 0; i < 50 && stored().feeKurus != 12345L; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(12345L, stored().feeKurus);
+        open(root, "KDV tevkifatı", "KDV tevkifatı");
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
+            UiDriver.idle(root);
+        }
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(sheet, "2/10");
+        clickNode(UiDriver.find(sheet, "2/10"));
+        for (int i = 0; i < 50 && stored().tevkifatRate.compareTo(new java.math.BigDecimal("0.2")) != 0; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(0, stored().tevkifatRate.compareTo(new java.math.BigDecimal("0.2")));
+        waitFor(root, "2/10");
+        open(root, "Geri", "Paketler");
+        open(root, "Diğer", "Diğer");
+        open(root, "Kazanç & Fatura", "Fatura özeti");
+        waitFor(root, "Paket başı ücret: " + app.draft.ReceiptFormat.formatKurus(12345L) + " ₺");
+        waitFor(root, "KDV tevkifatı: 2/10");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickNode(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                    SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at " + node);
+    }
 }
