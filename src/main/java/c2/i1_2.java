@@ -43,9 +43,10 @@ public final class i1_2 implements funtypes.Function0 {
                 return zb.u_2.a;
             }
             case 5:
+            case 9:
             case 10:
-                // The payment option rows' click (10) and the main tab bar's (5): hands the row's
-                // option to the select callback.
+                // The payment option rows' click (10), the main tab bar's (5) and the door note's
+                // "Kapı Kaydını Sil" (9, the package's door): hands the row's option to the select callback.
                 ((oc.k_2) this.first).B(this.second);
                 return zb.u_2.a;
             case 17:

@@ -23,7 +23,7 @@ import app.theme.KType;
 import app.actions.k1_2;
 
 import app.compose.lambda.g1_2;
-import app.compose.lambda.i1_2;
+import c2.i1_2;
 import app.compose.lambda.y2_2;
 import app.compose.lambda.z2_2;
 

@@ -154,14 +154,26 @@ class DeliveryTest {
         waitForStatus(root, PackageStatus.DELIVERED, meal)
         assertEquals(12500L, server.orders[meal]!!.getLong("mealCardPaidKurus"))
 
-        val local = runBlocking { dao.insert(PackageEntity(createdAt = 1L, orderCode = "L-4", addressText = "Moda Cad. 9")) }
+        val local = runBlocking { dao.insert(PackageEntity(createdAt = 1L, orderCode = "L-4", addressText = "Moda Cad. 9", lat = 40.98, lng = 29.03)) }
         open(openDialog(root, "L-4"), "Adresi Sesli Oku", "")
         assertTrue(shadowOf(tts).lastSpokenText, shadowOf(tts).lastSpokenText.startsWith("Sıradaki paket L-4"))
         for (i in 0 until 300) {
             if (!ShadowDialog.getLatestDialog().isShowing) break
             UiDriver.idle(root)
         }
+        // The door note, saved at the address's location: read back from the database and shown as saved.
+        val door = openDialog(openDialog(root, "L-4"), "Kapı Notu ve Giriş")
+        waitFor(door, "Kapı notu · L-4")
+        UiDriver.type(UiDriver.textFields(door)[0], "B blok arka kapı")
+        open(door, "Adres Konumuna Kaydet", "")
+        val doors = app.container.doorRepository.dao
+        for (i in 0 until 300) {
+            if (!ShadowDialog.getLatestDialog().isShowing) break
+            UiDriver.idle(root)
+        }
+        assertEquals("B blok arka kapı", runBlocking { doors.all() }.single().note)
         val sheet = openDialog(root, "L-4")
+        waitFor(sheet, "Kayıtlı")
         open(openDialog(sheet, "Paketi İptal Et"), "İptal Et", "")
         waitForStatus(root, PackageStatus.CANCELLED, null, local)
 
