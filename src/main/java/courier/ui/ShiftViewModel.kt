@@ -34,6 +34,11 @@ class ShiftViewModel(val container: AppContainer) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(OnlineUiState(8, session.api.session?.name ?: "", session.api.hasSession()))
     val state = stateFlow
 
+    init {
+        // The session's end (logout, a deleted account) is the signed-out state again.
+        viewModelScope.launch { session.api.loggedInLive.collect { if (!it) stateFlow.value = OnlineUiState(8, "", false) } }
+    }
+
     /**
      * Upstream collection stops 5 s after the last subscriber leaves, so a quick resubscribe such
      * as a rotation keeps it running.

@@ -168,6 +168,8 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         assertEquals(0, server.sessionsOf("5329876543"));
+        open(root, "Geri", "Paketler");
+        open(root, "Paketler", "Ixmerix girişi");
     }
 
     /**
