@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c2.g1_2;
 
-import funtypes.n_2;
+import oc.n_2;
 
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.location.LocationComponentActivationOptions;

@@ -5,7 +5,7 @@ import app.theme.KColors;
 import c2.g1_2;
 
 import funtypes.k_2;
-import funtypes.n_2;
+import oc.n_2;
 
 import org.maplibre.android.maps.MapView;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import funtypes.k_2;
+import oc.k_2;
 
 import org.maplibre.android.maps.MapView;
 
