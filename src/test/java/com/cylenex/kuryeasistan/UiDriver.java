@@ -79,16 +79,7 @@ public final class UiDriver {
     /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
     @SuppressWarnings("unchecked")
     public static void open(View root, String label, String expected) throws InterruptedException {
-        for (int i = 0; i < 30 && find(root, label) == null; i++) {
-            for (SemanticsNode node : nodes(root)) {
-                AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
-                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
-                if (scroll != null) {
-                    scroll.getAction().invoke(0f, i < 10 ? 200f : -200f);
-                }
-            }
-            idle(root);
-        }
+        scrollTo(root, label);
         for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -99,6 +90,22 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("nothing clickable shows " + label + ": " + texts(root));
+    }
+
+    /** Scrolls the lists down, then up, until a node shows label; returns it (null if none does). */
+    @SuppressWarnings("unchecked")
+    public static SemanticsNode scrollTo(View root, String label) throws InterruptedException {
+        for (int i = 0; i < 30 && find(root, label) == null; i++) {
+            for (SemanticsNode node : nodes(root)) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scroll != null) {
+                    scroll.getAction().invoke(0f, i < 10 ? 200f : -200f);
+                }
+            }
+            idle(root);
+        }
+        return find(root, label);
     }
 
     public static void waitFor(View root, String expected) throws InterruptedException {
