@@ -12,24 +12,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.core2.MapStyles
+import app.map.ChatModelFallback
 import app.map.MapLibreInitializer
 import app.map.MapViewLifecycleObserver
 import app.theme.ColorSchemeLocals
 import app.theme.KColors
+import funtypes.NullaryFunction
+import kotlinx.coroutines.CoroutineScope
+import runtime.RuntimeHelpers
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.layers.PropertyFactory
-import org.maplibre.android.style.layers.RasterLayer
-import org.maplibre.android.style.sources.RasterSource
-import org.maplibre.android.style.sources.TileSet
 
 /**
  * The radar screen's map: MapLibre in the app's style, its camera on the centre (again on each
- * new recenter value), with the radar tiles of the frame that onFrameShown gives as a raster layer
- * over it; mapReady gets the map once it is ready.
+ * new recenter value), with a raster layer for each frame's radar tiles over it, the frame that
+ * onFrameShown gives visible; mapReady gets the map once it is ready.
  */
 object RadarMapView {
     @JvmStatic
@@ -48,13 +49,15 @@ object RadarMapView {
             onDispose { lifecycle.removeObserver(observer) }
         }
         var map by remember { mutableStateOf<MapLibreMap?>(null) }
-        var style by remember { mutableStateOf<Style?>(null) }
+        val style = remember { RuntimeHelpers.mutableStateOf(null) }
+        val loadedUrls = remember { RuntimeHelpers.mutableStateOf(emptyList<Any>()) }
+        val shown = remember { intArrayOf(-1) }
         LaunchedEffect(mapView) {
             mapView.getMapAsync { ready ->
                 map = ready
                 @Suppress("UNCHECKED_CAST")
                 (mapReady as Function1<Any?, Any?>).invoke(ready)
-                ready.setStyle(Style.Builder().fromJson(MapStyles.buildStyle(colors, false))) { style = it }
+                ready.setStyle(Style.Builder().fromJson(MapStyles.buildStyle(colors, false))) { style.setValue(it) }
             }
         }
         val target = center as zb.Pair
@@ -62,14 +65,17 @@ object RadarMapView {
             map?.cameraPosition = CameraPosition.Builder()
                 .target(LatLng((target.a as Number).toDouble(), (target.b as Number).toDouble())).zoom(7.0).build()
         }
-        val frame = (onFrameShown as Function0<*>).invoke() as Int
-        LaunchedEffect(style, tiles, frame) {
-            val loaded = style ?: return@LaunchedEffect
-            loaded.getLayer("radar")?.let { loaded.removeLayer(it) }
-            loaded.getSource("radar")?.let { loaded.removeSource(it) }
-            val url = tiles.getOrNull(frame) as String? ?: return@LaunchedEffect
-            loaded.addSource(RasterSource("radar", TileSet("2.2.0", url), 512))
-            loaded.addLayer(RasterLayer("radar", "radar").withProperties(PropertyFactory.rasterOpacity(0.7f)))
+        val selected = onFrameShown as NullaryFunction
+        // Each frame's tiles become a raster layer rv-l-INDEX (ChatModelFallback kind 0), the shown one visible.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(style.value, tiles, block = ChatModelFallback(tiles, shown, selected, style, loadedUrls, null) as suspend CoroutineScope.() -> Unit)
+        val frame = selected.invoke() as Int
+        LaunchedEffect(frame) {
+            val loaded = style.value as Style? ?: return@LaunchedEffect
+            if (shown[0] < 0 || shown[0] == frame) return@LaunchedEffect
+            loaded.getLayer("rv-l-${shown[0]}")?.setProperties(PropertyFactory.rasterOpacity(0.0f))
+            loaded.getLayer("rv-l-$frame")?.setProperties(PropertyFactory.rasterOpacity(0.72f))
+            shown[0] = frame
         }
         AndroidView({ mapView }, s2.unwrap(modifier))
     }

@@ -2,7 +2,7 @@ package holders;
 
 import app.weather2.WeatherMetric;
 
-/** The radar screen's first metric (kind 9): rain, the one with radar frames. */
+/** The radar screen's saveable metric state (kind 9), first rain, the one with radar frames. */
 public final class MetricInitializer implements funtypes.NullaryFunction {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class MetricInitializer implements funtypes.NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return WeatherMetric.RAIN;
+        return c2.r_2.u(WeatherMetric.RAIN);
     }
 }

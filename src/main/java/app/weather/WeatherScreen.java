@@ -639,7 +639,7 @@ public abstract class WeatherScreen {
          // The offline snapshot is produced with currentError as its key. It is read again
          // whenever the error message changes, and it stays null while there is no file or no
          // error.
-         ReadOnlyState offlineSnapshot = RuntimeHelpers.produceState(null, currentError, (BinaryFunction)snapshotLoader, composer, 6);
+         ReadOnlyState offlineSnapshot = RuntimeHelpers.produceState(null, currentError, snapshotLoader, composer, 6);
          WeatherPlaceEntity selectedPlace = (WeatherPlaceEntity)defaultPlace.getValue();
          // The id, not the entity, is the effect key, so an updated row for the same place does
          // not start another load.
@@ -716,7 +716,7 @@ public abstract class WeatherScreen {
          }
          // Playback is keyed on the playing flag and the frame list. Starting or stopping
          // playback, or loading new frames, restarts the loop with current values.
-         RuntimeHelpers.launchedEffectTwoKeys(isPlaying, playbackFrames, (BinaryFunction)playbackTask, composer);
+         RuntimeHelpers.launchedEffectTwoKeys(isPlaying, playbackFrames, playbackTask, composer);
          boolean framesChanged = composer.changed(getFrames(framesState));
          Object nowHolder = composer.rememberedValue();
          // now is taken once per frame list and kept, so the relative time labels stay steady

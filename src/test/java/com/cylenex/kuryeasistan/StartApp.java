@@ -24,6 +24,7 @@ import org.junit.Test;
 import server.AiProviderServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
+import server.RainRadarServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,10 @@ public class StartApp {
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
         System.setProperty("ixmerix.ai.base.GROQ", ai);
         weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+        String radar = "http://127.0.0.1:" + RainRadarServer.start(0).getAddress().getPort();
+        app.ui.compose.CourierDataLoader.radarHost = radar;
+        app.core2.MapStyles.tileHost = radar;
+        app.core2.MapStyles.rasterTileHost = radar;
     }
 
     @Test
