@@ -1,6 +1,8 @@
 package app.customers
 
 import androidx.work.PeriodicWorkRequestBuilder
+import app.backup.Settings2
+import kotlinx.coroutines.flow.first
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.work.ForecastWorker
 import com.cylenex.kuryeasistan.work.PurgeWorker
@@ -29,6 +31,8 @@ class MaintenanceTask(val app: IxmerixApp, private val mode: Int) : suspend (Cor
                 q_2.d(app).a("weather")
                 ForecastWorker.forecastFetcher
                 q_2.d(app).a("forecast_alert")
+                // The start drops the schedule a former run left, and schedules the rain alert again while it is on.
+                if ((app.container.rangeLoader.settings.first() as Settings2).weatherAlertEnabled) ForecastWorker.schedule(app, true)
             } catch (e: Throwable) {
             }
             try {

@@ -3,6 +3,7 @@ package app.courier.settings
 import app.backup.BooleanSettingWriter
 import app.backup.StoreHolder
 import app.customers.AppContainer
+import com.cylenex.kuryeasistan.work.ForecastWorker
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.clip.ClipEntries
@@ -63,6 +64,7 @@ suspend fun SyncTask(direction: Int, value: Any?, enabled: Boolean) {
                 appContainer.rangeLoader.app).edit(
                 BooleanSettingWriter(enabled, null, 5) as suspend (MutablePreferences) -> Unit
             )
+            ForecastWorker.schedule(appContainer.app, enabled)
         }
         else -> {
             // Every direction other than 0 to 6 expects a SelectionController here.
