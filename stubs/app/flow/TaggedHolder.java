@@ -78,4 +78,16 @@ public final class TaggedHolder {
     public Object openDatabase(String fileName) {
         return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
     }
+
+    // ---- weather8: the assistant's weather place ----
+
+    /**
+     * The assistant's data source (primary is the AppContainer): the weather place called name, saved
+     * or found by WeatherRepository.searchCoordinates (WeatherRepository.findPlace); null when none.
+     * A suspend function, as Kotlin calls it; app.assistant2.FindWeatherPlaceContinuation is its frame.
+     */
+    public Object findWeatherPlace(String name, kotlin.coroutines.Continuation<? super com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity> completion) {
+        return ((app.customers.AppContainer) primary).getWeatherRepository().findPlace(name, completion);
+    }
+    // ---- end weather8 ----
 }

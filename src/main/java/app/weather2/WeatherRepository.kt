@@ -159,6 +159,14 @@ class WeatherRepository(
             DistrictData.DISTRICTS[district] else null
     }
 
+    /** The saved place called [name], else a place that [searchCoordinates] finds by that name in the default place's province (not saved); null when none. */
+    suspend fun findPlace(name: String): WeatherPlaceEntity? {
+        placeDao.all().firstOrNull { DistrictMatcher.normalize(it.name) == DistrictMatcher.normalize(name) }?.let { return it }
+        val province = resolveDefaultPlace()?.il ?: "İstanbul"
+        val coord = searchCoordinates(province, name) ?: return null
+        return WeatherPlaceEntity(name = name, il = province, ilce = name, lat = coord.first, lng = coord.second, createdAt = System.currentTimeMillis())
+    }
+
     /** Open-Meteo geocoding API ile ilçe araması. */
     suspend fun searchCoordinates(province: String, name: String): Pair<Double, Double>? {
         val body = client.fetch("Open-Meteo Geocoding",
