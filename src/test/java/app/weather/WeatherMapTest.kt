@@ -1,21 +1,53 @@
 package app.weather
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.graphics.PointF
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
+import app.backup.SettingsKeys
+import app.backup.StoreHolder
 import app.core2.MapStyles
 import app.ui.compose.CourierDataLoader
+import app.weather2.CurrentWeather
+import app.weather2.DayWeather
+import app.weather2.Forecast
+import app.weather2.Hour
+import app.weather2.Slot
+import app.weather2.toJson
+import java.io.File
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
 import com.cylenex.kuryeasistan.UiDriver
 import com.cylenex.kuryeasistan.data.db.PackageEntity
+import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.Executor
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,9 +56,13 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.android.style.sources.RasterSource
+import org.robolectric.Shadows.shadowOf
+import kotlin.math.roundToInt
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 import server.CourierPlatformServer
 import server.OpenMeteoServer
@@ -58,6 +94,10 @@ class WeatherMapTest {
     @Before
     fun reset() {
         UiDriver.resetComposeMainDispatcher()
+        // The device is online (the radar screen checks that its network has internet).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val weather = app.container.weatherRepositoryLazy.value
         weather.forecastHost = weatherBase
         weather.geocodingHost = weatherBase
@@ -118,5 +158,107 @@ class WeatherMapTest {
         val pin = platform.pins.values.single()
         assertEquals(target.latitude, pin.getDouble("lat"), 1e-6)
         controller.pause().stop().destroy()
+    }
+
+    private fun summary(place: WeatherPlaceEntity): String {
+        val current = runBlocking { app.container.weatherRepository.fetchForecast(place) }!!.forecast.current
+        return "${current.temp.roundToInt()}° · Rüzgar ${current.wind.roundToInt()} km/s"
+    }
+
+    /**
+     * The map's "Canlı Radar" opens the weather tab: the default place's forecast from the stand-in
+     * (its current weather in the caption), and when another place becomes the default, that place's;
+     * the stand-in radar's frames are on the map as raster layers, the newest shown.
+     */
+    @Test
+    fun weatherTabShowsTheDefaultPlacesForecastAndTheRadarFrames() {
+        val (first, second) = runBlocking {
+            val repository = app.container.weatherRepository
+            listOf("Esenyurt", "Kadıköy").map { repository.addPlace("İstanbul", it, null).getOrThrow() }
+        }
+        UiDriver.saveAppMode("COURIER")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Harita", "Canlı Radar")
+        UiDriver.open(root, "Canlı Radar", first.name)
+        UiDriver.waitFor(root, summary(first))
+        val view = mapView(root)!!
+        lateinit var map: MapLibreMap
+        view.getMapAsync { map = it }
+        for (i in 0 until 100) {
+            if (map.style!!.getLayer("rv-l-15") != null) break
+            UiDriver.idle(root)
+        }
+        val layers = map.style!!.layers.filter { it.id.startsWith("rv-l-") }
+        assertEquals(16, layers.size)
+        assertEquals(listOf(0.72f), layers.map { it.properties["raster-opacity"] }.filter { it != 0.0f })
+        val tiles = (map.style!!.getSource("rv-s-0") as RasterSource).tileSet.tiles.single()
+        assertTrue(tiles, tiles.startsWith(CourierDataLoader.radarHost + "/v2/radar/") && tiles.contains("/512/{z}/{x}/{y}/"))
+        runBlocking { app.container.weatherRepository.placeDao.setDefault(second.id) }
+        UiDriver.waitFor(root, second.name)
+        UiDriver.waitFor(root, summary(second))
+        controller.pause().stop().destroy()
+    }
+
+    /** Clicks the switch in the row that label names, and waits until it shows the other state. */
+    private fun toggle(root: View, label: String) {
+        fun switch(): SemanticsNode {
+            val text = UiDriver.scrollTo(root, label)!!
+            val row = text.parent!!.children
+            return row.drop(row.indexOfFirst { it.id == text.id }).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        }
+        val before = switch().config[SemanticsProperties.ToggleableState]
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        for (i in 0 until 100) if (switch().config[SemanticsProperties.ToggleableState] == before) UiDriver.idle(root)
+    }
+
+    /**
+     * The rain alert switch cancels the periodic forecast work ("forecast_alert") when turned off and
+     * schedules it when turned on; its run, with rain due at the default place within half an hour,
+     * posts the alert.
+     */
+    /** The settings' store is one per process: no alert time from another test, and none left for the next. */
+    private fun clearAlertTime() = runBlocking { StoreHolder.getStore(app).edit { it.remove(SettingsKeys.rainAlertStartKey) } }
+
+    @Test
+    fun rainAlertSwitchSchedulesTheWorkThatNotifies() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        clearAlertTime()
+        val place = runBlocking {
+            val place = app.container.weatherRepository.resolveDefaultPlace()!!
+            val now = System.currentTimeMillis() / 1000
+            val forecast = Forecast(CurrentWeather(now, 10.0, 9.0, 0.0, 0.0, 3, 10.0, 15.0), listOf(Slot(0.0, now + 900)),
+                listOf(Hour(now + 40 * 60, 9.0, 80, 1.5, 12.0)), now, emptyList<DayWeather>())
+            File(app.filesDir, "hava2/${place.id}.json").writeText(forecast.toJson().toString())
+            place
+        }
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Ayarlar", "Fiş ve şablonlar")
+        val workManager = WorkManager.getInstance(app)
+        fun state() = workManager.getWorkInfosForUniqueWork("forecast_alert").get().lastOrNull()?.state
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        toggle(root, "Yağış uyarısı")
+        for (i in 0 until 50) if (state() != WorkInfo.State.CANCELLED) UiDriver.idle(root)
+        assertEquals(WorkInfo.State.CANCELLED, state())
+        toggle(root, "Yağış uyarısı")
+        for (i in 0 until 50) if (state() == WorkInfo.State.CANCELLED) UiDriver.idle(root)
+        val work = workManager.getWorkInfosForUniqueWork("forecast_alert").get().last()
+        assertTrue(work.state.toString(), work.state == WorkInfo.State.ENQUEUED || work.state == WorkInfo.State.RUNNING)
+        // WorkManager is one per process (bound to the first test's application): the work runs here as enqueued.
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(work.id, Data.EMPTY, work.tags, WorkerParameters.RuntimeExtras(), 0, 0, direct,
+            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            }, { _, _, _ -> error("no progress") },
+            { _, _, _ -> error("no foreground") })
+        val worker = Class.forName(work.tags.single()).getConstructor(Context::class.java, WorkerParameters::class.java).newInstance(app, params)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { (worker as CoroutineWorker).doWork() })
+        val alert = notifications.getNotification(5150)
+        assertEquals("yagis_v1", alert.channelId)
+        assertEquals("${place.name}: yağış geliyor", alert.extras.getString(Notification.EXTRA_TITLE))
+        controller.pause().stop().destroy()
+        clearAlertTime()
     }
 }
