@@ -16,7 +16,7 @@ import funtypes.TernaryFunction;
  * Kind 0 draws the document rows. Any other kind wraps a new kind-0 instance in an InputField
  * titled "Belgeler".
  */
-public final class DocumentListContent implements TernaryFunction {
+public final class DocumentListContent implements funtypes.Function3 {
     public final int kind;
     public final OnboardingSummary state;
     public final NullaryFunction onAction;
@@ -25,7 +25,8 @@ public final class DocumentListContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope lazyColumn = (ItemScope) obj;
+                // The section hands its column scope, which the rows do not use.
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The mask 17 tests bits 0 and 4. A value of 16 gives false and 17 gives true.
