@@ -5,6 +5,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.PointF
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.SystemClock
@@ -260,5 +262,30 @@ class WeatherMapTest {
         assertEquals("${place.name}: yağış geliyor", alert.extras.getString(Notification.EXTRA_TITLE))
         controller.pause().stop().destroy()
         clearAlertTime()
+    }
+
+    /** "Mevcut konum" on the weather places screen saves the device's location as a place. */
+    @Test
+    fun currentLocationBecomesAWeatherPlace() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.02; longitude = 28.95; time = System.currentTimeMillis() })
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Ayarlar", "Fiş ve şablonlar")
+        UiDriver.open(root, "Hava durumu ve bölge", "Hava konumları")
+        UiDriver.open(root, "Mevcut konum", "Hava konumları")
+        fun saved() = runBlocking { app.container.weatherRepository.placeDao.all() }.singleOrNull { it.name == "Mevcut konum" }
+        for (i in 0 until 400) if (saved() == null) UiDriver.idle(root)
+        val place = saved()!!
+        // The list shows it beside the button of the same name.
+        fun shown() = UiDriver.texts(root).count { it == "Mevcut konum" }
+        for (i in 0 until 300) if (shown() < 2) UiDriver.idle(root)
+        assertEquals(2, shown())
+        assertEquals(41.02, place.lat, 1e-9)
+        assertEquals(28.95, place.lng, 1e-9)
+        controller.pause().stop().destroy()
     }
 }
