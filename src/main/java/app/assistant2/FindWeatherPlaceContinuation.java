@@ -2,8 +2,6 @@ package app.assistant2;
 
 import app.flow.TaggedHolder;
 
-import java.io.UnsupportedEncodingException;
-
 /**
  * Keeps findWeatherPlace's state across a suspension; text holds its saved query.
  */
@@ -19,7 +17,7 @@ public final class FindWeatherPlaceContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks this call as a resume; the lower bits keep the step reached.
         this.state |= Integer.MIN_VALUE;

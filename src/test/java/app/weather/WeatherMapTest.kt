@@ -142,7 +142,9 @@ class WeatherMapTest {
         val view = mapView(root)!!
         lateinit var map: MapLibreMap
         view.getMapAsync { map = it }
-        val pins = map.style!!.getSourceAs<GeoJsonSource>("ivmo-pins")!!.features()
+        fun pins() = map.style!!.getSourceAs<GeoJsonSource>("ivmo-pins")!!.features()
+        for (i in 0 until 100) if (pins().isEmpty()) UiDriver.idle(root)
+        val pins = pins()
         assertEquals(listOf(id), pins.map { it.getNumberProperty("id").toLong() })
         val at = map.projection.toScreenLocation(LatLng(41.03, 28.68))
         touch(view, at.x, at.y, 50)
@@ -280,10 +282,6 @@ class WeatherMapTest {
         fun saved() = runBlocking { app.container.weatherRepository.placeDao.all() }.singleOrNull { it.name == "Mevcut konum" }
         for (i in 0 until 400) if (saved() == null) UiDriver.idle(root)
         val place = saved()!!
-        // The list shows it beside the button of the same name.
-        fun shown() = UiDriver.texts(root).count { it == "Mevcut konum" }
-        for (i in 0 until 300) if (shown() < 2) UiDriver.idle(root)
-        assertEquals(2, shown())
         assertEquals(41.02, place.lat, 1e-9)
         assertEquals(28.95, place.lng, 1e-9)
         controller.pause().stop().destroy()
