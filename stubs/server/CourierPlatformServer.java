@@ -45,7 +45,7 @@ public final class CourierPlatformServer {
     public final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> userId
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
     public final Map<String, JSONObject> orders = new LinkedHashMap<>();   // id -> order
-    final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
+    public final Map<String, JSONObject> statuses = new LinkedHashMap<>(); // userId -> status
     final Map<String, String[]> codes = new LinkedHashMap<>();      // userId -> {sms, email}
     public final Map<String, JSONObject> shiftRequests = new LinkedHashMap<>(); // userId/weekStart -> request
     final JSONArray messages = new JSONArray();
@@ -64,6 +64,7 @@ public final class CourierPlatformServer {
         LIVENESS_LABELS.put("LOOK_UP", "Yukarı bak");
     }
     public final Map<String, JSONObject> pins = new LinkedHashMap<>();      // folded address -> {lat, lng}
+    public final Map<String, JSONObject> mealSessions = new LinkedHashMap<>(); // meal-card session id -> {orderId, code, amountKurus}
 
     public CourierPlatformServer(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -124,9 +125,9 @@ public final class CourierPlatformServer {
         order.put("id", id).put("status", offerTo == null ? "POOL" : "OFFERED");
         orders.put(id, order);
         if (offerTo != null) {
-            order.put("courierId", users.get(offerTo).getString("id"));
-            emit(order.getString("courierId"), "offer", new JSONObject().put("offerId", id)
-                    .put("expiresAt", java.time.Instant.now().plusSeconds(60).toString()));
+            // The offer stands for a minute; GET /assignment/offers answers the order with its expiry.
+            order.put("courierId", users.get(offerTo).getString("id")).put("expiresAt", java.time.Instant.now().plusSeconds(60).toString());
+            emit(order.getString("courierId"), "offer", new JSONObject().put("offerId", id).put("expiresAt", order.getString("expiresAt")));
         }
         return order;
     }
@@ -406,8 +407,7 @@ public final class CourierPlatformServer {
                 consents.put(new JSONObject().put("userId", userId).put("kind", in.optString("kind")).put("granted", false));
                 return new JSONObject().put("ok", true);
             case "POST /couriers/me/integrity/report":
-                integrityReports.put(new JSONObject(in.toString()).put("userId", userId));
-                return new JSONObject().put("ok", true);
+                return integrityReport(in, userId);
             case "GET /couriers/me/status":
                 return status(userId);
             case "PUT /couriers/me/status": {
@@ -474,6 +474,7 @@ public final class CourierPlatformServer {
                 String sessionId = UUID.randomUUID().toString();
                 String code = String.valueOf(100000 + random.nextInt(900000));
                 long amount = in.optLong("amountKurus", o.optLong("amountKurus"));
+                mealSessions.put(sessionId, new JSONObject().put("orderId", o.getString("id")).put("code", code).put("amountKurus", amount));
                 return new JSONObject().put("sessionId", sessionId).put("code", code)
                         .put("qrData", "mealcard:" + sessionId + ":" + code + ":" + amount + ":" + in.optString("brand"));
             }
@@ -529,6 +530,16 @@ public final class CourierPlatformServer {
                 me.put("freeRejectsLeft", Math.max(0, freeRejectsLeft(me) - 1));
                 return o;
             }
+        }
+        if (seg.length == 4 && seg[0].equals("meal-cards") && seg[1].equals("session") && seg[3].equals("confirm") && method.equals("POST")) {
+            // The courier confirms the customer's meal-card payment with the session's code; the order is then paid by meal card.
+            JSONObject session = mealSessions.get(seg[2]);
+            JSONObject o = session == null ? null : orders.get(session.getString("orderId"));
+            if (o == null || !userId.equals(o.optString("courierId"))) return new Failure(404, "Oturum bulunamadı", "NOT_FOUND");
+            if (!session.getString("code").equals(in.optString("code"))) return new Failure(422, "Kod eşleşmedi", "CODE_MISMATCH");
+            mealSessions.remove(seg[2]);
+            o.put("mealCardPaidKurus", session.getLong("amountKurus"));
+            return new JSONObject().put("status", "CONFIRMED");
         }
         if (seg.length == 3 && seg[0].equals("messages") && seg[2].equals("read") && method.equals("POST")) {
             for (int i = 0; i < messages.length(); i++) {
@@ -751,6 +762,57 @@ public final class CourierPlatformServer {
             default:
                 return null;
         }
+    }
+
+    /** The attestation service's base URL (server.AttestationServer) that decodes the reports' tokens; none: no token is accepted. */
+    public volatile String attestationBase;
+
+    /**
+     * A device-integrity report: its attestation token is decoded by the attestation service and must carry a
+     * nonce made for this user in the last ten minutes; the report is kept with attestation VERIFIED, INVALID or NONE.
+     */
+    private JSONObject integrityReport(JSONObject in, String userId) throws JSONException {
+        String token = in.optString("attestationToken", null);
+        String attestation = "NONE";
+        if (token != null) {
+            JSONObject verdict = null;
+            try {
+                verdict = attestationBase == null ? null : AttestationServer.decode(attestationBase, token);
+            } catch (java.io.IOException ignored) {
+            }
+            String[] nonce = verdict == null ? new String[0] : verdict.optString("nonce").split("\\.");
+            boolean fresh = nonce.length == 2 && nonce[0].equals(userId) && nonce[1].matches("\\d+")
+                    && Math.abs(System.currentTimeMillis() - Long.parseLong(nonce[1])) < 600_000;
+            attestation = fresh && verdict.optString("deviceIntegrity").equals("MEETS_DEVICE_INTEGRITY") ? "VERIFIED" : "INVALID";
+        }
+        integrityReports.put(new JSONObject(in.toString()).put("userId", userId).put("attestation", attestation));
+        return new JSONObject().put("ok", true).put("attestation", attestation);
+    }
+
+    /** The integrity reports of a user, in order. */
+    public synchronized List<JSONObject> integrityReportsOf(String login) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        String id = users.get(login).getString("id");
+        for (int i = 0; i < integrityReports.length(); i++) if (integrityReports.getJSONObject(i).getString("userId").equals(id)) out.add(integrityReports.getJSONObject(i));
+        return out;
+    }
+
+    /** The SMS and e-mail codes last sent to a user (what the real platform sends by SMS and e-mail), or null. */
+    public synchronized String[] codesOf(String login) throws JSONException {
+        return codes.get(users.get(login).getString("id"));
+    }
+
+    /** How many signed-in sessions (refresh tokens) a user has. */
+    public synchronized int sessionsOf(String login) throws JSONException {
+        return java.util.Collections.frequency(refreshTokens.values(), users.get(login).getString("id"));
+    }
+
+    /** The consents a user gave or revoked, in order (kind, granted, textVersion, textSha256, ...). */
+    public synchronized List<JSONObject> consentsOf(String login) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        String id = users.get(login).getString("id");
+        for (int i = 0; i < consents.length(); i++) if (consents.getJSONObject(i).getString("userId").equals(id)) out.add(consents.getJSONObject(i));
+        return out;
     }
 
     private static String sha256(byte[] bytes) {

@@ -22,9 +22,11 @@ import devicekeystore.AndroidKeyStoreStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import server.AiProviderServer;
+import server.AttestationServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
 import server.RainRadarServer;
+import server.UpdateServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +46,10 @@ public class StartApp {
     @BeforeClass
     public static void servers() throws Exception {
         AndroidKeyStoreStandIn.install();
-        System.setProperty("ixmerix.api.base", new CourierPlatformServer(0).baseUrl());
+        CourierPlatformServer platform = new CourierPlatformServer(0);
+        System.setProperty("ixmerix.api.base", platform.baseUrl());
+        platform.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", platform.attestationBase);
         List<String> models = List.of("meta-llama/llama-3.3-70b-instruct:free", "google/gemma-3-27b-it:free:vision");
         String ai = "http://127.0.0.1:" + new AiProviderServer(0, 1000, models).port();
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
@@ -54,6 +59,7 @@ public class StartApp {
         app.ui.compose.CourierDataLoader.radarHost = radar;
         app.core2.MapStyles.tileHost = radar;
         app.core2.MapStyles.rasterTileHost = radar;
+        System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
     }
 
     @Test
@@ -80,8 +86,11 @@ public class StartApp {
             return;
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        // The screen shows once the settings are read (AppRoot waits for them).
+        for (int i = 0; i < 300 && UiDriver.texts(root).isEmpty(); i++) {
+            UiDriver.idle(root);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         try {
             root.draw(new Canvas(bitmap));

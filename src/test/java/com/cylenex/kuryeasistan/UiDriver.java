@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -75,6 +77,17 @@ public final class UiDriver {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app), new StringSettingWriter(mode, 0, null), completion));
+    }
+
+    /** Stores one setting in the settings' store (StoreHolder), as the app's own writers do. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> void saveSetting(Preferences.Key<T> key, T value) throws InterruptedException {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app),
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, completion));
     }
 
     /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
@@ -190,7 +203,13 @@ public final class UiDriver {
         }
     }
 
+    /** The node that shows label exactly, else the first whose text contains it. */
     public static SemanticsNode find(View root, String label) {
+        for (SemanticsNode node : nodes(root)) {
+            if (text(node).equals(label)) {
+                return node;
+            }
+        }
         for (SemanticsNode node : nodes(root)) {
             if (text(node).contains(label)) {
                 return node;
@@ -244,5 +263,22 @@ public final class UiDriver {
         assertTrue("no navigation host on the screen", controller != null);
         controller.navigate(route);
         idle(root);
+    }
+
+    /** A receipt photo as PNG bytes: black monospaced lines on white, one every 40 pixels, as the OCR stand-in reads them. */
+    public static byte[] receiptPng(String... lines) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 40 + lines.length * 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.PLAIN, 20));
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 20, 40 + i * 40);
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Receipt photos from MainActivity's scan screen ("Fiş tara") into the capture queue, read by CaptureWorker. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,12 +94,20 @@ class ReceiptQueueTest {
         CaptureWorker(app, params).doWork()
     }
 
+    /** Waits until the next `seconds` seconds all fall outside TrainingSampleRecorder's held-out ones (the first 15 of every 100). */
+    private fun outsideHeldOutSeconds(seconds: Int) {
+        while ((System.currentTimeMillis() / 1000) % 100 !in 15..99 - seconds) Thread.sleep(200)
+    }
+
     private val first = arrayOf("Siparis Kodu: 4821", "Ad Soyad: Ayse Yilmaz", "Telefon: 0532 123 45 67",
         "Adres: Moda Mah. Papatya Sk. No:5", "Odeme Tipi: Nakit", "Toplam: 245,50 TL")
     private val second = arrayOf("Siparis Kodu: 4822", "Ad Soyad: Mehmet Kaya", "Telefon: 0533 765 43 21",
         "Adres: Caferaga Mah. Yaprak Sk.", "Odeme Tipi: Nakit", "Toplam: 180,00 TL")
 
-    /** Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the screen lists them as read. */
+    /**
+     * Two receipt pictures picked from the gallery enter the queue, CaptureWorker reads them, the
+     * scan screen and the queue screen list them as read; a queue entry shows its text.
+     */
     @Test
     fun picturesPickedFromTheGalleryAreQueuedAndRead() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -116,6 +126,11 @@ class ReceiptQueueTest {
         UiDriver.waitFor(root, "Ayse Yilmaz")
         UiDriver.waitFor(root, "Mehmet Kaya")
         assertEquals(2, UiDriver.texts(root).count { it.contains("Hazır") && !it.contains("kaydet") })
+        UiDriver.open(root, "Kuyruk", "Mehmet Kaya")
+        for (i in 0 until 100) if (UiDriver.find(root, "Galeriden seç") != null) UiDriver.idle(root)
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.waitFor(ShadowDialog.getLatestDialog().window!!.decorView, "Toplam: 245,50 TL")
         controller.pause().stop().destroy()
     }
 
@@ -136,6 +151,8 @@ class ReceiptQueueTest {
         UiDriver.open(root, "Kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Ayse Yilmaz") != null) UiDriver.idle(root)
         assertEquals(listOf("4821"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode })
+        // The reviewed receipt is a gold training sample.
+        assertEquals(1, runBlocking { app.container.trainingManager().trainingDao.goldCount() })
         UiDriver.open(root, "Hazır fişleri kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 100) if (UiDriver.find(root, "Mehmet Kaya") != null) UiDriver.idle(root)
         assertEquals(emptyList<Any>(), runBlocking { queue.dao.open() })
@@ -145,42 +162,55 @@ class ReceiptQueueTest {
 
     /**
      * A package read from a receipt, corrected in the editor: the save adds a training sample; it is
-     * the 50th trained one, so the live model is measured on the held-out samples: the registry's
-     * version that the learning status shows. (TrainingSampleRecorder holds out the samples taken in the first 15
-     * seconds of every 100, so the trained ones are recorded outside them.)
+     * the 50th trained one, so the live model is measured on the held-out samples: the version and
+     * accuracy that the learning status ("Diğer" → "Öğrenme") shows. (TrainingSampleRecorder holds
+     * out the samples taken in the first 15 seconds of every 100 by the wall clock, so each trained
+     * one is recorded outside them.)
      */
     @Test
     fun correctionsSavedInTheEditorTeachTheLineClassifier() {
-        while ((System.currentTimeMillis() / 1000) % 100 !in 15..70) Thread.sleep(200)
         val queue = app.container.captureQueue
         runBlocking { CaptureEnqueueJob(queue, receipt(*first), 1_000L).run() }
         assertEquals(ListenableWorker.Result.success(), runWorker())
         val read = runBlocking { queue.dao.open() }.single()
         val training = app.container.trainingManager()
         // The commit adds the receipt's own sample (on the application's scope).
+        outsideHeldOutSeconds(10)
         runBlocking { queue.commitAndEnqueueWork() }
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 1) Thread.sleep(20)
         val draft = DraftJson.decode(read.draftJson!!)
         runBlocking {
             training.trainingDao.insert(TrainingSampleEntity(at = 1L, ocrText = read.ocrText!!, parsedJson = read.draftJson!!,
                 finalJson = read.draftJson!!, signature = "", label = "GOLD", agreement = 1.0, heldOut = true))
-            repeat(48) { training.addSample(read.ocrText, File(""), draft, draft, emptyList(), false) }
+            repeat(48) {
+                outsideHeldOutSeconds(3)
+                training.addSample(read.ocrText, File(""), draft, draft, emptyList(), false)
+            }
         }
         assertEquals(emptyList<Any>(), runBlocking { training.listRegistry() })
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.open(root, "Ayse Yilmaz", "Paketi Düzenle")
+        // The package's sheet, then its "Düzenle".
+        UiDriver.open(root, "Ayse Yilmaz", "Ayse Yilmaz")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.open(ShadowDialog.getLatestDialog().window!!.decorView, "Düzenle", "Düzenle")
+        UiDriver.waitFor(root, "Paketi Düzenle")
+        // "Kaydet" is enabled once the package has loaded into the form.
+        for (i in 0 until 300) if (SemanticsProperties.Disabled in UiDriver.find(root, "Kaydet").config) UiDriver.idle(root)
         UiDriver.type(UiDriver.textFields(root)[1], "Ayşe Yılmaz")
+        outsideHeldOutSeconds(10)
         UiDriver.open(root, "Kaydet", "Fiş tara")
         for (i in 0 until 100) if (runBlocking { training.trainingDao.count() } < 51) UiDriver.idle(root)
         assertEquals("Ayşe Yılmaz", runBlocking { app.container.database.packageDao().latest() }.single().customerName)
         assertEquals(51, runBlocking { training.trainingDao.count() })
         assertEquals(2, runBlocking { training.trainingDao.goldCount() })
-        // What the learning status shows (LearningStatsContent's "Satır sınıflandırıcı": s1 · %accuracy).
-        val version = runBlocking { training.listRegistry() }.single()
-        assertEquals(1, version.n)
-        assertTrue(version.accuracy > 0.5)
+        // The learning status ("Diğer" → "Öğrenme"): the line classifier's version and its accuracy.
+        UiDriver.open(root, "Diğer", "Adres düzeltmeleri")
+        UiDriver.open(root, "Öğrenme", "Satır sınıflandırıcı")
+        UiDriver.waitFor(root, "s1 · %")
+        val accuracy = UiDriver.text(UiDriver.find(root, "s1 · %")).substringAfter('%').replace(',', '.').toDouble()
+        assertTrue("$accuracy", accuracy > 50)
         controller.pause().stop().destroy()
     }
 }

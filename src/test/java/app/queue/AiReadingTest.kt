@@ -1,0 +1,103 @@
+package app.queue
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import com.cylenex.kuryeasistan.IxmerixApp
+import com.cylenex.kuryeasistan.MainActivity
+import com.cylenex.kuryeasistan.UiDriver
+import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.AiProviderServer
+
+/**
+ * From MainActivity (Diğer › Yapay zekâ) a user saves and tests a key of each AI
+ * provider, and AI reading is turned on; a queued receipt is then read by the providers, the
+ * second answering once the first's quota is used up, and each call is in the request log.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AiReadingTest {
+    private val servers = mutableListOf<AiProviderServer>()
+
+    @Before
+    fun setUp() {
+        UiDriver.resetComposeMainDispatcher()
+        AndroidKeyStoreStandIn.install()
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+    }
+
+    @After
+    fun tearDown() {
+        servers.forEach { it.stop() }
+        UiDriver.saveAppMode("COURIER")
+        // The settings' store is one per process: AI reading off again for the tests that follow.
+        runBlocking { app.courier.settings.SyncTask(0, (RuntimeEnvironment.getApplication() as IxmerixApp).container, false) }
+    }
+
+    private fun port(provider: String) = System.getProperty("ixmerix.ai.base.$provider")!!.substringAfterLast(':').substringBefore('/').toInt()
+
+    /** Clicks the [n]th node that shows [label], or its clickable parent, once it shows. */
+    private fun clickNth(root: View, label: String, n: Int) {
+        var node: SemanticsNode? = null
+        for (i in 0 until 200) {
+            node = UiDriver.nodes(root).filter {
+                UiDriver.text(it).contains(label)
+            }.getOrNull(n)
+            if (node != null) break
+            UiDriver.idle(root)
+        }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        UiDriver.idle(root)
+    }
+
+    private fun waitForTimes(root: View, text: String, times: Int) {
+        for (i in 0 until 300) if (UiDriver.nodes(root).count { UiDriver.text(it).contains(text) } < times) UiDriver.idle(root)
+        assertEquals(text, times, UiDriver.nodes(root).count { UiDriver.text(it).contains(text) })
+    }
+
+    private fun saveAndTestKey(root: View, provider: ai.ModelProvider, key: String) {
+        UiDriver.scrollTo(root, provider.name)
+        UiDriver.type(UiDriver.textFields(root)[provider.ordinal], key)
+        UiDriver.idle(root)
+        clickNth(root, "Kaydet", 0)
+        waitForTimes(root, "Anahtar kayıtlı (şifreli)", provider.ordinal + 1)
+        clickNth(root, "Test et", provider.ordinal)
+        waitForTimes(root, "Çalışıyor · 1 model (0 görsel)", provider.ordinal + 1)
+    }
+
+    @Test
+    fun keysAreTestedAndAQueuedReceiptIsReadByTheSecondProviderWhenTheFirstQuotaEnds() = runBlocking {
+        servers += AiProviderServer(port("OPENROUTER"), 1, listOf("meta-llama/llama-3.3-70b-instruct:free"))
+        servers += AiProviderServer(port("GROQ"), 10, listOf("meta-llama/llama-3.3-70b-instruct:free"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.waitFor(root, "Aktif paket yok.")
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Yapay zekâ", "Fişi yapay zekâ ile oku")
+        saveAndTestKey(root, ai.ModelProvider.OPENROUTER, "sk-or-v1-0123456789abcdef")
+        saveAndTestKey(root, ai.ModelProvider.GROQ, "gsk_0123456789abcdefghij")
+        controller.pause().stop().destroy()
+
+        val container = (RuntimeEnvironment.getApplication() as IxmerixApp).container
+        // AI reading turned on as the section's switch stores it (SyncTask direction 0).
+        app.courier.settings.SyncTask(0, container, true)
+        val queue = container.captureQueue
+        val id = CaptureEnqueueJob(queue, UiDriver.receiptPng("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
+            "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()
+        queue.processQueue()
+        assertEquals("28c", app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!).orderCode)
+        val log = container.database.aiRequestLogDao().observe().first()
+        assertEquals(listOf("GROQ" to "ok", "OPENROUTER" to "exhausted"), log.take(2).map { it.provider to it.result })
+    }
+}
