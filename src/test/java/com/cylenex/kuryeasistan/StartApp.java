@@ -25,6 +25,7 @@ import server.AiProviderServer;
 import server.AttestationServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
+import server.RainRadarServer;
 import server.UpdateServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,10 @@ public class StartApp {
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
         System.setProperty("ixmerix.ai.base.GROQ", ai);
         weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+        String radar = "http://127.0.0.1:" + RainRadarServer.start(0).getAddress().getPort();
+        app.ui.compose.CourierDataLoader.radarHost = radar;
+        app.core2.MapStyles.tileHost = radar;
+        app.core2.MapStyles.rasterTileHost = radar;
         System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
     }
 
