@@ -239,7 +239,8 @@ class WeatherMapTest {
         UiDriver.saveAppMode("COURIER_APPLICATION")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.open(root, "Ayarlar", "Fiş ve şablonlar")
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Bildirimler", "Yağış uyarısı")
         val workManager = WorkManager.getInstance(app)
         fun state() = workManager.getWorkInfosForUniqueWork("forecast_alert").get().lastOrNull()?.state
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -276,7 +277,8 @@ class WeatherMapTest {
         UiDriver.saveAppMode("COURIER_APPLICATION")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.open(root, "Ayarlar", "Fiş ve şablonlar")
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Bildirimler", "Yağış uyarısı")
         UiDriver.open(root, "Hava durumu ve bölge", "Hava konumları")
         UiDriver.open(root, "Mevcut konum", "Hava konumları")
         fun saved() = runBlocking { app.container.weatherRepository.placeDao.all() }.singleOrNull { it.name == "Mevcut konum" }
