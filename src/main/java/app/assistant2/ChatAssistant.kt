@@ -12,6 +12,7 @@ import app.flow.TaggedHolder
 import app.payment.RouteOrderJob
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.cylenex.kuryeasistan.data.db.ReminderEntity
+import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -104,7 +105,7 @@ class ChatAssistant(private val data: TaggedHolder, private val geo: GeoService)
 
     private suspend fun weather(intent: AssistantIntent): AssistantReply {
         val repo = container.weatherRepository
-        val place = intent.place?.let { name -> container.database.weatherPlaceDao().all().firstOrNull { it.name == name } }
+        val place = intent.place?.let { name -> data.findWeatherPlace(name) as WeatherPlaceEntity? }
         val state = (if (place != null) repo.fetchForecast(place) else repo.getCurrentForecast())
             ?: return AssistantReply("Hava durumu alınamadı; Hava ekranından bir konum ekle.", ReplySource.DATA)
         val forecast = state.forecast

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.OpenMeteoServer
 
 /** The assistant chat through the app's own container; no cloud, so only data answers and the model request. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +27,18 @@ class ChatAssistantTest {
         val proposal = assistant.reply("son paketimin tutarı 437", false, emptyList()).proposal!!
         assertEquals(listOf(15000L, 43700L), listOf(proposal.fromKurus, proposal.toKurus))
         assertEquals(true, assistant.reply("naber", false, emptyList()).needsModel)
+    }
+
+    /** A weather question names its place: a saved one, or one not saved (found by the geocoding stand-in), not the default. */
+    @Test
+    fun weatherIsAnsweredForThePlaceNamed() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as IxmerixApp).container
+        val weather = container.weatherRepository
+        val base = "http://127.0.0.1:" + OpenMeteoServer.start(0).address.port
+        weather.forecastHost = base
+        weather.geocodingHost = base
+        weather.addPlace("İstanbul", "Esenyurt", null).getOrThrow()
+        assertEquals(true, container.assistant.reply("Esenyurt'ta hava nasıl?", false, emptyList()).text.startsWith("Esenyurt: "))
+        assertEquals(true, container.assistant.reply("Kadıköy'de hava nasıl?", false, emptyList()).text.startsWith("Kadıköy: "))
     }
 }
