@@ -162,13 +162,13 @@ public class NavigationTest {
         account(root);
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
         account(root);
-        // The packages tab's hiring row (kind 2) shows once the login's effect (courier.ui.l_2 kind 3)
-        // counts the missing steps, which it does not yet: the hiring steps by their route; their
-        // actions open the documents and the liveness check.
-        UiDriver.navigate(root, "screen/onboarding", "İşe alım");
+        // The packages tab's hiring row (kind 2), with the steps that the login's effect counted;
+        // the hiring steps' actions open the documents and the liveness check.
+        open(root, "Paketler", "İşe alımını tamamla");
+        open(root, "İşe alımını tamamla", "İşe alım");
         open(root, "−", "İşe alım ilerlemesi");
         back(root);
-        UiDriver.navigate(root, "screen/onboarding", "İşe alım");
+        open(root, "İşe alımını tamamla", "İşe alım");
         open(root, "+", "Doğrulamayı başlat");
         back(root);
         open(root, "Hesabım", "Ödeme yöntemlerim");
