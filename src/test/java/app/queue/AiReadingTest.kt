@@ -3,6 +3,7 @@ package app.queue
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.MainActivity
@@ -87,11 +88,15 @@ class AiReadingTest {
         UiDriver.open(root, "Yapay zekâ", "Fişi yapay zekâ ile oku")
         saveAndTestKey(root, ai.ModelProvider.OPENROUTER, "sk-or-v1-0123456789abcdef")
         saveAndTestKey(root, ai.ModelProvider.GROQ, "gsk_0123456789abcdefghij")
+        // AI reading turned on: the switch beside its label.
+        val label = UiDriver.scrollTo(root, "Fişi yapay zekâ ile oku")!!
+        val switch = UiDriver.nodes(root).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .minBy { Math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        val container = (RuntimeEnvironment.getApplication() as IxmerixApp).container
+        for (i in 0 until 300) if (!container.rangeLoader.settings.first().aiEnabled) UiDriver.idle(root)
         controller.pause().stop().destroy()
 
-        val container = (RuntimeEnvironment.getApplication() as IxmerixApp).container
-        // AI reading turned on as the section's switch stores it (SyncTask direction 0).
-        app.courier.settings.SyncTask(0, container, true)
         val queue = container.captureQueue
         val id = CaptureEnqueueJob(queue, UiDriver.receiptPng("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
             "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()
