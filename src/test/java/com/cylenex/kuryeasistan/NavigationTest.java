@@ -35,8 +35,7 @@ import server.CourierPlatformServer;
 /**
  * From the main screen to the destinations its tabs, menu rows and buttons open, through
  * MainActivity's navigation host, by clicking the nodes that show each label; one walk per mode.
- * (The weather and map tabs, and KDV ve kesintiler, whose screen stops on a cast of another part's
- * layer, are not walked.)
+ * (The weather and map tabs, another part's, are not walked.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -96,6 +95,8 @@ public class NavigationTest {
         section(root, "Gün Sonu", "Kazanç (paket × ücret)");
         back(root);
         section(root, "Kazanç & Fatura", "Fatura özeti");
+        back(root);
+        section(root, "KDV ve kesintiler", "Fatura kesintileri");
         back(root);
         section(root, "Adres düzeltmeleri", "Düzeltilen adresler");
         back(root);
