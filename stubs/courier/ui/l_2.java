@@ -1,11 +1,10 @@
 package courier.ui;
 
 /**
- * Stand-in: the delivery screen's two launched effects in CourierScreensKt, kind 3 (keyed on the login)
- * and kind 4 (keyed on the login and the incoming count). Kind 3, once signed in, counts the hiring
- * steps still missing (CourierScreens.loadVerificationStatus) into the nav target that the status list
- * shows as its "İşe alımını tamamla" row. Kind 4's body is not in the first commit and no built screen
- * reads its banner, so it ends at once, writing nothing (a refusal would stop the delivery screen).
+ * The delivery screen's two launched effects in CourierScreensKt: kind 3 (keyed on the login) writes the
+ * count of missing hiring steps into the screen's onboarding state (CheckOutCoroutine.loadDocumentCount),
+ * which CourierStatusScreen shows as the hiring row; kind 4 (keyed on the login and the incoming count)
+ * writes the day's reconciliation that the empty state's status header reads (CheckOutCoroutine.loadReconciliation).
  */
 public final class l_2 implements funtypes.BinaryFunction {
     private final c2.g1_2 state;
@@ -22,10 +21,11 @@ public final class l_2 implements funtypes.BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 3 || !((OnlineUiState) state.getValue()).loggedIn) {
-            return zb.u_2.a;
+        if (kind == 3) {
+            return new CheckOutCoroutine(container).loadDocumentCount(() -> (OnlineUiState) state.getValue(), target,
+                    (kotlin.coroutines.Continuation) continuation);
         }
-        return CourierScreens.loadVerificationStatus(container, target, (c2.g1_2) c2.r_2.u(null), (c2.g1_2) c2.r_2.u(null),
+        return new CheckOutCoroutine(container).loadReconciliation(() -> (OnlineUiState) state.getValue(), target,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

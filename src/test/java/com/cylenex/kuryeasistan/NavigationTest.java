@@ -163,13 +163,14 @@ public class NavigationTest {
         account(root);
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
         account(root);
-        // The packages tab's hiring row (kind 2), with the steps that the login's effect counted;
-        // the hiring steps' actions open the documents and the liveness check.
-        open(root, "Paketler", "İşe alımını tamamla");
-        open(root, "İşe alımını tamamla", "İşe alım");
+        // The packages tab's hiring row counts the missing steps (the identity document, the criminal
+        // record proof, the liveness check) and opens the hiring steps; their actions open the
+        // documents and the liveness check.
+        open(root, "Paketler", "3 eksik adım");
+        open(root, "İşe alımını tamamla", "−");
         open(root, "−", "İşe alım ilerlemesi");
         back(root);
-        open(root, "İşe alımını tamamla", "İşe alım");
+        open(root, "İşe alımını tamamla", "−");
         open(root, "+", "Doğrulamayı başlat");
         back(root);
         open(root, "Hesabım", "Ödeme yöntemlerim");

@@ -22,8 +22,10 @@ import devicekeystore.AndroidKeyStoreStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import server.AiProviderServer;
+import server.AttestationServer;
 import server.CourierPlatformServer;
 import server.OpenMeteoServer;
+import server.RainRadarServer;
 import server.UpdateServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +46,19 @@ public class StartApp {
     @BeforeClass
     public static void servers() throws Exception {
         AndroidKeyStoreStandIn.install();
-        System.setProperty("ixmerix.api.base", new CourierPlatformServer(0).baseUrl());
+        CourierPlatformServer platform = new CourierPlatformServer(0);
+        System.setProperty("ixmerix.api.base", platform.baseUrl());
+        platform.attestationBase = new AttestationServer(0).baseUrl();
+        System.setProperty("ixmerix.attestation.base", platform.attestationBase);
         List<String> models = List.of("meta-llama/llama-3.3-70b-instruct:free", "google/gemma-3-27b-it:free:vision");
         String ai = "http://127.0.0.1:" + new AiProviderServer(0, 1000, models).port();
         System.setProperty("ixmerix.ai.base.OPENROUTER", ai);
         System.setProperty("ixmerix.ai.base.GROQ", ai);
         weatherBase = "http://127.0.0.1:" + OpenMeteoServer.start(0).getAddress().getPort();
+        String radar = "http://127.0.0.1:" + RainRadarServer.start(0).getAddress().getPort();
+        app.ui.compose.CourierDataLoader.radarHost = radar;
+        app.core2.MapStyles.tileHost = radar;
+        app.core2.MapStyles.rasterTileHost = radar;
         System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
     }
 
