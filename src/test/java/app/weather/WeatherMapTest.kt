@@ -54,6 +54,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -286,6 +287,27 @@ class WeatherMapTest {
         val place = saved()!!
         assertEquals(41.02, place.lat, 1e-9)
         assertEquals(28.95, place.lng, 1e-9)
+        controller.pause().stop().destroy()
+    }
+
+    /** "Haritadan seç" on the weather places screen saves the point under the map's centre pin, under the typed name. */
+    @Test
+    fun placePickedOnTheMapBecomesAWeatherPlace() {
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Bildirimler", "Yağış uyarısı")
+        UiDriver.open(root, "Hava durumu ve bölge", "Hava konumları")
+        UiDriver.open(root, "Haritadan seç", "Bu noktayı ekle")
+        lateinit var map: MapLibreMap
+        mapView(root)!!.getMapAsync { map = it }
+        // Panning moves the map's centre under the pin (the stand-in's camera is moved as a pan would).
+        map.cameraPosition = CameraPosition.Builder().target(LatLng(40.98, 29.03)).zoom(12.0).build()
+        UiDriver.type(UiDriver.textFields(root).single(), "Moda sahil")
+        UiDriver.open(root, "Bu noktayı ekle", "Moda sahil")
+        val place = runBlocking { app.container.weatherRepository.placeDao.all() }.single { it.name == "Moda sahil" }
+        assertEquals(listOf(40.98, 29.03, "MAP"), listOf(place.lat, place.lng, place.source))
         controller.pause().stop().destroy()
     }
 }
