@@ -7,6 +7,7 @@ import static com.cylenex.kuryeasistan.UiDriver.saveSetting;
 import static com.cylenex.kuryeasistan.UiDriver.textFields;
 import static com.cylenex.kuryeasistan.UiDriver.type;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.data.dao.PaymentType;
+import com.cylenex.kuryeasistan.data.db.PackageEntity;
 import app.backup.SettingsKeys;
 import app.consent.ServiceFactory;
 import devicekeystore.AndroidKeyStoreStandIn;
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,11 +69,12 @@ public class NavigationTest {
 
     /**
      * The application mode's main screen: the receipt camera (with no camera permission given, its
-     * rationale), the package editor (a saved package's notice shows over the screen), the "Diğer"
+     * rationale), the package editor (a new package typed and saved: its row, and its notice over the screen), the "Diğer"
      * tab's sections menu and each section's buttons, the request for the keys screen, the assistant
      * tab.
      */
     @Test
+    @SuppressWarnings("unchecked")
     public void applicationModeTabsAndMenusOpenTheirScreens() throws Exception {
         saveAppMode("COURIER_APPLICATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -76,6 +84,23 @@ public class NavigationTest {
         open(root, "Geri", "Fiş tara");
         open(root, "Paket ekle", "Yeni Paket");
         open(root, "Vazgeç", "Aktif paket yok.");
+        // A new package typed into the editor and saved: its row and its notice show over the screen.
+        open(root, "Paket ekle", "Yeni Paket");
+        fill(root, "Sipariş kodu", "12a");
+        fill(root, "Ad soyad", "Ayşe K.");
+        fill(root, "Telefon", "0532 123 45 67");
+        open(root, "Nakit", "Nakit");
+        UiDriver.idle(root);
+        fill(root, "Tutar (₺)", "250,00");
+        UiDriver.scrollTo(root, "örn. Moda");
+        fill(root, "Mahalle", "Moda");
+        open(root, "Kaydet", "Paket sepete eklendi (Sipariş Kodu: 12a)");
+        waitFor(root, "12a, Ayşe K.");
+        IxmerixApp app = (IxmerixApp) controller.get().getApplication();
+        PackageEntity saved = ((List<PackageEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> app.getContainer().getDatabase().packageDao().latest(completion))).get(0);
+        assertEquals(List.of("12a", "Ayşe K.", "5321234567", "Moda", PaymentType.NAKIT, 25000L),
+                List.of(saved.getOrderCode(), saved.getCustomerName(), saved.getPhone(), saved.getMahalle(), saved.getPaymentType(), saved.getAmountKurus()));
 
         section(root, "Ayarlar", "Fiş ve şablonlar");
         open(root, "Kişiye özel fiş okuma profili", "Henüz fiş şablonu yok.");
@@ -175,6 +200,19 @@ public class NavigationTest {
         open(root, "Hesabım", "Ödeme yöntemlerim");
         open(root, "Yardım", "Örnek sorular");
         controller.pause().stop().destroy();
+    }
+
+    /** Types text into the shown field that label describes, and lets the form take it before the next edit. */
+    private static void fill(View root, String label, String text) throws InterruptedException {
+        for (SemanticsNode field : textFields(root)) {
+            List<String> description = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (description != null && description.contains(label)) {
+                type(field, text);
+                UiDriver.idle(root);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label);
     }
 
     /** Opens a row of the "Diğer" tab's sections menu (the menu keeps its scroll position). */
