@@ -89,11 +89,10 @@ public class NavigationTest {
         fill(root, "Sipariş kodu", "12a");
         fill(root, "Ad soyad", "Ayşe K.");
         fill(root, "Telefon", "0532 123 45 67");
-        open(root, "Nakit", "Nakit");
-        UiDriver.idle(root);
         fill(root, "Tutar (₺)", "250,00");
         UiDriver.scrollTo(root, "örn. Moda");
         fill(root, "Mahalle", "Moda");
+        open(root, "Nakit", "Nakit");
         open(root, "Kaydet", "Paket sepete eklendi (Sipariş Kodu: 12a)");
         waitFor(root, "12a, Ayşe K.");
         IxmerixApp app = (IxmerixApp) controller.get().getApplication();
@@ -202,14 +201,20 @@ public class NavigationTest {
         controller.pause().stop().destroy();
     }
 
-    /** Types text into the shown field that label describes, and lets the form take it before the next edit. */
+    /** Types text into the shown field that label describes, and waits until the form shows it back. */
     private static void fill(View root, String label, String text) throws InterruptedException {
+        type(field(root, label), text);
+        for (int i = 0; i < 100 && !String.valueOf(SemanticsConfigurationKt.getOrNull(field(root, label).getConfig(),
+                SemanticsProperties.INSTANCE.getEditableText())).equals(text); i++) {
+            UiDriver.idle(root);
+        }
+    }
+
+    private static SemanticsNode field(View root, String label) {
         for (SemanticsNode field : textFields(root)) {
             List<String> description = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             if (description != null && description.contains(label)) {
-                type(field, text);
-                UiDriver.idle(root);
-                return;
+                return field;
             }
         }
         throw new AssertionError("no field " + label);
