@@ -84,6 +84,7 @@ public class NavigationTest {
         open(root, "Geri", "Fiş tara");
         open(root, "Paket ekle", "Yeni Paket");
         open(root, "Vazgeç", "Aktif paket yok.");
+        gone(root, "Yeni Paket");
         // A new package typed into the editor and saved: its row and its notice show over the screen.
         open(root, "Paket ekle", "Yeni Paket");
         fill(root, "Sipariş kodu", "12a");
@@ -201,11 +202,10 @@ public class NavigationTest {
         controller.pause().stop().destroy();
     }
 
-    /** Types text into the shown field that label describes, and waits until the form shows it back. */
+    /** Types text into the shown field that label describes, and waits until its hint ("örn. …") is gone: the form has taken the text. */
     private static void fill(View root, String label, String text) throws InterruptedException {
         type(field(root, label), text);
-        for (int i = 0; i < 100 && !String.valueOf(SemanticsConfigurationKt.getOrNull(field(root, label).getConfig(),
-                SemanticsProperties.INSTANCE.getEditableText())).equals(text); i++) {
+        for (int i = 0; i < 100 && UiDriver.text(field(root, label).getParent()).startsWith("örn. "); i++) {
             UiDriver.idle(root);
         }
     }
