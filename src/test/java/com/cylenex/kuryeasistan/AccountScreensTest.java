@@ -138,7 +138,7 @@ public class AccountScreensTest {
         open(root, "Hesabım", "Bugün");
         open(root, "Ayarlar", "Hesabımı sil");
         open(root, "Hesabımı sil", "Hesabımı sil");
-        View dialog = windowShowing(root, "Talep gönder");
+        View dialog = UiDriver.windowShowing(root, "Talep gönder");
         open(dialog, "Talep gönder", "Talep gönder");
         for (int i = 0; i < 100 && !server.users.get("5329876543").has("deletion"); i++) {
             UiDriver.idle(root);
@@ -162,7 +162,7 @@ public class AccountScreensTest {
         open(root, "Hesabım", "Bugün");
         open(root, "Ayarlar", "Hesabımı sil");
         open(root, "Oturumu kapat", "Oturumu kapat");
-        View dialog = windowShowing(root, "Mesai durumun çevrimdışına alınır");
+        View dialog = UiDriver.windowShowing(root, "Mesai durumun çevrimdışına alınır");
         open(dialog, "Oturumu kapat", "Oturumu kapat");
         for (int i = 0; i < 100 && server.sessionsOf("5329876543") > 0; i++) {
             UiDriver.idle(root);
@@ -226,21 +226,5 @@ public class AccountScreensTest {
             }
         }
         throw new AssertionError("nothing described as " + description);
-    }
-
-    /** The window (the dialog's, above the activity's) that shows label. */
-    @SuppressWarnings("unchecked")
-    private static View windowShowing(View root, String label) throws Exception {
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (int i = 0; i < 100; i++) {
-            for (View view : (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) {
-                if (UiDriver.find(view, label) != null) {
-                    return view;
-                }
-            }
-            UiDriver.idle(root);
-        }
-        throw new AssertionError("no window shows " + label);
     }
 }

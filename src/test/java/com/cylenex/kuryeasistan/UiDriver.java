@@ -246,6 +246,24 @@ public final class UiDriver {
         return out;
     }
 
+    /** The topmost window above root's (a dialog's or a popup's) that shows label. */
+    @SuppressWarnings("unchecked")
+    public static View windowShowing(View root, String label) throws Exception {
+        Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (int i = 0; i < 100; i++) {
+            List<View> windows = new ArrayList<>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()));
+            java.util.Collections.reverse(windows);
+            for (View view : windows) {
+                if (view != root && find(view, label) != null) {
+                    return view;
+                }
+            }
+            idle(root);
+        }
+        throw new AssertionError("no window shows " + label);
+    }
+
     /** The nodes that take typed text, in the screen's order. */
     public static List<SemanticsNode> textFields(View root) {
         List<SemanticsNode> fields = new ArrayList<>();
