@@ -212,6 +212,65 @@ public class AccountScreensTest {
         assertEquals("YeniSifre2026", server.users.get("5329876543").getString("password"));
     }
 
+    /**
+     * "KVKK metinleri güncellendi" (no consent stored for the app's text) opens the consent sheet: a consent
+     * given there is recorded on the server and the card goes; unticked in the sheet that Ayarlar opens, it is revoked.
+     */
+    @Test
+    public void consentGivenThenRevoked() throws Exception {
+        // The sheet's drag handle tooltip is a popup that asks for a frame each frame; Robolectric runs
+        // each next frame at once unless its frames wait for the clock, and idling would never end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // No consent stored yet (other tests of the class store some).
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkVersionKey, "");
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkDisclosureReadKey, false);
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkBiometricKey, false);
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkMarketingKey, false);
+        int before = server.consentsOf("5329876543").size();
+        try {
+            open(root, "Hesabım", "KVKK metinleri güncellendi");
+            open(root, "KVKK metinleri güncellendi", "KVKK metinleri güncellendi");
+            View sheet = UiDriver.windowShowing(root, "Pazarlama");
+            open(sheet, "Pazarlama", "Kaydet");
+            ticked(root);
+            open(sheet, "Kaydet", "Kaydet");
+            for (int i = 0; i < 100 && server.consentsOf("5329876543").size() == before; i++) {
+                UiDriver.idle(root);
+            }
+            waitGone(root, "KVKK metinleri güncellendi");
+            open(root, "Ayarlar", "KVKK aydınlatma ve rıza tercihleri");
+            open(root, "KVKK aydınlatma ve rıza tercihleri", "KVKK aydınlatma ve rıza tercihleri");
+            sheet = UiDriver.windowShowing(root, "Pazarlama");
+            open(sheet, "Pazarlama", "Kaydet");
+            ticked(root);
+            open(sheet, "Kaydet", "Kaydet");
+            for (int i = 0; i < 100 && server.consentsOf("5329876543").size() < before + 2; i++) {
+                UiDriver.idle(root);
+            }
+            java.util.List<JSONObject> consents = server.consentsOf("5329876543");
+            assertEquals("PAZARLAMA", consents.get(before).getString("kind"));
+            assertEquals(true, consents.get(before).getBoolean("granted"));
+            assertEquals("PAZARLAMA", consents.get(before + 1).getString("kind"));
+            assertEquals(false, consents.get(before + 1).getBoolean("granted"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** Lets the sheet recompose with the ticked box, so that "Kaydet" saves the new state. */
+    private static void ticked(View root) throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            UiDriver.idle(root);
+        }
+    }
+
+    private static void waitGone(View root, String label) throws InterruptedException {
+        for (int i = 0; i < 100 && UiDriver.find(root, label) != null; i++) {
+            UiDriver.idle(root);
+        }
+        assertEquals(null, UiDriver.find(root, label));
+    }
+
     /** Clicks the node whose content description (a switch's, which shows no text) contains description. */
     @SuppressWarnings("unchecked")
     private static void clickDescribed(View root, String description) throws InterruptedException {
