@@ -33,8 +33,9 @@ import server.CourierPlatformServer;
 
 /**
  * The courier's package list from MainActivity: going on duty from the status header loads the
- * platform's offer and pool order under the duty status; accepting the offer and taking the
- * pool order make both active packages, on the server and in the app's database.
+ * platform's offer and pool order under the duty status, which the status menu sets on the server;
+ * accepting the offer and taking the pool order make both active packages, on the server and in the
+ * app's database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourierOffersTest {
@@ -91,6 +92,18 @@ public class CourierOffersTest {
         }
         codes.sort(null);
         assertEquals(Arrays.asList("A-100", "B-200"), codes);
+        // The status menu is a popup that asks for a frame each frame; Robolectric runs each next frame
+        // at once unless its frames wait for the clock, and idling would never end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            open(root, "Müsait", "Müsait");
+            View menu = UiDriver.windowShowing(root, "Mola");
+            open(menu, "Mola", "Mola");
+            for (int i = 0; i < 100 && !server.statuses.get("u1").getString("status").equals("BREAK"); i++) UiDriver.idle(root);
+            assertEquals("BREAK", server.statuses.get("u1").getString("status"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
         controller.pause().stop().destroy();
     }
 }
