@@ -40,8 +40,10 @@ class PeriodReportTest {
         val earlier = today.minusMonths(1).withDayOfMonth(20)
         runBlocking {
             val packages = app.container.database.packageDao()
-            for (day in listOf(today, today, earlier)) {
-                packages.insert(PackageEntity(createdAt = noon(day), status = PackageStatus.DELIVERED, deliveredAt = noon(day)))
+            // Today's two a minute ago: the app's day begins at its day-start hour, not at midnight.
+            val minuteAgo = System.currentTimeMillis() - 60_000
+            for (at in listOf(minuteAgo, minuteAgo, noon(earlier))) {
+                packages.insert(PackageEntity(createdAt = at, status = PackageStatus.DELIVERED, deliveredAt = at))
             }
             StoreHolder.getStore(app).edit { it[SettingsKeys.tevkifatRateKey] = "0.2"; it[SettingsKeys.feeKurusKey] = 11000L }
         }

@@ -75,19 +75,43 @@ public final class UiDriver {
 
     public static void saveAppMode(String mode) throws InterruptedException {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app), new StringSettingWriter(mode, 0, null), completion));
+        edit(completion -> PreferencesKt.edit(StoreHolder.getStore(app), new StringSettingWriter(mode, 0, null), completion));
     }
 
     /** Stores one setting in the settings' store (StoreHolder), as the app's own writers do. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> void saveSetting(Preferences.Key<T> key, T value) throws InterruptedException {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(StoreHolder.getStore(app),
+        edit(completion -> PreferencesKt.edit(StoreHolder.getStore(app),
                 (Function2) (prefs, c) -> {
                     ((MutablePreferences) prefs).set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, completion));
+    }
+
+    /**
+     * Runs a store edit off the main thread and lets the main looper run meanwhile: the app's own
+     * reactions to a setting may need the main thread, which a blocked test thread (Robolectric's
+     * main thread) would never give them.
+     */
+    private static void edit(Function1<kotlin.coroutines.Continuation<Object>, Object> write) throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread writer = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> write.invoke((kotlin.coroutines.Continuation<Object>) completion));
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        writer.start();
+        for (int i = 0; i < 1500 && writer.isAlive(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            writer.join(10);
+        }
+        assertTrue("the settings' store took no edit", !writer.isAlive());
+        if (failure[0] != null) {
+            throw new AssertionError(failure[0]);
+        }
     }
 
     /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
