@@ -78,7 +78,7 @@ class AiReadingTest {
     }
 
     @Test
-    fun keysAreTestedAndAQueuedReceiptIsReadByTheSecondProviderWhenTheFirstQuotaEnds() = runBlocking {
+    fun keysAreTestedAndAQueuedReceiptIsReadByTheSecondProviderWhenTheFirstQuotaEnds() = runBlocking<Unit> {
         servers += AiProviderServer(port("OPENROUTER"), 1, listOf("meta-llama/llama-3.3-70b-instruct:free"))
         servers += AiProviderServer(port("GROQ"), 10, listOf("meta-llama/llama-3.3-70b-instruct:free"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -102,7 +102,14 @@ class AiReadingTest {
             "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()
         queue.processQueue()
         assertEquals("28c", app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!).orderCode)
-        val log = container.database.aiRequestLogDao().observe().first()
-        assertEquals(listOf("GROQ" to "ok", "OPENROUTER" to "exhausted"), log.take(2).map { it.provider to it.result })
+        // The request log, from the menu (Diğer › Yapay zekâ › İstek kaydı): the first provider's ended quota, then the second's answer.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = again.get().window.decorView
+        UiDriver.open(view, "Diğer", "Diğer")
+        UiDriver.open(view, "Yapay zekâ", "Fişi yapay zekâ ile oku")
+        UiDriver.open(view, "İstek kaydı", "Yapay zekâ istekleri")
+        UiDriver.waitFor(view, "· OPENROUTER · exhausted")
+        UiDriver.waitFor(view, "· GROQ · ok")
+        again.pause().stop().destroy()
     }
 }
