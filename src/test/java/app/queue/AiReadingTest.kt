@@ -23,8 +23,9 @@ import server.AiProviderServer
 
 /**
  * From MainActivity (Diğer › Yapay zekâ) a user saves and tests a key of each AI
- * provider, and AI reading is turned on; a queued receipt is then read by the providers, the
- * second answering once the first's quota is used up, and each call is in the request log.
+ * provider, and AI reading is turned on; a queued receipt of a shop with a template is then read
+ * with the template and by the providers, the second answering once the first's quota is used up,
+ * and each call is shown in the request log.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiReadingTest {
@@ -79,6 +80,7 @@ class AiReadingTest {
 
     @Test
     fun keysAreTestedAndAQueuedReceiptIsReadByTheSecondProviderWhenTheFirstQuotaEnds() = runBlocking<Unit> {
+        makeTemplate()
         servers += AiProviderServer(port("OPENROUTER"), 1, listOf("meta-llama/llama-3.3-70b-instruct:free"))
         servers += AiProviderServer(port("GROQ"), 10, listOf("meta-llama/llama-3.3-70b-instruct:free"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -98,10 +100,11 @@ class AiReadingTest {
         controller.pause().stop().destroy()
 
         val queue = container.captureQueue
-        val id = CaptureEnqueueJob(queue, UiDriver.receiptPng("Lezzet Durum", "Siparis Kodu: 28c", "Ad Soyad: Ayse Yilmaz",
-            "Adres: Moda Mah. Gul Sk. No:5 Kadikoy", "Toplam: 245,50 TL"), 1_000L).run()
+        // A receipt of the template's shop: its order code read by the template, its order time (no label the device reads) by the provider.
+        val id = CaptureEnqueueJob(queue, templateReceipt("C99", "Zeynep Demir", "Siparis Zamani: 15.12.2026 12:30"), 1_000L).run()
         queue.processQueue()
-        assertEquals("28c", app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!).orderCode)
+        val draft = app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!)
+        assertEquals("C99" to "15.12.2026 12:30", draft.orderCode to draft.orderTime)
         // The request log, from the menu (Diğer › Yapay zekâ › İstek kaydı): the first provider's ended quota, then the second's answer.
         val again = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = again.get().window.decorView
