@@ -100,7 +100,7 @@ class AiReadingTest {
         controller.pause().stop().destroy()
 
         val queue = container.captureQueue
-        // A receipt of the template's shop: its order code read by the template, its order time (no label the device reads) by the provider.
+        // A receipt of the template's shop: its order code read by the template, its order time (no label the device reads; a date after the total, whose amounts don't parse) by the provider.
         val id = CaptureEnqueueJob(queue, templateReceipt("C99", "Zeynep Demir", "Siparis Zamani: 15.12.2026 12:30"), 1_000L).run()
         queue.processQueue()
         val draft = app.json.DraftJson.decode(queue.dao.get(id)!!.draftJson!!)

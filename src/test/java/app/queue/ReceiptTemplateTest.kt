@@ -48,9 +48,9 @@ class ReceiptTemplateTest {
     }
 }
 
-/** A receipt of the template's shop; [more] lines come before its total. */
+/** A receipt of the template's shop; [more] lines follow its total. */
 internal fun templateReceipt(code: String, name: String, vararg more: String) =
-    UiDriver.receiptPng("Lezzet Pide", "Fis Kodu: $code", "Ad Soyad: $name", *more, "Toplam: 245,50 TL")
+    UiDriver.receiptPng("Lezzet Pide", "Fis Kodu: $code", "Ad Soyad: $name", "Toplam: 245,50 TL", *more)
 
 private fun addSample(activity: Activity, root: View, photo: ByteArray, count: Int) {
     UiDriver.open(root, "Örnek fiş fotoğrafı ekle ($count/3)", "Örnek fiş fotoğrafı ekle ($count/3)")
