@@ -253,12 +253,7 @@ class WeatherMapTest {
         val work = workManager.getWorkInfosForUniqueWork("forecast_alert").get().last()
         assertTrue(work.state.toString(), work.state == WorkInfo.State.ENQUEUED || work.state == WorkInfo.State.RUNNING)
         // WorkManager is one per process (bound to the first test's application): the work runs here as enqueued.
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(work.id, Data.EMPTY, work.tags, WorkerParameters.RuntimeExtras(), 0, 0, direct,
-            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            }, { _, _, _ -> error("no progress") },
-            { _, _, _ -> error("no foreground") })
+        val params = com.cylenex.kuryeasistan.directWorkerParameters(work.id, work.tags)
         val worker = Class.forName(work.tags.single()).getConstructor(Context::class.java, WorkerParameters::class.java).newInstance(app, params)
         assertEquals(ListenableWorker.Result.success(), runBlocking { (worker as CoroutineWorker).doWork() })
         val alert = notifications.getNotification(5150)

@@ -82,16 +82,7 @@ class ReceiptQueueTest {
 
     /** CaptureWorker as WorkManager runs it for the "capture_queue" work that each capture enqueues. */
     private fun runWorker(): ListenableWorker.Result = runBlocking {
-        val direct = Executor { it.run() }
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
-        }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
-            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), factory, { _, _, _ -> error("no progress") },
-            { _, _, _ -> error("no foreground") },
-        )
-        CaptureWorker(app, params).doWork()
+        CaptureWorker(app, com.cylenex.kuryeasistan.directWorkerParameters()).doWork()
     }
 
     /** Waits until the next `seconds` seconds all fall outside TrainingSampleRecorder's held-out ones (the first 15 of every 100). */

@@ -2,11 +2,8 @@ package com.cylenex.kuryeasistan.online
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.OutboxEntity
 import devicekeystore.AndroidKeyStoreStandIn
@@ -20,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.CourierPlatformServer
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /** SyncWorker, as WorkManager runs it for "online-sync-now", against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,16 +41,7 @@ class SyncWorkerTest {
     }
 
     private fun runWorker(): ListenableWorker.Result = runBlocking {
-        val direct = Executor { it.run() }
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
-        }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
-            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), factory, { _, _, _ -> error("no progress") },
-            { _, _, _ -> error("no foreground") },
-        )
-        SyncWorker(app, params).doWork()
+        SyncWorker(app, com.cylenex.kuryeasistan.directWorkerParameters()).doWork()
     }
 
     private fun queue(path: String) = runBlocking {
