@@ -65,6 +65,7 @@ public final class CourierPlatformServer {
     }
     public final Map<String, JSONObject> pins = new LinkedHashMap<>();      // folded address -> {lat, lng}
     public final Map<String, JSONObject> mealSessions = new LinkedHashMap<>(); // meal-card session id -> {orderId, code, amountKurus}
+    public final JSONArray poolDeclines = new JSONArray(); // {orderId, courierId, reason, approval, at}
 
     public CourierPlatformServer(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -522,6 +523,7 @@ public final class CourierPlatformServer {
         if (seg.length == 4 && seg[0].equals("assignment") && method.equals("POST")) {
             String id = seg[2];
             if (seg[1].equals("pool") && seg[3].equals("take")) return take(id, userId, "POOL");
+            if (seg[1].equals("pool") && seg[3].equals("decline")) return declinePool(id, me, in.optString("reason"));
             if (seg[1].equals("offers") && seg[3].equals("accept")) return take(id, userId, "OFFERED");
             if (seg[1].equals("offers") && seg[3].equals("decline")) {
                 JSONObject o = orders.get(id);
@@ -629,9 +631,38 @@ public final class CourierPlatformServer {
         return me.optInt("freeRejectsLeft", 3);
     }
 
+    /**
+     * A pool order that the courier can't take, with the reason picked: a free reject while the day's
+     * quota lasts, else one that waits for the zone supervisor's approval. The order stays in the pool
+     * for the others and leaves this courier's.
+     */
+    private Object declinePool(String id, JSONObject me, String reason) throws JSONException {
+        JSONObject o = orders.get(id);
+        if (o == null || !o.getString("status").equals("POOL")) return new Failure(404, "Sipariş bulunamadı", "NOT_FOUND");
+        if (reason.isEmpty()) return new Failure(422, "Bir neden seç", "REASON_REQUIRED");
+        int free = freeRejectsLeft(me);
+        if (free > 0) me.put("freeRejectsLeft", free - 1);
+        JSONObject decline = new JSONObject().put("orderId", id).put("courierId", me.getString("id")).put("reason", reason)
+                .put("approval", free > 0 ? "FREE" : "SUPERVISOR").put("at", java.time.Instant.now().toString());
+        poolDeclines.put(decline);
+        return decline;
+    }
+
+    private boolean declined(String orderId, String userId) throws JSONException {
+        for (int i = 0; i < poolDeclines.length(); i++) {
+            JSONObject d = poolDeclines.getJSONObject(i);
+            if (d.getString("orderId").equals(orderId) && d.getString("courierId").equals(userId)) return true;
+        }
+        return false;
+    }
+
     /** The pool as the courier sees it: the head order, the others as companions, the queue place. */
     private JSONObject pool(JSONObject me) throws JSONException {
-        JSONArray waiting = ordersOf(null, "POOL");
+        JSONArray waiting = new JSONArray();
+        JSONArray all = ordersOf(null, "POOL");
+        for (int i = 0; i < all.length(); i++) {
+            if (!declined(all.getJSONObject(i).getString("id"), me.getString("id"))) waiting.put(all.get(i));
+        }
         int position = 1;
         JSONObject mine = statuses.get(me.getString("id"));
         for (Map.Entry<String, JSONObject> e : statuses.entrySet()) {

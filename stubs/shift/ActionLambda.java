@@ -1,16 +1,12 @@
 package shift;
 
 /**
- * Stand-in (plain holder): the content (kind 7) of the "add to the current package" button that
- * courier.ui.ContentLambda kind 3 draws; nothing in the program builds that kind (the body is not in the
- * first commit), so composing refuses.
+ * The app's app.ui.compose.RecordContentA under the name courier.ui.ContentLambda kind 3 builds it:
+ * the content (kind 7) of a companion's card, the button "Yanına Ekle" (a composable lambda of
+ * composer and changed, so it passes Compose's cast to Function2).
  */
-public final class ActionLambda implements funtypes.Function3 {
-    public ActionLambda(Object viewModel, Object order, Object showAdd, int kind) {
-    }
-
-    @Override
-    public Object y(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("shift.ActionLambda: not in the first commit");
+public final class ActionLambda extends app.ui.compose.RecordContentA {
+    public ActionLambda(Object viewModel, Object order, Object state, int kind) {
+        super(viewModel, order, state, kind);
     }
 }

@@ -11,12 +11,18 @@ import app.ui.compose.SharedFlags;
 
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
 
+import courier.ui.OrderCard;
+import courier.ui.PackageCartAction;
+import courier.ui.ShiftViewModel;
+
 import qf.MutableStateFlow;
 
 /**
  * Click actions of the screens, chosen by kind; first and second hold the captured values. The map
  * screen's: 18 starts moving the selected package's pin (the long-press then places it), 19 starts
  * navigation to it, 20 asks the main screen for the radar (cameraTarget is where the map looks).
+ * The courier list's: 21 the pool card's "Alamıyorum" (the order's id into the decline sheet's
+ * state, which opens the sheet "Neden alamıyorsun?"), 22 a companion's "Yanına Ekle".
  */
 public final class i1_2 implements funtypes.Function0 {
     public final int kind;
@@ -68,6 +74,15 @@ public final class i1_2 implements funtypes.Function0 {
                 // An invoice period's row (InvoiceContent2): opens the invoice of that period (start, end).
                 app.invoice.DateRange range = (app.invoice.DateRange) this.second;
                 ((oc.n_2) this.first).invoke(range.start, range.end);
+                return zb.u_2.a;
+            }
+            case 21:
+                ((MutableValue) this.second).setValue(((OrderCard) this.first).id);
+                return zb.u_2.a;
+            case 22: {
+                // PackageCartAction kind 1 adds the order beside the current package.
+                ShiftViewModel viewModel = (ShiftViewModel) this.first;
+                viewModel.dispatchAction(new PackageCartAction(viewModel, ((OrderCard) this.second).id, null, 1));
                 return zb.u_2.a;
             }
             default:

@@ -45,7 +45,7 @@ import y1.u2_2;
 import y1.w4_2;
 
 // Two-argument composable contents and callbacks, selected by switchIndex.
-public final class RecordContentA implements funtypes.BinaryFunction {
+public class RecordContentA implements funtypes.BinaryFunction {
     /**
      * Each branch casts captured, captured2 and captured3 to different types, so the constructor
      * arguments must match the casts of the branch switchIndex picks. A mismatch only shows up as

@@ -29,13 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.CourierPlatformServer;
 
 /**
  * The courier's package list from MainActivity: going on duty from the status header loads the
  * platform's offer and pool order under the duty status, which the status menu sets on the server;
  * accepting the offer and taking the pool order make both active packages, on the server and in the
- * app's database.
+ * app's database. A pool order declined with a reason from the sheet, a companion added beside the
+ * pool's head.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourierOffersTest {
@@ -63,15 +65,21 @@ public class CourierOffersTest {
                 .put("restaurant", restaurant);
     }
 
-    @Test
-    public void goesOnDutyAcceptsTheOfferAndTakesFromThePool() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    /** MainActivity signed in as the courier, off duty. */
+    private View signIn(ActivityController<MainActivity> controller) throws Exception {
         View root = controller.get().getWindow().getDecorView();
         waitFor(root, "Ixmerix girişi");
         List<SemanticsNode> fields = textFields(root);
         type(fields.get(0), "5320000001");
         type(fields.get(1), "gizli123");
         open(root, "Giriş yap", "Mesaiye başla");
+        return root;
+    }
+
+    @Test
+    public void goesOnDutyAcceptsTheOfferAndTakesFromThePool() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = signIn(controller);
         JSONObject restaurant = new JSONObject().put("name", "Lezzet Durağı");
         String offered = server.addOrder(order("A-100", "Moda Cad. 5", "NAKIT", restaurant), "5320000001").getString("id");
         String pooled = server.addOrder(order("B-200", "Bahariye Cad. 7", "NAKIT", restaurant), null).getString("id");
@@ -104,6 +112,41 @@ public class CourierOffersTest {
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void declinesAPoolOrderWithAReason() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = signIn(controller);
+        String pooled = server.addOrder(order("B-200", "Bahariye Cad. 7", "NAKIT", new JSONObject().put("name", "Lezzet Durağı")), null).getString("id");
+        open(root, "Mesaiye başla", "Bahariye Cad. 7");
+        ShadowChoreographer.setPaused(true);
+        try {
+            open(root, "Alamıyorum", "Alamıyorum");
+            View sheet = UiDriver.windowShowing(root, "Neden alamıyorsun?");
+            open(sheet, "Araç dolu", "Araç dolu");
+            for (int i = 0; i < 300 && server.poolDeclines.length() == 0; i++) UiDriver.idle(root);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        assertEquals(1, server.poolDeclines.length());
+        assertEquals(pooled, server.poolDeclines.getJSONObject(0).getString("orderId"));
+        assertEquals("Araç dolu", server.poolDeclines.getJSONObject(0).getString("reason"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void addsACompanionBesideThePoolsHead() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = signIn(controller);
+        JSONObject restaurant = new JSONObject().put("name", "Lezzet Durağı");
+        server.addOrder(order("B-200", "Bahariye Cad. 7", "NAKIT", restaurant), null);
+        String companion = server.addOrder(order("C-300", "Moda Cad. 9", "NAKIT", restaurant), null).getString("id");
+        open(root, "Mesaiye başla", "Havuzda 2 paket");
+        open(root, "Yanına Ekle", "Paket yanına eklendi");
+        assertEquals("ASSIGNED", server.orders.get(companion).getString("status"));
+        assertEquals("u1", server.orders.get(companion).getString("courierId"));
         controller.pause().stop().destroy();
     }
 }
