@@ -1,11 +1,19 @@
 package d;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * The stop-or-dispose result of courier.ui.LaunchHandler's start effect (kind 2, the courier screen's
- * request job): dispose stops the view model's running request job. Other kinds are built by nothing
- * in the program; their dispose refuses.
+ * The stop-or-dispose result of courier.ui.LaunchHandler's start effect (kind 2, the courier screens'
+ * request job, the 10 s poll): each started effect (ShowErrorMessage's, in the package list and
+ * in the sign-in that the list shows while signed out) holds the view model's one job, which stops
+ * when the last of them stops or leaves, so the sign-in leaving the list keeps the list's poll.
+ * Other kinds are built by nothing in the program; their dispose refuses.
  */
 public final class g_2 implements app.compose.lambda.Disposable {
+    /** The started effects that hold each view model's request job. */
+    private static final Map<Object, Integer> holders = new WeakHashMap<>();
+
     public final Object scope;
     public final Object owner;
     public final int kind;
@@ -14,19 +22,26 @@ public final class g_2 implements app.compose.lambda.Disposable {
         this.scope = scope;
         this.owner = owner;
         this.kind = kind;
+        if (kind == 2) {
+            synchronized (holders) {
+                holders.merge(owner, 1, Integer::sum);
+            }
+        }
     }
 
     @Override
     public void dispose() {
         if (kind == 2) {
-            // owner is courier.ui.ShiftViewModel (not in every build): its job field is read by name.
-            try {
-                Object job = owner.getClass().getField("job").get(owner);
-                if (job != null) {
-                    ((kotlinx.coroutines.Job) job).cancel(null);
+            synchronized (holders) {
+                int left = holders.merge(owner, -1, Integer::sum);
+                if (left > 0) {
+                    return;
                 }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+                holders.remove(owner);
+            }
+            kotlinx.coroutines.Job job = ((courier.ui.ShiftViewModel) owner).job;
+            if (job != null) {
+                job.cancel(null);
             }
             return;
         }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import server.CourierPlatformServer;
 
 /**
@@ -37,7 +38,7 @@ import server.CourierPlatformServer;
  * platform's offer and pool order under the duty status, which the status menu sets on the server;
  * accepting the offer and taking the pool order make both active packages, on the server and in the
  * app's database. A pool order declined with a reason from the sheet, a companion added beside the
- * pool's head.
+ * pool's head, and an offer pushed while the list is open, shown by the list's 10 s poll.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourierOffersTest {
@@ -147,6 +148,21 @@ public class CourierOffersTest {
         open(root, "Yanına Ekle", "Paket yanına eklendi");
         assertEquals("ASSIGNED", server.orders.get(companion).getString("status"));
         assertEquals("u1", server.orders.get(companion).getString("courierId"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void showsAnOfferPushedWhileTheListIsOpen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = signIn(controller);
+        open(root, "Mesaiye başla", "Paket aranıyor");
+        server.addOrder(order("A-100", "Moda Cad. 5", "NAKIT", new JSONObject().put("name", "Lezzet Durağı")), "5320000001");
+        // No refresh: the list's poll syncs every 10 s.
+        for (int i = 0; i < 30 && UiDriver.find(root, "Moda Cad. 5") == null; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            UiDriver.idle(root);
+        }
+        waitFor(root, "Moda Cad. 5");
         controller.pause().stop().destroy();
     }
 }
