@@ -4,13 +4,9 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cylenex.kuryeasistan.IxmerixApp
-import courier.ui.CourierScreensKt
-import courier.ui.ShiftViewModel
 import devicekeystore.AndroidKeyStoreStandIn
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.CourierPlatformServer
 
-/** TaskRunner's jobs: kind 6 (a decline reason) declines the offer against the stand-in server; kind 11 saves the odometer reading. */
+/** TaskRunner's jobs: kind 11 saves the odometer reading (kind 6, a pool decline's reason, is walked in CourierOffersTest). */
 @RunWith(RobolectricTestRunner::class)
 class TaskRunnerTest {
     private lateinit var server: CourierPlatformServer
@@ -43,19 +39,6 @@ class TaskRunnerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun aReasonDeclinesTheOfferAndClosesTheSheet() {
-        val vm = ShiftViewModel(ApplicationProvider.getApplicationContext<IxmerixApp>().container)
-        vm.login("kurye", "gizli")
-        await { vm.state.value.loggedIn }
-        server.addOrder(JSONObject().put("id", "o7").put("amountKurus", 5000L), "kurye")
-        val sheet = mutableStateOf<Any?>("o7")
-        TaskRunner(6, app.compose.lambda.g1_2.of(sheet), vm, "o7", CourierScreensKt.declineReasons.first()).invoke()
-        assertNull(sheet.value)
-        await { server.orders["o7"]!!.getString("status") == "POOL" }
-        assertEquals("POOL", server.orders["o7"]!!.getString("status"))
     }
 
     @Test
