@@ -23,12 +23,16 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
 
 /** The period report (Diğer → Kazanç & Fatura) and its invoice preview, worked out from stored packages and rate and an entered deduction. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodReportTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var root: View
+    private val earlier = LocalDate.now().minusMonths(1).withDayOfMonth(20)
 
     @Before
     fun openMainScreen() {
@@ -36,8 +40,6 @@ class PeriodReportTest {
         UiDriver.saveAppMode("COURIER_APPLICATION")
         val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
         val noon = { day: LocalDate -> day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
-        val today = LocalDate.now()
-        val earlier = today.minusMonths(1).withDayOfMonth(20)
         runBlocking {
             val packages = app.container.database.packageDao()
             // Today's two a minute ago: the app's day begins at its day-start hour, not at midnight.
@@ -54,6 +56,7 @@ class PeriodReportTest {
 
     @After
     fun close() {
+        ShadowChoreographer.setPaused(false)
         controller.pause().stop().destroy()
         UiDriver.saveAppMode("COURIER")
     }
@@ -105,5 +108,57 @@ class PeriodReportTest {
             }
             waitFor(root, text)
         }
+    }
+
+    /** Aralık: the start and the end picked in the screen's own date picker; the report shows that range and its one package. */
+    @Test
+    fun customRangeIsPickedThroughTheDatePicker() {
+        ShadowChoreographer.setPaused(true)
+        open(root, "Diğer", "Diğer")
+        open(root, "Kazanç & Fatura", "Fatura özeti")
+        open(root, "Aralık", "Başlangıç")
+        pick("Başlangıç", earlier)
+        pick("Bitiş", earlier.plusDays(1))
+        waitFor(root, "20–21 " + DateTimeFormatter.ofPattern("MMMM yyyy", Locale.forLanguageTag("tr-TR")).format(earlier))
+        // Brüt kazanç: the range's one package at 110,00.
+        for (i in 0 until 100) {
+            if (UiDriver.text(UiDriver.find(root, "110,00")!!) == "110,00") break
+            UiDriver.idle(root)
+        }
+        assertEquals("110,00", UiDriver.text(UiDriver.find(root, "110,00")!!))
+    }
+
+    /** Opens the date row's picker, turns its calendar to day's month, and takes day. */
+    private fun pick(row: String, day: LocalDate) {
+        open(root, row, row)
+        val picker = UiDriver.windowShowing(root, "Seç")
+        // The calendar's months are its list's items, counted from January 1900.
+        for (node in UiDriver.nodes(picker)) {
+            node.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke((day.year - 1900) * 12 + day.monthValue - 1)
+        }
+        val cell = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)
+        open(picker, cell, cell)
+        open(picker, "Seç", "Seç")
+        waitFor(root, DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag("tr-TR")).format(day))
+    }
+
+    /** The "Yeni kesinti" sheet closed with back, without "Ekle": the sheet goes and no deduction is stored. */
+    @Test
+    fun deductionSheetClosedWithBackAddsNothing() {
+        ShadowChoreographer.setPaused(true)
+        open(root, "Diğer", "Diğer")
+        open(root, "KDV ve kesintiler", "Kesinti ekle")
+        open(root, "Kesinti ekle", "Kesinti ekle")
+        val sheet = UiDriver.windowShowing(root, "Yeni kesinti")
+        UiDriver.type(UiDriver.textFields(sheet)[0], "Muhasebe")
+        UiDriver.idle(root)
+        ShadowDialog.getLatestDialog().onBackPressed()
+        for (i in 0 until 100) {
+            if (UiDriver.find(sheet, "Yeni kesinti") == null) break
+            UiDriver.idle(root)
+        }
+        assertEquals(null, UiDriver.find(sheet, "Yeni kesinti"))
+        val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
+        assertEquals(0, runBlocking { app.container.database.deductionDao().all() }.size)
     }
 }
