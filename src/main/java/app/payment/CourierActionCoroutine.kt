@@ -23,8 +23,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies that the screens start (the block gets its receiver and the completion).
  * Kind 0, ChatActions' "Test et": the provider's key is tried, the answer goes into the results
  * map under the provider, and the reload counter moves on so the model list the test saved is
- * read again. Kind 1, the period summary's net figure (ScreenLambda through produceState): the
- * invoice of the period's packages with the fee, the tevkifat rate and the stored deductions.
+ * read again. Kind 1, the period summary's "Paket başı net (yakıt düşülmüş)" (ScreenLambda through
+ * produceState): the net of the invoice of the period's packages (the fee, the tevkifat rate and the
+ * stored deductions), less the period's fuel fills, per package; none without packages.
  * Kind 4, the meal card panel's confirm (POST /meal-cards/session/{id}/confirm, a path of our choice).
  * Kind 6, the monthly history's month (MonthSelectors): no server endpoint gives one, so the month's
  * delivered packages in the local database, their amounts by payment type and the invoice's net as earnings.
@@ -72,10 +73,17 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
                 val container = values[0] as AppContainer
                 val settings = values[3] as Settings2
                 val packages = values[4] as List<*>
+                val range = values[1] as DateRange
                 val rules = ArrayList(container.database.deductionDao().all().map { SummaryComponents.toModel(it) })
+                val net = InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net
+                // The fuel filled in the period's working days (each from the day-start hour, as its packages).
+                val zone = java.time.ZoneId.systemDefault()
+                val from = range.start.atTime(settings.dayStartHour, 0).atZone(zone).toInstant().toEpochMilli()
+                val until = range.end.plusDays(1).atTime(settings.dayStartHour, 0).atZone(zone).toInstant().toEpochMilli()
+                val fuel = container.database.vehicleLogDao().fuel().filter { it.at in from until until }.sumOf { it.costKurus }
                 @Suppress("UNCHECKED_CAST")
-                (receiver as ProduceStateScope<Any?>).value =
-                    InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net
+                (receiver as ProduceStateScope<Any?>).value = if (packages.isEmpty()) null
+                    else java.math.BigDecimal.valueOf(net - fuel).divide(java.math.BigDecimal.valueOf(packages.size.toLong()), 0, java.math.RoundingMode.HALF_UP).toLong()
             }
             6 -> {
                 val month = java.time.YearMonth.parse(values[0] as String)

@@ -10,6 +10,7 @@ import app.backup.StoreHolder
 import app.data.dao.PackageStatus
 import com.cylenex.kuryeasistan.UiDriver.open
 import com.cylenex.kuryeasistan.UiDriver.waitFor
+import com.cylenex.kuryeasistan.data.db.FuelEntity
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -160,5 +161,21 @@ class PeriodReportTest {
         assertEquals(null, UiDriver.find(sheet, "Yeni kesinti"))
         val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
         assertEquals(0, runBlocking { app.container.database.deductionDao().all() }.size)
+    }
+
+    /** "Paket başı net (yakıt düşülmüş)": the period's net less the fuel filled in it (today's, not last month's), per package. */
+    @Test
+    fun perPackageNetDeductsThePeriodsFuel() {
+        val app = ApplicationProvider.getApplicationContext<IxmerixApp>()
+        runBlocking {
+            val log = app.container.database.vehicleLogDao()
+            log.insertFuel(FuelEntity(at = System.currentTimeMillis() - 60_000, liters = 5.0, costKurus = 2333, odometerKm = 12500))
+            log.insertFuel(FuelEntity(at = earlier.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                liters = 2.0, costKurus = 1000, odometerKm = 12000))
+        }
+        open(root, "Diğer", "Diğer")
+        open(root, "Kazanç & Fatura", "Paket başı net (yakıt düşülmüş)")
+        // Today's 2 × 110,00 with a 2/10 withholding leave a net of 183,33; less 23,33 of fuel, 160,00 for 2 packages.
+        waitFor(root, "80,00")
     }
 }
