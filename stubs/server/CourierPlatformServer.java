@@ -482,7 +482,12 @@ public final class CourierPlatformServer {
                 return me.has("supervisor") ? me.get("supervisor") : new Failure(404, "Bölge sorumlusu atanmadı", "NOT_FOUND");
             case "GET /couriers/me/reconciliation/today":
             case "GET /reconciliation/day":
-                return reconciliation(me);
+                return reconciliation(me, java.time.LocalDate.now(), java.time.LocalDate.now().plusDays(1));
+            case "GET /couriers/me/reconciliation/month": {
+                // ?month=yyyy-MM: the month's delivered orders, counted as a day's are (the monthly history).
+                java.time.YearMonth month = java.time.YearMonth.parse(uri.getQuery().replaceFirst("^month=", ""));
+                return reconciliation(me, month.atDay(1), month.plusMonths(1).atDay(1)).put("month", month.toString());
+            }
             case "GET /messages/me": {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < messages.length(); i++) {
@@ -602,16 +607,17 @@ public final class CourierPlatformServer {
         return new Failure(404, "Adres bulunamadı", "NOT_FOUND");
     }
 
-    /** Today's delivered orders of the courier: count, totals by payment type, cash to hand in. */
-    private JSONObject reconciliation(JSONObject me) throws JSONException {
-        String today = java.time.LocalDate.now().toString();
-        long startOfDay = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    /** The courier's orders delivered from the day from until the day until: count, totals by payment type, cash to hand in, earnings at the courier's fee. */
+    private JSONObject reconciliation(JSONObject me, java.time.LocalDate from, java.time.LocalDate until) throws JSONException {
+        String today = from.toString();
+        long startOfDay = from.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long end = until.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         Map<String, JSONObject> byType = new LinkedHashMap<>();
         int delivered = 0;
         long cash = 0;
         for (JSONObject o : orders.values()) {
             if (!me.getString("id").equals(o.optString("courierId")) || !o.getString("status").equals("DELIVERED")
-                    || o.getLong("deliveredAt") < startOfDay) continue;
+                    || o.getLong("deliveredAt") < startOfDay || o.getLong("deliveredAt") >= end) continue;
             delivered++;
             String type = o.optString("paymentType", "OTHER");
             long amount = o.optLong("amountKurus");

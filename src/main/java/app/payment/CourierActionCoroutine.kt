@@ -11,11 +11,9 @@ import app.courier.sync.SessionRepository
 import app.customers.AppContainer
 import app.invoice.DateRange
 import app.invoice.InvoiceCalculator
-import app.courier.sync.MonthlySummary
-import app.data.dao.PaymentType
+import app.core2.ReportJson
 import org.json.JSONObject
 import java.time.LocalDate
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,8 +25,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * produceState): the net of the invoice of the period's packages (the fee, the tevkifat rate and the
  * stored deductions), less the period's fuel fills, per package; none without packages.
  * Kind 4, the meal card panel's confirm (POST /meal-cards/session/{id}/confirm, a path of our choice).
- * Kind 6, the monthly history's month (MonthSelectors): no server endpoint gives one, so the month's
- * delivered packages in the local database, their amounts by payment type and the invoice's net as earnings.
+ * Kind 6, the monthly history's month (MonthSelectors): the platform's summary of the month (GET
+ * /couriers/me/reconciliation/month?month=yyyy-MM, a path of our choice), its earnings at the courier's fee.
  * The other forms are built only by cases that nothing in the program builds, and their bodies are
  * not in the first commit: they refuse.
  */
@@ -53,7 +51,7 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
         this(5, emptyArray())
 
     constructor(month: String, loading: MutableValue<*>, offline: MutableValue<*>, lastSync: MutableValue<*>, container: AppContainer, summary: MutableValue<*>, completion: Any?) :
-        this(6, arrayOf(month, loading, container, summary))
+        this(6, arrayOf(month, loading, offline, container, summary))
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -86,23 +84,15 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
                     else java.math.BigDecimal.valueOf(net - fuel).divide(java.math.BigDecimal.valueOf(packages.size.toLong()), 0, java.math.RoundingMode.HALF_UP).toLong()
             }
             6 -> {
-                val month = java.time.YearMonth.parse(values[0] as String)
-                val container = values[2] as AppContainer
+                // The platform counts the month and pays the courier's own fee for each package (ReportJson.parseSummary reads it).
                 @Suppress("UNCHECKED_CAST") val loading = values[1] as MutableValue<Any?>
-                @Suppress("UNCHECKED_CAST") val summary = values[3] as MutableValue<Any?>
+                @Suppress("UNCHECKED_CAST") val offline = values[2] as MutableValue<Any?>
+                @Suppress("UNCHECKED_CAST") val summary = values[4] as MutableValue<Any?>
                 loading.value = true
-                val zone = java.time.ZoneId.systemDefault()
-                val packages = container.database.packageDao().delivered(
-                    month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli(),
-                    month.plusMonths(1).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli(),
-                )
-                val settings = container.rangeLoader.settings.first()
-                val rules = ArrayList(container.database.deductionDao().all().map { SummaryComponents.toModel(it) })
-                fun paid(vararg types: PaymentType) = packages.filter { it.paymentType in types }.sumOf { it.amountKurus }
-                summary.value = MonthlySummary(values[0] as String, packages.size,
-                    InvoiceCalculator.calculate(packages.size, settings.feeKurus, settings.tevkifatRate, rules).net,
-                    paid(PaymentType.NAKIT), paid(PaymentType.KAPIDA_KK), paid(PaymentType.ONLINE),
-                    paid(PaymentType.YEMEK_KARTI, PaymentType.ONLINE_YEMEK_KARTI, PaymentType.BILINMIYOR))
+                val month = values[0] as String
+                val result = (values[3] as AppContainer).getSessionRepository().sendAuthorized("GET", "/couriers/me/reconciliation/month?month=$month", null)
+                offline.value = !result.isSuccess()
+                if (result.isSuccess()) summary.value = ReportJson.parseSummary(month, result.bodyAsObject())
                 loading.value = false
             }
             4 -> {

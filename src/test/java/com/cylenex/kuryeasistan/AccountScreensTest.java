@@ -286,4 +286,20 @@ public class AccountScreensTest {
         }
         throw new AssertionError("nothing described as " + description);
     }
+
+    /** Aylık geçmiş, the month before: its two deliveries and what the platform pays for them at the courier's 42,50 a package. */
+    @Test
+    public void monthlyHistoryShowsTheEarningsAtTheCouriersFee() throws Exception {
+        JSONObject me = server.users.get("5329876543").put("feeKurus", 4250);
+        long lastMonth = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(15).atTime(12, 0)
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (int i = 0; i < 2; i++) {
+            server.addOrder(new JSONObject().put("amountKurus", 10000).put("paymentType", "CASH"), null)
+                    .put("status", "DELIVERED").put("courierId", me.getString("id")).put("deliveredAt", lastMonth);
+        }
+        open(root, "Hesabım", "Bugün");
+        open(root, "Aylık geçmiş", "Toplam kazanç (KDV dahil)");
+        clickDescribed(root, "Önceki ay");
+        waitFor(root, "85,00");
+    }
 }
