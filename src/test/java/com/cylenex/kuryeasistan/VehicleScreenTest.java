@@ -8,6 +8,7 @@ import static com.cylenex.kuryeasistan.UiDriver.textFields;
 import static com.cylenex.kuryeasistan.UiDriver.texts;
 import static com.cylenex.kuryeasistan.UiDriver.type;
 import static com.cylenex.kuryeasistan.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -24,6 +27,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import androidx.test.core.app.ApplicationProvider;
+import app.data.dao.VehicleLogDao;
+import com.cylenex.kuryeasistan.km.ShiftService;
 import com.cylenex.kuryeasistan.reminder.ReminderReceiver;
 import java.util.List;
 import org.junit.After;
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The vehicle screen, opened from the "Diğer" menu: what a user enters there and what it computes and reminds of. */
@@ -160,5 +166,34 @@ public class VehicleScreenTest {
         }
         waitFor(root, "1,20");
         waitFor(root, "5.00 L · 240.00 ₺ · 12200 km");
+    }
+
+    /**
+     * Mesai: "Mesaiyi başlat" starts the shift service, which opens the shift and counts two fixes
+     * 1000 m apart; "Mesaiyi bitir" sends it its stop, which closes the shift with that distance.
+     */
+    @Test
+    public void shiftCountsKmFromFixesAndCloses() throws Exception {
+        IxmerixApp app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        open(root, "Mesaiyi başlat", "Mesaiyi başlat");
+        ServiceController<ShiftService> service = Robolectric.buildService(ShiftService.class, Shadows.shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(root, "Mesaiyi bitir");
+        for (int i = 0; i < 2; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(41.0 + i * 1000 / 111_195.0);
+            fix.setLongitude(29.0);
+            fix.setTime(System.currentTimeMillis() + i * 60_000L);
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + i * 60_000_000_000L);
+            fix.setAccuracy(10f);
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+            idle(root);
+        }
+        open(root, "Mesaiyi bitir", "Mesaiyi bitir");
+        service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        waitFor(root, "Mesai kapalı.");
+        VehicleLogDao dao = app.getContainer().getDatabase().vehicleLogDao();
+        assertEquals(1000.0, (Double) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.totalGpsMeters(c)), 1.0);
     }
 }
