@@ -4,7 +4,11 @@ import app.draft.PackageDraft
 import app.draft.ReceiptFormat
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 
-/** A stored package as the edit form's draft; [PackageDraft.toPackageEntity] writes it back. */
+/**
+ * A stored package as the edit form's draft; [PackageDraft.toPackageEntity] writes it back. A package
+ * with address parts gets no raw address, so the parts, as edited, make its address text; one with
+ * only a text keeps it.
+ */
 object PackageUiMapper {
     @JvmStatic
     fun toUiModel(entity: PackageEntity): PackageDraft = PackageDraft(
@@ -28,7 +32,7 @@ object PackageUiMapper {
         paymentType = entity.paymentType,
         mealCardBrand = entity.mealCardBrand.orEmpty(),
         amountText = if (entity.amountKurus > 0) ReceiptFormat.formatKurus(entity.amountKurus) else "",
-        addressRaw = entity.addressText.orEmpty(),
+        addressRaw = if (listOf(entity.mahalle, entity.sokak, entity.no, entity.ilce).all { it.isNullOrBlank() }) entity.addressText.orEmpty() else "",
         phoneSource = entity.phoneSource,
     )
 }

@@ -254,4 +254,34 @@ public class NavigationTest {
         open(root, "Geri", "Rehberi aç");
         back(root);
     }
+
+    /** A package typed with Moda and Papatya Sk., then its street changed in its editor ("Düzenle" on its sheet): the package's address and its row take the new street. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editedStreetMakesThePackagesAddress() throws Exception {
+        saveAppMode("COURIER_APPLICATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        open(root, "Paket ekle", "Yeni Paket");
+        fill(root, "Sipariş kodu", "7b");
+        fill(root, "Ad soyad", "Ayşe K.");
+        fill(root, "Telefon", "0532 123 45 67");
+        fill(root, "Tutar (₺)", "250,00");
+        UiDriver.scrollTo(root, "örn. Moda");
+        fill(root, "Mahalle", "Moda");
+        fill(root, "Sokak / cadde", "Papatya Sk.");
+        open(root, "Nakit", "Nakit");
+        open(root, "Kaydet", "7b, Ayşe K.");
+        open(root, "7b, Ayşe K.", "7b, Ayşe K.");
+        open(UiDriver.windowShowing(root, "Düzenle"), "Düzenle", "Düzenle");
+        waitFor(root, "Paketi Düzenle");
+        UiDriver.scrollTo(root, "örn. 12");
+        fill(root, "Sokak / cadde", "Lale Sk.");
+        open(root, "Kaydet", "Moda Mah., Lale Sk.");
+        IxmerixApp app = (IxmerixApp) controller.get().getApplication();
+        PackageEntity saved = ((List<PackageEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> app.getContainer().getDatabase().packageDao().latest(completion))).get(0);
+        assertEquals("Moda Mah., Lale Sk., İstanbul", saved.getAddressText());
+        controller.pause().stop().destroy();
+    }
 }
