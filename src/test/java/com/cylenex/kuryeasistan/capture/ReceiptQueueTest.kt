@@ -204,4 +204,24 @@ class ReceiptQueueTest {
         assertTrue("$accuracy", accuracy > 50)
         controller.pause().stop().destroy()
     }
+
+    /** A picture that is neither a receipt nor a phone screen: its review and its queue dialog say why it failed. */
+    @Test
+    fun aFailedEntryShowsItsNote() {
+        val queue = app.container.captureQueue
+        runBlocking { CaptureEnqueueJob(queue, receipt("Merhaba dunya"), 1_000L).run() }
+        runWorker()
+        val id = runBlocking { queue.dao.open() }.single().id
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Fiş tara", "Okunamadı")
+        UiDriver.open(root, "Fiş #$id", "Fiş ya da telefon ekranı değil")
+        UiDriver.open(root, "Geri", "Kuyruk")
+        UiDriver.open(root, "Kuyruk", "Fiş #$id")
+        for (i in 0 until 100) if (UiDriver.find(root, "Galeriden seç") != null) UiDriver.idle(root)
+        UiDriver.open(root, "Fiş #$id", "Fiş #$id")
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) UiDriver.idle(root)
+        UiDriver.waitFor(ShadowDialog.getLatestDialog().window!!.decorView, "Fiş ya da telefon ekranı değil")
+        controller.pause().stop().destroy()
+    }
 }
