@@ -12,8 +12,8 @@ class RouteResolver(
     profiles: ProfileRepository,
     private val apiKey: () -> Any?,
 ) : RemoteSource {
-    /** The geocoder's host; a test or the host start points it at a server on this machine. */
-    var host = "https://geocode-maps.yandex.ru"
+    /** The geocoder's host; the system property ixmerix.geocoder.base points it at a server on this machine (a test, the host start). */
+    var host = System.getProperty("ixmerix.geocoder.base") ?: "https://geocode-maps.yandex.ru"
 
     override suspend fun lookup(address: String): GeocodeHit? {
         val key = apiKey() as String?

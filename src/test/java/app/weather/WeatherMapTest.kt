@@ -68,6 +68,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 import server.CourierPlatformServer
+import server.GeocoderServer
 import server.OpenMeteoServer
 import server.RainRadarServer
 
@@ -89,6 +90,7 @@ class WeatherMapTest {
             CourierDataLoader.radarHost = radar
             MapStyles.tileHost = radar
             MapStyles.rasterTileHost = radar
+            System.setProperty("ixmerix.geocoder.base", "http://127.0.0.1:" + GeocoderServer.start(0).address.port)
         }
     }
 
@@ -162,6 +164,42 @@ class WeatherMapTest {
         assertEquals("GREEN", moved.geoPrecision)
         val pin = platform.pins.values.single()
         assertEquals(target.latitude, pin.getDouble("lat"), 1e-6)
+        controller.pause().stop().destroy()
+    }
+
+    /**
+     * With the geocoder's key typed under Diğer › Anahtarlar, the application mode's map locates its
+     * packages through the geocoder: one in a neighbourhood that the geocoder knows gets its marker
+     * there, one in a neighbourhood that it doesn't know gets none.
+     */
+    @Test
+    fun packagesGetMarkersThroughTheGeocoder() {
+        val dao = app.container.database.packageDao()
+        val (known, unknown) = runBlocking {
+            listOf("Moda", "Yokyer").map {
+                dao.insert(PackageEntity(createdAt = System.currentTimeMillis(), orderCode = it, addressText = "$it Mah., Lale Sk. No: 12",
+                    mahalle = it, sokak = "Lale Sk.", no = "12", il = "İstanbul"))
+            }
+        }
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Diğer", "Diğer")
+        UiDriver.open(root, "Anahtarlar", "API anahtarları")
+        UiDriver.type(UiDriver.textFields(root)[0], "geo-key")
+        UiDriver.open(root, "Kaydet", "API anahtarları")
+        UiDriver.open(root, "Geri", "Paket ekle")
+        for (i in 0 until 100) if (UiDriver.find(root, "API anahtarları") != null) UiDriver.idle(root)
+        UiDriver.open(root, "Harita", "Canlı Radar")
+        lateinit var map: MapLibreMap
+        mapView(root)!!.getMapAsync { map = it }
+        fun pins() = map.style!!.getSourceAs<GeoJsonSource>("ivmo-pins")!!.features()
+        for (i in 0 until 200) if (pins().isEmpty()) UiDriver.idle(root)
+        assertEquals(listOf(known), pins().map { it.getNumberProperty("id").toLong() })
+        val located = runBlocking { dao.get(known) }!!
+        assertEquals(40.983, located.lat!!, 0.003)
+        assertEquals(29.026, located.lng!!, 0.003)
+        assertEquals(null, runBlocking { dao.get(unknown) }!!.lat)
         controller.pause().stop().destroy()
     }
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import server.AiProviderServer;
 import server.AttestationServer;
 import server.CourierPlatformServer;
+import server.GeocoderServer;
 import server.OpenMeteoServer;
 import server.RainRadarServer;
 import server.UpdateServer;
@@ -60,6 +61,7 @@ public class StartApp {
         app.core2.MapStyles.tileHost = radar;
         app.core2.MapStyles.rasterTileHost = radar;
         System.setProperty("ixmerix.update.base", new UpdateServer(0).baseUrl());
+        System.setProperty("ixmerix.geocoder.base", "http://127.0.0.1:" + GeocoderServer.start(0).getAddress().getPort());
     }
 
     @Test
