@@ -540,11 +540,24 @@ object CourierScreens {
             if (score.isNaN()) null else score, json.optString("livenessVerifiedAt").takeUnless { it.isBlank() || it == "null" })
     }
 
-    /** The minus and plus buttons (QuantityStepper's row). */
+    /**
+     * The hiring steps ("onboarding"): the verification summary as the documents screen shows it
+     * (app.capture.CaptureLambda variant 3: progress, the liveness check, the documents and the actions),
+     * whose document rows and upload open the documents ([onDocuments]) and whose liveness check opens
+     * it ([onLiveness]).
+     */
     @JvmStatic
     @Composable
-    fun showActionRow(onDecrement: oc.a_2, onIncrement: oc.a_2) {
-        QuantityStepper(onDecrement, onIncrement).invoke(c2.k0_2.of(currentComposer), 0)
+    fun showActionRow(onDocuments: oc.a_2, onLiveness: oc.a_2) {
+        val composer = c2.k0_2.of(currentComposer)
+        val container = app.ui.compose.ScreenComposablesKt.getAppComponent(composer)
+        val scope = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.rememberCoroutineScope(composer) } as coroutines.TaskScope
+        val loading = androidx.compose.runtime.remember { c2.r_2.u(true) as c2.g1_2 }
+        val summary = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
+        val error = androidx.compose.runtime.remember { c2.r_2.u(null) as c2.g1_2 }
+        androidx.compose.runtime.LaunchedEffect(Unit) { AccountStateJob(loading, container, summary, error, null, 1).invoke(this) }
+        val content = app.capture.CaptureLambda(loading, summary, error, scope, container, onDocuments as funtypes.NullaryFunction, onLiveness as funtypes.NullaryFunction)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
     }
 
     /** A switch that shows [enabled] and hands the new value to [onChange]. */

@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,10 +48,12 @@ import server.CourierPlatformServer;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+    private static CourierPlatformServer server;
+
     @BeforeClass
     public static void server() throws Exception {
         AndroidKeyStoreStandIn.install();
-        CourierPlatformServer server = new CourierPlatformServer(0);
+        server = new CourierPlatformServer(0);
         server.addUser("5321234567", "gizli123", "COURIER", null);
         System.setProperty("ixmerix.api.base", server.baseUrl());
     }
@@ -189,14 +192,15 @@ public class NavigationTest {
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
         account(root);
         // The packages tab's hiring row counts the missing steps (the identity document, the criminal
-        // record proof, the liveness check) and opens the hiring steps; their actions open the
-        // documents and the liveness check.
+        // record proof, the liveness check) and opens the hiring steps; a document's row opens the
+        // documents, and once the identity document is in, the liveness row opens the check.
         open(root, "Paketler", "3 eksik adım");
-        open(root, "İşe alımını tamamla", "−");
-        open(root, "−", "İşe alım ilerlemesi");
+        open(root, "İşe alımını tamamla", "İşe alım ilerlemesi");
+        open(root, "Kimlik ön yüzü", "Belgelerim");
         back(root);
-        open(root, "İşe alımını tamamla", "−");
-        open(root, "+", "Doğrulamayı başlat");
+        server.documents.get("u1").put("ID_FRONT", new JSONObject().put("status", "PENDING_REVIEW"));
+        open(root, "İşe alımını tamamla", "Ön kamera ile tek seferlik kontrol");
+        open(root, "Ön kamera ile tek seferlik kontrol", "Doğrulamayı başlat");
         back(root);
         open(root, "Hesabım", "Ödeme yöntemlerim");
         open(root, "Yardım", "Örnek sorular");
