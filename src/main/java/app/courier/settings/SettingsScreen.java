@@ -74,6 +74,7 @@ public final class SettingsScreen implements funtypes.Function1 {
             SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.courierState, this.courierScope, 10);
             e1.j.p(scope, "courier-account-actions", new m2.e_2(1565941853, settingsSectionContent, true), 2);
             e1.j.p(scope, "courier-bottom", SettingsScreens2.retentionLabel, 2);
+            e1.j.p(scope, "mode", SettingsScreens2.modeLabel(coroutineScope, appContainer), 2);
         } else {
             e1.j.p(scope, null, SettingsScreens2.weatherLabel, 3);
             ScreenContent screenContent = new ScreenContent(6, this.accountActions);
@@ -102,6 +103,7 @@ public final class SettingsScreen implements funtypes.Function1 {
             PrivacyContent privacyContent = new PrivacyContent(z, mutableValue2, mutableValue, 1);
             e1.j.p(scope, null, new m2.e_2(-650676825, privacyContent, true), 3);
             e1.j.p(scope, null, SettingsScreens2.accountLabel, 3);
+            e1.j.p(scope, null, SettingsScreens2.modeLabel(coroutineScope, appContainer), 3);
         }
         return zb.u_2.a;
     }

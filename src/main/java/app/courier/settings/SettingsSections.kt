@@ -384,6 +384,19 @@ fun SoundSection() {
     }
 }
 
+/**
+ * How the app is used, as the role screen asked it ("Seçimini sonra Ayarlar'dan değiştirebilirsin."):
+ * choosing the other of its options stores that mode on the settings screen's [scope] (LaunchAction:
+ * 0 the platform courier, 1 the courier on their own), and the main screen follows.
+ */
+fun modeLabel(scope: nf.t_2, container: AppContainer): @Composable LazyItemScope.() -> Unit = {
+    val settings = settingsState(container)
+    if (settings != null) Section("Nasıl kullanacaksın?") {
+        app.components.ComponentsKt.SegmentedControl(listOf("Kargova kuryesiyim", "Kuryeyim"), if (settings.appMode == "COURIER") 0 else 1,
+            oc.k_2 { app.ui.compose.LaunchAction(scope, container, it as Int).a() }, null, c2.k0_2.of(currentComposer), 0, 8)
+    }
+}
+
 // The settings list's fixed entries (LazyListScope.item contents).
 @JvmField val customerLabel: @Composable LazyItemScope.() -> Unit = { app.settings.SettingsScreens.themeSection(0, c2.k0_2.of(currentComposer)) }
 @JvmField val retentionLabel: @Composable LazyItemScope.() -> Unit = { storageSection(0, currentComposer) }

@@ -207,6 +207,28 @@ public class NavigationTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * The mode chosen on the role screen is changed in Ayarlar: from the courier mode (Hesabım ›
+     * Ayarlar) to the courier on their own, whose tabs then show, and back from Diğer › Ayarlar.
+     */
+    @Test
+    public void modeIsSwitchedBothWaysInTheSettings() throws Exception {
+        saveAppMode("COURIER");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        open(root, "Hesabım", "İletilecek nakit");
+        open(root, "Ayarlar", "Sıradaki paketi sesli oku");
+        open(root, "Kuryeyim", "Fiş ve şablonlar");
+        back(root);
+        waitFor(root, "Diğer");
+        section(root, "Ayarlar", "Fiş ve şablonlar");
+        open(root, "Kargova kuryesiyim", "Sıradaki paketi sesli oku");
+        back(root);
+        waitFor(root, "Hesabım");
+        gone(root, "Diğer");
+        controller.pause().stop().destroy();
+    }
+
     /** Types text into the shown field that label describes, and waits until its hint ("örn. …") is gone: the form has taken the text. */
     private static void fill(View root, String label, String text) throws InterruptedException {
         type(field(root, label), text);
