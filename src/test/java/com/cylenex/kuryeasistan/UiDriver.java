@@ -46,18 +46,32 @@ public final class UiDriver {
     /**
      * Robolectric empties the main looper after each test; Compose's main dispatcher (one for the
      * whole run) may then still wait for a dispatch message that is gone, and would run nothing.
-     * It starts this test as a fresh one would.
+     * It starts this test as a fresh one would. The tasks it still holds run first, before this test
+     * composes (a settings edit's transform waits on its caller's dispatcher; dropped, it would block
+     * the store for good).
      */
     public static void resetComposeMainDispatcher() throws Exception {
         Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         synchronized (field(dispatcher, "lock")) {
-            ((Collection<?>) field(dispatcher, "toRunTrampolined")).clear();
             ((Collection<?>) field(dispatcher, "toRunOnFrame")).clear();
             for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
                 Field scheduled = AndroidUiDispatcher.class.getDeclaredField(flag);
                 scheduled.setAccessible(true);
                 scheduled.setBoolean(dispatcher, false);
             }
+        }
+        for (Runnable task = pollTask(dispatcher); task != null; task = pollTask(dispatcher)) {
+            try {
+                task.run();
+            } catch (RuntimeException ignored) {
+                // a task of the last test's composition, which is gone
+            }
+        }
+    }
+
+    private static Runnable pollTask(Object dispatcher) throws Exception {
+        synchronized (field(dispatcher, "lock")) {
+            return ((kotlin.collections.ArrayDeque<Runnable>) field(dispatcher, "toRunTrampolined")).removeFirstOrNull();
         }
     }
 
