@@ -21,10 +21,10 @@ object AlignModifiers {
     @JvmStatic fun align(modifier: Modifier, alignment: Alignment) = s2.ModifierRef(s2.unwrap(c1.u_2.a(modifier, alignment)))
 }
 
-/** Stand-in: RowScope.weight(weight) on the empty modifier under the name app.actions.WeightModifiers. */
+/** Stand-in: RowScope.weight(weight) on the empty modifier, and fillMaxWidth(fraction) on a modifier, under the name app.actions.WeightModifiers. */
 object WeightModifiers {
     @JvmStatic fun weight(weight: Float) = s2.ModifierRef(s2.unwrap(c1.i1_2.a(weight)))
 
-    /** modifier.weight(weight) */
-    @JvmStatic fun weight(modifier: androidx.compose.ui.Modifier, weight: Float) = s2.ModifierRef(s2.unwrap(modifier).then(s2.unwrap(c1.i1_2.a(weight))))
+    /** fillMaxWidth(fraction) (the SMS sheet's banner, app.payment.SmsSheetContent kind 0) */
+    @JvmStatic fun weight(modifier: androidx.compose.ui.Modifier, fraction: Float) = s2.ModifierRef(s2.unwrap(app.actions.k1_2.e(modifier, fraction)))
 }

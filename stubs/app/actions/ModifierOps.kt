@@ -1,14 +1,21 @@
 package app.actions
 
-/** Plain holder: padding modifiers as app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds call them; they refuse. */
+import androidx.compose.ui.Modifier
+import s2.ModifierRef
+
+/** Stand-in: PaddingKt's paddings under the name app.actions.ModifierOps (c1.c_2's), as app.payment.SmsSheetContent kind 0 (the SMS sheet) calls them, giving s2.ModifierRef. */
 object ModifierOps {
-    private fun refuse(): Nothing = throw UnsupportedOperationException("ModifierOps: SmsSheetContent kind 0 is not built")
+    /** navigationBarsPadding() */
+    @JvmStatic fun base(modifier: Modifier) = ModifierRef(s2.unwrap(c1.c_2.n(modifier)))
 
-    @JvmStatic fun <T> base(vararg args: Any?): T = refuse()
+    /** padding(start, top, end, bottom) with defaults */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+        ModifierRef(s2.unwrap(c1.c_2.v(modifier, start, top, end, bottom, defaults)))
 
-    @JvmStatic fun <T> padding(vararg args: Any?): T = refuse()
+    /** padding(horizontal, vertical) with defaults */
+    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) =
+        ModifierRef(s2.unwrap(c1.c_2.t(modifier, horizontal, vertical, defaults)))
 
-    @JvmStatic fun <T> paddedBy(vararg args: Any?): T = refuse()
-
-    @JvmStatic fun <T> paddedHorizontal(vararg args: Any?): T = refuse()
+    /** padding(all) */
+    @JvmStatic fun paddedHorizontal(modifier: Modifier, all: Float) = ModifierRef(s2.unwrap(c1.c_2.r(modifier, all)))
 }

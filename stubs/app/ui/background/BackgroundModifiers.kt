@@ -1,6 +1,7 @@
 package app.ui.background
 
-/** Plain holder: Modifier.background as app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds call it; it refuses. */
+/** Stand-in: Modifier.background(color, shape) under the name app.ui.background.BackgroundModifiers: foundation.BackgroundModifiers'. */
 object BackgroundModifiers {
-    @JvmStatic fun <T> background(vararg args: Any?): T = throw UnsupportedOperationException("background: SmsSheetContent kind 0 is not built")
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+        foundation.BackgroundModifiers.background(modifier, color, shape)
 }

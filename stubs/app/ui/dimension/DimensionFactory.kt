@@ -1,6 +1,6 @@
 package app.ui.dimension
 
-/** Plain holder: a rounded-corner shape as app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds call it; it refuses. */
+/** Stand-in: RoundedCornerShape(radius.dp) under the name app.ui.dimension.DimensionFactory.toDp (shape.DimensionFactory's). */
 object DimensionFactory {
-    @JvmStatic fun <T> toDp(vararg args: Any?): T = throw UnsupportedOperationException("toDp: SmsSheetContent kind 0 is not built")
+    @JvmStatic fun toDp(radius: Float): androidx.compose.ui.graphics.Shape = shape.DimensionFactory.dp(radius)
 }

@@ -3,7 +3,8 @@ package app.ui.modifier
 /** Stand-in: the centre alignment under the name app.ui.modifier.ModifierBuilder (s2.CenterRef is it), as app.payment.SmsSheetContent kind 0 reads it. */
 interface ModifierBuilder
 
-/** Plain holder: the modifier materializer as app.payment.SmsSheetContent kind 0 (which nothing in the program builds) calls it; it refuses. */
+/** Stand-in: the modifier materializer under the name app.ui.modifier.Modifier2 (composed): ui.ModifierMaterializer's. */
 object Modifier2 {
-    @JvmStatic fun <T> composed(vararg args: Any?): T = throw UnsupportedOperationException("composed: SmsSheetContent kind 0 is not built")
+    @JvmStatic fun composed(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ui.ModifierMaterializer.materialize(composer, modifier)
 }

@@ -1,6 +1,6 @@
 package app.ui.sizing
 
-/** Plain holder: Modifier.clip as app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds call it; it refuses. */
+/** Stand-in: Modifier.clip(shape) under the name app.ui.sizing.SizeModifierFactory (width, as draw.SizeModifierFactory names it too). */
 object SizeModifierFactory {
-    @JvmStatic fun <T> width(vararg args: Any?): T = throw UnsupportedOperationException("clip: SmsSheetContent kind 0 is not built")
+    @JvmStatic fun width(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape) = draw.SizeModifierFactory.clip(modifier, shape)
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.view.View
@@ -62,6 +64,7 @@ class DeliveryTest {
     @After
     fun tearDown() {
         readNextAloud(false)
+        UiDriver.saveAppMode("COURIER")
         server.stop()
     }
 
@@ -185,6 +188,34 @@ class DeliveryTest {
         }
         assertEquals("DELIVERED", server.orders[cash]!!.getString("status"))
         assertEquals("DELIVERED", server.orders[card]!!.getString("status"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun onMyWayMessageCarriesTheEtaFromTheCouriersLocation() {
+        UiDriver.saveAppMode("COURIER_APPLICATION")
+        runBlocking { dao.insert(PackageEntity(createdAt = 1L, orderCode = "M-5", phone = "05321234567", lat = 41.0, lng = 29.0)) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        // About 3 km north of the package: 3.9 km by road at 22 km/h and 2 minutes, rounded up to 15.
+        locations.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 41.027; longitude = 29.0; time = 1L })
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        waitFor(root, "M-5")
+        ShadowDialog.reset()
+        open(openDialog(root, "M-5"), "Yoldayım Mesajı", "")
+        for (i in 0 until 300) {
+            if (ShadowDialog.getLatestDialog()?.let { UiDriver.find(it.window!!.decorView, "dk.") } != null) break
+            UiDriver.idle(root)
+        }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        waitFor(sheet, "“Merhaba, siparişiniz yolda, yaklaşık 15 dk.”")
+        open(sheet, "SMS ile gönder", "")
+        val sms = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("Merhaba, siparişiniz yolda, yaklaşık 15 dk.", sms.getStringExtra("sms_body"))
         controller.pause().stop().destroy()
     }
 }
