@@ -40,7 +40,8 @@ import server.CourierPlatformServer
  * Delivery and payment from the courier's package list: cash through the confirmation (the next
  * package is then read aloud), card at the door through the payment app's charge intent (answered as
  * Android would), meal card through the platform's session and code; a local package's sheet reads
- * its address aloud and cancels it.
+ * its address aloud and cancels it, and its "Yoldayım Mesajı" opens the SMS app with the ETA from the
+ * courier's location.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryTest {
