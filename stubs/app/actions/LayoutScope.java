@@ -1,5 +1,5 @@
 package app.actions;
 
-/** Stand-in: the column scope (c1.y_2) under the name that app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier) receive. */
+/** Stand-in: the column scope (c1.y_2) under the name that app.payment.SmsSheetContent kind 0 (the SMS sheet) receives. */
 public interface LayoutScope {
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** Plain holder: a snapshot state's value as app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds read it. */
+/** Plain holder: a snapshot state's value as app.payment.SmsSheetContent kind 1 (the handle selection modifier), which nothing in the program builds, read it. */
 public interface SnapshotValue {
     Object getValue();
 }

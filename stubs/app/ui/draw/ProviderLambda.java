@@ -1,6 +1,6 @@
 package app.ui.draw;
 
-/** Plain holder: the state reader of app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds. */
+/** Plain holder: the state reader of app.payment.SmsSheetContent kind 1 (the handle selection modifier), which nothing in the program builds. */
 public final class ProviderLambda {
     public final int kind;
     public final Object state;

@@ -1,5 +1,5 @@
 package app.ui.ref;
 
-/** Plain holder: the modifier key of app.payment.SmsSheetContent kinds 0 and 1 (the SMS sheet and the handle selection modifier), which nothing in the program builds. */
+/** Plain holder: the modifier key of app.payment.SmsSheetContent kind 1 (the handle selection modifier), which nothing in the program builds. */
 public class ModifierRef {
 }
