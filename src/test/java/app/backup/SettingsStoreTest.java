@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -11,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,15 @@ public class SettingsStoreTest {
         assertEquals(null, stored.get(SettingsKeys.soundEnabledKey));
         assertEquals("41.0", stored.get(SettingsKeys.restaurantLatKey));
         assertEquals("29.5", stored.get(SettingsKeys.restaurantLngKey));
+    }
+
+    /** The store is one for the whole run: what these tests wrote (a restaurant location, the mode) goes, so later tests start from the defaults. */
+    @After
+    public void clearStore() throws Exception {
+        edit(StoreHolder.getStore(ApplicationProvider.getApplicationContext()), (prefs, completion) -> {
+            ((MutablePreferences) prefs).clear();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void edit(DataStore store, Function2<Object, Object, Object> writer) throws InterruptedException {
