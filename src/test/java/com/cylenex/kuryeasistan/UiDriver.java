@@ -197,12 +197,12 @@ public final class UiDriver {
     /** Scrolls the lists down, then up, until a node shows label; returns it (null if none does). */
     @SuppressWarnings("unchecked")
     public static SemanticsNode scrollTo(View root, String label) throws InterruptedException {
-        for (int i = 0; i < 30 && find(root, label) == null; i++) {
+        for (int i = 0; i < 45 && find(root, label) == null; i++) {
             for (SemanticsNode node : nodes(root)) {
                 AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
                         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
                 if (scroll != null) {
-                    scroll.getAction().invoke(0f, i < 10 ? 200f : -200f);
+                    scroll.getAction().invoke(0f, i < 25 ? 200f : -200f);
                 }
             }
             idle(root);
