@@ -398,7 +398,9 @@ public final class CourierPlatformServer {
                 codes.remove(userId);
                 return new JSONObject().put("ok", true);
             case "POST /auth/account-deletion":
-                me.put("deletion", new JSONObject().put("status", "REQUESTED").put("requestedAt", System.currentTimeMillis()));
+                // The app shows requestedAt as it comes, on its own line: the date and time as the courier reads them.
+                me.put("deletion", new JSONObject().put("status", "REQUESTED").put("requestedAt",
+                        java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))));
                 return new JSONObject().put("request", me.get("deletion"));
             case "POST /consents":
                 consents.put(new JSONObject(in.toString()).put("userId", userId));
@@ -514,8 +516,8 @@ public final class CourierPlatformServer {
                 break;
         }
         if (seg.length == 4 && seg[0].equals("couriers") && seg[2].equals("shift-requests") && method.equals("PUT")) {
-            // The request's id is the Monday of its week; the supervisor approves it (POST /admin/shift-requests).
-            JSONObject r = new JSONObject(in.toString()).put("id", seg[3]).put("weekStart", seg[3]).put("userId", userId).put("status", "PENDING");
+            // The request's id is the Monday of its week; SUBMITTED until the supervisor approves it (POST /admin/shift-requests).
+            JSONObject r = new JSONObject(in.toString()).put("id", seg[3]).put("weekStart", seg[3]).put("userId", userId).put("status", "SUBMITTED");
             shiftRequests.put(userId + "/" + seg[3], r);
             return r;
         }
@@ -613,16 +615,36 @@ public final class CourierPlatformServer {
             if (!me.getString("id").equals(o.optString("courierId")) || !o.getString("status").equals("DELIVERED")
                     || o.getLong("deliveredAt") < startOfDay) continue;
             delivered++;
-            String type = o.optString("paymentType", "OTHER");
+            String type = reconciliationType(o.optString("paymentType"));
             long amount = o.optLong("amountKurus");
             JSONObject t = byType.get(type);
             if (t == null) byType.put(type, t = new JSONObject().put("type", type).put("count", 0).put("amountKurus", 0L));
             t.put("count", t.getInt("count") + 1).put("amountKurus", t.getLong("amountKurus") + amount);
-            if (type.equals("CASH") || type.equals("NAKIT")) cash += amount;
+            if (type.equals("CASH")) cash += amount;
         }
         return new JSONObject().put("day", today).put("delivered", delivered).put("byPayment", new JSONArray(byType.values()))
                 .put("cashToRegisterKurus", cash).put("earningsKurus", delivered * me.optLong("feeKurus"))
                 .put("submission", new JSONObject().put("status", "NONE"));
+    }
+
+    /** An order's payment type (the app's words: NAKIT, KAPIDA_KK, YEMEK_KARTI, ONLINE, ...) as the reconciliation names it. */
+    static String reconciliationType(String paymentType) {
+        switch (paymentType) {
+            case "CASH":
+            case "NAKIT":
+                return "CASH";
+            case "CARD":
+            case "KAPIDA_KK":
+                return "CARD";
+            case "MEAL_CARD":
+            case "YEMEK_KARTI":
+                return "MEAL_CARD";
+            case "ONLINE":
+            case "ONLINE_YEMEK_KARTI":
+                return "ONLINE";
+            default:
+                return "OTHER";
+        }
     }
 
     private static int freeRejectsLeft(JSONObject me) {
@@ -754,7 +776,8 @@ public final class CourierPlatformServer {
                 if (bytes.length == 0) return new Failure(422, "Dosya boş", "EMPTY_FILE");
                 boolean pdf = bytes.length > 4 && new String(bytes, 0, 5, StandardCharsets.ISO_8859_1).equals("%PDF-");
                 if (type.equals("CRIMINAL_RECORD_PROOF") && !pdf) return new Failure(422, "Adli sicil belgesi PDF olmalı", "NOT_PDF");
-                JSONObject doc = new JSONObject().put("type", type).put("status", "PENDING_REVIEW").put("size", bytes.length)
+                // The criminal record proof is its own check, which names a proof under review PENDING.
+                JSONObject doc = new JSONObject().put("type", type).put("status", type.equals("CRIMINAL_RECORD_PROOF") ? "PENDING" : "PENDING_REVIEW").put("size", bytes.length)
                         .put("sha256", sha256(bytes)).put("mimeType", in.optString("mimeType")).put("uploadedAt", System.currentTimeMillis());
                 mine.put(type, doc);
                 return new Created(doc);

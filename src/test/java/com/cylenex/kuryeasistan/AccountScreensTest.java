@@ -85,6 +85,13 @@ public class AccountScreensTest {
         JSONObject doc = server.documents.values().iterator().next().get("ID_FRONT");
         assertEquals(5, doc.getInt("size"));
         assertEquals("PENDING_REVIEW", doc.getString("status"));
+        // The criminal record proof (a PDF) too: the hiring progress counts both uploads.
+        Files.write(file.toPath(), "%PDF-1.4 adli sicil".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        open(root, "Adli sicil belgesi (PDF)", "Belge yükle");
+        open(root, "Adli sicil belgesi (PDF)", "Dosya seç");
+        picker = activity.getNextStartedActivity();
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(root, "2 / 3");
     }
 
     /** Mesajlar: the supervisor's card and call, and a message sent, read back from the server's list. */
@@ -111,6 +118,8 @@ public class AccountScreensTest {
         String courierId = server.users.get("5329876543").getString("id");
         server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
                 .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
+        server.addOrder(new JSONObject().put("amountKurus", 8000).put("paymentType", "KAPIDA_KK"), null)
+                .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
         open(root, "Hesabım", "Bugün");
         open(root, "Vardiyalarım", "haftası");
         open(root, "Tam gün", "Pzt");
@@ -119,8 +128,10 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         JSONObject request = server.shiftRequests.values().iterator().next();
-        assertEquals("PENDING", request.getString("status"));
+        assertEquals("SUBMITTED", request.getString("status"));
         assertEquals("FULL_DAY", request.getJSONObject("days").getString("MON"));
+        UiDriver.scrollTo(root, "Gönderildi");
+        waitFor(root, "Gönderildi");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
         UiDriver.navController(root).popBackStack();
@@ -128,6 +139,7 @@ public class AccountScreensTest {
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
         waitFor(root, "125,50");
+        waitFor(root, "Kart");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/earnings", "Fatura özeti");
     }
@@ -144,6 +156,7 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         assertEquals("REQUESTED", server.users.get("5329876543").getJSONObject("deletion").getString("status"));
+        waitFor(root, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
     }
 
     /** Signed in, the packages tab's device check reports to the server with a token the attestation service made for this user. */
