@@ -226,7 +226,7 @@ public class AccountScreensTest {
     }
 
     /**
-     * "KVKK metinleri güncellendi" (no consent stored for the app's text) opens the consent sheet: a consent
+     * "KVKK metinleri güncellendi" (consents stored for an older text) opens the consent sheet: a consent
      * given there is recorded on the server and the card goes; unticked in the sheet that Ayarlar opens, it is revoked.
      */
     @Test
@@ -234,8 +234,8 @@ public class AccountScreensTest {
         // The sheet's drag handle tooltip is a popup that asks for a frame each frame; Robolectric runs
         // each next frame at once unless its frames wait for the clock, and idling would never end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        // No consent stored yet (other tests of the class store some).
-        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkVersionKey, "");
+        // Consents stored for an older text than the app's (version 1).
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkVersionKey, "0");
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkDisclosureReadKey, false);
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkBiometricKey, false);
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkMarketingKey, false);
