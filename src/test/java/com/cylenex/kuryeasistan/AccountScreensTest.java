@@ -299,4 +299,29 @@ public class AccountScreensTest {
         }
         throw new AssertionError("nothing described as " + description);
     }
+
+    /** A message from the supervisor, then the duty started: Hesabım's Mesajlar row shows the unread count, and opens the message. */
+    @Test
+    public void unreadMessageBadgeOpensTheMessage() throws Exception {
+        JSONObject message = new JSONObject().put("to", "5329876543").put("fromName", "Ayşe Yılmaz").put("text", "Yarın 10'da bölgeye gel");
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/admin/messages").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(message.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        // On duty, Paketler's ring turns, asking for a frame every frame (as a sheet does).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            open(root, "Mesaiye başla", "Hesabım");
+            open(root, "Hesabım", "Bugün");
+            // The row's texts are merged: its title, then the badge's count.
+            for (int i = 0; i < 10 && UiDriver.scrollTo(root, "Mesajlar, 1") == null; i++) {
+                UiDriver.idle(root);
+            }
+            waitFor(root, "Mesajlar, 1");
+            open(root, "Mesajlar", "Yarın 10'da bölgeye gel");
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            server.statuses.remove(server.users.get("5329876543").getString("id"));
+        }
+    }
 }
