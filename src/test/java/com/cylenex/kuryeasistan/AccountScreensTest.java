@@ -85,6 +85,13 @@ public class AccountScreensTest {
         JSONObject doc = server.documents.values().iterator().next().get("ID_FRONT");
         assertEquals(5, doc.getInt("size"));
         assertEquals("PENDING_REVIEW", doc.getString("status"));
+        // The criminal record proof (a PDF) too: the hiring progress counts both uploads.
+        Files.write(file.toPath(), "%PDF-1.4 adli sicil".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        open(root, "Adli sicil belgesi (PDF)", "Belge yükle");
+        open(root, "Adli sicil belgesi (PDF)", "Dosya seç");
+        picker = activity.getNextStartedActivity();
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(root, "2 / 3");
     }
 
     /** Mesajlar: the supervisor's card and call, and a message sent, read back from the server's list. */
@@ -111,6 +118,8 @@ public class AccountScreensTest {
         String courierId = server.users.get("5329876543").getString("id");
         server.addOrder(new JSONObject().put("amountKurus", 12550).put("paymentType", "CASH"), null)
                 .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
+        server.addOrder(new JSONObject().put("amountKurus", 8000).put("paymentType", "KAPIDA_KK"), null)
+                .put("status", "DELIVERED").put("courierId", courierId).put("deliveredAt", System.currentTimeMillis());
         open(root, "Hesabım", "Bugün");
         open(root, "Vardiyalarım", "haftası");
         open(root, "Tam gün", "Pzt");
@@ -119,8 +128,10 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         JSONObject request = server.shiftRequests.values().iterator().next();
-        assertEquals("PENDING", request.getString("status"));
+        assertEquals("SUBMITTED", request.getString("status"));
         assertEquals("FULL_DAY", request.getJSONObject("days").getString("MON"));
+        UiDriver.scrollTo(root, "Gönderildi");
+        waitFor(root, "Gönderildi");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-history", "Ödeme tipi dağılımı");
         UiDriver.navController(root).popBackStack();
@@ -128,6 +139,7 @@ public class AccountScreensTest {
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/courier-dayend", "İletilecek nakit toplamı");
         waitFor(root, "125,50");
+        waitFor(root, "Kart");
         UiDriver.navController(root).popBackStack();
         navigate(root, "screen/earnings", "Fatura özeti");
     }
@@ -144,6 +156,7 @@ public class AccountScreensTest {
             UiDriver.idle(root);
         }
         assertEquals("REQUESTED", server.users.get("5329876543").getJSONObject("deletion").getString("status"));
+        waitFor(root, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
     }
 
     /** Signed in, the packages tab's device check reports to the server with a token the attestation service made for this user. */
@@ -213,7 +226,7 @@ public class AccountScreensTest {
     }
 
     /**
-     * "KVKK metinleri güncellendi" (no consent stored for the app's text) opens the consent sheet: a consent
+     * "KVKK metinleri güncellendi" (consents stored for an older text) opens the consent sheet: a consent
      * given there is recorded on the server and the card goes; unticked in the sheet that Ayarlar opens, it is revoked.
      */
     @Test
@@ -221,8 +234,8 @@ public class AccountScreensTest {
         // The sheet's drag handle tooltip is a popup that asks for a frame each frame; Robolectric runs
         // each next frame at once unless its frames wait for the clock, and idling would never end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        // No consent stored yet (other tests of the class store some).
-        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkVersionKey, "");
+        // Consents stored for an older text than the app's (version 1).
+        UiDriver.saveSetting(app.backup.SettingsKeys.kvkkVersionKey, "0");
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkDisclosureReadKey, false);
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkBiometricKey, false);
         UiDriver.saveSetting(app.backup.SettingsKeys.kvkkMarketingKey, false);
@@ -301,5 +314,30 @@ public class AccountScreensTest {
         open(root, "Aylık geçmiş", "Toplam kazanç (KDV dahil)");
         clickDescribed(root, "Önceki ay");
         waitFor(root, "85,00");
+    }
+
+    /** A message from the supervisor, then the duty started: Hesabım's Mesajlar row shows the unread count, and opens the message. */
+    @Test
+    public void unreadMessageBadgeOpensTheMessage() throws Exception {
+        JSONObject message = new JSONObject().put("to", "5329876543").put("fromName", "Ayşe Yılmaz").put("text", "Yarın 10'da bölgeye gel");
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/admin/messages").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(message.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        // On duty, Paketler's ring turns, asking for a frame every frame (as a sheet does).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            open(root, "Mesaiye başla", "Hesabım");
+            open(root, "Hesabım", "Bugün");
+            // The row's texts are merged: its title, then the badge's count.
+            for (int i = 0; i < 10 && UiDriver.scrollTo(root, "Mesajlar, 1") == null; i++) {
+                UiDriver.idle(root);
+            }
+            waitFor(root, "Mesajlar, 1");
+            open(root, "Mesajlar", "Yarın 10'da bölgeye gel");
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            server.statuses.remove(server.users.get("5329876543").getString("id"));
+        }
     }
 }
