@@ -343,4 +343,19 @@ class WeatherMapTest {
         assertEquals(listOf(40.98, 29.03, "MAP"), listOf(place.lat, place.lng, place.source))
         controller.pause().stop().destroy()
     }
+
+    /** Harita's "Sıradaki" starts the navigation to the next package, at its coordinates (it threw ClassCastException on the haptics' names). */
+    @Test
+    fun nextButtonNavigatesToThePackage() {
+        runBlocking { app.container.database.packageDao().insert(PackageEntity(createdAt = 1L, orderCode = "N1", addressText = "Moda Cad. 5", lat = 40.99, lng = 29.03)) }
+        UiDriver.saveAppMode("COURIER")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        UiDriver.open(root, "Harita", "Sıradaki")
+        UiDriver.open(root, "Sıradaki", "Sıradaki")
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started.action)
+        assertEquals("geo:40.990000,29.030000?q=40.990000,29.030000", started.dataString)
+        controller.pause().stop().destroy()
+    }
 }
