@@ -136,11 +136,7 @@ class WeatherMapTest {
         UiDriver.saveAppMode("COURIER")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.waitFor(root, "Ixmerix girişi")
-        val fields = UiDriver.textFields(root)
-        UiDriver.type(fields[0], "5321234567")
-        UiDriver.type(fields[1], "gizli123")
-        UiDriver.open(root, "Giriş yap", "Hesabım")
+        UiDriver.signIn(root, "5321234567", "gizli123", "Hesabım")
         UiDriver.open(root, "Harita", "Canlı Radar")
         val view = mapView(root)!!
         lateinit var map: MapLibreMap

@@ -56,10 +56,7 @@ public class AccountScreensTest {
         saveAppMode("COURIER");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         root = controller.get().getWindow().getDecorView();
-        waitFor(root, "Ixmerix girişi");
-        type(textFields(root).get(0), "5329876543");
-        type(textFields(root).get(1), "gizli123");
-        open(root, "Giriş yap", "Mesaiye başla");
+        UiDriver.signIn(root, "5329876543", "gizli123", "Mesaiye başla");
     }
 
     @After

@@ -47,11 +47,7 @@ class LayerScreensTest {
         saveAppMode("COURIER")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        waitFor(root, "Ixmerix girişi")
-        val fields = textFields(root)
-        type(fields[0], "5321234567")
-        type(fields[1], "gizli123")
-        open(root, "Giriş yap", "Mesaiye başla")
+        UiDriver.signIn(root, "5321234567", "gizli123", "Mesaiye başla")
         return controller to root
     }
 

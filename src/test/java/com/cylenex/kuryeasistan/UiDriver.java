@@ -128,6 +128,15 @@ public final class UiDriver {
         }
     }
 
+    /** Signs in on the courier mode's sign-in ("Ixmerix girişi") with the phone and password typed, and waits for expected. */
+    public static void signIn(View root, String phone, String password, String expected) throws InterruptedException {
+        waitFor(root, "Ixmerix girişi");
+        List<SemanticsNode> fields = textFields(root);
+        type(fields.get(0), phone);
+        type(fields.get(1), password);
+        open(root, "Giriş yap", expected);
+    }
+
     /** Clicks the node that shows label (scrolling the lists down, then up, until one does) and waits for expected. */
     @SuppressWarnings("unchecked")
     public static void open(View root, String label, String expected) throws InterruptedException {

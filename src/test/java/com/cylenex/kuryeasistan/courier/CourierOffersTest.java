@@ -69,11 +69,7 @@ public class CourierOffersTest {
     /** MainActivity signed in as the courier, off duty. */
     private View signIn(ActivityController<MainActivity> controller) throws Exception {
         View root = controller.get().getWindow().getDecorView();
-        waitFor(root, "Ixmerix girişi");
-        List<SemanticsNode> fields = textFields(root);
-        type(fields.get(0), "5320000001");
-        type(fields.get(1), "gizli123");
-        open(root, "Giriş yap", "Mesaiye başla");
+        UiDriver.signIn(root, "5320000001", "gizli123", "Mesaiye başla");
         return root;
     }
 

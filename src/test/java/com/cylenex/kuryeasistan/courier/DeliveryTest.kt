@@ -107,11 +107,7 @@ class DeliveryTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        waitFor(root, "Ixmerix girişi")
-        val fields = UiDriver.textFields(root)
-        UiDriver.type(fields[0], "5320000002")
-        UiDriver.type(fields[1], "gizli123")
-        open(root, "Giriş yap", "Kabul et")
+        UiDriver.signIn(root, "5320000002", "gizli123", "Kabul et")
         // The offer's buttons stay disabled while the list is busy syncing: a click then is tried again.
         for (id in listOf(cash, card, meal)) {
             for (attempt in 0 until 5) {

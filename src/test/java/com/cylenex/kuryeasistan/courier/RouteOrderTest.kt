@@ -70,11 +70,7 @@ class RouteOrderTest {
         android.provider.Settings.Global.putFloat(app.contentResolver, "animator_duration_scale", 0f)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
-        UiDriver.waitFor(root, "Ixmerix girişi")
-        val fields = UiDriver.textFields(root)
-        UiDriver.type(fields[0], "5320000003")
-        UiDriver.type(fields[1], "gizli123")
-        UiDriver.open(root, "Giriş yap", "Kabul et")
+        UiDriver.signIn(root, "5320000003", "gizli123", "Kabul et")
         // Each offer accepted; its button stays disabled while the list is busy syncing: a click then is tried again.
         for (attempt in 0 until 20) {
             if (UiDriver.find(root, "Kabul et") == null) break
