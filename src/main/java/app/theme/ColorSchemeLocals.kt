@@ -1,5 +1,6 @@
 package app.theme
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -59,7 +60,7 @@ object ColorSchemeLocals {
     @JvmField val LOCAL = z2_2(Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
         as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 
-    /** The dark or light colours and the type around content, with a material scheme to match. */
+    /** The dark or light colours and the type around content, with a material scheme and content colour to match. */
     @JvmStatic
     @Composable
     fun provide(dark: Boolean, content: @Composable () -> Unit) {
@@ -80,7 +81,10 @@ object ColorSchemeLocals {
             )
         }
         CompositionLocalProvider(LocalColors.local provides colors, LocalTypography.local provides KType()) {
-            MaterialTheme(colorScheme = scheme, content = content)
+            MaterialTheme(colorScheme = scheme) {
+                // A plain Text outside a Surface reads the content colour: in the dark theme, the label's.
+                CompositionLocalProvider(LocalContentColor provides if (dark) scheme.onBackground else LocalContentColor.current, content = content)
+            }
         }
     }
 
