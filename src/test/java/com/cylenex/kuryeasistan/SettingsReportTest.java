@@ -164,6 +164,9 @@ public class SettingsReportTest {
         String dark = stored().themeMode;
         // A written screen's plain text takes the dark theme's label colour, and stays black in the light one.
         open(root, "Geri", "Paketler");
+        for (int i = 0; i < 50 && texts(root).contains("Koyu"); i++) {
+            UiDriver.idle(root);
+        }
         assertEquals(app.theme.ColorSchemeLocals.darkColors.label, textColor("Aktif paket yok."));
         open(root, "Diğer", "Diğer");
         open(root, "Tema", "Açık");
