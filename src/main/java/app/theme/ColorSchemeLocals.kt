@@ -2,6 +2,7 @@ package app.theme
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -60,7 +61,7 @@ object ColorSchemeLocals {
     @JvmField val LOCAL = z2_2(Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
         as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 
-    /** The dark or light colours and the type around content, with a material scheme and content colour to match. */
+    /** The dark or light colours and the type around content, with a material scheme, background and content colour to match. */
     @JvmStatic
     @Composable
     fun provide(dark: Boolean, content: @Composable () -> Unit) {
@@ -82,8 +83,9 @@ object ColorSchemeLocals {
         }
         CompositionLocalProvider(LocalColors.local provides colors, LocalTypography.local provides KType()) {
             MaterialTheme(colorScheme = scheme) {
-                // A plain Text outside a Surface reads the content colour: in the dark theme, the label's.
-                CompositionLocalProvider(LocalContentColor provides if (dark) scheme.onBackground else LocalContentColor.current, content = content)
+                // The theme's background behind the screens (the window's is light), and the content colour that a plain
+                // Text reads: in the dark theme, the label's.
+                Surface(color = scheme.background, contentColor = if (dark) scheme.onBackground else LocalContentColor.current, content = content)
             }
         }
     }

@@ -342,7 +342,7 @@ object CourierScreens {
                         Unit
                     }
                     ComponentsKt.DetailRow(label, if (uploading.value && pendingType.value == null) "Yükleniyor…" else "Dosya seç", null, 0L, true,
-                        uploadRowIcon, null, pick, c2.k0_2.of(currentComposer), 0, 64)
+                        uploadRowIcon, null, pick, c2.k0_2.of(currentComposer), 0, 72)
                 }
             }
             error.value?.let { item { ComponentsKt.DetailRow(it, null, null, 0L, false, null, null, null, c2.k0_2.of(currentComposer), 0, 254) } }

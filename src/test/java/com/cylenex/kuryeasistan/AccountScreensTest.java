@@ -71,6 +71,8 @@ public class AccountScreensTest {
         open(root, "Hesabım", "Bugün");
         open(root, "Belgelerim", "Önce kimlik ön yüzünü yükle");
         open(root, "Önce kimlik ön yüzünü yükle", "Belge yükle");
+        // The rows' titles are drawn in the theme's text colour.
+        assertEquals(app.theme.ColorSchemeLocals.lightColors.textPrimary, UiDriver.textColor(root, "Kimlik ön yüzü"));
         File file = File.createTempFile("kimlik", ".bin");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
         open(root, "Kimlik ön yüzü", "Kimlik ön yüzü");
@@ -94,7 +96,7 @@ public class AccountScreensTest {
     /** Mesajlar: the supervisor's card and call, and a message sent, read back from the server's list. */
     @Test
     public void messagesToTheSupervisor() throws Exception {
-        open(root, "Hesabım", "Mesajlar");
+        open(root, "Hesabım", "Bugün");
         open(root, "Mesajlar", "Ayşe Yılmaz");
         open(root, "Bölge sorumlusunu ara", "Ayşe Yılmaz");
         Intent dial = shadowOf(controller.get()).getNextStartedActivity();

@@ -167,7 +167,7 @@ public class SettingsReportTest {
         for (int i = 0; i < 50 && texts(root).contains("Koyu"); i++) {
             UiDriver.idle(root);
         }
-        assertEquals(app.theme.ColorSchemeLocals.darkColors.label, textColor("Aktif paket yok."));
+        assertEquals(app.theme.ColorSchemeLocals.darkColors.label, UiDriver.textColor(root, "Aktif paket yok."));
         open(root, "Diğer", "Diğer");
         open(root, "Tema", "Açık");
         open(root, "Açık", "Açık");
@@ -176,7 +176,7 @@ public class SettingsReportTest {
         }
         assertTrue(dark + " " + stored().themeMode, !dark.equals(before) && !stored().themeMode.equals(dark));
         open(root, "Geri", "Paketler");
-        assertEquals(0xFF000000L << 32, textColor("Aktif paket yok."));
+        assertEquals(0xFF000000L << 32, UiDriver.textColor(root, "Aktif paket yok."));
 
         open(root, "Diğer", "Diğer");
         open(root, "Öğrenme", "Örnekleri sakla");
@@ -191,14 +191,6 @@ public class SettingsReportTest {
             UiDriver.idle(root);
         }
         assertEquals(25, prefs.getInt("limitMb", 0));
-    }
-
-    /** The colour, packed as Compose holds it, that the node showing label draws its text in. */
-    private long textColor(String label) throws Exception {
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> results = new java.util.ArrayList<>();
-        UiDriver.find(root, label).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(results);
-        androidx.compose.ui.text.TextStyle style = results.get(0).getLayoutInput().getStyle();
-        return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     /**

@@ -265,6 +265,14 @@ public final class UiDriver {
         return null;
     }
 
+    /** The colour, packed as Compose holds it, that the node showing label draws its text in. */
+    public static long textColor(View root, String label) throws Exception {
+        List<androidx.compose.ui.text.TextLayoutResult> results = new java.util.ArrayList<>();
+        find(root, label).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(results);
+        androidx.compose.ui.text.TextStyle style = results.get(0).getLayoutInput().getStyle();
+        return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
+    }
+
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(root)) {
