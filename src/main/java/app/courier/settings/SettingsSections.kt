@@ -391,8 +391,8 @@ fun SoundSection() {
  */
 fun modeLabel(scope: nf.t_2, container: AppContainer): @Composable LazyItemScope.() -> Unit = {
     val settings = settingsState(container)
-    if (settings != null) Section("Nasıl kullanacaksın?") {
-        app.components.ComponentsKt.SegmentedControl(listOf("Kargova kuryesiyim", "Kuryeyim"), if (settings.appMode == "COURIER") 0 else 1,
+    Section("Nasıl kullanacaksın?") {
+        if (settings != null) app.components.ComponentsKt.SegmentedControl(listOf("Kargova kuryesiyim", "Kuryeyim"), if (settings.appMode == "COURIER") 0 else 1,
             oc.k_2 { app.ui.compose.LaunchAction(scope, container, it as Int).a() }, null, c2.k0_2.of(currentComposer), 0, 8)
     }
 }

@@ -218,11 +218,11 @@ public class NavigationTest {
         View root = controller.get().getWindow().getDecorView();
         open(root, "Hesabım", "İletilecek nakit");
         open(root, "Ayarlar", "Sıradaki paketi sesli oku");
-        open(root, "Kuryeyim", "Fiş ve şablonlar");
+        open(root, "Kuryeyim", "Müşteri rehberi");
         back(root);
         waitFor(root, "Diğer");
         section(root, "Ayarlar", "Fiş ve şablonlar");
-        open(root, "Kargova kuryesiyim", "Sıradaki paketi sesli oku");
+        open(root, "Kargova kuryesiyim", "Hesabımı sil");
         back(root);
         waitFor(root, "Hesabım");
         gone(root, "Diğer");

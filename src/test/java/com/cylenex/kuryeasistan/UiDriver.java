@@ -141,6 +141,7 @@ public final class UiDriver {
     @SuppressWarnings("unchecked")
     public static void open(View root, String label, String expected) throws InterruptedException {
         scrollTo(root, label);
+        assertTrue(label + " is not on the screen", placed(find(root, label)));
         for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -206,7 +207,7 @@ public final class UiDriver {
     /** Scrolls the lists down, then up, until a node shows label; returns it (null if none does). */
     @SuppressWarnings("unchecked")
     public static SemanticsNode scrollTo(View root, String label) throws InterruptedException {
-        for (int i = 0; i < 45 && find(root, label) == null; i++) {
+        for (int i = 0; i < 45 && !placed(find(root, label)); i++) {
             for (SemanticsNode node : nodes(root)) {
                 AccessibilityAction<Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<Function2<Float, Float, Boolean>>)
                         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
@@ -217,6 +218,11 @@ public final class UiDriver {
             idle(root);
         }
         return find(root, label);
+    }
+
+    /** Whether node is laid out on the screen, where its user can reach it. */
+    private static boolean placed(SemanticsNode node) {
+        return node != null && node.getLayoutInfo().isPlaced();
     }
 
     public static void waitFor(View root, String expected) throws InterruptedException {

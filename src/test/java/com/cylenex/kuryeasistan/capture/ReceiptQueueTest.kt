@@ -143,6 +143,7 @@ class ReceiptQueueTest {
         for (i in 0 until 300) if (runBlocking { app.container.database.packageDao().latest() }.isEmpty()) UiDriver.idle(root)
         assertEquals(listOf("4821"), runBlocking { app.container.database.packageDao().latest() }.map { it.orderCode })
         // The reviewed receipt is a gold training sample.
+        for (i in 0 until 300) if (runBlocking { app.container.trainingManager().trainingDao.goldCount() } == 0) UiDriver.idle(root)
         assertEquals(1, runBlocking { app.container.trainingManager().trainingDao.goldCount() })
         UiDriver.open(root, "Hazır fişleri kaydet", "Hazır fişleri kaydet")
         for (i in 0 until 300) if (runBlocking { queue.dao.open() }.isNotEmpty()) UiDriver.idle(root)
