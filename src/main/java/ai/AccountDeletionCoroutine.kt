@@ -51,7 +51,7 @@ class AccountDeletionCoroutine(
                         // Talep bilgisi "request" ya da "deletion" altında, yoksa düz nesnede aranır.
                         val json = res.bodyAsObject()
                         val request = json.optJSONObject("request") ?: json.optJSONObject("deletion") ?: json
-                        val status = request.optString("status").let { if (it.isNullOrBlank()) "Bölge sorumlusu onayına iletildi" else it }
+                        val status = request.optString("status").let { if (it.isNullOrBlank() || it == "null") "Bölge sorumlusu onayına iletildi" else it }
                         // With org.json, optString returns the text "null" for a JSON null, so
                         // that value is filtered out like a blank one.
                         val requestedAt = request.optString("requestedAt").takeIf { it.isNotBlank() && it != "null" }
