@@ -449,7 +449,11 @@ class m0_2 private constructor(
                 val result = runCatching {
                     (slotD as AppRepository).packageRepository().applyPaymentUpdates(slotE as List<PaymentFix>)
                 }
-                // If the update fails, the count falls back to 0 and the message is still shown.
+                // If the update fails, the error's message is shown instead.
+                result.exceptionOrNull()?.let { error ->
+                    (slotF as MutableState<String>).value = error.message ?: error.toString()
+                    return Unit
+                }
                 val count = result.getOrDefault(0)
                 (slotF as MutableState<String>).value =
                     "$count kayd\u0131n \u00f6deme tipi g\u00fcncellendi. G\u00fcn sonu ve kazan\u00e7 yeniden hesapland\u0131."
@@ -546,7 +550,7 @@ class m0_2 private constructor(
                 }
                 delay(600L)
                 while (true) {
-                    if (!enabled.value) {
+                    if (!enabled.value || items.value.isEmpty()) {
                         return Unit
                     }
                     // The index wraps around: with 3 items, index 2 becomes 0.
