@@ -5,6 +5,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import androidx.core.content.FileProvider
 import app.customers.AppContainer as AppGraph
 import applyhooks.ApplyObserverLambda
@@ -1075,7 +1076,8 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                     val selector = CameraChoice.back
                     provider.bindToLifecycle(owner, selector, preview, analysis)
                 } catch (t: Throwable) {
-                    // Binding failures are ignored.
+                    // Binding failures are logged.
+                    Log.e("CameraBinding", "Camera use case binding failed", t)
                 }
                 return Unit
             }
