@@ -494,13 +494,13 @@ class p0_2 private constructor(
                                                         "bringIntoView call interrupted by a newer, non-overlapping call",
                                                     )
                                                     var newer = requests.c - 1
-                                                    if (newer <= index) {
+                                                    if (index <= newer) {
                                                         while (true) {
-                                                            (requests.a[index] as y0.f_2).b.m(cause)
+                                                            (requests.a[newer] as y0.f_2).b.m(cause)
                                                             if (newer == index) {
                                                                 break
                                                             }
-                                                            newer++
+                                                            newer--
                                                         }
                                                     }
                                                 }
@@ -1431,14 +1431,18 @@ class p0_2 private constructor(
                 // The failure is spilled so it survives a resume at label 4.
                 receiver = failure
                 label = 4
-                onEnd.B(this)
+                if (onEnd.B(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
             }
             throw failure
         }
         // Without an end callback, a successful run finishes here at once.
         val onEnd = node.i0 ?: return Unit
         label = 3
-        onEnd.B(this)
+        if (onEnd.B(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
