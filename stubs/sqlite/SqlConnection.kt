@@ -15,4 +15,6 @@ interface SqlStatement {
     fun bindBlob(index: Int, value: ByteArray)
 
     fun bindNull(index: Int)
+
+    fun close()
 }

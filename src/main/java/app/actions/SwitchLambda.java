@@ -951,6 +951,7 @@ public final class SwitchLambda implements funtypes.Function1, oc.k_2 {
                     SqlConnection connection = (SqlConnection) arg;
                     connection.getClass();
                     SqlStatement statement = connection.prepare(query.sql);
+                    try {
                     int length = query.bindingTypes.length;
                     // Index 0 is unused; bindings start at 1.
                     for (int i = 1; i < length; i++) {
@@ -974,6 +975,9 @@ public final class SwitchLambda implements funtypes.Function1, oc.k_2 {
                         }
                     }
                     return block.invoke(statement);
+                    } finally {
+                        statement.close();
+                    }
                 }
             case 28:
                 {
