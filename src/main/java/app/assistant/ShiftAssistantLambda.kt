@@ -15,6 +15,7 @@ import app.mutation.MutationGuard
 import app.mutation.MutationPriority
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
 import courier.ui.ShiftFetcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -99,7 +100,10 @@ class ShiftAssistantLambda private constructor(
                     viewModel.assistantPrefs.prefs.getBoolean("cloud", false),
                     history
                 )
-            }.getOrElse { AssistantReply("Bir hata oldu: " + it.message, ReplySource.NONE) }
+            }.getOrElse {
+                if (it is CancellationException) throw it
+                AssistantReply("Bir hata oldu: " + it.message, ReplySource.NONE)
+            }
             // Set before saving, so a failed save below still shows the answer.
             reply = answer
             dao.insert(
