@@ -282,9 +282,9 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
         return out
     }
 
-    suspend fun listRegistry(): List<ModelVersion> {
+    suspend fun listRegistry(): List<ModelVersion> = mutex.withLock {
         loadAll()
         // Returns a copy so callers cannot change the registry's list.
-        return registry!!.versions.toList()
+        registry!!.versions.toList()
     }
 }
