@@ -48,7 +48,9 @@ public final class MapViewModel extends EventQueueBase {
 
     @Override // app.compose.lambda.EventQueueBase
     public final void addEvent(SourceHandle sourceHandle) {
-        pendingEvents.add(new HandlerHolder(sourceHandle));
+        synchronized (this.lock) {
+            pendingEvents.add(new HandlerHolder(sourceHandle));
+        }
     }
 
     @Override // app.compose.lambda.EventQueueBase
@@ -73,8 +75,8 @@ public final class MapViewModel extends EventQueueBase {
                 }
                 i++;
             }
+            arrayList.clear();
         }
-        arrayList.clear();
     }
 
     @Override // app.compose.lambda.EventQueueBase
