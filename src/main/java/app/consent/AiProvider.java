@@ -36,7 +36,9 @@ public final class AiProvider implements BinaryFunction {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         List<AiRequestLogDao> regions = new ArrayList<>();
-        for (String name : new java.util.TreeSet<>(DistrictData.DISTRICTS.keySet())) {
+        List<String> names = new ArrayList<>(DistrictData.DISTRICTS.keySet());
+        names.sort(java.text.Collator.getInstance(java.util.Locale.forLanguageTag("tr-TR")));
+        for (String name : names) {
             regions.add(new AiRequestLogDao(name, name));
         }
         regionsState.setValue(regions);
