@@ -41,9 +41,9 @@ public abstract class ErasureKt {
                 }
             }
             
-            // With no class bound, the last bound is used, even if it is an interface.
+            // With no class bound, the first bound is used, even if it is an interface.
             if(result == null) {
-                result = (KType)ListUtils.lastOrNull(upperBounds);
+                result = upperBounds.isEmpty() ? null : upperBounds.get(0);
             }
 
             if (result != null) {
