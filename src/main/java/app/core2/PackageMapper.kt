@@ -49,7 +49,7 @@ object PackageMapper {
             geoPrecision = if (located) Precision.GREEN.name else base.geoPrecision,
             paymentType = text(o, "paymentType", null)
                 ?.let { t -> PaymentType.values().firstOrNull { it.name == t } } ?: base.paymentType,
-            amountKurus = if (o.has("amountKurus")) o.optLong("amountKurus") else base.amountKurus,
+            amountKurus = if (o.has("amountKurus") && !o.isNull("amountKurus")) o.optLong("amountKurus") else base.amountKurus,
             remoteId = o.getString("id"),
             remoteState = text(o, "status", base.remoteState),
         )
