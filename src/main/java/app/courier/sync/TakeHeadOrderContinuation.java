@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Saved state for a suspended takeHeadOrder call; input receives the value it was resumed with.
+ * Saved state for a suspended takeHeadOrder call; result receives the value it was resumed with.
  */
 public final class TakeHeadOrderContinuation extends ContinuationImpl {
     public Object input;
@@ -20,7 +20,7 @@ public final class TakeHeadOrderContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+        this.result = obj;
         int i = this.label;
         // Flags label with the sign bit, then re-enters takeHeadOrder with this object carrying
         // the saved state.
