@@ -88,7 +88,7 @@ public final class CustomerExporter {
                     (o != null && o.getPaymentType() != null) ? o.getPaymentType().name() : "",
 
                     // Kuruşları TL.kuruş formatına çevirme
-                    (o != null) ? String.format("%d.%02d", new Object[]{Long.valueOf(o.getAmountKurus() / 100), Long.valueOf(o.getAmountKurus() % 100)}) : "",
+                    (o != null) ? String.format(Locale.US, "%d.%02d", new Object[]{Long.valueOf(o.getAmountKurus() / 100), Long.valueOf(o.getAmountKurus() % 100)}) : "",
 
                     // Son sipariş zamanı
                     DATE_FORMAT.format(new Date(customer.getLastOrderAt())),
