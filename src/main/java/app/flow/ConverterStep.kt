@@ -220,10 +220,9 @@ class ConverterStep : qf.j {
                     flag = 0
                     cont.f = 0
                     cont.b = 1
-                    // The action's return value is not inspected, so forwarding does not wait on a
-                    // suspension reported by the action.
-                    action.invoke(current, cont)
-                    if (done === suspended) {
+                    // The action's return value is inspected, so forwarding waits on a suspension
+                    // reported by the action.
+                    if (action.invoke(current, cont) === suspended) {
                         return suspended
                     }
                 }
