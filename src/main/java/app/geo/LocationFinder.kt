@@ -91,7 +91,7 @@ object LocationFinder {
                     ) {
                     }
                 }
-                // If the request throws, no fix can arrive, and only the timeout ends the wait.
+                // If the request throws, no fix can arrive, so the wait ends at once with null.
                 runCatching {
                     // A zero interval and zero distance take the first fix available. Callbacks
                     // are delivered on the main looper.
@@ -102,6 +102,10 @@ object LocationFinder {
                         listener,
                         Looper.getMainLooper(),
                     )
+                }.onFailure {
+                    if (done.compareAndSet(false, true)) {
+                        continuation.resume(null)
+                    }
                 }
                 // On timeout this unregisters the listener if no fix has arrived yet.
                 continuation.invokeOnCancellation {
