@@ -30,9 +30,10 @@ internal class ResultKey<S>(
         node.context = context
     }
 
-    // Equality ignores [context]; only the hash includes it.
+    // Equality and the hash both include [context].
     override fun equals(other: Any?): Boolean =
-        other is ResultKey<*> && other.result == result && other.snapshot == snapshot
+        other is ResultKey<*> && other.result == result && other.snapshot == snapshot &&
+            other.context == context
 
     /**
      * The context is hashed first, then the result (0 when null), then the snapshot.
