@@ -7,6 +7,7 @@ import torlenia.TorleNia20Poly1305KeyManager;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -164,6 +165,18 @@ public final class JsonValueWriter implements EncodeContext, ValueEncoderContext
     	                  boolean bool = booleanArray[i];
     	                  JsonWriter jsonWriter = this.writer;
     	                  jsonWriter.value(bool);
+    	               }
+    	            } 
+    	            else if(javaClass.getComponentType().isPrimitive()) 
+    	            {
+    	               // Remaining primitive arrays (float, short, char) are boxed per element;
+    	               // chars are written as one-character strings.
+    	               int length = Array.getLength(value);
+    	                
+    	               for(int i = 0; i < length; ++i) 
+    	               {
+    	                  Object element = Array.get(value, i);
+    	                  this.appendValue(element instanceof Character ? String.valueOf(element) : element);
     	               }
     	            } 
     	            else if(value instanceof Number[]) 
