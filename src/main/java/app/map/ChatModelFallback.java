@@ -291,9 +291,10 @@ public final class ChatModelFallback extends SuspendLambda implements BinaryFunc
                                     Object content;
                                     try {
                                         // Reads choices[0].message.content. A parse error becomes
-                                        // a Failure and then null; missing content gives "". Both
-                                        // end as FailedResult "boş yanıt".
-                                        content = new JSONObject(w).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
+                                        // a Failure and then null; missing or null content gives "".
+                                        // Both end as FailedResult "boş yanıt".
+                                        JSONObject message = new JSONObject(w).getJSONArray("choices").getJSONObject(0).getJSONObject("message");
+                                        content = message.isNull("content") ? "" : message.optString("content");
                                     } catch (Throwable th) {
                                         content = new Failure(th);
                                     }
