@@ -145,7 +145,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (Intrinsics.areEqual(this.packages, uiState.packages) && Intrinsics.areEqual(this.selectedId, uiState.selectedId) && Intrinsics.areEqual(this.editingId, uiState.editingId) && Intrinsics.areEqual(this.userLocation, uiState.userLocation) && this.center.equals(uiState.center) && this.hasGeocoderKey == uiState.hasGeocoderKey && Intrinsics.areEqual(this.doors, uiState.doors)) {
+        if (Intrinsics.areEqual(this.packages, uiState.packages) && Intrinsics.areEqual(this.selectedId, uiState.selectedId) && Intrinsics.areEqual(this.editingId, uiState.editingId) && Intrinsics.areEqual(this.userLocation, uiState.userLocation) && Intrinsics.areEqual(this.center, uiState.center) && this.hasGeocoderKey == uiState.hasGeocoderKey && Intrinsics.areEqual(this.doors, uiState.doors)) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public final class UiState {
         Long editing = this.editingId;
         int hash3 = (hash2 + (editing == null ? 0 : editing.hashCode())) * 31;
         Pair location = this.userLocation;
-        return this.doors.hashCode() + CollectionUtils.addBooleanHash((this.center.hashCode() + ((hash3 + (location != null ? location.hashCode() : 0)) * 31)) * 31, this.hasGeocoderKey, 31);
+        return this.doors.hashCode() + CollectionUtils.addBooleanHash(((this.center == null ? 0 : this.center.hashCode()) + ((hash3 + (location != null ? location.hashCode() : 0)) * 31)) * 31, this.hasGeocoderKey, 31);
     }
 
     @Override
