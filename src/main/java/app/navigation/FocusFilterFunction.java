@@ -128,10 +128,10 @@ public final class FocusFilterFunction extends AbstractLambda implements UnaryFu
             ScopeState frame = (ScopeState)obj;
             ReadOnlyState sharedState = (ReadOnlyState)this.second;
             ReadOnlyState scaleXState = (ReadOnlyState)this.first;
-            // A missing state falls back to 1, meaning full scale and opaque. scaleY and alpha
-            // both read the second state.
+            // A missing state falls back to 1, meaning full scale and opaque. scaleY reads the
+            // same state as scaleX, and alpha reads the second state.
             frame.setScaleX(scaleXState != null ? ((Number)scaleXState.getValue()).floatValue() : 1.0F);
-            frame.setScaleY(sharedState != null ? ((Number)sharedState.getValue()).floatValue() : 1.0F);
+            frame.setScaleY(scaleXState != null ? ((Number)scaleXState.getValue()).floatValue() : 1.0F);
             frame.setAlpha(sharedState != null ? ((Number)sharedState.getValue()).floatValue() : 1.0F);
             ReadOnlyState shapeHolder = (ReadOnlyState)this.third;
             frame.setClip(shapeHolder != null ? ((ShapeHolder)shapeHolder.getValue()).shape : ShapeHolder.DEFAULT);
