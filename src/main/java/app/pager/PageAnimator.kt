@@ -37,7 +37,7 @@ class PageAnimator(
         // Returns false without starting the loop when that direction is already at its end.
         if (!canScroll) return false
 
-        if (animationJob == null) {
+        if (animationJob?.isActive != true) {
             animationJob = scope.launch {
                 animateRequests()
             }
