@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.courier.sync.SessionRepository as ApiClient
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 // Starts a meal card session at the backend and publishes its id, code and QR data.
 class MealCardSessionStarter(
@@ -31,11 +32,11 @@ class MealCardSessionStarter(
             body.put("brand", brand)
         }
 
-        // Any exception from the request becomes null and takes the error branch with the fixed
-        // message.
+        // Any exception from the request other than cancellation becomes null and takes the error
+        // branch with the fixed message.
         val response = runCatching {
             apiClient.sendAuthorized("POST", "/meal-cards/session", body)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         if (response != null && response.isSuccess) {
             val obj = response.bodyAsObject()
