@@ -12,6 +12,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity
 import courier.ui.ActiveScan
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ internal class PackageNotifyCoroutine(
 ) {
     /**
      * Runs on the IO dispatcher with a ReminderActionCoroutine added to the context. Any exception
-     * is swallowed and reported as null instead of reaching the caller.
+     * other than cancellation is swallowed and reported as null instead of reaching the caller.
      */
     suspend fun dispatch(): ApiResult? =
         runCatching {
@@ -41,7 +42,7 @@ internal class PackageNotifyCoroutine(
                     payload = payload,
                 ),
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     companion object {
         suspend fun notifyNext(viewModel: CourierViewModel, packageId: Long) {
