@@ -268,7 +268,7 @@ public abstract class PaymentComposables {
                         // Each branch opens a group with its own key. The single p(false) after
                         // the if closes whichever one ran, so a new branch needs its own key.
                         composer.a0(-1637309300);
-                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).selectedBackground;
+                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).selectedSurface;
                     } else {
                         composer.a0(-1637308564);
                         background = ((KColors) composer.j(ColorSchemeLocals.colors)).optionBackground;

@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             long chipBackground;
                             if (selected) {
                                 composer3.startGroup(-1218263676);
-                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.colors)).selectedBackground;
+                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.colors)).selectedSurface;
                             } else {
                                 composer3.startGroup(-1218262941);
                                 chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.colors)).cardBackground;
