@@ -279,20 +279,23 @@ public final class BackgroundJob extends SuspendLambda implements funtypes.Binar
                // overwrites that file.
                String fileName = "fatura_" + start + "_" + end + ".pdf";
                File pdfFile = new File(pdfDir, fileName);
-               FileOutputStream stream = new FileOutputStream(pdfFile);
                try {
-                  document.writeTo(stream);
-               } catch (Throwable error) {
+                  FileOutputStream stream = new FileOutputStream(pdfFile);
                   try {
-                     throw error;
-                  } finally {
-                     re_2.a(stream, error);
+                     document.writeTo(stream);
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        re_2.a(stream, error);
+                     }
                   }
+                  // Reached only when writeTo succeeded; a write failure propagates from the catch
+                  // block above.
+                  stream.close();
+               } finally {
+                  document.close();
                }
-               // Reached only when writeTo succeeded; a write failure propagates from the catch
-               // block above.
-               stream.close();
-               document.close();
                // The authority must match a FileProvider declared for this package and must cover
                // cacheDir/pdf, or getUriForFile throws.
                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", pdfFile);
