@@ -42,6 +42,9 @@ object RadarMapView {
             MapLibreInitializer.INSTANCE.initialize(context)
             MapView(context).also { it.onCreate(null) }
         }
+        DisposableEffect(mapView) {
+            onDispose { mapView.onDestroy() }
+        }
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         DisposableEffect(lifecycle, mapView) {
             val observer = MapViewLifecycleObserver(mapView, 0)
