@@ -3,6 +3,7 @@ package courier.ui
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,10 +25,10 @@ class AccountStateJob private constructor(
         if (mode != 1 && mode != 2) throw UnsupportedOperationException("AccountStateJob mode $mode: not in the first commit")
         loading.value = true
         error.value = null
-        // A thrown request is treated like no result and gets the generic message below.
+        // A thrown request (other than cancellation) is treated like no result and gets the generic message below.
         val result = try {
             repository.courierSyncRepository.api.sendAuthorized("GET", "/couriers/me/documents/requirements", null)
-        } catch (e: Throwable) { null }
+        } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
         if (result?.isSuccess() == true) {
             summary.value = CourierScreens.parseVerification(result.bodyAsObject())
         } else {
