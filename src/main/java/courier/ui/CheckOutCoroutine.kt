@@ -8,6 +8,7 @@ import app.courier.sync.TodayReconciliation
 import app.customers.AppContainer
 import com.cylenex.kuryeasistan.km.ShiftService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
@@ -28,6 +29,8 @@ class CheckOutCoroutine(private val repository: AppContainer) : suspend (Corouti
   // A request that throws yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
     repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) { null }
 
   /**
