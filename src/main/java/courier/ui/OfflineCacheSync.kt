@@ -3,6 +3,7 @@ package courier.ui
 import android.content.Context
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import security.integrity.IntegrityResult
@@ -44,6 +45,8 @@ class OfflineCacheSync(
         val remote: String? = try {
             if (userId.isBlank()) null
             else withTimeoutOrNull(8000L) { requestRemoteVerdict(appContext, userId) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Throwable) {
             null
         }
