@@ -3,6 +3,7 @@ package courier.ui
 import app.compose.lambda.MutableValue
 import app.customers.AppContainer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun passwordChangeJob(
@@ -28,7 +29,7 @@ suspend fun passwordChangeJob(
             confirmPassword.value.trim(),
             verificationCode.value.trim(),
         )
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Fields are cleared only on success. A failed or thrown call keeps the input for another try.
     if (result?.isSuccess == true) {
         currentPassword.value = ""
