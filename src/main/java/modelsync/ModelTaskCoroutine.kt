@@ -79,14 +79,11 @@ class ModelTaskCoroutine private constructor(
             1 -> {
                 val container = payload as AppContainer
                 val bytes = source as ByteArray
-                try {
-                    val queue = container.queue()
-                    // The returned count is not used, and any failure is absorbed, so this branch
-                    // always returns Unit.
-                    val count = withContext(Dispatchers.IO) { queue.insert(bytes, value) }
-                    (count as Number).toLong()
-                } catch (e: Throwable) {
-                }
+                val queue = container.queue()
+                // The returned count is not used. Any failure, cancellation included, is passed on
+                // to the caller.
+                val count = withContext(Dispatchers.IO) { queue.insert(bytes, value) }
+                (count as Number).toLong()
             }
             2 -> {
                 val sink = source as InteractionSink?
