@@ -60,15 +60,15 @@ internal class PackageNotifyCoroutine(
                 else -> (result as PhotoDeleteFailed).packageEntity
             }
 
-            // Each side step has its own runCatching, so a failure here still lets the visit
-            // record and the notice go out.
+            // Each side step has its own runCatching, so a failure here (other than cancellation)
+            // still lets the visit record and the notice go out.
             runCatching {
                 container.customerRepository().setPaymentType(customer.customerId, customer.paymentType)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
 
             runCatching {
                 container.courierRepository.recordVisit(customer, phone.dayStartHour)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
 
             // Şablondaki {kod}, {kanal} ve {saat} yer tutucuları doldurulur.
             val target = if (phone.waEnabled) phone.waPackage else null
