@@ -7,6 +7,7 @@ import app.courier.sync.ApiResult
 import app.courier.sync.TodayReconciliation
 import app.customers.AppContainer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AccountVerifier(private val repository: AppContainer) : suspend (CoroutineScope) -> Unit {
@@ -22,16 +23,16 @@ class AccountVerifier(private val repository: AppContainer) : suspend (Coroutine
 
   override suspend fun invoke(scope: CoroutineScope) = launched()
 
-  // A request that throws yields null.
+  // A request that throws (other than cancellation) yields null.
   private suspend fun fetch(path: String): ApiResult? = try {
     repository.courierSyncRepository.api.sendAuthorized("GET", path, null)
-  } catch (e: Throwable) { null }
+  } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
 
   suspend fun sendCodes(sendingState: MutableValue<Boolean>, messageState: MutableValue<Any?>, passwordCodesSentState: MutableValue<Any?>) {
     CourierScreens.setStateValue(sendingState, true)
     messageState.value = null
-    // A thrown request is treated like no result and gets the generic message below.
-    val result = try { repository.courierSyncRepository.api.requestPasswordCodes(null) } catch (e: Throwable) { null }
+    // A thrown request (other than cancellation) is treated like no result and gets the generic message below.
+    val result = try { repository.courierSyncRepository.api.requestPasswordCodes(null) } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
     if (result?.isSuccess() == true) {
       passwordCodesSentState.value = true
       val message = result.bodyAsObject().optString("message")
