@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.data.db.PackageEntity
 import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -71,5 +73,21 @@ class MealCardSessionStarterTest {
         assertEquals("Sipariş bulunamadı", s.error.value)
         assertNull(s.sessionId.value)
         assertEquals(false, s.loading.value)
+    }
+
+    @Test
+    fun aCancelledStartWritesNoError() {
+        val s = States()
+        val session = ApplicationProvider.getApplicationContext<IxmerixApp>().container.getSessionRepository()
+        runBlocking {
+            assertTrue(session.login("kurye", "gizli").isSuccess())
+            // The dialog is closed, and its effect cancelled, as the request goes out.
+            launch {
+                cancel()
+                MealCardSessionStarter(PackageEntity(createdAt = 1L, orderCode = "o7"), 45000L, s.loading, s.error, "Multinet",
+                    session, s.sessionId, s.code, s.qr).start()
+            }
+        }
+        assertNull(s.error.value)
     }
 }
