@@ -56,7 +56,7 @@ class AccountDeletionCoroutine(
                         // that value is filtered out like a blank one.
                         val requestedAt = request.optString("requestedAt").takeIf { it.isNotBlank() && it != "null" }
                         val expectedBy = request.optString("expectedBy").takeIf { it.isNotBlank() && it != "null" }
-                        val message = request.optString("description").ifBlank { request.optString("message") }
+                        val message = listOf("description", "message").map { request.optString(it) }.firstOrNull { it.isNotBlank() && it != "null" }.orEmpty()
                         // Blank parts are dropped, so with no dates and no message only the
                         // "Durum:" line remains.
                         val bilgi = listOf(
