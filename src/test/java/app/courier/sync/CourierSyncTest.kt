@@ -132,7 +132,7 @@ class CourierSyncTest {
     fun assignedOrdersAreMirroredAndWithdrawnOnesCancelled() = runBlocking {
         val repo = sessionRepository()
         repo.login("kurye", "gizli")
-        server.addOrder(JSONObject().put("id", "o1").put("code", "A-1").put("restaurant", JSONObject().put("name", "Lokanta")), null)
+        server.addOrder(JSONObject().put("id", "o1").put("code", "A-1").put("restaurant", JSONObject().put("name", "Lokanta")).put("amountKurus", 24500), null)
         server.addOrder(JSONObject().put("id", "o2").put("code", "A-2"), null)
         val db = database()
         val sync = CourierSyncRepository(repo, db)
@@ -143,7 +143,10 @@ class CourierSyncTest {
         assertEquals(2, db.packageDao().activeRemote().size)
         // The dispatcher takes o2 back: its package is cancelled and its personal data dropped.
         server.orders["o2"]!!.put("status", "POOL")
+        // An amount the server sends as null keeps the package's own.
+        server.orders["o1"]!!.put("amountKurus", JSONObject.NULL)
         assertTrue(sync.syncAssignedOrders().isSuccess())
+        assertEquals(24500L, db.packageDao().getByRemoteId("o1")!!.amountKurus)
         val withdrawn = db.packageDao().getByRemoteId("o2")!!
         assertEquals(PackageStatus.CANCELLED, withdrawn.status)
         assertTrue(withdrawn.piiPurgedAt != null)
