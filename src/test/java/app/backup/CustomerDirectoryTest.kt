@@ -11,6 +11,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zd_2
 import devicekeystore.AndroidKeyStoreStandIn
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,5 +50,14 @@ class CustomerDirectoryTest {
         assertEquals(2, lines.size)
         val row = lines[1].split("\t")
         assertEquals(listOf("Ali Yılmaz", "5551112233", "Moda", "NAKIT", "123.45"), listOf(row[1], row[2], row[3], row[13], row[14]))
+        // A device locale with other digits still writes the amount in plain digits.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"))
+        try {
+            repo.setPaymentType(id, PaymentType.NAKIT)
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals("123.45", String(KeyStoreCipher.decrypt(File(app.filesDir, "rehber/musteriler.txt").readBytes())).split("\n")[1].split("\t")[14])
     }
 }
