@@ -161,9 +161,9 @@ class TrainingManager(@JvmField val app: IxmerixApp, db: IxmerixDatabase) {
         }
     }
 
-    suspend fun currentCharFix(): LookalikeNormalizer {
+    suspend fun currentCharFix(): LookalikeNormalizer = mutex.withLock {
         loadAll()
-        return charFix!!
+        charFix!!
     }
 
     suspend fun persist() {
