@@ -82,11 +82,11 @@ public final class MapViewModel extends EventQueueBase {
     @Override // app.compose.lambda.EventQueueBase
     public final void dispose() {
         // The observer is removed first so no new notifications arrive while the rest is cleared.
-        // The handlers are cleared under the same lock that replayEvents uses.
+        // The queue and the handlers are cleared under the same lock that replayEvents uses.
         this.observerHandle.update();
-        this.pendingEvents.clear();
         this.callbackCache.clear();
         synchronized (this.lock) {
+            this.pendingEvents.clear();
             this.handlers.clear();
         }
     }
