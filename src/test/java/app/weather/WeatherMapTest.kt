@@ -207,7 +207,8 @@ class WeatherMapTest {
     /**
      * The map's "Canlı Radar" opens the weather tab: the default place's forecast from the stand-in
      * (its current weather in the caption), and when another place becomes the default, that place's;
-     * the stand-in radar's frames are on the map as raster layers, the newest shown.
+     * the stand-in radar's frames are on the map as raster layers, the newest shown; back on the map tab,
+     * the radar's map is destroyed.
      */
     @Test
     fun weatherTabShowsTheDefaultPlacesForecastAndTheRadarFrames() {
@@ -236,6 +237,8 @@ class WeatherMapTest {
         runBlocking { app.container.weatherRepository.placeDao.setDefault(second.id) }
         UiDriver.waitFor(root, second.name)
         UiDriver.waitFor(root, summary(second))
+        UiDriver.open(root, "Harita", "Canlı Radar")
+        assertTrue(view.isDestroyed)
         controller.pause().stop().destroy()
     }
 
