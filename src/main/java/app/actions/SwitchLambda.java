@@ -240,7 +240,9 @@ public final class SwitchLambda implements funtypes.Function1, oc.k_2 {
                 {
                     app.compose.lambda.MapViewModel tracker = (app.compose.lambda.MapViewModel) first;
                     SourceHandle scope = (SourceHandle) second;
-                    tracker.pendingEvents.add(new PendingResult(arg, scope));
+                    synchronized (tracker.lock) {
+                        tracker.pendingEvents.add(new PendingResult(arg, scope));
+                    }
                     return Unit.INSTANCE;
                 }
             case 5:
