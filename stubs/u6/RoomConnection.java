@@ -5,7 +5,7 @@ package u6;
  * it; statements it prepares come back as RoomStatement around the real ones.
  */
 public final class RoomConnection implements a_2, SQLiteConnection, DatabaseConnection, sqlite.DatabaseConnection,
-        database.DatabaseConnection, app.flow.DatabaseConnection, dbconnection.DatabaseConnection, app.sqlite.DatabaseConnection {
+        database.DatabaseConnection, dbconnection.DatabaseConnection {
     public final androidx.sqlite.SQLiteConnection real;
 
     public RoomConnection(androidx.sqlite.SQLiteConnection real) {

@@ -7,7 +7,7 @@ import java.util.List;
  * it; each call hands on to the real androidx.sqlite statement it wraps.
  */
 public final class RoomStatement implements c_2, SQLiteStatement, PreparedStatement, sqlite.PreparedStatement,
-        database.PreparedStatement, storage.PreparedStatement, app.database.PreparedStatement, app.sqlite.PreparedStatement {
+        database.PreparedStatement, storage.PreparedStatement, app.database.PreparedStatement {
     public final androidx.sqlite.SQLiteStatement real;
 
     public RoomStatement(androidx.sqlite.SQLiteStatement real) {

@@ -27,8 +27,8 @@ import app.selection.EditingBuffer;
 import app.semantics.Semantics;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKeys;
-import app.sqlite.DatabaseConnection;
-import app.sqlite.PreparedStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.store.StoreHandle;
 import app.strings.CollectionUtils;
 import app.text.BoundaryFinder;
@@ -201,9 +201,9 @@ public final class SwitchFunction implements funtypes.Function1 {
                     return first + ": " + second + ".";
                 }
                 case 12: {
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Every row is removed. The statement is closed even if step throws.
-                    PreparedStatement statement = connection.prepare("DELETE FROM chat_messages");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM chat_messages");
                     try {
                         statement.step();
                     } finally {
@@ -212,8 +212,8 @@ public final class SwitchFunction implements funtypes.Function1 {
                     return unit;
                 }
                 case 13: {
-                    DatabaseConnection connection = (DatabaseConnection) obj;
-                    PreparedStatement statement = connection.prepare("SELECT * FROM chat_messages ORDER BY id ASC");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM chat_messages ORDER BY id ASC");
                     ArrayList messages;
                     try {
                         // Columns are looked up by name once, before the loop, so the query's

@@ -4,7 +4,7 @@ import app.driver.ConnectionSource
 import app.driver.TransactionHandle
 import app.flow.TransactionExecutor
 import app.flow.TransactionMode
-import app.sqlite.DatabaseConnection
+import androidx.sqlite.SQLiteConnection
 
 internal class TransactionRunner(
     val database: TransactionDatabase,
@@ -16,7 +16,7 @@ internal class TransactionRunner(
         return database.prepare(sql).use { block(it) }
     }
 
-    override val connection: DatabaseConnection
+    override val connection: SQLiteConnection
         get() = database
 
     override suspend fun <R> withTransaction(transactionType: TransactionMode, block: suspend TransactionHandle.() -> R): R {

@@ -3,7 +3,7 @@ package app.data.dao;
 import com.cylenex.kuryeasistan.data.db.MaintenanceEntity;
 
 import funtypes.UnaryFunction;
-import app.flow.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class MaintenanceActionLambda implements funtypes.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 // getClass() only makes a null connection throw before any adapter is touched.

@@ -3,7 +3,7 @@ package app.data.dao;
 import com.cylenex.kuryeasistan.data.db.ShiftEntity;
 
 import funtypes.UnaryFunction;
-import app.flow.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ShiftActionLambda implements funtypes.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 // Throws on a null connection before the adapter runs.

@@ -1,7 +1,0 @@
-package app.flow;
-
-/** Stand-in: androidx.sqlite.SQLiteConnection under a changed name; implemented by u6.RoomConnection. */
-public interface DatabaseConnection extends androidx.sqlite.SQLiteConnection {
-    @Override
-    u6.SQLiteStatement prepare(String sql);
-}
