@@ -25,7 +25,7 @@ import geometry.BasicShapes;
 import graphics.IconVector;
 import graphics.Strings;
 import lambdas.ComposableLambdas;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.ArrangementFactory;
 import app.actions.BoxFactory;
@@ -102,7 +102,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
          // Folds the 64-bit key into an int by XOR of its upper and lower halves. For example, a
          // key of 0x100000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeConstructor factory = UiNodeCompanion.constructor;
          composer.startNode();
@@ -615,7 +615,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                AlignmentKey center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                NodeConstructor factory = UiNodeCompanion.constructor;
                composer.startNode();
@@ -665,7 +665,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                AlignmentKey center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(10), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                NodeConstructor factory = UiNodeCompanion.constructor;
                composer.startNode();
@@ -695,7 +695,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                WeightSpec weight = new WeightSpec(1.0F, true);
                ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(ArrangementFactory.top, Alignments.columnStart, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.currentLocals();
                ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
                // Opens a second node inside the row for the column. It reuses the same constructor
                // and setters as the row.

@@ -22,7 +22,7 @@ import app.components.NoticeComposables;
 import app.components.NoticeState;
 
 import composable.ComposableLambdas;
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutines.Coroutines;
 
@@ -213,7 +213,7 @@ public abstract class AssistantScreenKt {
             UiModifier screenModifier = PaddingModifiers.imePadding(PaddingModifiers.systemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ComposerLocals.colors(composer).background, Shapes.rectangle)));
             ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory nodeFactory = ComposeNodeFields.constructor;
             composer.startNode();
@@ -243,7 +243,7 @@ public abstract class AssistantScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -333,7 +333,7 @@ public abstract class AssistantScreenKt {
             UiModifier inputRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), screenPadding, smallSpacing);
             RowPolicy inputRowPolicy = RowFactory.rowPolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
             int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap inputRowLocals = composer.currentLocalMap();
+            CompositionLocalMap inputRowLocals = composer.currentLocalMap();
             UiModifier inputRowMaterialized = ModifierMaterializer.materialize(composer, inputRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -490,7 +490,7 @@ public abstract class AssistantScreenKt {
             // User messages sit on one side, assistant replies on the other
             LayoutPolicy boxPolicy = BoxFactory.boxPolicy(fromUser ? Alignments.topEnd : Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeFields.constructor;
             composer.startNode();
@@ -542,7 +542,7 @@ public abstract class AssistantScreenKt {
             UiModifier bubbleModifier = PaddingModifiers.padding(BackgroundModifiers.border(bubbleBackground, borderWidth, borderColor, bubbleShape), 16, 12);
             ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, bubbleModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -20,7 +20,7 @@ import funtypes.UnaryFunction;
 import helpers.KeyHashes;
 
 import internal.ComposableLambdas;
-import internal.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Aligner;
 import layout.Arrangements;
@@ -139,7 +139,7 @@ public abstract class NoticeComposables {
             // Outer box node
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, semantic);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Start node, create or reuse it, then apply setters, in that order. It is closed by
@@ -166,7 +166,7 @@ public abstract class NoticeComposables {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             // Row node nested inside the box. It is closed by the first composer.end(true) below.
             composer.startReusableNode();

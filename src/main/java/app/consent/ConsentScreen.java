@@ -17,7 +17,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 
 import composition.ComposableLambdas;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import consentactions.ConsentSaveAction;
 
@@ -262,7 +262,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // started, then written into it by the setters below. Each startReusableNode
                     // here is closed by the endGroup(true) at the end of the branch.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -350,7 +350,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -379,7 +379,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     UiModifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(cardBase, cardColor, rectangle), cardPadding, 8);
                     LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap cardLocals = composer.currentLocals();
+                    CompositionLocalMap cardLocals = composer.currentLocals();
                     UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -406,7 +406,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     UiModifier listModifier = FoundationModifiers.background(ClipModifiers.clip(Sizes.fillWidth(root, 1.0F), CornerShapes.rounded(Dimens.listCorner)), ThemeValues.colors(composer).listBackground, rectangle);
                     ColumnLayoutPolicy listPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap listLocals = composer.currentLocals();
+                    CompositionLocalMap listLocals = composer.currentLocals();
                     UiModifier listMaterialized = Materializer.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -515,7 +515,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                         UiModifier errorModifier = LayoutModifiers.padding(FoundationModifiers.background(errorBase, ((KColors) composer.consume(colorsKey)).dangerBg, rectangle), cardPadding, 10);
                         LayoutPolicy errorPolicy = BoxPolicies.boxPolicy(topStart, false);
                         int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap errorLocals = composer.currentLocals();
+                        CompositionLocalMap errorLocals = composer.currentLocals();
                         UiModifier errorMaterialized = Materializer.materialize(composer, errorModifier);
                         NodeFactory errorNodeFactory = NodeOps.constructor;
                         composer.startReusableNode();
@@ -612,7 +612,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     UiModifier columnModifier = LayoutModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 24, 7);
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -649,7 +649,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     UiModifier rowModifier = LayoutModifiers.paddingAll(root, Dimens.screenPadding);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

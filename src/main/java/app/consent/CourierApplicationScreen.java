@@ -40,7 +40,7 @@ import format.Formatter;
 import graphics.ColorSchemes;
 import hashing.HashUtils;
 import app.ui.compose.ScreenComposablesKt;
-import locals.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.TextComponent;
 import measure.MeasurePolicy;
 import node.ComposeNodeFields;
@@ -311,7 +311,7 @@ public abstract class CourierApplicationScreen {
                 Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))), 24);
                 ColumnScope columnScopeA = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                SlotTable slotTableL = composer.currentLocals();
+                CompositionLocalMap slotTableL = composer.currentLocals();
                 Modifier3 s2Modifier3C = ComposedModifiers.materialize(composer, s2Modifier3H);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -363,7 +363,7 @@ public abstract class CourierApplicationScreen {
             Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))));
             ColumnScope columnScopeA2 = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL2 = composer.currentLocals();
+            CompositionLocalMap slotTableL2 = composer.currentLocals();
             Modifier3 s2Modifier3C2 = ComposedModifiers.materialize(composer, s2Modifier3K);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -379,7 +379,7 @@ public abstract class CourierApplicationScreen {
             Modifier3 s2Modifier3E = LayoutFactory.paddingSymmetric(Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8);
             BoxScope boxScopeA = RowFactory.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL3 = composer.currentLocals();
+            CompositionLocalMap slotTableL3 = composer.currentLocals();
             Modifier3 s2Modifier3C3 = ComposedModifiers.materialize(composer, s2Modifier3E);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -410,7 +410,7 @@ public abstract class CourierApplicationScreen {
             Modifier3 s2Modifier3Q = LayoutFactory.paddingSymmetric(Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 4);
             BoxScope boxScopeA2 = RowFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL4 = composer.currentLocals();
+            CompositionLocalMap slotTableL4 = composer.currentLocals();
             Modifier3 s2Modifier3C4 = ComposedModifiers.materialize(composer, s2Modifier3Q);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -463,7 +463,7 @@ public abstract class CourierApplicationScreen {
             Modifier3 s2Modifier3Q3 = LayoutFactory.padding(Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL5 = composer.currentLocals();
+            CompositionLocalMap slotTableL5 = composer.currentLocals();
             Modifier3 s2Modifier3C5 = ComposedModifiers.materialize(composer, s2Modifier3Q3);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -7,7 +7,7 @@ import app.actions.SizeModifiers;
 import app.actions.Spacing;
 import app.actions.StrokeSpec;
 
-import app.compose.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.LocalKey;
@@ -176,7 +176,7 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                     // The key hash, current locals and materialized modifier are all read before
                     // startNode. The setters below then write them into the node.
                     int k = Long.hashCode(composer7.keyHash);
-                    LocalValues l = composer7.currentLocals();
+                    CompositionLocalMap l = composer7.currentLocals();
                     UiModifier c = ModifierMaterializer.materialize(composer7, b2);
                     NodeFactory constructor = ComposeNodeFields.constructor;
                     // Emit the row node: create it while inserting, otherwise reuse the existing one

@@ -5,7 +5,7 @@ import app.actions.PaddingFactory;
 import app.actions.SizeModifiers;
 
 import app.compose.ComposableLambdas;
-import app.compose.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.RenderLambda;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.CompositionKeys;
@@ -192,7 +192,7 @@ public final class RegionListContent implements funtypes.Function3 {
                         UiModifier r10 = PaddingFactory.all(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
                         MeasureRule policy = BoxPolicies.forAlignment(Alignments.center, false);
                         int k = Long.hashCode(composer2.keyHash);
-                        LocalValues l = composer2.currentLocals();
+                        CompositionLocalMap l = composer2.currentLocals();
                         UiModifier c2 = ModifierMaterializer.materialize(composer2, r10);
                         NodeFactory nodeFactory = ComposeNodeFields.constructor;
                         composer2.startNode();

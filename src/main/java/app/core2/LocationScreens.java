@@ -56,7 +56,7 @@ import app.layout.Modifier3;
 import app.layout.ModifierMaterializer;
 import app.listing.ListItemsLambda;
 import app.loading.LoaderLambda;
-import app.locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.material.IconKit;
 import app.material.ProgressIndicators;
 import app.measure.MeasureRule;
@@ -138,7 +138,7 @@ public abstract class LocationScreens {
             HorizontalAlign start = Alignments.START;
             ColumnScope columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startNode();
@@ -172,7 +172,7 @@ public abstract class LocationScreens {
             BoxAlign topStart = Alignments.TOP_START;
             MeasureRule mapPolicy = BoxPolicies.boxPolicy(topStart, false);
             int mapKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap mapLocals = composer.currentLocalMap();
+            CompositionLocalMap mapLocals = composer.currentLocalMap();
             Modifier3 mapModifier = ModifierMaterializer.materialize(composer, mapWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public abstract class LocationScreens {
             Modifier3 formModifier = NoticeComposables.systemPadding(NoticeComposables.padAll(modifierBase, Dimens.screenPadding));
             ColumnScope formPolicy = RowColumnFactory.column(Arrangements.spaced(8), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap formLocals = composer.currentLocalMap();
+            CompositionLocalMap formLocals = composer.currentLocalMap();
             Modifier3 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -242,7 +242,7 @@ public abstract class LocationScreens {
                     ((KColors) composer.consume(colorsLocal)).surface, BasicShapes.RECTANGLE);
             MeasureRule fieldBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fieldLocals = composer.currentLocalMap();
+            CompositionLocalMap fieldLocals = composer.currentLocalMap();
             Modifier3 fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -420,7 +420,7 @@ public abstract class LocationScreens {
             HorizontalAlign start = Alignments.START;
             ColumnScope columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startNode();
@@ -495,7 +495,7 @@ public abstract class LocationScreens {
                 Modifier3 spinnerModifier = NoticeComposables.padAll(Modifier2.fillMaxWidth(modifierBase, 1.0F), 24);
                 MeasureRule spinnerPolicy = BoxPolicies.boxPolicy(center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap spinnerLocals = composer.currentLocalMap();
+                CompositionLocalMap spinnerLocals = composer.currentLocalMap();
                 Modifier3 spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -545,7 +545,7 @@ public abstract class LocationScreens {
                         Modifier3 spinnerModifier = NoticeComposables.padAll(Modifier2.fillMaxWidth(modifierBase, 1.0F), 24);
                         MeasureRule spinnerPolicy = BoxPolicies.boxPolicy(center, false);
                         int spinnerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap spinnerLocals = composer.currentLocalMap();
+                        CompositionLocalMap spinnerLocals = composer.currentLocalMap();
                         Modifier3 spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -683,7 +683,7 @@ public abstract class LocationScreens {
                 float spacing = 8;
                 ColumnScope actionsPolicy = RowColumnFactory.column(Arrangements.spaced(spacing), start, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap actionsLocals = composer.currentLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentLocalMap();
                 Modifier3 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -711,7 +711,7 @@ public abstract class LocationScreens {
                         buttonHeight, null, false, composer, 1573302, 424);
                 RowLayout rowPolicy = RowFactory.row(Arrangements.spaced(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                 composer.startNode();
                 if (composer.inserting) {
@@ -827,7 +827,7 @@ public abstract class LocationScreens {
             BoxScope fillMaxSize = Modifier2.FILL_MAX_SIZE;
             ColumnScope columnPolicy = RowColumnFactory.column(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startNode();
@@ -855,7 +855,7 @@ public abstract class LocationScreens {
                     ((KColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).surface, BasicShapes.RECTANGLE);
             MeasureRule searchBoxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int searchKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap searchLocals = composer.currentLocalMap();
+            CompositionLocalMap searchLocals = composer.currentLocalMap();
             Modifier3 searchMaterialized = ModifierMaterializer.materialize(composer, searchBoxModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -167,7 +167,7 @@ public abstract class ReadMoreKt {
             ui.HorizontalAlignment start = ui.Alignments.START;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob, 0);
             int keyHash = Long.hashCode(prob.compoundKeyHash);
-            runtime.internal.LocalMap localMap = prob.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = prob.currentCompositionLocalMap();
             ui.Modifier materialized = ui.Modifiers.materialize(prob, paddedModifier);
             node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
             // Every layout node follows the same order: open a reusable node, create it on first
@@ -199,7 +199,7 @@ public abstract class ReadMoreKt {
                 layout.ColumnMeasurePolicy headerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
                         0);
                 int headerHash = Long.hashCode(prob.compoundKeyHash);
-                runtime.internal.LocalMap headerLocals = prob.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = prob.currentCompositionLocalMap();
                 ui.Modifier headerMaterialized = ui.Modifiers.materialize(prob, headerModifier);
                 prob.startReusableNode();
                 if (prob.inserting) {
@@ -243,7 +243,7 @@ public abstract class ReadMoreKt {
                 layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START,
                         centerVertically, prob, 48);
                 int rowHash = Long.hashCode(prob.compoundKeyHash);
-                runtime.internal.LocalMap rowLocals = prob.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = prob.currentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.Modifiers.materialize(prob, rowModifier);
                 prob.startReusableNode();
                 if (prob.inserting) {
@@ -320,7 +320,7 @@ public abstract class ReadMoreKt {
                 layout.ColumnMeasurePolicy textsPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
                         0);
                 int textsHash = Long.hashCode(prob.compoundKeyHash);
-                runtime.internal.LocalMap textsLocals = prob.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap textsLocals = prob.currentCompositionLocalMap();
                 ui.Modifier textsMaterialized = ui.Modifiers.materialize(prob, textsModifier);
                 prob.startReusableNode();
                 if (prob.inserting) {
@@ -376,7 +376,7 @@ public abstract class ReadMoreKt {
                         contentPadding);
                 measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(prob.compoundKeyHash);
-                runtime.internal.LocalMap boxLocals = prob.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = prob.currentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.Modifiers.materialize(prob, boxModifier);
                 prob.startReusableNode();
                 if (prob.inserting) {

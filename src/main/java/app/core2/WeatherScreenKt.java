@@ -42,7 +42,7 @@ import node.NodeCallback;
 import node.NodeConstructor;
 import node.NodeSetter;
 import owners.ViewModelStoreLocals;
-import persistent.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import reflection.ClassLookup;
 import reflection.ClassRegistry;
 import app.capture.ComposableBlock;
@@ -191,7 +191,7 @@ public abstract class WeatherScreenKt {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
             // Each node opened with startReusableNode is closed by a later composer.end(true). The
@@ -224,7 +224,7 @@ public abstract class WeatherScreenKt {
             // column that takes the remaining width.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -250,7 +250,7 @@ public abstract class WeatherScreenKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier3 innerModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -416,7 +416,7 @@ public abstract class WeatherScreenKt {
                 Modifier3 labelsWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 RowPolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues labelsLocals = composer.currentLocals();
+                CompositionLocalMap labelsLocals = composer.currentLocals();
                 Modifier3 labelsModifier = ModifierMaterializer.materialize(composer, labelsWidth);
                 NodeConstructor labelsConstructor = ComposeNodeFields.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -492,7 +492,7 @@ public abstract class WeatherScreenKt {
             Modifier3 rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(3), Alignments.BOTTOM, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 rowModifier = ModifierMaterializer.materialize(composer, rowSize);
             NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -521,7 +521,7 @@ public abstract class WeatherScreenKt {
                 Modifier3 slotSize = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                 LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOTTOM_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxModifier = ModifierMaterializer.materialize(composer, slotSize);
                 NodeConstructor boxConstructor = ComposeNodeFields.CONSTRUCTOR;
                 composer.startReusableNode();

@@ -20,7 +20,7 @@ import app.compose.node.ComposeNodeFields;
 import app.compose.node.ComposeUiNode;
 
 import app.compose.runtime.LambdaFactory;
-import app.compose.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.components.ComponentsKt;
 
@@ -112,7 +112,7 @@ public final class SmsSheetContent implements funtypes.Function3 {
                     ModifierBuilder alignment = Alignments.CENTER;
                     ColumnScope rowColumnScope = RowColumnFactory.rowColumn(spacing, alignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compositeKey);
-                    SlotTable currentSlotTable = composer.slotTable();
+                    CompositionLocalMap currentSlotTable = composer.slotTable();
                     Modifier composedModifier = Modifier2.composed(composer, result);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeUiNode composeUiNode = ComposeNodeFields.Constructor;
@@ -161,7 +161,7 @@ public final class SmsSheetContent implements funtypes.Function3 {
                     // start/create-or-reuse/set sequence.
                     ColumnScope sendColumn = RowColumnFactory.rowColumn(Arrangement.Top, alignment, composer, 0);
                     int sendHash = Long.hashCode(composer.compositeKey);
-                    SlotTable sendSlots = composer.slotTable();
+                    CompositionLocalMap sendSlots = composer.slotTable();
                     Modifier sendModifier = Modifier2.composed(composer, sendBg);
                     composer.startNode();
                     if (composer.inserting) {

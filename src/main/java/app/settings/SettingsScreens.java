@@ -40,7 +40,7 @@ import app.compose.lambda.CompositionKeys;
 import app.compose.lambda.MutableIntState;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
-import app.compose.lambda.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import funtypes.BinaryFunction;
 import app.core.DefaultValueProvider;
@@ -356,7 +356,7 @@ public abstract class SettingsScreens {
             Modifier modifier = BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.colors)).bg, ColorSchemes.shape);
             ColumnScope columnScope = RowColumnFactory.columnOf(Arrangement.top, Alignments.center, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTable = composer.currentCompositionLocalScope();
+            CompositionLocalMap slotTable = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFields.constructor;
@@ -397,7 +397,7 @@ public abstract class SettingsScreens {
             Modifier border = ModifierFactory.border(strokeSpec, BorderDefaults.current(composer).shape);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.start, false);
             int m2 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTable2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap slotTable2 = composer.currentCompositionLocalScope();
             Modifier composed2 = ComposedModifier.materialize(composer, border);
             composer.startReusableNode();
             if (composer.inserting) {

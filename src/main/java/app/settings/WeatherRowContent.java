@@ -65,7 +65,7 @@ import app.draw.SizeModifierFactory;
 
 import app.shape.DimensionFactory;
 
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.hashing.HashUtils;
 
@@ -173,7 +173,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 Modifier3 modifier = BackgroundModifiers.background(sized, surface, ColorSchemes.defaultShape);
                 ColumnScope rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.start, composerArg, 0);
                 int rowCompositeKeyHash = Long.hashCode(composerArg.compoundKey);
-                SlotTable localMap = composerArg.localMap();
+                CompositionLocalMap localMap = composerArg.localMap();
                 Modifier3 composed = ComposedModifiers.composed(composerArg, modifier);
                 ComposeUiNode factory = ComposeNodeFields.constructor;
                 // A node is created only while the composer is inserting. On later passes the
@@ -497,7 +497,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 contentModifier = ClickableModifier.clickable(contentModifier, true, (UnaryFunction) animationSpec1);
                 ColumnScope rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.centerHorizontally, composerArg, 48);
                 int rowCompositeKeyHash = Long.hashCode(composerArg.compoundKey);
-                SlotTable localMap = composerArg.localMap();
+                CompositionLocalMap localMap = composerArg.localMap();
                 Modifier3 rowModifier2 = ComposedModifiers.composed(composerArg, contentModifier);
                 ComposeUiNode factory = ComposeNodeFields.constructor;
                 composerArg.startNode();

@@ -75,7 +75,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import locals.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.draft.GeoPoint;
 

@@ -8,7 +8,7 @@ import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 import app.components.ComponentsKt;
 import composable.ComposableBlock;
 import composable.ComposableLambdaKt;
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.location.DashboardSections;
 import app.location.ReminderSelector;
 import app.location.StateSetterAction;
@@ -147,7 +147,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         ModifierBuilder alignmentKey = Alignments.start;
                         ColumnPolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier current = ComposedModifiers.materialize(composer, padding);
                         NodeConstructor producer = ComposeNodeFields.constructor;
                         // Node setup runs in a fixed order. A new node is created on first
@@ -185,7 +185,7 @@ public final class ContentLambda implements funtypes.Function3 {
                                 ((KColors) composer.consume(localColors)).surface, ColorSchemes.rectangleShape);
                         ColumnPolicy column2 = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         UiModifier current2 = ComposedModifiers.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         UiModifier padding3 = RowColumnFactory.paddingAll(modifierCompanion, 16);
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentLocalMap();
                         UiModifier current3 = ComposedModifiers.materialize(composer, padding3);
                         NodeConstructor producer2 = ComposeNodeFields.constructor;
                         composer.startReusableNode();
@@ -361,7 +361,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         AlignmentKey centerKey = Alignments.centerKey;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentConstants.center, centerKey, composer, 48);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap4 = composer.currentLocalMap();
+                        CompositionLocalMap localMap4 = composer.currentLocalMap();
                         UiModifier current4 = ComposedModifiers.materialize(composer, padding4);
                         NodeConstructor producer3 = ComposeNodeFields.constructor;
                         composer.startReusableNode();
@@ -423,7 +423,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         UiModifier padding6 = RowColumnFactory.padding(RowColumnFactory.paddingVertical(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dimens.MARGIN, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         ColumnPolicy column3 = ColumnPolicies.columnPolicy(AlignmentConstants.top, Alignments.start, composer, 0);
                         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap5 = composer.currentLocalMap();
+                        CompositionLocalMap localMap5 = composer.currentLocalMap();
                         UiModifier current5 = ComposedModifiers.materialize(composer, padding6);
                         NodeConstructor producer4 = ComposeNodeFields.constructor;
                         composer.startReusableNode();

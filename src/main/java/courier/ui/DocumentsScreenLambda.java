@@ -8,7 +8,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.components.NoticeState;
 import composition.ComposableLambdas;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.customers.AppContainer;
 import foundation.Arrangements;
 import foundation.ColumnPolicy;
@@ -122,7 +122,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                     UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimens.MARGIN, 14);
                     ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.getLocalMap();
+                    CompositionLocalMap localMap = composer.getLocalMap();
                     UiModifier materialize = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeFields.Constructor;
                     // The node is either created while inserting or reused, and only then are its

@@ -12,7 +12,7 @@ import app.compose.lambda.CompositionLocal;
 import app.compose.node.ComposeNodeFields;
 import app.compose.node.NodeConstructor;
 import app.compose.runtime.ComposableLambdas;
-import app.compose.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch2.TextStyle2;
 import app.draft.ReceiptFormat;
 import app.lang.Unit;
@@ -70,7 +70,7 @@ public final class EarningsHistoryContent implements funtypes.Function3 {
                         ColumnScope columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(2),
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        SlotTable currentLocals = composer.currentLocals();
+                        CompositionLocalMap currentLocals = composer.currentLocals();
                         Modifier3 materialized = app.ui.Modifier2.materialize(composer, modifierPadding);
                         NodeConstructor constructor = ComposeNodeFields.constructor;
                         composer.startReusableNode();

@@ -17,7 +17,7 @@ import app.compose.node.NodeAction;
 import app.compose.node.NodeConstructor;
 import app.compose.node.SetterField;
 import app.compose.runtime.ComposableLambdas;
-import app.compose.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch2.TextStyle2;
 import app.draft.ReceiptFormat;
 import app.foundation.BackgroundModifiers;
@@ -103,7 +103,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written into it by the setters below.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        SlotTable currentLocals = composer.currentLocals();
+                        CompositionLocalMap currentLocals = composer.currentLocals();
                         Modifier3 materialized = app.ui.Modifier2.materialize(composer, modifierPadding);
                         NodeConstructor constructor = ComposeNodeFields.constructor;
                         // Row node
@@ -135,7 +135,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                         ColumnScope columnMeasurePolicy = RowColumnFactory.create(Arrangements.top,
                                 Alignments.centerHorizontally, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        SlotTable columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         // The column's modifier comes from the StrokeSpec built above.
                         Modifier3 columnModifier = app.ui.Modifier2.materialize(composer, weight);
                         // Column node inside the row

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.components.IconCatalog;
 import app.components.ComponentKit;
-import composition.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import drawing.BoxFactoryHelper;
 import foundation.BackgroundModifiers;
 import funtypes.NullaryFunction;
@@ -76,7 +76,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL = composer.currentLocalMap();
+            CompositionLocalMap slotTableL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNode.COMPANION.getClass();
@@ -106,7 +106,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             Modifier weighted = WeightFactory.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL2 = composer.currentLocalMap();
+            CompositionLocalMap slotTableL2 = composer.currentLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             Modifier modifierD = SizeModifiers.heightIn(modifierB.then(clickable), 44, 0.0F, 2);
             RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTableL3 = composer.currentLocalMap();
+            CompositionLocalMap slotTableL3 = composer.currentLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.inserting) {

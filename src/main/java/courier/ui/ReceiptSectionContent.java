@@ -4,7 +4,7 @@ import app.core2.ComposerLocals;
 import app.layout.LayoutScope;
 import app.components.ComponentsKt;
 import composition.ComposableLambdas;
-import composition.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.courier.sync.MonthlySummary;
 import app.draft.ReceiptFormat;
 import foundation.BackgroundModifiers;
@@ -98,7 +98,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     Modifier modifier2Q = PaddingFactory.padding(fillWidth, padding, padding);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.top, composer3, 6);
                     int compoundKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    SlotTable slotTableL = composer3.currentLocalMap();
+                    CompositionLocalMap slotTableL = composer3.currentLocalMap();
                     Modifier modifier3C = ModifierMaterializer.materialize(composer3, modifier2Q);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeFields.factory;
@@ -127,7 +127,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    SlotTable slotTableL2 = composer3.currentLocalMap();
+                    CompositionLocalMap slotTableL2 = composer3.currentLocalMap();
                     Modifier modifier3C2 = ModifierMaterializer.materialize(composer3, modifier3A);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -156,7 +156,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     Modifier modifier3A2 = WeightFactory.weight(1.3F);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    SlotTable slotTableL3 = composer3.currentLocalMap();
+                    CompositionLocalMap slotTableL3 = composer3.currentLocalMap();
                     Modifier modifier3C3 = ModifierMaterializer.materialize(composer3, modifier3A2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -14,7 +14,7 @@ import app.compose.lambda.MutableValue;
 import app.compose.node.ComposeNodeFields;
 import app.compose.node.NodeConstructor;
 import app.compose.runtime.ComposableLambdas;
-import app.compose.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lang.Unit;
 import app.map.UiStateSetter;
 import app.strings.CollectionUtils;
@@ -56,7 +56,7 @@ public final class RegionManagerContent implements funtypes.Function3 {
                         ColumnScope columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(10),
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        SlotTable currentLocals = composer.currentLocals();
+                        CompositionLocalMap currentLocals = composer.currentLocals();
                         Modifier3 materialized = app.ui.Modifier2.materialize(composer, modifierPadding);
                         NodeConstructor constructor = ComposeNodeFields.constructor;
                         composer.startReusableNode();

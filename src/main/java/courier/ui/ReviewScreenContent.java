@@ -27,7 +27,7 @@ import base.Unit;
 import basics.BackgroundModifiers;
 import checks.PreconditionsKt;
 import colors.ColorSchemes;
-import composables.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import dimensions.DimensionFactory;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
@@ -85,7 +85,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                     Modifier3 m = Modifiers.fillWidth(Modifiers.clip(BackgroundModifiers.background(strip, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.Default)));
                     ColumnScope columnScope = RowColumnFactory.columnScope(Arrangement.Top, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable slotTable = composer.currentSlotTable();
+                    CompositionLocalMap slotTable = composer.currentSlotTable();
                     Modifier3 materialize = uicore.Modifier2.materialize(composer, m);
                     ComposeNodeCompanion.instance.getClass();
                     // Each node follows the same steps: open it, create it when inserting or else
@@ -136,7 +136,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                     AlignmentKey center = Alignments.Center;
                     BoxScope boxScope = BoxFactory.boxScope(Arrangement.spacedBy(f), center, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable slotTable2 = composer.currentSlotTable();
+                    CompositionLocalMap slotTable2 = composer.currentSlotTable();
                     Modifier3 materialize2 = uicore.Modifier2.materialize(composer, paddedRow);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -156,7 +156,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                     Modifier3 fieldBox = BackgroundModifiers.background(SizeModifierFactory.withSize(new StrokeSpec(1.0f, true), DimensionFactory.dp(12)), ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).surface, ColorSchemes.Default);
                     Alignment boxPolicy = Align.align(Alignments.CenterVertically, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable slotTable3 = composer.currentSlotTable();
+                    CompositionLocalMap slotTable3 = composer.currentSlotTable();
                     Modifier3 materialize3 = uicore.Modifier2.materialize(composer, fieldBox);
                     composer.startReusableNode();
                     if (composer.inserting) {

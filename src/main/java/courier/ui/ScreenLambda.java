@@ -23,7 +23,7 @@ import app.map.UiStateSetter;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import funtypes.TernaryFunction;
-import locals.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import measure.Alignment;
 import node.ComposeNodeFields;
 import node.NodeFactory;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     Modifier3 rowModifier = cardScope.applyTo(CardScope.baseModifier(cardScope));
                     Alignment boxPolicy = BoxLayouts.policyFor(Alignments.boxDefault, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier3 materialized = ComposedModifiers.materialize(composer, rowModifier);
                     NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
                     // Node order is start, then create on first insertion or reuse, then set
@@ -167,7 +167,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     ColumnPolicy columnPolicy = RowColumnFactory.column(Arrangements.spaced(6),
                             Alignments.columnDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier3 materialized = ComposedModifiers.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
                     composer.startReusableNode();

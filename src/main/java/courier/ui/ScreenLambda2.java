@@ -13,7 +13,7 @@ import app.compose.lambda.UiComposer;
 import app.components.ComponentKit;
 import app.components.ComponentsKt;
 import app.dispatch2.TextStyle2;
-import app.locals.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.material.ProgressIndicator;
 import app.material.TextComponent;
 import app.measure.LayoutPolicy;
@@ -168,7 +168,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             // Locals and the materialized modifier are read before the node is started, so they
             // reflect the position of the enclosing group.
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             // Every startReusableNode here is matched by exactly one endNode(true) further down.
@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             HorizontalAlignment center = Alignments.CenterHorizontally;
             ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();
@@ -258,7 +258,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             HorizontalAlignment center = Alignments.CenterHorizontally;
             ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();
@@ -363,7 +363,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // provide all the gaps.
             ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();
@@ -406,7 +406,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // horizontally and 8 vertically.
             LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();
@@ -473,7 +473,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // the logo, a 14 gap and the title.
             ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();
@@ -525,7 +525,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             HorizontalAlignment center = Alignments.CenterHorizontally;
             ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFields.nodeFactory;
             composer.startReusableNode();

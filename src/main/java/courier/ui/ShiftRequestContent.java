@@ -2,7 +2,7 @@ package courier.ui;
 
 import base.UnitValue;
 import components.AppButtons;
-import composable.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.customers.AppContainer;
 import funtypes.NullaryFunction;
 import funtypes.TernaryFunction;
@@ -72,7 +72,7 @@ public final class ShiftRequestContent implements funtypes.Function3 {
             UiModifier padding = PaddingModifiers.padding(modifierRoot, dp, 12);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -33,7 +33,7 @@ import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import funtypes.UnaryFunction;
 import graphics.ColorSchemes;
-import locals.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import navigation.BackAction;
 import node.ComposeNodeFields;
 import node.NodeFactory;
@@ -182,7 +182,7 @@ public abstract class ShiftScreens {
             ColumnPolicy columnPolicy = RowColumnFactory.column(Arrangements.columnDefault, Alignments.columnDefault,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();

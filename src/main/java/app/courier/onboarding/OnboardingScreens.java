@@ -73,7 +73,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.Button;
 import material.TextComponent;
@@ -177,7 +177,7 @@ public abstract class OnboardingScreens
             final Modifier3 rootModifier = UiState.navigationBarsPadding(UiState.statusBarsPadding(BackgroundModifiers.background(FillSpec.fillMaxSize, ((KColors)composer.consume(ColorSchemeLocals.colors)).background, ColorSchemes.rectShape)));
             final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, rootModifier);
             final NodeFactory factory = ComposeNodeFields.factory;
             // A layout node is created only while inserting; otherwise the existing node is reused
@@ -317,7 +317,7 @@ public abstract class OnboardingScreens
             final VerticalAlignment centerVertically = Alignments.centerVertically;
             final BoxScope rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, cardModifier);
             final NodeFactory factory = ComposeNodeFields.factory;
             composer.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class OnboardingScreens
                 final Modifier3 iconBox = BackgroundModifiers.background(ClipModifiers.clip(FillSpec.size(modifier, 48), Shapes.rounded(12)), ((KColors)composer.consume(colorsLocal)).iconBackground, rectShape);
                 final Alignment boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
                 final int typeId2 = Long.hashCode(composer.compositeKeyHash);
-                final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final Modifier3 materialized2 = Modifier2.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -376,7 +376,7 @@ public abstract class OnboardingScreens
             final Modifier3 weighted = new s2.ModifierRef(textPadding.then(new StrokeSpec(1.0f, true)));
             final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int typeId3 = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final Modifier3 materialized3 = Modifier2.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,7 +432,7 @@ public abstract class OnboardingScreens
             final Modifier3 columnModifier = UiState.padding(fillMaxSize, sectionGap);
             final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, columnModifier);
             final NodeFactory factory = ComposeNodeFields.factory;
             composer.startReusableNode();
@@ -451,7 +451,7 @@ public abstract class OnboardingScreens
             final Modifier3 fullWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
             final Alignment boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
             final int typeId2 = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier3 materialized2 = Modifier2.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -580,7 +580,7 @@ public abstract class OnboardingScreens
             final Modifier3 columnModifier = UiState.paddingSymmetric(FillSpec.fillMaxSize, 24, 0.0f, 2);
             final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, columnModifier);
             final NodeFactory factory = ComposeNodeFields.factory;
             composer.startReusableNode();
@@ -603,7 +603,7 @@ public abstract class OnboardingScreens
             final VerticalAlignment top = Alignments.top;
             final BoxScope skipRowPolicy = BoxFactory.rowMeasurePolicy(endArrangement, top, composer, 6);
             final int typeId2 = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier3 materialized2 = Modifier2.materialize(composer, skipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -637,7 +637,7 @@ public abstract class OnboardingScreens
             final Modifier3 indicatorModifier = ClickableModifier.withSemantics(indicatorPadding, false, (UnaryFunction)indicatorSemantics);
             final BoxScope indicatorRowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.center, top, composer, 6);
             final int typeId3 = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final Modifier3 materialized3 = Modifier2.materialize(composer, indicatorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -728,7 +728,7 @@ public abstract class OnboardingScreens
             final Modifier3 rootModifier = ClickableModifier.withSemantics(fillMaxSize, false, (UnaryFunction)rootSemantics);
             final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, rootModifier);
             final NodeFactory factory = ComposeNodeFields.factory;
             composer.startReusableNode();
@@ -745,7 +745,7 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
             final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier3 materialized2 = Modifier2.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -11,7 +11,7 @@ import app.background.BackgroundModifiers;
 import app.collections.CollectionUtils;
 
 import app.compose.internal.ComposableLambdas;
-import app.compose.internal.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionKeys;
@@ -164,7 +164,7 @@ public final class InvoiceContent implements funtypes.Function3 {
                     Modifier3 b = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer5.consume(colorsLocal)).cardColor, Shapes.RECTANGLE), 20);
                     ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValuesMap l = composer5.currentLocals();
+                    CompositionLocalMap l = composer5.currentLocals();
                     Modifier3 c = ModifierMaterializer.materialize(composer5, b);
                     NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
                     // The order is fixed: start node, create or reuse it, set policy, locals, key

@@ -36,7 +36,7 @@ import app.components.NoticeComposables;
 import app.components.NoticeState;
 
 import composition.ComposableLambdas;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutines.CoroutineScope;
 
@@ -507,7 +507,7 @@ public abstract class ReportScreenKt {
             ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
             // The node is created on first insertion and reused on later compositions. The setters
@@ -589,7 +589,7 @@ public abstract class ReportScreenKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             BoxScope measurePolicy = BoxFactory.rememberBoxScope(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -648,7 +648,7 @@ public abstract class ReportScreenKt {
             ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();

@@ -55,7 +55,7 @@ import java.util.List;
 import k1.DimensionFactory;
 import lf.StringUtils;
 import m2.ComposableLambdas;
-import m2.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import nf.CoroutineScope;
 import p3.LayoutPolicy;
 import pc.Objects2;
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnHorizontal, composer3, 6);
                     // Emit the column layout node
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap localMap = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier3 columnModifier = ComposedModifiers.materialize(composer3, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // Emit the row of selectable receipt chips
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.rowVertical, composer3, 6);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer3.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer3.currentCompositionLocalMap();
                         Modifier3 rowModifier = ComposedModifiers.materialize(composer3, modifierCompanion);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             Modifier3 chipModifier = PaddingModifiers.padding(BackgroundModifiers.clickable(backgroundModifier, false, null, pointerInput, (NullaryFunction) rememberedValue14, 11), 12, spacing);
                             LayoutPolicy boxPolicy = BoxFactory.boxPolicy(Alignments.boxDefault, false);
                             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                            LocalValueMap boxLocalMap = composer3.currentCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = composer3.currentCompositionLocalMap();
                             Modifier3 boxModifier = ComposedModifiers.materialize(composer3, chipModifier);
                             ComposeUiNode.companion.getClass();
                             NodeConstructor boxConstructor = ComposeNodeCompanion.constructor;

@@ -46,7 +46,7 @@ import app.text.TextComponent;
 import app.core.Unit;
 import app.core.FunctionBase;
 
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.KColors;
 import app.theme.KType;
@@ -123,7 +123,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
                     ColumnScope columnLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier3 screenMaterialized = ModifierBuilder.materialize(composer, screenModifier);
                     NodeFactory nodeFactory = ComposeNodeFields.constructor;
                     // Node setup runs in one fixed order: start, then create when inserting or
@@ -155,7 +155,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     Modifier3 contentModifier = BackgroundModifiers.verticalScroll(new StrokeSpec(1.0F, true), BackgroundModifiers.rememberScrollState(composer));
                     ColumnScope contentLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 contentMaterialized = ModifierBuilder.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -32,7 +32,7 @@ import vector.IconVector;
 
 import app.layout.LayoutScope;
 
-import app.locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.layout.MeasureRule;
 
@@ -325,7 +325,7 @@ public final class ScreenContent implements funtypes.Function3 {
             // The key hash, the locals and the materialized modifier are all captured before
             // startNode. They are written into the node right after it is created or reused.
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap localMap = $composer.currentLocals();
+            CompositionLocalMap localMap = $composer.currentLocals();
             ModifierChain materializedModifier = ModifierMaterializer.materialize($composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeFields.Constructor;
@@ -461,7 +461,7 @@ public final class ScreenContent implements funtypes.Function3 {
             // SetMeasurePolicy where thinkingRow uses a box policy.
             BoxPolicy rowPolicy = BoxFactory.create(ProfileContinuation.INSTANCE, verticalAlign, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap localMap = $composer.currentLocals();
+            CompositionLocalMap localMap = $composer.currentLocals();
             ModifierChain materializedModifier = ModifierMaterializer.materialize($composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeFields.Constructor;

@@ -83,7 +83,7 @@ import collections.NumberTextField;
 import com.cylenex.kuryeasistan.data.db.PackageEntity;
 
 import composition.ComposableLambdas;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import contextmenu.MenuScope;
 import contextmenu.MenuState;
@@ -341,7 +341,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     Modifier3 paddedModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(cardModifier, ((KColors) composer4.consume(ColorSchemeLocals.colors)).successBg, ColorSchemes.rectangle), 20);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier3 materialized = Modifier2.materialize(composer4, paddedModifier);
                     ComposeUiNode nodeFactory = ComposeNodeFields.constructor;
                     // Node emission order matters. Start the reusable node, then create it on
@@ -409,7 +409,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     Modifier3 rowModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN, 4);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer5, 6);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
                     Modifier3 materialized2 = Modifier2.materialize(composer5, rowModifier);
                     ComposeUiNode nodeFactory2 = ComposeNodeFields.constructor;
                     composer5.startReusableNode();
@@ -587,7 +587,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     Modifier3 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Dimens.MARGIN, 12);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer7, 6);
                     int keyHash3 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalMap localMap3 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer7.currentCompositionLocalMap();
                     Modifier3 materialized3 = Modifier2.materialize(composer7, columnModifier);
                     ComposeUiNode nodeFactory3 = ComposeNodeFields.constructor;
                     composer7.startReusableNode();
@@ -627,7 +627,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     Modifier3 boxModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 14, 10);
                     MeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash4 = Long.hashCode(composer8.compoundKeyHash);
-                    LocalMap localMap4 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer8.currentCompositionLocalMap();
                     Modifier3 materialized4 = Modifier2.materialize(composer8, boxModifier);
                     ComposeUiNode nodeFactory4 = ComposeNodeFields.constructor;
                     composer8.startReusableNode();

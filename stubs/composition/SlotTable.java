@@ -1,5 +1,0 @@
-package composition;
-
-/** Stand-in: CompositionLocalMap under the name SlotTable (see m2.i_2). */
-public interface SlotTable extends androidx.compose.runtime.CompositionLocalMap {
-}
