@@ -4,7 +4,7 @@ import app.shared.SharedAdapter;
 
 import fc.ContinuationImpl;
 
-import vf.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the locals of a suspended SharedAdapter.runSuspending call so they survive between
@@ -14,7 +14,7 @@ public final class UpdateDataContinuation extends ContinuationImpl {
 
     public final SharedAdapter owner;
     public SharedAdapter store;
-    public a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -10,7 +10,7 @@ public final class PagerUpdateContinuation extends ContinuationImpl {
     public PagerState state;
     public Object value;
     public PageLayoutInfo page;
-    public vf.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public final PagerState owner;
 

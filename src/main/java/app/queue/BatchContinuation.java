@@ -16,7 +16,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public CaptureQueueEntity capture;
     public java.util.Iterator iterator;
     public int step;
-    public vf.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int index;
     public int count;
     public long captureId;

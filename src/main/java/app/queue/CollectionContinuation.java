@@ -11,7 +11,7 @@ public final class CollectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int index;
-    public vf.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public FileQueueStore store;
     public final CaptureQueueProcessor provider;
 

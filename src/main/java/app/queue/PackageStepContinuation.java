@@ -10,7 +10,7 @@ public final class PackageStepContinuation extends ContinuationImpl {
     public long pairId;
     public final CaptureQueueProcessor provider;
     public PackageEntity pkg;
-    public vf.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int step;
     public int index;
 

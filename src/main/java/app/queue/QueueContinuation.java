@@ -14,7 +14,7 @@ public final class QueueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int outerIndex;
-    public vf.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int innerIndex;
     public CaptureQueueEntity capture;
     public final CaptureQueueProcessor provider;

@@ -6,7 +6,7 @@ public final class TimingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int step;
-    public vf.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public long secondId;
     public final CaptureQueueProcessor provider;
     public long firstId;

@@ -1,7 +1,7 @@
 package app.weather2;
 
 import fc.c_2;
-import vf.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FetchCurrentContinuation extends c_2 {
 
@@ -13,7 +13,7 @@ public final class FetchCurrentContinuation extends c_2 {
 
     public int savedInt2;
 
-    public a_2 lock;
+    public Mutex lock;
 
     public int savedInt3;
 

@@ -2,7 +2,7 @@ package app.weather2;
 
 import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
 import fc.c_2;
-import vf.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResolvePlaceContinuation extends c_2 {
 
@@ -16,7 +16,7 @@ public final class ResolvePlaceContinuation extends c_2 {
 
     public WeatherPlaceEntity place;
 
-    public a_2 lock;
+    public Mutex lock;
 
     public int savedInt2;
 
