@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import nf.CoroutineScope;
-import nf.l1_2;
+import kotlinx.coroutines.Job;
 
 import funtypes.n_2;
 
@@ -70,7 +70,7 @@ public final class BackgroundTask extends SuspendLambda implements funtypes.Bina
         // becomes kind 6.
         switch (this.kind) {
             case 0:
-                return new BackgroundTask((l1_2) this.input, continuation, 0);
+                return new BackgroundTask((Job) this.input, continuation, 0);
             case 1:
                 return new BackgroundTask((Bitmap) this.input, continuation, 1);
             case 2:
@@ -120,7 +120,7 @@ public final class BackgroundTask extends SuspendLambda implements funtypes.Bina
             switch (this.kind) {
                 case 0:
                     w8.y_2.b(result);
-                    ((l1_2) this.input).start();
+                    ((Job) this.input).start();
                     return Unit.INSTANCE;
                 case 1:
                     w8.y_2.b(result);
