@@ -8,10 +8,10 @@ import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity;
  */
 public final class CaptureQueueTransaction implements funtypes.Function1 {
     public final int kind;
-    public final CaptureQueueDao2 dao;
+    public final CaptureQueueDao_Impl dao;
     public final CaptureQueueEntity entity;
 
-    public CaptureQueueTransaction(CaptureQueueDao2 dao, CaptureQueueEntity entity, int kind) {
+    public CaptureQueueTransaction(CaptureQueueDao_Impl dao, CaptureQueueEntity entity, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.entity = entity;

@@ -36,8 +36,8 @@ public final class DaoFactory implements oc.a_2 {
             case 12 : return new Dao12_Impl(database);
             case 13 : return new dao13.Dao13_Impl(database);
             case 14 : return new Dao14_Impl(database);
-            // Slot 15 yields CaptureQueueDao2, the type that CaptureQueueTransaction takes.
-            case 15 : return new CaptureQueueDao2(database);
+            // Slot 15 yields CaptureQueueDao_Impl, the type that CaptureQueueTransaction takes.
+            case 15 : return new CaptureQueueDao_Impl(database);
             // Any kind outside 0 to 15, including negatives, yields Dao16_Impl.
             default : return new dao16.Dao16_Impl(database);
         }

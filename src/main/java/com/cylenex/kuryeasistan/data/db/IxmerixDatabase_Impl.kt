@@ -11,7 +11,7 @@ import app.assistant2.ChatMessageDaoImpl as ChatMessageDao_Impl
 import app.classifier.TrainingSampleDao
 import app.classifier.TrainingSampleDaoImpl as TrainingSampleDao_Impl
 import app.data.dao.CaptureQueueDao
-import app.data.dao.CaptureQueueDao2 as CaptureQueueDao_Impl
+import app.data.dao.CaptureQueueDao_Impl
 import app.data.dao.CorrectionDao
 import app.data.dao.CorrectionDaoImpl as CorrectionDao_Impl
 import app.data.dao.CustomerDao

@@ -9,12 +9,12 @@ import app.compose.lambda.DaoQuery;
  * Every method hands a query or write object to v8.j0_2.d with this database. Reads pass (true,
  * false) and writes pass (false, true), so a new method should follow the pattern of its kind.
  */
-public final class CaptureQueueDao2 implements CaptureQueueDao {
+public final class CaptureQueueDao_Impl implements CaptureQueueDao {
     public final j6.i0_2 __db;
     public final EntityInsertAdapter __insertAdapterOfCaptureQueueEntity;
     public final EntityUpdateAdapter __updateAdapterOfCaptureQueueEntity;
 
-    public CaptureQueueDao2(j6.i0_2 database) {
+    public CaptureQueueDao_Impl(j6.i0_2 database) {
         this.__db = database;
         this.__insertAdapterOfCaptureQueueEntity = new EntityInsertAdapter(2);
         this.__updateAdapterOfCaptureQueueEntity = new EntityUpdateAdapter(0);
