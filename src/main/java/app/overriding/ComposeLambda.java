@@ -142,7 +142,7 @@ public final class ComposeLambda implements oc.n_2 {
                     r_2.z(composer, r3.f_2.g);
                     r_2.D(composer, materialized, r3.f_2.c);
 
-                    q2_2.b(IconCatalog.trashIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.f)).r, composer, 48, 4);
+                    q2_2.b(IconCatalog.trashIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).dangerText, composer, 48, 4);
                     // In every taken branch of cases 1, 2, 6 and 7, one d0 call is paired with one
                     // p(true).
                     composer.p(true);

@@ -41,7 +41,6 @@ object ColorSchemeLocals {
     @JvmField val COLORS = LocalColors
     @JvmField val LocalKColors = LocalColors
     @JvmField val LocalAppColors = LocalColors
-    @JvmField val f = LocalColors
 
     @JvmField val LocalTypography = z2_2(staticCompositionLocalOf { KType() })
     @JvmField val typography = LocalTypography
