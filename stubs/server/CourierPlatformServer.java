@@ -774,7 +774,7 @@ public final class CourierPlatformServer {
         return week;
     }
 
-    // ---- The courier's account (documents): part account8 ----
+    // ---- The courier's account (documents) ----
 
     /** userId -> document type -> the last upload {type, label, status, size, sha256, mimeType, uploadedAt}. */
     public final Map<String, Map<String, JSONObject>> documents = new LinkedHashMap<>();

@@ -39,7 +39,7 @@ public final class TaggedHolder {
                         .readTimeout(60, java.util.concurrent.TimeUnit.SECONDS)));
     }
 
-    // ai8: the assistant's data source (TaggedHolder(container)): the functions that the frames of
+    // The assistant's data source (TaggedHolder(container)): the functions that the frames of
     // app.assistant2 call, handed on to app.assistant2.AssistantData.
     public Object fetchMonthCount(kotlin.coroutines.Continuation completion) {
         return app.assistant2.AssistantData.INSTANCE.fetchMonthCount(this, completion);
@@ -60,7 +60,6 @@ public final class TaggedHolder {
     public Object fetchLearningAccuracy(kotlin.coroutines.Continuation completion) {
         return app.assistant2.AssistantData.INSTANCE.fetchLearningAccuracy(this, completion);
     }
-    // end ai8
 
     /**
      * Tag 23: tries the providers in order through app.map.ChatModelFallback kind 1 (the body of this
@@ -102,7 +101,7 @@ public final class TaggedHolder {
         return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
     }
 
-    // ---- weather8: the assistant's weather place ----
+    // ---- The assistant's weather place ----
 
     /**
      * The assistant's data source (primary is the AppContainer): the weather place called name, saved
@@ -112,5 +111,4 @@ public final class TaggedHolder {
     public Object findWeatherPlace(String name, kotlin.coroutines.Continuation<? super com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity> completion) {
         return ((app.customers.AppContainer) primary).getWeatherRepository().findPlace(name, completion);
     }
-    // ---- end weather8 ----
 }

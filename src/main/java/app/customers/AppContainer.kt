@@ -115,11 +115,11 @@ class AppContainer(@JvmField val app: IxmerixApp) {
 
     fun customerRepository(): CustomerRepository = customerRepositoryLazy.value
 
-    // account8: the signed-in courier as the account screen's title reads it (courier.ui.PasswordChangeDialog).
+    // The signed-in courier as the account screen's title reads it (courier.ui.PasswordChangeDialog).
     fun currentSession(): CurrentSession =
         CurrentSession(SessionProfile(getSessionRepository().session?.let { CourierProfile(it.name) }))
 
-    // ai8: the on-device model (DependencyProvider kind 5), which the assistant asks first.
+    // The on-device model (DependencyProvider kind 5), which the assistant asks first.
     val modelManager: app.assistant2.ModelManager by provided(5)
 
 }

@@ -1,8 +1,7 @@
 package app.components
 
-// Draft of issue 6's test through the app's own component, for src/test/java/app/components once
-// ComponentsKt is in the build (it replaces the stand-in text and clickable there): ActionButton
-// inside ColorSchemeLocals' theme, its label found on screen, a click reaching the app's handler.
+// The app's own ActionButton inside ColorSchemeLocals' theme: its label found on screen, a click
+// reaching the app's handler.
 
 import android.view.View
 import android.view.ViewGroup

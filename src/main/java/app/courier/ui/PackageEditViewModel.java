@@ -27,7 +27,7 @@ public final class PackageEditViewModel extends ViewModel implements packageform
     public final r1_2 isNewPackage;
     public final r1_2 formState;
     public PackageEntity packageEntity;
-    /** Where the save's corrections are learnt (the container's; capture8). */
+    /** Where the save's corrections are learnt (the container's). */
     public app.classifier.TrainingManager trainingManager;
 
     /**

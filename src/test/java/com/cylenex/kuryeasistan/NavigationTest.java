@@ -43,7 +43,7 @@ import server.CourierPlatformServer;
 /**
  * From the main screen to the destinations its tabs, menu rows and buttons open, through
  * MainActivity's navigation host, by clicking the nodes that show each label; one walk per mode.
- * (The weather and map tabs, another part's, are not walked.)
+ * (The weather and map tabs are not walked.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
