@@ -112,10 +112,10 @@ import transitions.SeekAnimation
 import transitions.SeekController
 import transitions.TransitionDriver
 import transitions.Vector1
-import usecases.AnalysisUseCase
+import androidx.camera.core.ImageAnalysis
 import usecases.CameraChoice
 import vehicles.ReminderScheduler
-import viewfinder.ViewfinderView
+import androidx.camera.view.PreviewView
 import viewport.ViewportRequester
 import java.io.File
 import java.math.BigDecimal
@@ -1066,9 +1066,9 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                 }
                 val provider = provided as CameraProviderHandle
                 val preview = PreviewBuilder(6).build()
-                preview.setSurfaceProvider((e as ViewfinderView).surfaceProvider)
+                preview.setSurfaceProvider((e as PreviewView).surfaceProvider)
                 val owner = f as v
-                val analysis = W as AnalysisUseCase
+                val analysis = W as ImageAnalysis
                 try {
                     // Everything bound before is unbound first, so only this preview and analysis
                     // stay bound.
