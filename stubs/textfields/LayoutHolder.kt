@@ -1,6 +1,6 @@
 package textfields
 
-import geometry.RectBox
+import androidx.compose.ui.geometry.Rect
 
 /** Stand-in: a text field's laid-out text, a library internal of compose foundation that nothing in the program builds (plain holder with the members androidx/lifecycle/o0_2.kt touches). */
 abstract class LayoutHolder {
@@ -8,7 +8,7 @@ abstract class LayoutHolder {
 
     abstract class Layout {
         abstract val input: Input
-        abstract fun cursorRect(offset: Int): RectBox
+        abstract fun cursorRect(offset: Int): Rect
     }
 
     abstract class Input {

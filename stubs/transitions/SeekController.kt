@@ -1,5 +1,6 @@
 package transitions
 
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import locks.TaskMutex
@@ -24,8 +25,8 @@ abstract class SeekController {
     }
 
     companion object {
-        @JvmField val zeroVelocity = Vector1(0.0F)
-        @JvmField val targetVector = Vector1(1.0F)
+        @JvmField val zeroVelocity = AnimationVector1D(0.0F)
+        @JvmField val targetVector = AnimationVector1D(1.0F)
         fun reset(seek: SeekController) {}
         fun snapToTarget(seek: SeekController, completion: Continuation<Any?>): Any? = Unit
         fun runAnimation(seek: SeekController, completion: Continuation<Any?>): Any? = Unit

@@ -25,12 +25,12 @@ import com.cylenex.kuryeasistan.learning.TrainingSampleEntity
 import composecore.ComposeErrors
 import composecore.ComposePreconditions
 import composecore.CompositionRecord
-import composecore.FloatCell
+import androidx.compose.runtime.MutableFloatState
 import app.compose.lambda.MutableIntState as IntCell
 import app.compose.lambda.MutableValue
 import composecore.ObserverTracker
 import composecore.ReadSetTracker
-import composecore.ReadableValue
+import androidx.compose.runtime.State
 import composecore.RecomposeBody
 import composecore.RecomposeRunner
 import composecore.RecomposerCore
@@ -49,9 +49,9 @@ import fileread.UriTextReadBlock
 import flags.FeatureFlags
 import flowblocks.FlowBlock
 import flows.FlowSink
-import flows.ValueFlow
+import kotlinx.coroutines.flow.Flow
 import functions.SessionCallback
-import geometry.RectBox
+import androidx.compose.ui.geometry.Rect
 import handles.ObserverHandle
 import app.queue.CaptureQueueProcessor as ImportCoordinator
 import lambdas.FieldCallbacks
@@ -59,7 +59,7 @@ import locks.TaskMutex
 import markers.EndMarker
 import navhost.BackNavigator
 import navhost.BackProgressCollector
-import navstack.StackEntry
+import androidx.navigation.NavBackStackEntry
 import app.components.MessageLevel as NoticeKind
 import app.components.NoticeState as Notifier
 import app.receipt2.OcrLine as OcrToken
@@ -111,7 +111,7 @@ import app.classifier.TrainingManager as TrainingRepository
 import transitions.SeekAnimation
 import transitions.SeekController
 import transitions.TransitionDriver
-import transitions.Vector1
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.camera.core.ImageAnalysis
 import usecases.CameraChoice
 import vehicles.ReminderScheduler
@@ -339,7 +339,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                 val existing = seek.animation
                 if (existing == null || existing.spec != null) {
                     val spec = existing?.spec
-                    var velocity: Vector1 = SeekController.zeroVelocity
+                    var velocity: AnimationVector1D = SeekController.zeroVelocity
                     if (spec != null) {
                         val active = existing!!
                         val startTime = active.startTime
@@ -348,12 +348,12 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                         val fallback = if (initial == null) velocity else initial
                         // With an active spec, the new animation starts with the velocity the old
                         // one had, instead of zero.
-                        velocity = spec.velocityAt(startTime, startVector, SeekController.targetVector, fallback) as Vector1
+                        velocity = spec.velocityAt(startTime, startVector, SeekController.targetVector, fallback) as AnimationVector1D
                     } else if (existing != null && existing.startTime != 0L) {
                         val duration = existing.duration
                         val seconds = (if (duration == Long.MIN_VALUE) seek.totalDuration else duration) / 1E9F
                         if (!(seconds <= 0.0F)) {
-                            velocity = Vector1(1.0F / seconds)
+                            velocity = AnimationVector1D(1.0F / seconds)
                         }
                     }
                     val animation = existing ?: SeekAnimation()
@@ -948,17 +948,17 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                 }
             }
             3 -> {
-                val progress = f as FloatCell
+                val progress = f as MutableFloatState
                 val inProgress = W as MutableValue<Any?>
                 val navigator = d as BackNavigator
-                val backStack = e as ReadableValue
+                val backStack = e as State<Any?>
                 val b1 = b
-                val entry: StackEntry?
+                val entry: NavBackStackEntry?
                 if (b1 != 0) {
                     if (b1 != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    entry = c as StackEntry?
+                    entry = c as NavBackStackEntry?
                     try {
                         result.getOrThrow()
                     } catch (ce: CancellationException) {
@@ -969,14 +969,14 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                     }
                 } else {
                     result.getOrThrow()
-                    val events = c as ValueFlow
+                    val events = c as Flow<Any?>
                     // A back gesture is only prepared when a second entry exists. Both the top
                     // entry and the one below it are prepared, and the progress restarts at 0.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.floatValue = 0.0F
-                        entry = (backStack.value as List<*>).last() as StackEntry
+                        entry = (backStack.value as List<*>).last() as NavBackStackEntry
                         navigator.prepareTransition(entry)
-                        navigator.prepareTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as StackEntry)
+                        navigator.prepareTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavBackStackEntry)
                     } else {
                         entry = null
                     }
@@ -1135,7 +1135,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                     // The selection end is mapped into transformed-text offsets before any
                     // rectangle is looked up.
                     val offset = mapping.toTransformed(TextRanges.endOf(fieldValue.selection))
-                    val rect: RectBox
+                    val rect: Rect
                     // Inside the text, the rect is the cursor rect at the offset. At the end of
                     // non-empty text, the rect of the previous offset is used.
                     if (offset < layoutResult.input.text.chars.length) {
@@ -1146,7 +1146,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                         // For empty text, a one-wide rect is built. Its height is the low 32 bits
                         // of the measured value.
                         val height = (TextMeasures.measure(delegate.style, delegate.density, delegate.fontLoader) and 0xffffffffL).toInt().toFloat()
-                        rect = RectBox(0.0F, 0.0F, 1.0F, height)
+                        rect = Rect(0.0F, 0.0F, 1.0F, height)
                     }
                     val outcome = requester.bringIntoView(rect, this)
                     // This returns COROUTINE_SUSPENDED only when bringIntoView suspended.

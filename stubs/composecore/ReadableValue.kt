@@ -1,4 +1,0 @@
-package composecore
-
-/** Stand-in: Compose's State under a changed name (only Kotlin uses it); the real interface. */
-typealias ReadableValue = androidx.compose.runtime.State<Any?>
