@@ -92,7 +92,7 @@ import app.location.DueId as IdDateTarget
 import app.location.PolicyStartKind as NamedDateTarget
 import app.location.ConsentContinuation as VehicleDateTarget
 import tasks.SuspendedCall
-import tasks.TaskJob
+import kotlinx.coroutines.Job
 import tasks.TaskScope
 import tasks.Tasks
 import textfields.FieldState
@@ -657,7 +657,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                     try {
                         result.getOrThrow()
                     } catch (t: Throwable) {
-                        (jobRef.element as TaskJob?)?.cancel(null)
+                        (jobRef.element as Job?)?.cancel(null)
                         val observer = observerRef.element as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
@@ -693,7 +693,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (t: Throwable) {
-                        (jobRef.element as TaskJob?)?.cancel(null)
+                        (jobRef.element as Job?)?.cancel(null)
                         val observer = observerRef.element as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
@@ -701,7 +701,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                         throw t
                     }
                 }
-                (jobRef.element as TaskJob?)?.cancel(null)
+                (jobRef.element as Job?)?.cancel(null)
                 // The observer is removed after the job is cancelled. Every exit path does the
                 // same, so the lifecycle never keeps this observer once the block ends.
                 val observer = observerRef.element as LifecycleObserver?
@@ -711,7 +711,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                 return Unit
             }
             1 -> {
-                val job: TaskJob
+                val job: Job
                 val handle: ObserverHandle
                 if (b == 0) {
                     result.getOrThrow()
@@ -825,7 +825,7 @@ class o0_2 : fc.j, funtypes.BinaryFunction {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = c as ObserverHandle
-                    job = d as TaskJob
+                    job = d as Job
                     try {
                         result.getOrThrow()
                     } catch (t: Throwable) {

@@ -82,6 +82,7 @@ import keyformats.RegistrySnapshot
 import keyset.KeyEntry
 import keyset.KeyStatus
 import keyset.PrefixType
+import kotlinx.coroutines.Job
 import labels.LabelSet
 import lambdas.KindedCallback
 import layout.LayoutCoords
@@ -133,7 +134,6 @@ import sync.LockObject
 import tasks.CompletionSignal
 import tasks.JobKey
 import tasks.TaskFactory
-import tasks.TaskJob
 import tasks.TaskScope
 import tasks.onCompletion
 import text.Messages
@@ -325,7 +325,7 @@ class SharedAdapter : InstanceSource, AnnotationOwnerVisitor, ArgumentVisitor, A
         this.target = ChannelFactory.create(Int.MAX_VALUE, 6, null)
         this.holder = ActorState()
         // The completion hook is installed only when the scope's context carries a job.
-        val job = scope.context().element(JobKey.KEY) as TaskJob?
+        val job = scope.context().element(JobKey.KEY) as Job?
         if (job != null) {
             job.onCompletion(KindedHandler(6, onComplete, this))
         }
