@@ -124,7 +124,7 @@ import tasks.StyleItemCollector
 import textclassify.ClassifierCreateTask
 import transitions.TargetState
 import updaters.ForegroundUpdater
-import work.ForegroundData
+import androidx.work.ForegroundInfo
 import work.FutureResolver
 import work.WorkerHandle
 import workutil.FutureAwaits
@@ -318,7 +318,7 @@ class m0_2 private constructor(
                 val spec = slotD as WorkSpec
                 // A worker marked important must supply foreground info; null is turned into an
                 // IllegalStateException.
-                val foregroundInfo = FutureAwaits.awaitFor(worker.foregroundInfoFuture(), worker) as ForegroundData?
+                val foregroundInfo = FutureAwaits.awaitFor(worker.foregroundInfoFuture(), worker) as ForegroundInfo?
                     ?: throw IllegalStateException(
                         "Worker was marked important (" + spec.workerClassName + ") but did not provide ForegroundInfo"
                     )
