@@ -4,7 +4,7 @@ import ai.AiAssistantRepository
 import ai.AiModel
 import ai.ProviderState
 import ai.ModelProvider
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.backup.Settings2
 import app.backup.settingsStore
 import app.customers.AppContainer
@@ -43,7 +43,7 @@ class ModelSyncCoroutine private constructor(
     constructor(repository: AiAssistantRepository, force: Boolean) :
         this(2, force, null, null, repository)
 
-    constructor(force: Boolean, animation: ItemAnimation, spec: MotionSpec, layer: Layer) :
+    constructor(force: Boolean, animation: ItemAnimation, spec: AnimationSpec<Float>, layer: Layer) :
         this(0, force, animation, spec, layer)
 
     suspend fun run(): Any? {
@@ -58,7 +58,7 @@ class ModelSyncCoroutine private constructor(
                     }
                     animation.appearance.animateTo(
                         1.0f,
-                        payload as MotionSpec,
+                        payload as AnimationSpec<Float>,
                         block = FrameUpdater(source as Layer, animation, 0)
                     )
                 } finally {

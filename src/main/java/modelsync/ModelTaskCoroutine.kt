@@ -1,7 +1,7 @@
 package modelsync
 
 import android.view.textclassifier.TextClassifier
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import animation.SpringMotionSpec
 import animation.animateValue
 import app.components.RenderRequest
@@ -39,7 +39,7 @@ class ModelTaskCoroutine private constructor(
     constructor(task: RenderTask, value: Long, renderer: Renderer, request: RenderRequest) :
         this(3, value, task, renderer, request)
 
-    constructor(animation: ItemAnimation, spec: MotionSpec, value: Long) :
+    constructor(animation: ItemAnimation, spec: AnimationSpec<Float>, value: Long) :
         this(0, value, null, spec, animation)
 
     constructor(payload: Any?, value: Long, source: Any?, kind: Int) :
@@ -54,7 +54,7 @@ class ModelTaskCoroutine private constructor(
                 val animation = source as ItemAnimation
                 val offsets = animation.placementOffset
                 try {
-                    var spec = payload as MotionSpec
+                    var spec = payload as AnimationSpec<Float>
                     // An interrupted placement animation keeps spring specs only.
                     if (offsets.isRunning) {
                         // A non-spring spec is swapped for the interruption spec only while an

@@ -23,7 +23,7 @@ import animation.MutexRunner
 import animation.ScaleCondition
 import animation.SeekTask
 import animation.SeekableState
-import animation.Spec
+import androidx.compose.animation.core.AnimationSpec
 import animation.TransitionState
 import bounds.RangeSpec
 import callbacks.FrameTask
@@ -465,7 +465,7 @@ class m0_2 private constructor(
                 if (slotC == animated.targetState.value) {
                     return Unit
                 }
-                animated.animateTo(slotC, (slotE as MutableState<Any?>).value as Spec)
+                animated.animateTo(slotC, (slotE as MutableState<Any?>).value as AnimationSpec<Any?>)
                 val listener = (slotF as MutableState<Any?>).value as ((Any?) -> Any?)?
                 listener?.invoke(animated.currentValue())
                 return Unit

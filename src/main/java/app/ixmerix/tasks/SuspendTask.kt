@@ -10,7 +10,7 @@ import androidx.lifecycle.m0_2
 import androidx.lifecycle.w0_2
 import animation.AnimatedFloat
 import animation.FrameLambda
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.ivmo.ixmerix.R
 import base.Failure
 import base.UnitValue
@@ -828,7 +828,7 @@ class SuspendTask(
                         val animatable = (slotC as AnimationHolder).animatable as AnimatedFloat
                         // The animation always targets 0.0f, with the spec from slotD.
                         val target = 0.0f
-                        val spec = slotD as MotionSpec
+                        val spec = slotD as AnimationSpec<Float>
                         resumeLabel = 1
                         if (AnimatedFloat.animateTo(animatable, target, spec, null, this, 12) === suspended) {
                             return suspended
