@@ -342,7 +342,7 @@ class p0_2 private constructor(
                         // first. In every other case label is already 1 and execution goes
                         // straight on.
                         if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                            val executor = taskExecutor.e as b0.f_2
+                            val executor = taskExecutor.e as java.util.concurrent.Executor
                             val inner = nf.v.F(
                                 nf.v.m(executor),
                                 m0_2(worker, spec, foregroundUpdater, context, 9),
@@ -1137,7 +1137,7 @@ class p0_2 private constructor(
                 val sent = (queue.d as pf.e_2).e(update)
                 if (sent is pf.j) {
                     val cause = sent.a
-                    throw (cause ?: b9.c_2("Channel was closed normally"))
+                    throw (cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally"))
                 }
                 if (sent !is pf.k_2) {
                     // Only the sender that moves the counter from 0 starts the consumer. For
