@@ -8,7 +8,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.Looper
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.w0_2
 import basics.Pair
 import basics.Unit
@@ -815,7 +815,7 @@ class SuspendLambdaBody private constructor(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val producer = capturedC as ValueProducer
-                        val lifecycle = capturedD as q_2
+                        val lifecycle = capturedD as Lifecycle
                         val block = LifecycleBlock(capturedE as ValueFlow, producer, null, 2)
                         label = 1
                         if (w0_2.i(lifecycle, block, this) == suspended) {
