@@ -1,13 +1,13 @@
 package app.queue
 
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
 import androidx.work.impl.model.WorkSpec
 import app.crypto.KeyStoreCipher
 import com.google.android.gms.internal.mlkit_vision_face_bundled.se_2
 import com.cylenex.kuryeasistan.data.db.CaptureQueueEntity
 import com.cylenex.kuryeasistan.work.CaptureWorker
-import app.worker.c0_2
 import app.worker.y_2
-import app.worker.z_2
 import g7.q_2
 import java.io.File
 import kotlinx.coroutines.sync.withLock
@@ -49,8 +49,8 @@ internal class CaptureEnqueueJob(
         val spec = builder.c as WorkSpec
         spec.expedited = true
         // Expedited om systemet tillåter, annars vanlig körning.
-        spec.outOfQuotaPolicy = c0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST
-        val workRequest = builder.b() as z_2
+        spec.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
+        val workRequest = builder.b() as OneTimeWorkRequest
         // Every capture uses the unique work name "capture_queue".
         q_2.d(appContainer).c("capture_queue", 4, workRequest)
         return res
