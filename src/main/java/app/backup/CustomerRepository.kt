@@ -1,11 +1,11 @@
 package app.backup
 
 import app.data.dao.PaymentType
-import app.dispatch.DefaultDispatcher
 import com.cylenex.kuryeasistan.data.db.CorrectionEntity
 import com.cylenex.kuryeasistan.data.db.CustomerEntity
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.PackageEntity
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class CustomerRepository(
     private val db: IxmerixDatabase,
-    private val defaultDispatcher: DefaultDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
     private val dispatcher: DispatchPort,
     private val exporter: OutboxWriterPort,
 ) {

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineDispatcher (Dispatchers.Default) under a changed name.
-package app.dispatch
-
-typealias DefaultDispatcher = kotlinx.coroutines.CoroutineDispatcher
