@@ -1,7 +1,7 @@
 package app.pairs
 
+import androidx.compose.ui.Modifier
 import r3.y0_2
-import s2.p_2
 
 /**
  * Modifier element holding two optional callbacks for a [ChangePasswordContinuation] node.
@@ -15,7 +15,7 @@ class SlotPair(
     /**
      * Each new node starts with both callbacks copied from this element.
      */
-    override fun f(): p_2 = ChangePasswordContinuation().also {
+    override fun f(): Modifier.Node = ChangePasswordContinuation().also {
         it.first = first
         it.second = second
     }
@@ -24,7 +24,7 @@ class SlotPair(
      * Overwrites both callbacks on the existing node, null included, so a cleared callback is not
      * left behind.
      */
-    override fun g(node: p_2) {
+    override fun g(node: Modifier.Node) {
         (node as ChangePasswordContinuation).apply {
             first = this@SlotPair.first
             second = this@SlotPair.second
