@@ -30,7 +30,7 @@ import compose.SliderState
 import compose.SnapshotFlows
 import compose.ValueProducer
 import app.customers.AppContainer
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import dao.MaintenanceDaoImpl
 import dispatchers.IoScheduler
 import flowstate.Flag

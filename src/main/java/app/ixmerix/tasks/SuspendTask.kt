@@ -22,7 +22,7 @@ import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity
 import com.cylenex.kuryeasistan.data.db.VehicleEntity
 import app.customers.AppContainer
 import container.ForwardingCollector
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import app.data.dao.ReceiptTemplateDao
 import app.data.dao.ReceiptTemplateDao_Impl
 import dismiss.DismissState
