@@ -2,9 +2,6 @@ package tasks
 
 import kotlin.coroutines.Continuation
 
-/** Stand-in: kotlinx.coroutines' CoroutineScope under a changed name (Kotlin files); the real interface. */
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
 /** Stand-in: a cancellable handle (SuspendLambdaBody cases 7 and 8, which nothing builds). */
 fun interface CancelHandle {
     fun cancel()

@@ -82,7 +82,7 @@ import state.Source
 import store.Store
 import tasks.CancelHandle
 import tasks.CancellableWaiter
-import tasks.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import tasks.Coroutines
 import tasks.DispatcherRegistry
 import tasks.Owner

@@ -51,7 +51,7 @@ import intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.math.BigDecimal
 import jobs.CancellableContinuationImpl
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Coroutines
 import jobs.Job
 import lambdas.SuspendLambda
