@@ -68,7 +68,7 @@ import app.components.NoticeState
 import pointer.Empty
 import pointer.Fix
 import pointer.RouteHolder
-import refs.Ref
+import kotlin.jvm.internal.Ref
 import app.receipt.ResultUtils
 import app.flows.FlowRunner
 import app.flow.SuspendCollectorHost
@@ -867,7 +867,7 @@ class SuspendLambdaBody private constructor(
                         ResultUtils.throwOnFailure(result)
                         val scope = capturedC as CoroutineScope
                         // A new Ref is made on each run and shared only with this run's collector.
-                        val b = Ref()
+                        val b = Ref.ObjectRef<Any?>()
                         val flow2 = SnapshotFlows.snapshotFlow(capturedD as NullaryFunction)
                         val collector2 = LayerOpacityCollector(b, scope, capturedE as BinaryFunction, 6)
                         label = 1

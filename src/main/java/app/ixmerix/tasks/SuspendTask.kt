@@ -69,7 +69,7 @@ import platform.ViewCompositionContexts
 import popup.PopupContent
 import popup.PopupFrameCallback
 import priority.MutatePriority
-import refs.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import repository.DatabaseContexts
 import repository.RecordContentC
 import app.backup.StringSettingWriter
