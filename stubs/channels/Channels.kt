@@ -4,11 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** Stand-in: kotlinx.coroutines' ReceiveChannel under changed names (SuspendLambdaBody case 0); the real interface. */
-typealias Consumable = ReceiveChannel<Any?>
-
-typealias PackageSource = ReceiveChannel<Any?>
-
 /** Stand-in: a channel's iterator under a changed name, for a state machine that passes its own continuation to hasNext. */
 class PackageIterator(source: ReceiveChannel<Any?>) {
     private val iterator = source.iterator()

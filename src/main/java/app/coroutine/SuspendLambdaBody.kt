@@ -15,9 +15,8 @@ import basics.Unit
 import blocks.Block
 import callbacks.ModifierRef
 import callbacks.ReceiptBuilder
-import channels.Consumable
 import channels.PackageIterator
-import channels.PackageSource
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.navigation.LayerOpacityCollector
 import com.google.android.gms.internal.mlkit_vision_face_bundled.fb_2
 import com.cylenex.kuryeasistan.data.db.MaintenanceEntity
@@ -183,18 +182,18 @@ class SuspendLambdaBody private constructor(
         when (caseIndex) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val channel: Consumable
+                val channel: ReceiveChannel<Any?>
                 var iterator: PackageIterator? = null
                 // On resume at label 1, result holds the Boolean from the pending hasNext call.
                 var hasNext = result
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        channel = capturedE as PackageSource
+                        channel = capturedE as ReceiveChannel<Any?>
                     }
                     1 -> {
                         iterator = capturedD as PackageIterator
-                        channel = capturedC as Consumable
+                        channel = capturedC as ReceiveChannel<Any?>
                     }
                     else -> {
                         // Reached only for a label that no step of this body sets.
@@ -204,7 +203,7 @@ class SuspendLambdaBody private constructor(
                 }
                 try {
                     if (iterator == null) {
-                        iterator = PackageIterator(channel as PackageSource)
+                        iterator = PackageIterator(channel)
                         // Iterator and channel are stored before hasNext so that a resume at label
                         // 1 can restore them.
                         capturedC = channel
