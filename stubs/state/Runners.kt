@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Stand-ins for SuspendLambdaBody's default case and case 13, which nothing in the program builds: a runner taking the caller's continuation, and a source (marker). */
 interface Runner {
-    fun start(priority: mutation.Kind, completion: Continuation<Any?>): Any?
+    fun start(priority: androidx.compose.foundation.MutatePriority, completion: Continuation<Any?>): Any?
 
     fun isRunning(): Boolean
 }

@@ -10,9 +10,7 @@ import kotlinx.coroutines.sync.Mutex
  * Stand-in: the parts of Compose foundation's MutatorMutex that app.assistant.ShiftAssistantLambda
  * mode 2 (the body of mutate) reads under changed names; the priority is the real MutatePriority.
  */
-typealias MutationPriority = MutatePriority
-
-class ActiveMutation(val priority: MutationPriority, val job: Job) {
+class ActiveMutation(val priority: MutatePriority, val job: Job) {
     fun canInterrupt(other: ActiveMutation) = priority >= other.priority
 }
 

@@ -1,5 +1,6 @@
 package app.assistant
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import app.assistant2.AssistantReply
 import app.compose.lambda.MutableValue
@@ -12,7 +13,6 @@ import app.customers.AppContainer
 import app.assistant2.ReplySource
 import app.mutation.ActiveMutation
 import app.mutation.MutationGuard
-import app.mutation.MutationPriority
 import com.cylenex.kuryeasistan.assistant.ChatMessageEntity
 import courier.ui.ShiftFetcher
 import kotlinx.coroutines.CancellationException
@@ -63,7 +63,7 @@ class ShiftAssistantLambda private constructor(
      * from there.
      */
     constructor(
-        priority: MutationPriority,
+        priority: MutatePriority,
         guard: MutationGuard,
         block: suspend (Any?) -> Any?,
         receiver: Any?,
@@ -200,7 +200,7 @@ class ShiftAssistantLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runMutation(scope: CoroutineScope): Any? {
-        val priority = owner as MutationPriority
+        val priority = owner as MutatePriority
         val guard = payload as MutationGuard
         val block = primaryState as suspend (Any?) -> Any?
         val receiver = secondaryState

@@ -60,7 +60,7 @@ import app.geo.LocationConsumer
 import app.geo.LocationListenerAdapter
 import locks.AsyncLock
 import ai.ModelProvider
-import mutation.Kind
+import androidx.compose.foundation.MutatePriority
 import app.assistant.ShiftAssistantLambda
 import app.components.MessageLevel
 import app.components.NoticeState
@@ -606,7 +606,7 @@ class SuspendLambdaBody private constructor(
                         val holder = capturedC as Holder
                         val dispatcher = holder.mutationLock
                         val parent = holder.handler
-                        val request = capturedD as Kind
+                        val request = capturedD as MutatePriority
                         // The block is wrapped in a case 11 body, so the Holder's inProgress flag
                         // tracks the block while it runs under the mutation lock.
                         val block2 = SuspendLambdaBody(holder, capturedE as BinaryFunction, null, 11)
@@ -951,7 +951,7 @@ class SuspendLambdaBody private constructor(
                             // left as it is.
                             targetMutex.compareAndSet(null, true)
                             label = 1
-                            if (b2.start(Kind.PreventUserInput, this) == suspended) {
+                            if (b2.start(MutatePriority.PreventUserInput, this) == suspended) {
                                 return suspended
                             }
                         } catch (t: Throwable) {

@@ -1,9 +1,9 @@
 package courier.ui
 
+import androidx.compose.foundation.MutatePriority
 import app.customers.CustomerSuspend
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
-import w0.a1_2
 import y1.r6_2
 
 /**
@@ -30,7 +30,7 @@ class OfferDeclineAction(private val kind: Int, private val state: Any?, private
             return null
         }
         if (kind == 1) {
-            val source = argument as a1_2
+            val source = argument as MutatePriority
             val controller = subject as CustomerSuspend
             val ui = state as r6_2
             try {
@@ -39,7 +39,7 @@ class OfferDeclineAction(private val kind: Int, private val state: Any?, private
                 withTimeout(1500L) { controller.showLoading(ui) }
             } finally {
                 // Runs on success and on failure, except for PreventUserInput.
-                if (source != a1_2.PreventUserInput) {
+                if (source != MutatePriority.PreventUserInput) {
                     ui.a()
                 }
             }

@@ -68,7 +68,7 @@ import platform.TextInputHost
 import platform.ViewCompositionContexts
 import popup.PopupContent
 import popup.PopupFrameCallback
-import priority.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import kotlin.jvm.internal.Ref.BooleanRef
 import repository.DatabaseContexts
 import repository.RecordContentC
