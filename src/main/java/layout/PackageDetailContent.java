@@ -1,6 +1,6 @@
 package layout;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.compose.lambda.g1_2;
 import app.courier.screens.PackagesSection;
 import app.courier.screens.PaymentChangedOrdersContent;
@@ -22,11 +22,11 @@ public final class PackageDetailContent implements funtypes.Function1 {
     public final List packages;
     public final Summary summary;
     public final LocalDate today;
-    public final Settings2 settings;
+    public final Settings settings;
     public final g1_2 messageState;
     public final g1_2 selectedIdState;
 
-    public PackageDetailContent(List packages, Summary summary, LocalDate today, Settings2 settings, g1_2 messageState, g1_2 selectedIdState) {
+    public PackageDetailContent(List packages, Summary summary, LocalDate today, Settings settings, g1_2 messageState, g1_2 selectedIdState) {
         this.packages = packages;
         this.summary = summary;
         this.today = today;

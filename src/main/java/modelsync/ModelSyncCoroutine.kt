@@ -5,7 +5,7 @@ import ai.AiModel
 import ai.ProviderState
 import ai.ModelProvider
 import androidx.compose.animation.core.AnimationSpec
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.settingsStore
 import app.customers.AppContainer
 import app.compose.lambda.MutableValue
@@ -34,7 +34,7 @@ class ModelSyncCoroutine private constructor(
     private val payload: Any?,
     private val source: Any?
 ) {
-    constructor(container: AppContainer, force: Boolean, settings: Settings2, entry: ModelEntry) :
+    constructor(container: AppContainer, force: Boolean, settings: Settings, entry: ModelEntry) :
         this(3, force, container, settings, entry)
 
     constructor(state: MutableValue<Press?>, force: Boolean, sink: InteractionSink?) :
@@ -121,7 +121,7 @@ class ModelSyncCoroutine private constructor(
             else -> {
                 val id = (source as ModelEntry).id
                 val store = (receiver as AppContainer).store()
-                val enabled = (payload as Settings2).enabledIds
+                val enabled = (payload as Settings).enabledIds
                 // Forcing adds the id and otherwise removes it. The change is computed from the
                 // settings passed in, not from the store.
                 val updated = if (force) enabled + id else enabled - id

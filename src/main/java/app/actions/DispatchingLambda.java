@@ -44,7 +44,7 @@ import ai.NormalizedText;
 import app.alerts.NotificationChannels;
 import app.alerts.NotificationKind;
 import app.assistant.AssistantScreenKt;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.capture.ScanScreenKt;
 import app.core2.LocationScreens;
 import app.core2.OfferNotifier;
@@ -525,7 +525,7 @@ public final class DispatchingLambda implements funtypes.BinaryFunction {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Application application = activity.getApplication();
                         application.getClass();
-                        Settings2 settings2 = (Settings2) c2.r_2.j(((IxmerixApp) application).getContainer().getRangeLoader().settings,
+                        Settings settings2 = (Settings) c2.r_2.j(((IxmerixApp) application).getContainer().getRangeLoader().settings,
                                 null, null, composer, 48, 2).getValue();
                         // Nothing is provided until settings2 has a non-null value.
                         if (settings2 != null) {
@@ -809,7 +809,7 @@ public final class DispatchingLambda implements funtypes.BinaryFunction {
                     return zb.u_2.a;
                 }
                 case 28: {
-                    Settings2 settings2 = (Settings2) this.captured;
+                    Settings settings2 = (Settings) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
                     DashboardSections.ReminderSettings(settings2, composer, c2.r_2.F(1));

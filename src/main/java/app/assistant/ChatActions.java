@@ -18,7 +18,7 @@ import app.components.NoticeState;
 
 import app.customers.AppContainer;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.courier.settings.BackupRestoreTask;
 
@@ -182,7 +182,7 @@ public final class ChatActions implements funtypes.Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Coroutines.launch((CoroutineScope) this.value, null, null, new BackgroundJob((Context) this.target, (DateRange) this.scope, (InvoiceResult) this.owner, (Settings2) this.extra, null), 3);
+                Coroutines.launch((CoroutineScope) this.value, null, null, new BackgroundJob((Context) this.target, (DateRange) this.scope, (InvoiceResult) this.owner, (Settings) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.assistant2.CorrectionProposal;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.courier.screens.ReportScreenKt;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements funtypes.Function3 {
      * Builds kind 9, the inspection settings body. It reads the text state from third, the scope
      * from first, the container from fourth and the settings from second.
      */
-    public ScreenLambda(g1_2 mutableValue, t_2 coroutineScope, AppContainer appContainer, Settings2 settings2) {
+    public ScreenLambda(g1_2 mutableValue, t_2 coroutineScope, AppContainer appContainer, Settings settings2) {
         this.kind = 9;
         this.second = settings2;
         this.third = mutableValue;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 DateRange dateRange = (DateRange) this.first;
                 List list = (List) this.second;
                 LocalDate localDate = (LocalDate) this.fourth;
-                Settings2 settings2 = (Settings2) this.third;
+                Settings settings2 = (Settings) this.third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 k0_2 composer3 = (k0_2) composerObject;
                 int intValue3 = (Integer) flagsObject;
@@ -658,7 +658,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 g1_2 mutableValue9 = (g1_2) this.third;
                 t_2 coroutineScope2 = (t_2) this.first;
                 AppContainer appContainer3 = (AppContainer) this.fourth;
-                Settings2 settings22 = (Settings2) this.second;
+                Settings settings22 = (Settings) this.second;
                 y_2 aiRequestResult3 = (y_2) receiver;
                 k0_2 composer15 = (k0_2) composerObject;
                 int intValue10 = (Integer) flagsObject;
@@ -701,7 +701,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     localDate2.getClass();
                     // The explanatory text reads the current settings state. Both year values come
                     // from getValue() at draw time.
-                    String join2 = HashUtils.join("Motosiklet: ilk muayene tescilden ", ((Settings2) readOnlyState4.getValue()).inspFirstYears, " yıl sonra, sonra ", ((Settings2) readOnlyState4.getValue()).inspPeriodYears, " yılda bir. Gecikmede her ay %5 gecikme zammı.");
+                    String join2 = HashUtils.join("Motosiklet: ilk muayene tescilden ", ((Settings) readOnlyState4.getValue()).inspFirstYears, " yıl sonra, sonra ", ((Settings) readOnlyState4.getValue()).inspPeriodYears, " yılda bir. Gecikmede her ay %5 gecikme zammı.");
                     Object rememberedValue18 = composer16.P();
                     c2.e_2 composerEmptyKey10 = c2.l_2.a;
                     // The edit action is built once and keeps the first mutableValue10 it

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.flow.TaggedHolder;
 
 /**
@@ -8,7 +8,7 @@ import app.flow.TaggedHolder;
  */
 public final class FetchDeductionSummaryContinuation extends fc.c_2 {
     public int index;
-    public Settings2 item;
+    public Settings item;
     public Object result;
     public final TaggedHolder owner;
     public int state;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 
 /**
- * One constant per Settings2 field, built from that field's exact name. When a field is added or
+ * One constant per Settings field, built from that field's exact name. When a field is added or
  * renamed, update the matching constant so the two stay in step. The writers in this package refer
  * to these constants, not to literal names.
  */
@@ -32,7 +32,7 @@ public abstract class SettingsKeys {
     public static final Preferences.Key<Long> rainAlertStartKey = new Preferences.Key<>("rainAlertStart");
     public static final Preferences.Key<String> themeModeKey = new Preferences.Key<>("themeMode");
     /**
-     * These two keys correspond to the Set fields of Settings2. All other keys correspond to
+     * These two keys correspond to the Set fields of Settings. All other keys correspond to
      * scalar or string fields.
      */
     public static final Preferences.Key<Set<String>> menuExpandedKey = new Preferences.Key<>("menuExpanded");

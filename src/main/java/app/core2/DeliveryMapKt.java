@@ -42,7 +42,7 @@ import app.compose.lambda.ReadOnlyState;
 import app.map.StateResetAction;
 import app.map.UiState;
 import app.map.UiStateSetter;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.styling.AppTheme;
 import app.theme.Dimens;
 import app.theme.KColors;
@@ -280,9 +280,9 @@ public abstract class DeliveryMapKt {
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.a0(899876782);
                 // isCourier compares the role in the current settings with "COURIER";
-                // Settings2(-1) is the initial value handed to the collector.
-                boolean isCourier = pc.m_2.b(((Settings2) FlowCollectors.collectWithInitial(appComponent.getRangeLoader().settings,
-                        new Settings2(-1), composer, 64).getValue()).appMode, "COURIER");
+                // Settings(-1) is the initial value handed to the collector.
+                boolean isCourier = pc.m_2.b(((Settings) FlowCollectors.collectWithInitial(appComponent.getRangeLoader().settings,
+                        new Settings(-1), composer, 64).getValue()).appMode, "COURIER");
                 boolean confirmChanged = composer.f(showPermissionDialog) | composer.f(permissionAsked) | composer.h(permissionLauncher);
                 Object onConfirm = composer.P();
                 if (confirmChanged || onConfirm == empty) {

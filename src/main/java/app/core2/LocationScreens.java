@@ -18,7 +18,7 @@ import app.actions.RowLayout;
 import app.actions.StrokeSpec;
 import app.actions.VerticalArrangement;
 import app.actions.WeightModifiers;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.checks.PreconditionsKt;
 import app.capture.ComposableBlock;
 import app.choices.RecomposeLambda;
@@ -318,9 +318,9 @@ public abstract class LocationScreens {
             // rather than waiting.
             MutableValue savedLocations = FlowStates.collectAsState(
                     ((app.data.dao.WeatherPlaceDao) container.getWeatherRepository().placeDao).observe(), EmptyList.INSTANCE, composer, 48);
-            // Settings2(-1) is the value until the settings flow emits. The role check for the
+            // Settings(-1) is the value until the settings flow emits. The role check for the
             // dialog reads whatever role that value holds.
-            ReadOnlyState settingsState = FlowStates.collectAsState(container.getRangeLoader().settings, new Settings2(-1), composer, 0);
+            ReadOnlyState settingsState = FlowStates.collectAsState(container.getRangeLoader().settings, new Settings(-1), composer, 0);
             Object stepValue = composer.rememberedValue();
             WeatherMode listStep = WeatherMode.LIST;
             if (stepValue == empty) {
@@ -396,7 +396,7 @@ public abstract class LocationScreens {
                 composer.startReplaceGroup(-1088376792);
                 // The courier role is detected by exact string equality, so any other spelling or
                 // case counts as not courier.
-                boolean courier = Objects2.areEqual(((Settings2) settingsState.getValue()).appMode, "COURIER");
+                boolean courier = Objects2.areEqual(((Settings) settingsState.getValue()).appMode, "COURIER");
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object confirmValue = composer.rememberedValue();
                 if (launcherChanged || confirmValue == empty) {

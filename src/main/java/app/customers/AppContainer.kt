@@ -51,7 +51,7 @@ class AppContainer(@JvmField val app: IxmerixApp) {
     /** The assistant chat (app.assistant.ShiftAssistantLambda mode 0). */
     val assistant: app.assistant2.ChatAssistant by provided(6)
 
-    /** The settings repository: the DataStore "settings" read as Settings2. */
+    /** The settings repository: the DataStore "settings" read as Settings. */
     val rangeLoader: RangeLoader by provided(8)
 
     @JvmField

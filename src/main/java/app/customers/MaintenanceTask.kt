@@ -1,7 +1,7 @@
 package app.customers
 
 import androidx.work.PeriodicWorkRequestBuilder
-import app.backup.Settings2
+import app.backup.Settings
 import kotlinx.coroutines.flow.first
 import com.cylenex.kuryeasistan.IxmerixApp
 import com.cylenex.kuryeasistan.work.ForecastWorker
@@ -32,7 +32,7 @@ class MaintenanceTask(val app: IxmerixApp, private val mode: Int) : suspend (Cor
                 ForecastWorker.forecastFetcher
                 q_2.d(app).a("forecast_alert")
                 // The start drops the schedule a former run left, and schedules the rain alert again while it is on.
-                if ((app.container.rangeLoader.settings.first() as Settings2).weatherAlertEnabled) ForecastWorker.schedule(app, true)
+                if ((app.container.rangeLoader.settings.first() as Settings).weatherAlertEnabled) ForecastWorker.schedule(app, true)
             } catch (e: Throwable) {
             }
             try {

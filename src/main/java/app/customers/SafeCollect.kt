@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
 
 /**
- * typeId 0 and 1 forward a single Settings2 field. Every other id collects through
+ * typeId 0 and 1 forward a single Settings field. Every other id collects through
  * LayerOpacityCollector.
  */
 class SafeCollect(val source: Flow<Any?>, typeId: Int) : Flow<Any?> {

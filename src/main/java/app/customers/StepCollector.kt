@@ -1,7 +1,7 @@
 package app.customers
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.SettingsKeys
 import app.backup.RangeLoader
 import app.backup.StoreHolder
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
 /**
- * Forwards each upstream value after reshaping it by caseId. Cases 0 and 1 pick one Settings2
- * field, 2 unwraps a StoreState, 3 builds Settings2, 4 filters packages, and any other id forwards
+ * Forwards each upstream value after reshaping it by caseId. Cases 0 and 1 pick one Settings
+ * field, 2 unwraps a StoreState, 3 builds Settings, 4 filters packages, and any other id forwards
  * a place id.
  */
 class StepCollector(
     private val upstream: FlowCollector<Any?>,
     private val caseId: Int,
 ) : FlowCollector<Any?> {
-    // Collector that maps stored preferences to Settings2.
+    // Collector that maps stored preferences to Settings.
     constructor(upstream: FlowCollector<Any?>, repository: RangeLoader) : this(upstream, 3)
 
     /**
@@ -33,8 +33,8 @@ class StepCollector(
      */
     override suspend fun emit(value: Any?) {
         when (caseId) {
-            0 -> upstream.emit((value as Settings2).soundEnabled)
-            1 -> upstream.emit((value as Settings2).appMode)
+            0 -> upstream.emit((value as Settings).soundEnabled)
+            1 -> upstream.emit((value as Settings).appMode)
             2 -> {
                 val state = value as StoreState
                 // Rethrowing the stored cause makes the collecting coroutine fail with the
@@ -56,12 +56,12 @@ class StepCollector(
             3 -> {
                 val prefs = value as MutablePreferences
                 // Every missing key falls back to a default, so empty preferences still yield a
-                // complete Settings2. An unparseable tevkifatRate becomes zero, and unparseable
+                // complete Settings. An unparseable tevkifatRate becomes zero, and unparseable
                 // coordinates become null. Any stored appMode other than "COURIER_APPLICATION",
                 // including null, maps to "COURIER". A null or empty payment type set falls back
                 // to StoreHolder.allowedTypes.
                 upstream.emit(
-                    Settings2(
+                    Settings(
                         prefs[SettingsKeys.onboardedKey] ?: true,
                         prefs[SettingsKeys.feeKurusKey] ?: 11000L,
                         prefs[SettingsKeys.waEnabledKey] ?: false,

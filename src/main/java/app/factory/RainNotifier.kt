@@ -1,7 +1,7 @@
 package app.factory
 
 import android.content.Intent
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.StoreHolder
 import app.backup.TimestampSaveLambda
 import app.core2.PermissionCompat
@@ -31,7 +31,7 @@ class RainNotifier {
 
     // Posts a rain warning when precipitation is due within about half an hour, then stores the alert time.
     suspend fun notifyRain(container: AppContainer) {
-        val c = container.rangeLoader.settings.first() as Settings2
+        val c = container.rangeLoader.settings.first() as Settings
         if (!c.weatherAlertEnabled) return
         val repository = container.weatherRepository
         val state = repository.getCurrentForecast() ?: return

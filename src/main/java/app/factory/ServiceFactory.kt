@@ -10,7 +10,7 @@ import android.text.Editable
 import android.text.Selection
 import android.util.Size
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.TimestampSaveLambda
 import app.consent.ConsentContinuation
 import app.core2.CoroutineHelper

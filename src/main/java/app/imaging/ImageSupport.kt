@@ -21,7 +21,7 @@ import java.security.Provider
 import javax.crypto.KeyAgreement
 import kotlinx.coroutines.flow.first
 
-import app.backup.Settings2
+import app.backup.Settings
 import app.camera.CameraImage
 import app.camera.ClosableImageReader
 import app.camera.ImageConversionException
@@ -159,7 +159,7 @@ class ImageSupport(@JvmField val mode: Int) : ModuleVersions, ModuleVersionPolic
      * data. A retention of 0 days keeps everything but still sweeps unreferenced photos.
      */
     suspend fun runPipeline(container: AppContainer) {
-        val retentionDays = (container.rangeLoader.settings.first() as Settings2).retentionDays
+        val retentionDays = (container.rangeLoader.settings.first() as Settings).retentionDays
         container.packageRepository().purgeOldPackages(retentionDays)
         container.customerRepository().purgeOlderThan(retentionDays)
     }

@@ -1,7 +1,7 @@
 package app.location
 
 import androidx.datastore.preferences.core.edit
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.StoreHolder
 import app.customers.AppContainer
 import app.modelsync.CourierProfile
@@ -12,7 +12,7 @@ import app.modelsync.CourierProfile
 class PointNudger(
     private val kind: Int,
     private val store: AppContainer,
-    private val point: Settings2
+    private val point: Settings
 ) {
     /**
      * Türe göre değiştirilecek değeri ve yönü seçip kaydeder.

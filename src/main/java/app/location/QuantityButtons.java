@@ -10,20 +10,20 @@ import app.compose.lambda.k0_2;
 import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 /**
- * Draws a row with a minus button and a plus button for one Settings2 item. The variants differ
+ * Draws a row with a minus button and a plus button for one Settings item. The variants differ
  * only in which ReminderActionHandler variants they bind: variant 0 uses 2 and 3, and any other
  * variant uses 0 and 1.
  */
 public final class QuantityButtons implements funtypes.BinaryFunction {
-    public final Settings2 $item;
+    public final Settings $item;
     public final AppContainer $repository;
     public final nf.t_2 $scope;
     public final int variant;
 
-    public QuantityButtons(nf.t_2 coroutineScope, AppContainer appContainer, Settings2 settings2, int i) {
+    public QuantityButtons(nf.t_2 coroutineScope, AppContainer appContainer, Settings settings2, int i) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$repository = appContainer;
@@ -60,7 +60,7 @@ public final class QuantityButtons implements funtypes.BinaryFunction {
                     boolean scopeChanged = composer.h(this.$scope);
                     AppContainer appContainer = this.$repository;
                     boolean repositoryChanged = scopeChanged | composer.h(appContainer);
-                    Settings2 settings2 = this.$item;
+                    Settings settings2 = this.$item;
                     // The non-short-circuit | evaluates every h call, so scope, repository and
                     // item are all checked on each pass, even after one returns true.
                     boolean changed = repositoryChanged | composer.h(settings2);
@@ -116,7 +116,7 @@ public final class QuantityButtons implements funtypes.BinaryFunction {
                     boolean scopeChanged = composer.h(this.$scope);
                     AppContainer appContainer = this.$repository;
                     boolean repositoryChanged = scopeChanged | composer.h(appContainer);
-                    Settings2 settings2 = this.$item;
+                    Settings settings2 = this.$item;
                     // The non-short-circuit | evaluates all three h calls on every pass.
                     boolean changed = repositoryChanged | composer.h(settings2);
                     Object decreaseAction = composer.P();

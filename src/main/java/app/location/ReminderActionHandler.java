@@ -6,7 +6,7 @@ import app.customers.AppContainer;
 
 import nf.v;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 /**
  * Hands a PointNudger for the captured item to v.w with the captured scope. Handler variants map
@@ -14,12 +14,12 @@ import app.backup.Settings2;
  * picks its variants by this mapping.
  */
 public final class ReminderActionHandler implements funtypes.Function0 {
-    public final Settings2 $item;
+    public final Settings $item;
     public final AppContainer $repository;
     public final nf.t_2 $scope;
     public final int variant;
 
-    public ReminderActionHandler(nf.t_2 coroutineScope, AppContainer appContainer, Settings2 settings2, int i) {
+    public ReminderActionHandler(nf.t_2 coroutineScope, AppContainer appContainer, Settings settings2, int i) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$repository = appContainer;

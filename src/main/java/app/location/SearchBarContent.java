@@ -5,13 +5,13 @@ import app.compose.lambda.k0_2;
 
 import app.components.ComponentsKt;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.draft.PlateUtils;
 
 /**
  * The meaning of the state's value depends on the variant. Variant 0 reads it as a plate string,
- * and any other variant casts it to Settings2. Passing the wrong state type fails with a
+ * and any other variant casts it to Settings. Passing the wrong state type fails with a
  * ClassCastException.
  */
 public final class SearchBarContent implements funtypes.Function3 {
@@ -51,7 +51,7 @@ public final class SearchBarContent implements funtypes.Function3 {
                 int flags = ((Number) changedFlags).intValue();
                 settingsScope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    DashboardSections.ReminderSettings((Settings2) this.$valueState.getValue(), composer, 0);
+                    DashboardSections.ReminderSettings((Settings) this.$valueState.getValue(), composer, 0);
                 } else {
                     composer.V();
                 }

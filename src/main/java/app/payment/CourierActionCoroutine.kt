@@ -3,7 +3,7 @@ package app.payment
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.ProduceStateScope
-import app.backup.Settings2
+import app.backup.Settings
 import app.components.NoticeState
 import app.compose.lambda.MutableValue
 import app.courier.screens.SummaryComponents
@@ -35,7 +35,7 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
     constructor(store: bits.KeyValueStore, provider: ai.ModelProvider, container: AppContainer, reloadCounter: app.compose.lambda.MutableIntState, completion: Any?) :
         this(0, arrayOf(store, provider, container, reloadCounter))
 
-    constructor(container: AppContainer, range: DateRange, day: LocalDate, settings: Settings2, packages: List<*>, completion: Any?, variant: Int) :
+    constructor(container: AppContainer, range: DateRange, day: LocalDate, settings: Settings, packages: List<*>, completion: Any?, variant: Int) :
         this(1, arrayOf(container, range, day, settings, packages))
 
     constructor(uri: Uri, container: AppContainer, first: MutableValue<*>, second: MutableValue<*>, context: Context, third: MutableValue<*>, fourth: MutableValue<*>, completion: Any?) :
@@ -69,7 +69,7 @@ class CourierActionCoroutine private constructor(private val kind: Int, private 
             }
             1 -> {
                 val container = values[0] as AppContainer
-                val settings = values[3] as Settings2
+                val settings = values[3] as Settings
                 val packages = values[4] as List<*>
                 val range = values[1] as DateRange
                 val rules = ArrayList(container.database.deductionDao().all().map { SummaryComponents.toModel(it) })

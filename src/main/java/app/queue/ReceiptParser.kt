@@ -1,7 +1,7 @@
 package app.queue
 
 import android.graphics.BitmapFactory
-import app.backup.Settings2
+import app.backup.Settings
 import app.customers.AppContainer
 import app.receipt2.DistrictMatcher
 import app.receipt2.OcrLine
@@ -22,7 +22,7 @@ import app.receipt2.ReceiptParser as ParsingPipeline
  */
 class ReceiptParser(private val container: AppContainer) {
 
-    suspend fun parseReceipt(text: String, file: File, settings: Settings2): ReceiptRead {
+    suspend fun parseReceipt(text: String, file: File, settings: Settings): ReceiptRead {
         val items: List<OcrLine> = OcrAnalyzer().analyzeBitmap { BitmapFactory.decodeFile(file.path) }.lines
         var fields = ReceiptParser2.parseReceipt(items)
         var keys: Set<Any?> = emptySet()

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class ReceiptReadContinuation extends ContinuationImpl {
     public String text;
     public List items;
-    public Settings2 settings;
+    public Settings settings;
     public String name;
     public File file;
     public Object pending;

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.draft.GeoMath;
 import app.draft.GeoPoint;
 import fc.ContinuationImpl;
@@ -18,7 +18,7 @@ public final class RouteSummaryContinuation extends ContinuationImpl {
    public LocalDate L$0;
    public LocalDate L$1;
    public LocalDate L$2;
-   public Settings2 L$3;
+   public Settings L$3;
    public ZoneId L$4;
    public GeoPoint L$5;
    public GeoMath L$6;

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.draft.GeoMath;
 import app.draft.GeoPoint;
 import fc.ContinuationImpl;
@@ -19,7 +19,7 @@ public final class TripRouteContinuation extends ContinuationImpl {
    public long J$1;
    public long J$2;
    public ZoneId L$0;
-   public Settings2 L$1;
+   public Settings L$1;
    public GeoPoint L$2;
    public Iterator L$3;
    public GeoMath L$4;

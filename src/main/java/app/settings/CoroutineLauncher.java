@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.customers.AppContainer;
 
@@ -21,10 +21,10 @@ public final class CoroutineLauncher implements oc.a_2 {
     public final t_2 $scope;
     public final AppContainer $navigator;
     public final boolean $hasInternet;
-    public final Settings2 $livePathText;
+    public final Settings $livePathText;
     public final AiRequestSuccess $success;
 
-    public CoroutineLauncher(t_2 coroutineScope, AppContainer appContainer, boolean z, Settings2 settings2, AiRequestSuccess aiRequestSuccess) {
+    public CoroutineLauncher(t_2 coroutineScope, AppContainer appContainer, boolean z, Settings settings2, AiRequestSuccess aiRequestSuccess) {
         this.$scope = coroutineScope;
         this.$navigator = appContainer;
         this.$hasInternet = z;
@@ -37,7 +37,7 @@ public final class CoroutineLauncher implements oc.a_2 {
         AiRequestSuccess success = this.$success;
         AppContainer navigator = this.$navigator;
         boolean hasInternet = this.$hasInternet;
-        Settings2 livePathText = this.$livePathText;
+        Settings livePathText = this.$livePathText;
         // Every call builds a fresh ModelSyncCoroutine. Repeated taps never share one.
         ModelSyncCoroutine coroutine = new ModelSyncCoroutine(navigator, hasInternet, livePathText, success, null);
         v.w(this.$scope, null, null, coroutine, 3);

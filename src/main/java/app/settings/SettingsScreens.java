@@ -17,7 +17,7 @@ import app.actions.WeakCache;
 
 import app.activity.ResultContract;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.classifier.Classifier;
 
@@ -303,7 +303,7 @@ public abstract class SettingsScreens {
         // is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
-            Settings2 settings2 = (Settings2) StateCollector.collect(appContainer.getRangeLoader().settings, null, composer, 48).getValue();
+            Settings settings2 = (Settings) StateCollector.collect(appContainer.getRangeLoader().settings, null, composer, 48).getValue();
             // Nothing is drawn until the settings flow yields a non-null value. This early return
             // still ends the restart group and registers a restart block, so start and end stay
             // balanced.
@@ -425,9 +425,9 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(375979095);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppContainer appContainer = ScreenComposablesKt.getAppComponent(composer);
-            // Starts from a default Settings2, so the value read below is never null before the
+            // Starts from a default Settings, so the value read below is never null before the
             // store emits.
-            ReadOnlyState collect = StateCollector.collect(appContainer.getRangeLoader().settings, new Settings2(-2), composer, 0);
+            ReadOnlyState collect = StateCollector.collect(appContainer.getRangeLoader().settings, new Settings(-2), composer, 0);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmptyKey.EMPTY) {
                 rememberedValue = CompositionKeys.rememberCoroutineScope(composer);
@@ -437,7 +437,7 @@ public abstract class SettingsScreens {
             // Index 0 is the empty string. Any theme name not in the list maps to 0: "dark" gives
             // 2, and an unknown name gives 0.
             List listOf = CollectionUtils.listOf(new String[]{"", "light", "dark"});
-            int indexOf = listOf.indexOf(((Settings2) collect.getValue()).themeMode);
+            int indexOf = listOf.indexOf(((Settings) collect.getValue()).themeMode);
             int selected = indexOf < 0 ? 0 : indexOf;
             ComponentsKt.InputField("Tema", null, null, ComposableLambdas.composableLambda(775050713, new DocumentPanelContent(selected, 2, coroutineScope, appContainer, listOf), composer), composer, 3078, 6);
         } else {

@@ -31,7 +31,7 @@ import app.components.IconCatalog;
 
 import app.capture.CaptureDetailContent;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.coroutines.CoroutineScope;
 
@@ -104,7 +104,7 @@ import java.util.Locale;
 
 /**
  * One class serves two row kinds, chosen by kind, and the shared fields mean different things in
- * each. For kind 0, items holds AiRequestSuccess entries, context a Settings2, date the
+ * each. For kind 0, items holds AiRequestSuccess entries, context a Settings, date the
  * UnaryFunction called on selection, locale a CoroutineScope and category an AppContainer. For any
  * other kind, items holds DayWeather entries, context a ZoneId, date today's LocalDate, locale a
  * Locale and category a WeatherMetric. A mismatched field fails with ClassCastException when the
@@ -137,7 +137,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 final int index2 = ((Number) index).intValue();
                 final Composer composerArg = (Composer) composer;
                 final int changedFlags2 = ((Number) changedFlags).intValue();
-                Settings2 settings = (Settings2) this.context;
+                Settings settings = (Settings) this.context;
                 final UnaryFunction onSelect = (UnaryFunction) date;
                 int flags = changedFlags2;
                 // Bits 2 and 4 carry the scope's change state. When neither is set, the caller

@@ -1,7 +1,7 @@
 package app.weather2
 
 import app.backup.RangeLoader
-import app.backup.Settings2
+import app.backup.Settings
 import app.core2.ForecastParser
 import app.data.dao.WeatherPlaceDao
 import app.draft.DistrictData
@@ -76,7 +76,7 @@ class WeatherRepository(
             placeDao.setDefault(it.id)
             return@withLock placeDao.defaultPlace()
         }
-        val district = (prefs.settings.first() as Settings2).weatherIlce
+        val district = (prefs.settings.first() as Settings).weatherIlce
         // A district missing from DistrictData.DISTRICTS leaves no default place, and the result
         // is null.
         val coord = DistrictData.DISTRICTS[district] ?: return@withLock null

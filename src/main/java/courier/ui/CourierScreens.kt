@@ -134,7 +134,7 @@ object CourierScreens {
             runCatching { com.google.android.gms.internal.mlkit_vision_face_bundled.l0_2.c(context.assets.open("kvkk/uygulama-ici-metinler.json").bufferedReader().use { it.readText() }).version }.getOrDefault("")
         }
         val settings = app.core2.af_2.b(container.rangeLoader.settings, null, composer, 0)
-        val stored = (settings.value as app.backup.Settings2?)?.kvkkVersion
+        val stored = (settings.value as app.backup.Settings?)?.kvkkVersion
         val consentChanged = c2.r_2.B(stored != null && consentVersion.isNotEmpty() && stored != consentVersion, composer)
         val headerOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
         val reconsentOpen = androidx.compose.runtime.remember { app.compose.lambda.CompositionKeys.mutableStateOf(false) }
@@ -152,7 +152,7 @@ object CourierScreens {
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { content.invoke(e1.j.of(this)) }
         // "KVKK metinleri güncellendi" opens the consent sheet (as the settings' KVKK row does): saving records
         // each given or revoked consent on the server, then in the settings.
-        val current = settings.value as app.backup.Settings2?
+        val current = settings.value as app.backup.Settings?
         if (reconsentOpen.value == true && current != null) {
             val doc = app.background.DeliveryRouteRepository(current.kvkkVersion, current.kvkkDisclosureRead, current.kvkkBiometric,
                 current.kvkkLocation, current.kvkkMarketing, current.kvkkUpdatedAt)

@@ -27,7 +27,7 @@ import runtime.LocalValueKey;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import runtime.UiComposer;
-import app.backup.Settings2;
+import app.backup.Settings;
 import text.StringUtils;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
@@ -207,7 +207,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                     // remembered actions in this branch must not change.
                     ComponentsKt.DetailRow("Rehberi görüntüle", StringUtils.getStringWithSuffix(((Number) contactCountState.getValue()).intValue(), " kişi"), null, 0L, true, null, null, (oc.a_2) openContactsAction, composer, 24582, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
-                    int retentionDays = ((Settings2) settingsState.getValue()).retentionDays;
+                    int retentionDays = ((Settings) settingsState.getValue()).retentionDays;
                     // Zero or a negative retention count is shown as "Süresiz" instead of a day
                     // count.
                     String retentionText = retentionDays <= 0 ? "Süresiz" : StringUtils.getStringWithSuffix(retentionDays, " gün");
@@ -274,7 +274,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                     ComponentsKt.DetailRow("Tahmini sayaç", odometerText, null, 0L, true, null, null, (oc.a_2) odometerAction, composer, 12607494, 108);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     // Only restaurantLat is checked; any non-null value is shown as "Kayıtlı".
-                    String str = ((Settings2) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
+                    String str = ((Settings) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
                     long labelColor = ((KColors) composer.consume(ColorSchemeLocals.LocalKColors)).label;
                     boolean contextChanged = composer.changed(context);
                     TaskScope taskScope = this.repository;

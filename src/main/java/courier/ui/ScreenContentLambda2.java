@@ -2,7 +2,7 @@ package courier.ui;
 
 import android.content.Context;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.customers.AppContainer;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements funtypes.BinaryFunction {
                 c2.k0_2 composer = (c2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean alertEnabled = ((Settings2) settingsState.getValue()).weatherAlertEnabled;
+                    boolean alertEnabled = ((Settings) settingsState.getValue()).weatherAlertEnabled;
                     // The toggle task is keyed on these four values only. settingsState is read
                     // above but never compared.
                     boolean inputsChanged = composer.h(scope) | composer.h(container) | composer.h(context) | composer.h(permissionRequester);

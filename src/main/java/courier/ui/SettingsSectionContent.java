@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.actions.ActionScope;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.capture.StateUpdater;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
@@ -233,7 +233,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             } else {
                 // primaryState must hold a non-null Settings. Its tevkifatRate goes through
                 // SettingsScreens.rateLabel to produce the row's value text.
-                String rateLabel = SettingsScreens.rateLabel(((Settings2) primaryState.getValue()).tevkifatRate);
+                String rateLabel = SettingsScreens.rateLabel(((Settings) primaryState.getValue()).tevkifatRate);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (rememberedValue3 == ComposerEmpty.KEY) {
                     // StateResetAction case 17 sets secondaryState to TRUE when the row is

@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ComponentsKt;
 import app.draft.PaymentUtils;
 import app.payment.PackageSelectAction;
@@ -24,11 +24,11 @@ public final class CashCollectionsContent implements funtypes.Function3 {
     public final int $;
     public final ArrayList<PackageEntity> $cashToday;
     public final LocalDate $today;
-    public final Settings2 $settings;
+    public final Settings $settings;
     public final g1_2 $editTarget$delegate;
     public final g1_2 $editTarget2$delegate;
 
-    public CashCollectionsContent(ArrayList arrayList, LocalDate localDate, Settings2 settings2, g1_2 editTarget, g1_2 editTarget2, int variant) {
+    public CashCollectionsContent(ArrayList arrayList, LocalDate localDate, Settings settings2, g1_2 editTarget, g1_2 editTarget2, int variant) {
         this.$ = variant;
         this.$cashToday = arrayList;
         this.$today = localDate;

@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ComponentsKt;
 import app.draft.ReceiptFormat;
 import app.invoice.DateRange;
@@ -19,10 +19,10 @@ public final class InvoiceContent2 implements funtypes.Function3 {
     public final int $;
     public final List<DateRange> $packageRanges;
     public final Map<DateRange, Integer> $packageCounts;
-    public final Settings2 $settings;
+    public final Settings $settings;
     public final oc.n_2 $openPackage;
 
-    public InvoiceContent2(List list, Map map, Settings2 settings2, oc.n_2 openPackage, int variant) {
+    public InvoiceContent2(List list, Map map, Settings settings2, oc.n_2 openPackage, int variant) {
         this.$ = variant;
         this.$packageRanges = list;
         this.$packageCounts = map;

@@ -1,6 +1,6 @@
 package app.courier.screens
 
-import app.backup.Settings2
+import app.backup.Settings
 import app.invoice.DateRange
 import app.invoice.InvoiceResult
 
@@ -10,7 +10,7 @@ import app.invoice.InvoiceResult
  * period the invoice was worked out for.
  */
 class InvoicePreviewContent(
-    private val invoice: InvoiceResult, range: DateRange?, private val settings: Settings2,
+    private val invoice: InvoiceResult, range: DateRange?, private val settings: Settings,
 ) : funtypes.Function1 {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as e1.j

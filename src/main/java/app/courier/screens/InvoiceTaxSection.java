@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.compose.internal.ComposableLambdas;
 
@@ -24,10 +24,10 @@ import util.StaticHelpers;
  */
 public final class InvoiceTaxSection implements funtypes.Function3 {
     public final int kind;
-    public final Settings2 settings;
+    public final Settings settings;
     public final InvoiceResult invoice;
 
-    public InvoiceTaxSection(Settings2 settings2, InvoiceResult invoice, int i) {
+    public InvoiceTaxSection(Settings settings2, InvoiceResult invoice, int i) {
         this.kind = i;
         this.settings = settings2;
         this.invoice = invoice;
@@ -37,7 +37,7 @@ public final class InvoiceTaxSection implements funtypes.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         final InvoiceResult invoice = this.invoice;
-        final Settings2 taxInfo = this.settings;
+        final Settings taxInfo = this.settings;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.NoticeState;
 import app.customers.AppContainer;
 import app.draft.PaymentChoice;
@@ -20,13 +20,13 @@ public final class LoadSummaryEffect implements funtypes.Function1 {
     public final nf.t_2 scope;
     public final AppContainer repository;
     public final long periodId;
-    public final Settings2 settings;
+    public final Settings settings;
     public final NoticeState navigator;
     public final PackageEntity packageEntity;
     public final g1_2 fromState;
     public final g1_2 toState;
 
-    public LoadSummaryEffect(nf.t_2 coroutineScope, AppContainer appContainer, long l, Settings2 settings, NoticeState noticeState, PackageEntity packageEntity, g1_2 mutableValue, g1_2 mutableValue2) {
+    public LoadSummaryEffect(nf.t_2 coroutineScope, AppContainer appContainer, long l, Settings settings, NoticeState noticeState, PackageEntity packageEntity, g1_2 mutableValue, g1_2 mutableValue2) {
         this.scope = coroutineScope;
         this.repository = appContainer;
         this.periodId = l;

@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ComponentsKt;
 import app.draft.ReceiptFormat;
 import app.invoice.Summary;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PackagesSection implements funtypes.Function3 {
     public final Summary summary;
-    public final Settings2 settings;
+    public final Settings settings;
     public final int kind;
 
-    public PackagesSection(Summary summary, Settings2 settings, int kind) {
+    public PackagesSection(Summary summary, Settings settings, int kind) {
         this.kind = kind;
         this.summary = summary;
         this.settings = settings;

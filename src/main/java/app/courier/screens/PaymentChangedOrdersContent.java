@@ -1,6 +1,6 @@
 package app.courier.screens;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ComponentsKt;
 import app.draft.PaymentUtils;
 import app.draft.ReceiptFormat;
@@ -26,11 +26,11 @@ public final class PaymentChangedOrdersContent implements funtypes.Function3 {
     public final int $;
     public final Summary $summary;
     public final LocalDate $today;
-    public final Settings2 $settings;
+    public final Settings $settings;
     public final g1_2 $editTarget;
     public final g1_2 $editReason;
 
-    public PaymentChangedOrdersContent(Summary summary, LocalDate localDate, Settings2 settings2, g1_2 editTarget, g1_2 editReason, int variant) {
+    public PaymentChangedOrdersContent(Summary summary, LocalDate localDate, Settings settings2, g1_2 editTarget, g1_2 editReason, int variant) {
         this.$ = variant;
         this.$summary = summary;
         this.$today = localDate;

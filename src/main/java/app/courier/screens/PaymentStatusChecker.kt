@@ -1,7 +1,7 @@
 package app.courier.screens
 
 import androidx.compose.runtime.MutableState
-import app.backup.Settings2
+import app.backup.Settings
 import app.customers.AppContainer
 import app.components.MessageLevel
 import app.components.NoticeState
@@ -18,7 +18,7 @@ class PaymentStatusChecker(
     private val repository: AppContainer,
     private val paymentId: Long,
     private val paymentService: PaymentChoice,
-    private val config: Settings2,
+    private val config: Settings,
     private val notifier: NoticeState,
     private val entity: PackageEntity,
     private val busyState: MutableState<Any?>,
@@ -27,7 +27,7 @@ class PaymentStatusChecker(
     /** As the launch block that LoadSummaryEffect builds (the completion is the launch's own). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        repository: AppContainer, paymentId: Long, paymentService: PaymentChoice, config: Settings2, notifier: NoticeState,
+        repository: AppContainer, paymentId: Long, paymentService: PaymentChoice, config: Settings, notifier: NoticeState,
         entity: PackageEntity, busyState: MutableState<*>, resultState: MutableState<*>, completion: Any?,
     ) : this(repository, paymentId, paymentService, config, notifier, entity, busyState as MutableState<Any?>, resultState as MutableState<String?>)
 

@@ -120,7 +120,7 @@ import saveable.SaveableStates;
 
 import sequences.Sequences;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import shape.DimensionFactory;
 
@@ -145,7 +145,7 @@ public abstract class ReportScreenKt {
     public static final void showPackageDetail(int changed, Composer composer) {
         composer.startRestartGroup(2103009224);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Settings2 settings = rememberSettings(composer);
+            Settings settings = rememberSettings(composer);
             int dayStartHour = settings.dayStartHour;
             long currentTimeMillis = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
@@ -261,7 +261,7 @@ public abstract class ReportScreenKt {
         // Each parameter gets two bits in dirty: 4 means changed and 2 means unchanged. With the
         // force bit clear and onShowInvoice unchanged, the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Settings2 settings = rememberSettings(composer);
+            Settings settings = rememberSettings(composer);
             int dayStartHour = settings.dayStartHour;
             long currentTimeMillis = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
@@ -470,7 +470,7 @@ public abstract class ReportScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = ScreenComposablesKt.getAppComponent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Settings2 settings = rememberSettings(composer);
+            Settings settings = rememberSettings(composer);
             // Both dates must be ISO strings, or LocalDate.parse throws before anything is drawn.
             DateRange range = new DateRange(LocalDate.parse(startDate), LocalDate.parse(endDate));
             List packages = loadDeliveredPackages(range, settings.dayStartHour, composer);
@@ -703,9 +703,9 @@ public abstract class ReportScreenKt {
         return (List) StateCollector.collectAsState((ArrayRef) deliveredFlow, EmptyList.INSTANCE, composer, 48).getValue();
     }
 
-    public static final Settings2 rememberSettings(Composer composer) {
-        return (Settings2) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
-                new Settings2(-2), composer, 64).getValue();
+    public static final Settings rememberSettings(Composer composer) {
+        return (Settings) StateCollector.collectAsState(ScreenComposablesKt.getAppComponent(composer).getRangeLoader().settings,
+                new Settings(-2), composer, 64).getValue();
     }
 
     // The settings sections under the names the settings lists call them by (app.courier.settings.SettingsScreens2).

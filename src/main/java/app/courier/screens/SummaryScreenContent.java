@@ -1,7 +1,7 @@
 package app.courier.screens;
 
 import app.assistant.ScreenLambda;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.invoice.DateRange;
 import app.payment.InvoiceScreenContent;
 import app.compose.lambda.g1_2;
@@ -19,7 +19,7 @@ import java.util.Map;
  * packages, then a shared static section. Reordering these calls reorders the screen.
  */
 public final class SummaryScreenContent implements funtypes.Function1 {
-    public final Settings2 settings;
+    public final Settings settings;
     public final o1_2 scrollState;
     public final g1_2 dateState;
     public final g1_2 amountState;
@@ -31,7 +31,7 @@ public final class SummaryScreenContent implements funtypes.Function1 {
     public final Map categories;
     public final Function2 onAction;
 
-    public SummaryScreenContent(Settings2 settings, o1_2 mutableIntState, g1_2 mutableValue, g1_2 mutableValue2, g1_2 mutableValue3, DateRange dateRange, List list, LocalDate localDate, List list2, Map map, Function2 function2) {
+    public SummaryScreenContent(Settings settings, o1_2 mutableIntState, g1_2 mutableValue, g1_2 mutableValue2, g1_2 mutableValue3, DateRange dateRange, List list, LocalDate localDate, List list2, Map map, Function2 function2) {
         this.settings = settings;
         this.scrollState = mutableIntState;
         this.dateState = mutableValue;
@@ -48,7 +48,7 @@ public final class SummaryScreenContent implements funtypes.Function1 {
     @Override
     public final Object invoke(Object object) {
         e1.j $this$LazyColumn = (e1.j)object;
-        Settings2 settings = this.settings;
+        Settings settings = this.settings;
         InvoiceScreenContent header = new InvoiceScreenContent(1, settings);
         // Each item gets its own number in m2.e_2, so a new item needs a number of its own.
         e1.j.p($this$LazyColumn, null, new m2.e_2(397642841, header, true), 3);

@@ -1,6 +1,6 @@
 package app.courier.settings;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.components.ComponentsKt;
 
@@ -48,7 +48,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z = ((Settings2) this.state.getValue()).aiEnabled;
+                    boolean z = ((Settings) this.state.getValue()).aiEnabled;
                     CoroutineScope coroutineScope = this.scope;
                     // The handler is rebuilt only when the scope or container instance changes.
                     // The switch value itself is read fresh from state on every pass.
@@ -65,7 +65,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z3 = ((Settings2) this.state.getValue()).aiPhoto;
+                    boolean z3 = ((Settings) this.state.getValue()).aiPhoto;
                     CoroutineScope coroutineScope2 = this.scope;
                     boolean zH = composer.changedInstance(coroutineScope2) | composer.changedInstance(this.appComponent);
                     Object objP2 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z4 = ((Settings2) this.state.getValue()).ttsEnabled;
+                    boolean z4 = ((Settings) this.state.getValue()).ttsEnabled;
                     CoroutineScope coroutineScope3 = this.scope;
                     boolean zH2 = composer.changedInstance(coroutineScope3) | composer.changedInstance(this.appComponent);
                     Object objP3 = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class AiFeatureSwitch implements BinaryFunction {
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z5 = ((Settings2) this.state.getValue()).rehberEncrypt;
+                    boolean z5 = ((Settings) this.state.getValue()).rehberEncrypt;
                     CoroutineScope coroutineScope4 = this.scope;
                     boolean zH3 = composer.changedInstance(coroutineScope4) | composer.changedInstance(this.appComponent);
                     Object objP4 = composer.rememberedValue();

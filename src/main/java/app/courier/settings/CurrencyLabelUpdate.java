@@ -1,6 +1,6 @@
 package app.courier.settings;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.compose.lambda.g1_2;
 import app.draft.ReceiptFormat;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A coroutine body with two modes. source and target swap roles between them: in mode 0 source
- * holds Settings2 and target a String, and in mode 1 it is the reverse.
+ * holds Settings and target a String, and in mode 1 it is the reverse.
  */
 public final class CurrencyLabelUpdate extends fc.j implements oc.n_2, funtypes.BinaryFunction {
     public final int mode;
@@ -61,7 +61,7 @@ public final class CurrencyLabelUpdate extends fc.j implements oc.n_2, funtypes.
             case 0:
                 w8.y_2.b(result);
                 List list = SettingsScreens.taxRates;
-                Settings2 settings2 = (Settings2) mutableValue2.getValue();
+                Settings settings2 = (Settings) mutableValue2.getValue();
                 // Target is recomputed from feeKurus on every run, so any value written to
                 // target earlier is overwritten.
                 mutableValue.setValue(lf.j.H(ReceiptFormat.formatKurus(settings2.feeKurus), " ₺"));
@@ -72,7 +72,7 @@ public final class CurrencyLabelUpdate extends fc.j implements oc.n_2, funtypes.
                 // The text is filled from waTemplate only when it is empty, so text that is
                 // already present is kept.
                 if (((String) mutableValue2.getValue()).length() == 0) {
-                    mutableValue2.setValue(((Settings2) mutableValue.getValue()).waTemplate);
+                    mutableValue2.setValue(((Settings) mutableValue.getValue()).waTemplate);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.courier.settings
 import app.compose.lambda.MutableValue
 import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceWriter
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.StoreHolder
 import app.customers.AppContainer
 
@@ -16,8 +16,8 @@ suspend fun HourUpdateTask(direction: Int, etaTileChecker: AppContainer, mutable
         0 -> {
             val preferencesManager = etaTileChecker.rangeLoader
             // Adding 23 instead of subtracting 1 keeps the hour in 0..23, so 0 becomes 23 rather
-            // than -1. For directions 0 and 1, mutableValue must hold a Settings2.
-            val newHour = ((mutableValue.value as Settings2).dayStartHour + 23) % 24
+            // than -1. For directions 0 and 1, mutableValue must hold a Settings.
+            val newHour = ((mutableValue.value as Settings).dayStartHour + 23) % 24
             StoreHolder.getStore(
                 preferencesManager.app).edit(
                 PreferenceWriter(0, newHour)::write
@@ -26,7 +26,7 @@ suspend fun HourUpdateTask(direction: Int, etaTileChecker: AppContainer, mutable
         1 -> {
             val preferencesManager = etaTileChecker.rangeLoader
             // 23 + 1 wraps to 0.
-            val newHour = ((mutableValue.value as Settings2).dayStartHour + 1) % 24
+            val newHour = ((mutableValue.value as Settings).dayStartHour + 1) % 24
             StoreHolder.getStore(
                 preferencesManager.app).edit(
                 PreferenceWriter(0, newHour)::write

@@ -12,7 +12,7 @@ import app.actions.PaddingModifiers;
 import app.actions.RowLayout;
 import app.actions.RowPolicy;
 import app.backup.OwnerType;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.capture.PickerLauncher;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
@@ -173,13 +173,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // Group keys differ between branches so the composer can tell which branch ran
                     // last time. Each branch must open exactly one group, matched by the single
                     // endGroup after the if.
-                    if (((Settings2) readOnlyState.getValue()).aiEnabled) {
+                    if (((Settings) readOnlyState.getValue()).aiEnabled) {
                         composer.startGroup(-181901692);
                         ComponentsKt.LogoImage(0.0f, composer, 0, 1);
                         composableLambda = ComposableLambdas.composableLambda(941419294, new RefreshContinuation(1, readOnlyState, appContainer, coroutineScope), composer);
                         // The subtitle follows aiPhoto and is re-read from the state on every
                         // recomposition.
-                        ComponentsKt.DetailRow("Fiş fotoğrafını okut (maskeli)", null, ((Settings2) readOnlyState.getValue()).aiPhoto ? "Eğik/bulanık fişte en iyi sonuç" : "Kapalı: sadece maskeli metin gider", 0L, false, null, composableLambda, null, composer, 1572870, 186);
+                        ComponentsKt.DetailRow("Fiş fotoğrafını okut (maskeli)", null, ((Settings) readOnlyState.getValue()).aiPhoto ? "Eğik/bulanık fişte en iyi sonuç" : "Kapalı: sadece maskeli metin gider", 0L, false, null, composableLambda, null, composer, 1572870, 186);
                     } else {
                         composer.startGroup(-184832959);
                     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.edit
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.SettingsKeys
 import app.customers.AppContainer
 import app.draft.ReceiptFormat
@@ -74,7 +74,7 @@ class PrivacyContent(courier: Boolean, private val showConsent: app.compose.lamb
     funtypes.Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer, changed as Int) {
-            val current = settings.value as Settings2
+            val current = settings.value as Settings
             Section("Gizlilik") {
                 Text(
                     if (current.kvkkUpdatedAt > 0) "KVKK metni ${current.kvkkVersion}, onay ${java.text.DateFormat.getDateInstance().format(java.util.Date(current.kvkkUpdatedAt))}"

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.DeliveryRouteRepository;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 
 import app.components.ComponentKit;
 import app.components.ComponentsKt;
@@ -126,8 +126,8 @@ public abstract class SettingsScreens {
         i2 |= composer.changedInstance(onLogout) ? 2048 : 1024;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             final AppContainer appComponent = ScreenComposablesKt.getAppComponent(composer);
-            // Until the settings flow emits, uiState holds the Settings2 built with -2.
-            g1_2 uiState = FlowCollectors.collectState(appComponent.getRangeLoader().settings, new Settings2(-2), composer, 0);
+            // Until the settings flow emits, uiState holds the Settings built with -2.
+            g1_2 uiState = FlowCollectors.collectState(appComponent.getRangeLoader().settings, new Settings(-2), composer, 0);
             // Remembered slots are read in call order without keys. Adding, removing or reordering
             // any remember block here shifts every later slot and hands the wrong object to the
             // cast.
@@ -140,7 +140,7 @@ public abstract class SettingsScreens {
             final CoroutineScope scope = (CoroutineScope) ready;
             // z is true only when the role equals "COURIER". It is passed on to the content lambda
             // and to the consent task.
-            boolean z = Objects2.areEqual(((Settings2) uiState.getValue()).appMode, "COURIER");
+            boolean z = Objects2.areEqual(((Settings) uiState.getValue()).appMode, "COURIER");
             Object numberTextSlot = composer.rememberedValue();
             if (numberTextSlot == empty) {
                 numberTextSlot = CompositionKeys.stateOf("");
@@ -178,7 +178,7 @@ public abstract class SettingsScreens {
             }
             final g1_2 showConsentDoc = (g1_2) consentSlot;
             Context ctx3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Long numberSetting = ((Settings2) uiState.getValue()).feeKurus;
+            Long numberSetting = ((Settings) uiState.getValue()).feeKurus;
             boolean stateChanged = composer.changed(uiState);
             Object numberEffect = composer.rememberedValue();
             // The effect object is rebuilt when uiState changes. launchEffect is given
@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(numberEffect);
             }
             CompositionKeys.launchEffect(composer, numberSetting, (BinaryFunction) numberEffect);
-            String textSetting = ((Settings2) uiState.getValue()).waTemplate;
+            String textSetting = ((Settings) uiState.getValue()).waTemplate;
             boolean stateChanged2 = composer.changed(uiState);
             Object textEffect = composer.rememberedValue();
             if (stateChanged2 || textEffect == empty) {
@@ -241,7 +241,7 @@ public abstract class SettingsScreens {
             // same key. This keeps the endGroup that follows balanced either way.
             if (((Boolean) showConsentDoc.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1192156103);
-                Settings2 value2 =  ( (Settings2) uiState.getValue() );
+                Settings value2 =  ( (Settings) uiState.getValue() );
                 // A new document is built on each pass from the six consent fields. The consent
                 // task is rebuilt only when the composer reports that the document, z2 or
                 // appComponent changed.
@@ -315,12 +315,12 @@ public abstract class SettingsScreens {
                         break;
                     }
                     next = iterator.next();
-                } while (((BigDecimal) ((Pair) next).first).compareTo(((Settings2) uiState.getValue()).tevkifatRate) != 0);
+                } while (((BigDecimal) ((Pair) next).first).compareTo(((Settings) uiState.getValue()).tevkifatRate) != 0);
                 Pair match = (Pair) next;
                 // Fall back to the stored rate when it is not one of the presets.
                 BigDecimal str;
                 if (match == null || (str = (BigDecimal) match.first) == null) {
-                    str = ((Settings2) uiState.getValue()).tevkifatRate;
+                    str = ((Settings) uiState.getValue()).tevkifatRate;
                 }
                 boolean z17 = composer.changedInstance(scope);
                 z17 |= composer.changedInstance(appComponent);

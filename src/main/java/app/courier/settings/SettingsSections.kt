@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.SettingsKeys
 import app.backup.StoreHolder
 import app.components.NoticeComposables
@@ -54,7 +54,7 @@ import java.util.Locale
 /*
  * The settings sections that the settings lists (SettingsScreen, the section list of
  * app.actions.SwitchLambda case 13, ScreenContentLambda2) and the routes show. Each reads the
- * settings as Settings2 and stores a change through the setting writers of app.backup; the
+ * settings as Settings and stores a change through the setting writers of app.backup; the
  * entry points taking (changed, composer) are the compiled form the Java callers use.
  */
 
@@ -72,9 +72,9 @@ internal val LocalContainer: AppContainer
     @Composable get() = (LocalContext.current.applicationContext as IxmerixApp).container
 
 @Composable
-internal fun settingsState(container: AppContainer): Settings2? {
+internal fun settingsState(container: AppContainer): Settings? {
     val settings by container.rangeLoader.settings.collectAsState(null)
-    return settings as Settings2?
+    return settings as Settings?
 }
 
 @Suppress("UNCHECKED_CAST")

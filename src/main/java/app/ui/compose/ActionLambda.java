@@ -13,7 +13,7 @@ import androidx.lifecycle.w0_2;
 import app.actions.DispatchingLambda;
 import app.actions.DisposeLambda;
 import app.animation.ActionDispatcher;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.capture.CaptureItems;
 import app.capture.CaptureSectionLambda;
 import app.capture.CaptureViewModel;
@@ -578,7 +578,7 @@ public final class ActionLambda implements funtypes.Function1 {
                 {
                     ScreenState state = (ScreenState) first;
                     ScreenCallbacks callbacks = (ScreenCallbacks) second;
-                    Settings2 settings = (Settings2) third;
+                    Settings settings = (Settings) third;
                     e1.j list = (e1.j) arg;
                     PaymentSectionLambda header = new PaymentSectionLambda(2, callbacks);
                     e1.j.p(list, null, new m2.e_2(-572344545, header, true), 3);

@@ -13,7 +13,7 @@ import androidx.lifecycle.l0_2;
 
 import app.ivmo.ixmerix.R;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.callbacks.Lambda;
 import app.callbacks.ResponseHandler;
 import app.core2.PermissionCompat;
@@ -81,7 +81,7 @@ public final class BackgroundJob extends SuspendLambda implements funtypes.Binar
     * Kind 1: invoice PDF for the given period, built from the invoice result and the withholding
     * rate in settings.
     */
-   public BackgroundJob(Context context, DateRange range, InvoiceResult invoice, Settings2 settings, Continuation completion) {
+   public BackgroundJob(Context context, DateRange range, InvoiceResult invoice, Settings settings, Continuation completion) {
       super(2, completion);
       this.$kind = 1;
       this.first = context;
@@ -98,7 +98,7 @@ public final class BackgroundJob extends SuspendLambda implements funtypes.Binar
             // argument back to the same field it came from.
             return new BackgroundJob((PermissionRequester) this.second, (Context) this.first, (PermissionRequester) this.third, (g1_2) this.fourth, completion);
          case 1:
-            return new BackgroundJob((Context) this.first, (DateRange) this.second, (InvoiceResult) this.third, (Settings2) this.fourth, completion);
+            return new BackgroundJob((Context) this.first, (DateRange) this.second, (InvoiceResult) this.third, (Settings) this.fourth, completion);
          case 2: {
             BackgroundJob job = new BackgroundJob((EditorState) this.third, (EditorScope) this.first, (Lambda) this.fourth, completion, 2);
             // The scope passed to create becomes the body's CoroutineScope; cases 2 and 3 of
@@ -196,7 +196,7 @@ public final class BackgroundJob extends SuspendLambda implements funtypes.Binar
                Context context = (Context) this.first;
                DateRange range = (DateRange) this.second;
                InvoiceResult invoice = (InvoiceResult) this.third;
-               String rateLabel = SettingsScreens.rateLabel(((Settings2) this.fourth).tevkifatRate);
+               String rateLabel = SettingsScreens.rateLabel(((Settings) this.fourth).tevkifatRate);
                PdfDocument document = new PdfDocument();
                // 595 x 842 points is A4; the document has exactly this one page, numbered 1.
                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());

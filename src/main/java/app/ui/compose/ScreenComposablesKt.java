@@ -10,7 +10,7 @@ import app.components.IconCatalog;
 import app.components.NoticeComposables;
 import app.components.NoticeState;
 import app.customers.AppContainer;
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.navigation.NavStateRestorer;
 import app.background.BackgroundTask;
 import app.actions.DispatchingLambda;
@@ -334,12 +334,12 @@ public abstract class ScreenComposablesKt {
             AppContainer container = getAppComponent(composer);
             y2_2 state = af_2.b(container.getRangeLoader().settings, null, composer, 48);
 
-            Settings2 settings = (Settings2) state.getValue();
-            Settings2 settings3 = (Settings2) state.getValue();
+            Settings settings = (Settings) state.getValue();
+            Settings settings3 = (Settings) state.getValue();
             // Null until the settings state holds a value, so the content below receives a
             // possibly missing display name.
             String brand = settings3 != null ? settings3.appMode : null;
-            Settings2 settings4 = (Settings2) state.getValue();
+            Settings settings4 = (Settings) state.getValue();
 
             g1_2 menuOpen = af_2.c(SharedFlags.openVehicleTab, composer);
             Object value6 = composer.P();

@@ -21,7 +21,7 @@ import app.actions.SwitchLambda;
 import app.animation.AnimationValueState;
 import app.animation.MutationHandler;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.capture.CaptureViewModel;
 import app.capture.PickerLauncher;
 import app.capture.SelectTypeAction;
@@ -320,7 +320,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 return Unit.INSTANCE;
             case 3:
                 LocalDate localDate = (LocalDate) this.first;
-                Settings2 settings2 = (Settings2) this.second;
+                Settings settings2 = (Settings) this.second;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {

@@ -1,6 +1,6 @@
 package app.ui.surface;
 
-import app.backup.Settings2;
+import app.backup.Settings;
 import app.components.ComponentsKt;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.o1_2;
@@ -32,7 +32,7 @@ public final class SurfaceContent implements funtypes.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
 
-    public SurfaceContent(Settings2 settings, UnaryFunction content, kotlinx.coroutines.CoroutineScope scope, AppContainer container, int kind) {
+    public SurfaceContent(Settings settings, UnaryFunction content, kotlinx.coroutines.CoroutineScope scope, AppContainer container, int kind) {
         this.kind = kind;
         this.first = settings;
         this.second = content;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.backup.Settings2
+import app.backup.Settings
 import app.backup.SettingsKeys
 import app.backup.StoreHolder
 import app.consent.CourierApplicationScreen
@@ -43,7 +43,7 @@ fun AppRoot() {
     @Suppress("UNCHECKED_CAST")
     val store = StoreHolder.getStore(context) as DataStore<Preferences>
     val composer = c2.k0_2.of(currentComposer)
-    val current = settings as Settings2? ?: return
+    val current = settings as Settings? ?: return
     val finish = { mode: String ->
         scope.launch { store.edit { it[SettingsKeys.appModeKey] = mode; it[SettingsKeys.onboardedKey] = true } }
     }

@@ -92,9 +92,9 @@ public class SettingsReportTest {
         throw new AssertionError("no " + label + " after " + anchor + " in " + texts(root));
     }
 
-    private app.backup.Settings2 stored() throws InterruptedException {
+    private app.backup.Settings stored() throws InterruptedException {
         IxmerixApp app = ApplicationProvider.getApplicationContext();
-        return (app.backup.Settings2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (app.backup.Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(app.getContainer().getRangeLoader().settings, c));
     }
 

@@ -5,7 +5,7 @@ import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import app.backup.Settings2
+import app.backup.Settings
 import com.cylenex.kuryeasistan.IxmerixApp
 import kotlinx.coroutines.flow.first
 
@@ -34,7 +34,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
     }
     override suspend fun doWork(): Result {
         val c = (applicationContext as IxmerixApp).container
-        val ayar = c.rangeLoader.settings.first() as Settings2
+        val ayar = c.rangeLoader.settings.first() as Settings
         // Non-courier roles and logged-out sessions report success so WorkManager stops retrying
         // work that cannot run.
         if (ayar.appMode != "COURIER" || !c.courierSyncRepository.api.hasSession()) return Result.success()

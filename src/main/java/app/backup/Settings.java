@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Uygulama genelindeki tercihler. */
-public final class Settings2 {
+public final class Settings {
     /**
      * All fields are final and assigned only in the constructors. equals, hashCode and toString
      * each walk the same 37 fields in declaration order, so a new field must be added to all
@@ -24,7 +24,7 @@ public final class Settings2 {
     public final String waTemplate;
     /**
      * Must not be null, because hashCode calls its hashCode directly. BigDecimal.equals also
-     * compares scale, so 0.5 and 0.50 make two Settings2 values unequal.
+     * compares scale, so 0.5 and 0.50 make two Settings values unequal.
      */
     public final BigDecimal tevkifatRate;
     public final int dayStartHour;
@@ -79,7 +79,7 @@ public final class Settings2 {
      * Stores every argument as given, with no range or null checks. Both Sets are kept by
      * reference, not copied here.
      */
-    public Settings2(
+    public Settings(
         boolean onboarded,
         long feeKurus,
         boolean waEnabled,
@@ -162,7 +162,7 @@ public final class Settings2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2 settings)) {
+        if (!(other instanceof Settings settings)) {
             return false;
         }
         if (this.onboarded != settings.onboarded) {
@@ -447,7 +447,7 @@ public final class Settings2 {
      * Builds the default settings. Only bit 0 of defaultsMask is read: clear gives onboarded true,
      * set gives false. For example, mask 0 gives true, and masks 1 and 3 give false.
      */
-    public Settings2(int defaultsMask) {
+    public Settings(int defaultsMask) {
         // themeMode "" is the empty mode that StringSettingWriter also uses as its fallback.
         // appMode, courierName, companyName and kvkkVersion start empty, and every kvkk flag
         // starts false with time 0.
