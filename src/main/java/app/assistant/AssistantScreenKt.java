@@ -518,10 +518,10 @@ public abstract class AssistantScreenKt {
                 // Each color branch uses its own replace-group key, because both read a
                 // composition local.
                 composer.startReplaceGroup(-46861172);
-                bubbleColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).userBubble;
+                bubbleColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).userBubble;
             } else {
                 composer.startReplaceGroup(-46860437);
-                bubbleColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).surface;
+                bubbleColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).surface;
             }
             composer.endGroup(false);
             UiModifier bubbleBackground = BackgroundModifiers.background(bubbleBase, bubbleColor, Shapes.rectangle);
@@ -531,10 +531,10 @@ public abstract class AssistantScreenKt {
                 composer.startReplaceGroup(-46856457);
                 // The user border is the accent color at 32% alpha. Replies use the theme border
                 // color.
-                borderColor = ColorPalette.withAlpha(0.32F, ((KColors) composer.consume(ColorSchemeLocals.localColors)).accent);
+                borderColor = ColorPalette.withAlpha(0.32F, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accent);
             } else {
                 composer.startReplaceGroup(-46855379);
-                borderColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).border;
+                borderColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).border;
             }
             composer.endGroup(false);
             // The border is drawn on the clipped shape, and the inner padding (16, 12) sits inside
@@ -555,9 +555,9 @@ public abstract class AssistantScreenKt {
             HashUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeHash, composer, compositeHashCallback);
             CompositionKeys.set(composer, columnModifier, setModifier);
             String text = entity.getText();
-            CompositionLocal typographyLocal = ColorSchemeLocals.localTypography;
+            CompositionLocal typographyLocal = ColorSchemeLocals.LocalTypography;
             TextStyle2 bodyStyle = ((KType) composer.consume(typographyLocal)).body;
-            CompositionLocal colorsLocal = ColorSchemeLocals.localColors;
+            CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             TextComponent.text(text, null, ((KColors) composer.consume(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             // The source caption is shown for assistant replies only.

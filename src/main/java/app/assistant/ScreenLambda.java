@@ -143,11 +143,11 @@ public final class ScreenLambda implements funtypes.Function3 {
                 // 17 is 0b10001 and 16 is 0b10000. The second argument is false only when bit 4 is
                 // set and bit 0 is clear, so flags 16 gives false, while 17 and 0 give true.
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.typography)).title;
-                    k6_2.b("Düzeltme onayı", null, ((KColors) composer.j(ColorSchemeLocals.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).title;
+                    k6_2.b("Düzeltme onayı", null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     String str = correctionProposal.label;
-                    m0_2 textStyle2 = ((KType) composer.j(ColorSchemeLocals.typography)).body;
-                    long j = ((KColors) composer.j(ColorSchemeLocals.colors)).text;
+                    m0_2 textStyle2 = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).body;
+                    long j = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).text;
                     s2.n_2 modifierCompanion = s2.n_2.a;
                     k6_2.b(str, c1.c_2.t(modifierCompanion, 0.0f, 6, 1), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                     h1_2 box = f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
@@ -284,8 +284,8 @@ public final class ScreenLambda implements funtypes.Function3 {
                     }
                     composer3.p(false);
                     String str2 = dateRange.format();
-                    m0_2 textStyle22 = ((KType) composer3.j(ColorSchemeLocals.typography)).caption;
-                    long j2 = ((KColors) composer3.j(ColorSchemeLocals.colors)).textMuted;
+                    m0_2 textStyle22 = ((KType) composer3.j(ColorSchemeLocals.LocalTypography)).caption;
+                    long j2 = ((KColors) composer3.j(ColorSchemeLocals.LocalColors)).textMuted;
                     // The range caption is drawn after the boxes close, with the muted caption
                     // colour.
                     k6_2.b(str2, c1.c_2.t(modifierCompanion2, 32, 0.0f, 2), j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer3, 48, 0, 131064);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                         composer6.a0(-1949392563);
                     }
                     composer6.p(false);
-                    long j3 = ((KColors) composer6.j(ColorSchemeLocals.colors)).accent;
+                    long j3 = ((KColors) composer6.j(ColorSchemeLocals.LocalColors)).accent;
                     m2.e_2 composableLambda = SummaryComponents.sectionHeaderFooter;
                     Object rememberedValue4 = composer6.P();
                     // The add action is built once, when the slot is empty, and keeps the first
@@ -596,13 +596,13 @@ public final class ScreenLambda implements funtypes.Function3 {
                 int intValue9 = (Integer) flagsObject;
                 layoutScope6.getClass();
                 if (composer13.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    m0_2 titleStyle2 = ((KType) composer13.j(ColorSchemeLocals.typography)).title;
-                    k6_2.b("Neden alamıyorsun?", null, ((KColors) composer13.j(ColorSchemeLocals.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer13, 6, 0, 131066);
+                    m0_2 titleStyle2 = ((KType) composer13.j(ColorSchemeLocals.LocalTypography)).title;
+                    k6_2.b("Neden alamıyorsun?", null, ((KColors) composer13.j(ColorSchemeLocals.LocalColors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer13, 6, 0, 131066);
                     // The quota sentence reads freeRejectsLeft from the current state, so it
                     // follows each change to the pool.
                     String quotaText = Formatter.format(((OnlineUiState) readOnlyState3.getValue()).pool.freeRejectsLeft, "Günde ", " ücretsiz red hakkın kaldı. Hak bitince reddin bölge sorumlusu onayına gider.");
-                    m0_2 captionStyle = ((KType) composer13.j(ColorSchemeLocals.typography)).caption;
-                    long mutedColor = ((KColors) composer13.j(ColorSchemeLocals.colors)).textMuted;
+                    m0_2 captionStyle = ((KType) composer13.j(ColorSchemeLocals.LocalTypography)).caption;
+                    long mutedColor = ((KColors) composer13.j(ColorSchemeLocals.LocalColors)).textMuted;
                     float gap = 8;
                     s2.n_2 modifierCompanion8 = s2.n_2.a;
                     k6_2.b(quotaText, c1.c_2.t(modifierCompanion8, 0.0f, gap, 1), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 48, 0, 131064);

@@ -78,7 +78,7 @@ public final class ComposableContent implements funtypes.Function3 {
                                 iconTint, composer, 432, 0);
                         c1.c_2.d(composer, k1_2.r(modifierCompanion, 10));
                         m0_2 subhead = ((KType) composer.j(
-                                ColorSchemeLocals.LocalType)).subhead;
+                                ColorSchemeLocals.LocalTypography)).subhead;
                         long labelColor = ((KColors) composer.j(colorsLocal)).label;
                         k6_2.b("Tüm zorunlu alanlar okundu. Kontrol edip ekle.", null, labelColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, subhead, composer, 6, 0,

@@ -89,7 +89,7 @@ public final class ListItemContent implements funtypes.QuaternaryFunction {
                     // slot state.
                     composer.a0(926034931);
                     m0_2 bodyStyle = ((KType) composer.j(
-                            ColorSchemeLocals.LocalType)).body;
+                            ColorSchemeLocals.LocalTypography)).body;
                     long labelColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).label;
                     s2.q_2 rowModifier = k1_2.h(
                             k1_2.e(s2.n_2.a, 1.0f), 56, 0.0f, 2);

@@ -175,7 +175,7 @@ public final class ScreenContent implements funtypes.Function3 {
                     t6.b_2.t(hash2, composer1, setHash, composer1, applyHash);
                     c2.r_2.D(composer1, colModifier, setModifier);
 
-                    z2_2 typeLocal = ColorSchemeLocals.LocalType;
+                    z2_2 typeLocal = ColorSchemeLocals.LocalTypography;
                     m0_2 headlineStyle = ((KType) composer1.j(typeLocal)).headline;
                     long warnText = ((KColors) composer1.j(colorsLocal)).warnText;
 

@@ -71,7 +71,7 @@ public abstract class ComponentKit {
             // Drawing always uses 52 here, whatever size the caller passed; the restart below
             // still receives this value.
             size = 52;
-            KColors colors = (KColors) composer.j(ColorSchemeLocals.colors);
+            KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
             // A total of zero or less gives 0 without dividing. Example: remaining 30 of total 60
             // gives 0.5 before xb_2.b is applied with bounds 0 and 1.
             float fraction = total > 0L ? xb_2.b((float) remaining / total, 0.0F, 1.0F) : 0.0F;
@@ -122,7 +122,7 @@ public abstract class ComponentKit {
             }
             w0.m_2.a(0, composer, (oc.k_2) draw, canvasModifier);
             String label = String.valueOf(remaining);
-            m0_2 style = ((KType) composer.j(ColorSchemeLocals.typography)).numeric;
+            m0_2 style = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).numeric;
             // The label is the raw remaining count, tinted with the current value of the animated
             // ring colour.
             k6_2.b(label, null, ((z2.s_2) ringColor.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -146,7 +146,7 @@ public abstract class ComponentKit {
         composer.b0(-745503309);
         int dirty = changed | (composer.g(highlighted) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            KColors colors = (KColors) composer.j(ColorSchemeLocals.colors);
+            KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
             s2.q_2 clipped = w2.g_2.b(k1_2.e(modifier, 1.0F), new ReceiptEdgeShape());
             long surface = colors.surface;
             h0_2 rectangle = z2.y_2.b;
@@ -243,7 +243,7 @@ public abstract class ComponentKit {
         composer.b0(-1111963910);
         // With no arguments, the group is skipped only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            z2_2 colorsLocal = ColorSchemeLocals.colors;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long track = ((KColors) composer.j(colorsLocal)).track;
             long background = ((KColors) composer.j(colorsLocal)).bg;
             // Full-width strip 12 tall between the two card slots.
@@ -273,7 +273,7 @@ public abstract class ComponentKit {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // A dark scheme picks the logo drawn for dark backgrounds.
-            e3.b_2 painter = de_2.a(((KColors) composer.j(ColorSchemeLocals.colors)).isDark
+            e3.b_2 painter = de_2.a(((KColors) composer.j(ColorSchemeLocals.LocalColors)).isDark
                     ? R.drawable.ivmo_logo_on_dark : R.drawable.ivmo_logo, composer);
             // The passed modifier is replaced before use, and the replaced one goes to the
             // restart.
@@ -300,7 +300,7 @@ public abstract class ComponentKit {
             // Corner radius is 0.27 of size, and the mark below is 0.8 of size. Example: size 40
             // gives radius 10.8 and a 32 mark.
             s2.q_2 tile = w0.m_2.f(w2.g_2.b(usedModifier, k1.e_2.b(0.27F * size)),
-                    ((KColors) composer.j(ColorSchemeLocals.colors)).accentBg, z2.y_2.b);
+                    ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentBg, z2.y_2.b);
             composer.p(false);
             s2.q_2 combined = sized.d(tile);
             p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
@@ -515,7 +515,7 @@ public abstract class ComponentKit {
             // onClick is handed both to the sheet and to its content, so both paths call the same
             // callback.
             s3_2.a(onClick, null, s3_2.f(6, 2, composer), 0.0F, false, null,
-                    ((KColors) composer.j(ColorSchemeLocals.colors)).bg, 0L, 0.0F, 0L, null, null, null,
+                    ((KColors) composer.j(ColorSchemeLocals.LocalColors)).bg, 0L, 0.0F, 0L, null, null, null,
                     m2.j.d(1560069011, new SheetContentLambda(title, subtitle, list, renderer, onClick, selected),
                             composer),
                     composer, 6, 8122);
@@ -557,10 +557,10 @@ public abstract class ComponentKit {
             long color;
             if (active) {
                 composer.a0(-787173148);
-                color = ((KColors) composer.j(ColorSchemeLocals.colors)).accent;
+                color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;
             } else {
                 composer.a0(-787172473);
-                color = ((KColors) composer.j(ColorSchemeLocals.colors)).track;
+                color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).track;
             }
             composer.p(false);
             s2.n_2 base = s2.n_2.a;

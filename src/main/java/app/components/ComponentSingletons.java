@@ -18,7 +18,7 @@ public final class ComponentSingletons implements funtypes.BinaryFunction {
         k0_2 composer = (k0_2) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            q2_2.b(IconCatalog.checkIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalAppColors)).iconTint, composer, 54, 4);
+            q2_2.b(IconCatalog.checkIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).iconTint, composer, 54, 4);
         } else {
             composer.V();
         }

@@ -49,7 +49,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             // The same 20 is used for the corner clip and the inner padding, keeping content inset
             // as far as the corners curve.
             s2.q_2 clipped = w2.g_2.b(widthIn, k1.e_2.b(padding));
-            z2_2 colorsLocal = ColorSchemeLocals.colors;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 background = w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surface, z2.y_2.b);
             s2.g_2 horizontalAlignment = s2.b_2.d0;
             c1.d_2 arrangement = c1.i_2.c;
@@ -93,7 +93,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             c2.r_2.D(composer, localMap2, setter2);
             t6.b_2.t(keyHash2, composer, setter3, composer, updater);
             c2.r_2.D(composer, resolvedModifier2, setter4);
-            z2_2 typographyLocal = ColorSchemeLocals.typography;
+            z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
             m0_2 headline = ((KType) composer.j(typographyLocal)).headline;
             long label = ((KColors) composer.j(colorsLocal)).label;
             n4.k_2 textOptions = new n4.k_2(3);

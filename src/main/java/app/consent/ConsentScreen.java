@@ -509,7 +509,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     } else {
                         composer.startReplaceGroup(678473190);
                         UiModifier errorBase = ClipModifiers.clip(Sizes.fillWidth(root, 1.0F), CornerShapes.rounded(Dimens.cardCorner));
-                        LocalKey colorsKey = ColorSchemeLocals.colors;
+                        LocalKey colorsKey = ColorSchemeLocals.LocalColors;
                         // The error box reads its colors and caption style from ColorSchemeLocals,
                         // while the rest of the sheet uses ThemeValues.
                         UiModifier errorModifier = LayoutModifiers.padding(FoundationModifiers.background(errorBase, ((KColors) composer.consume(colorsKey)).dangerBg, rectangle), cardPadding, 10);
@@ -529,7 +529,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                         NodeUpdates.set(composer, errorKeyHash, NodeOps.setKeyHash);
                         NodeUpdates.setKeyHash(composer, NodeOps.applyKeyHash);
                         NodeUpdates.set(composer, errorMaterialized, NodeOps.setModifier);
-                        TextAppearance errorStyle = ((KType) composer.consume(ColorSchemeLocals.typography)).caption;
+                        TextAppearance errorStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).caption;
                         TextComponent.render(error, null, ((KColors) composer.consume(colorsKey)).dangerText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 0, 0, 131066);
                         // The first endGroup closes the error box node. The second closes the
@@ -635,8 +635,8 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // An id of 0 marks an entity that has not been stored yet, so it gets the
                     // fixed new-item title instead of its name.
                     String title = entity.getId() == 0L ? "Yeni bakım kalemi" : entity.getName();
-                    TextAppearance titleStyle = ((KType) composer.consume(ColorSchemeLocals.typography)).title3;
-                    long titleColor = ((KColors) composer.consume(ColorSchemeLocals.colors)).label;
+                    TextAppearance titleStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).title3;
+                    long titleColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).label;
                     TextComponent.render(title, LayoutModifiers.paddingSymmetric(root, 32, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             48, 0, 131064);
                     // The form content receives the loading, items, selectedKey, errorMessage and

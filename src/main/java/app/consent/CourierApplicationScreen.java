@@ -308,7 +308,7 @@ public abstract class CourierApplicationScreen {
             // and the function returns early below.
             if (((Boolean) mutableValue21.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2048943182);
-                Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))), 24);
+                Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.defaultShape))), 24);
                 ColumnScope columnScopeA = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotTableL = composer.currentLocals();
@@ -324,11 +324,11 @@ public abstract class CourierApplicationScreen {
                 CompositionKeys.set(composer, Integer.valueOf(hash), ComposeNodeFields.setCompositeKeyHash);
                 CompositionKeys.apply(composer, ComposeNodeFields.applyDeferred);
                 CompositionKeys.set(composer, s2Modifier3C, ComposeNodeFields.setModifier);
-                TextStyle2 textStyle2TryCallout = ((KType) composer.consume(ColorSchemeLocals.localTypography)).title;
-                TextComponent.text("Başvurun alındı", null, ((KColors) composer.consume(ColorSchemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2TryCallout, composer, 6, 0, 131066);
+                TextStyle2 textStyle2TryCallout = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).title;
+                TextComponent.text("Başvurun alındı", null, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2TryCallout, composer, 6, 0, 131066);
                 LayoutFactory.spacer(composer, Modifier2.height(ModifierCompanion.INSTANCE, 12));
-                TextStyle2 textStyle2TryBody = ((KType) composer.consume(ColorSchemeLocals.localTypography)).body;
-                TextComponent.text("Bölge yöneticin seninle telefonla iletişime geçecek.", null, ((KColors) composer.consume(ColorSchemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2TryBody, composer, 6, 0, 131066);
+                TextStyle2 textStyle2TryBody = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).body;
+                TextComponent.text("Bölge yöneticin seninle telefonla iletişime geçecek.", null, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2TryBody, composer, 6, 0, 131066);
                 LayoutFactory.spacer(composer, Modifier2.height(ModifierCompanion.INSTANCE, 24));
                 // True when the onClose bits of i2 hold 4, meaning changedInstance reported a new
                 // lambda. In that case the cached click handler is replaced so it never calls a
@@ -360,7 +360,7 @@ public abstract class CourierApplicationScreen {
             composer.end(false);
             // imePadding appears only on the form path, so the action button stays above the
             // keyboard. The confirmation view has no text input and omits it.
-            Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.localColors)).bg, ColorSchemes.defaultShape))));
+            Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.defaultShape))));
             ColumnScope columnScopeA2 = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL2 = composer.currentLocals();
@@ -404,8 +404,8 @@ public abstract class CourierApplicationScreen {
             // Renders as "Adım N / 3". The 3 is fixed here and must match the loop bound and the
             // step branches below.
             String stepText = Formatter.wrap(mutableIntState.getIntValue(), "Adım ", " / 3");
-            TextStyle2 textStyle2Label = ((KType) composer.consume(ColorSchemeLocals.localTypography)).label;
-            TextComponent.text(stepText, null, ((KColors) composer.consume(ColorSchemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2Label, composer, 0, 0, 131066);
+            TextStyle2 textStyle2Label = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).label;
+            TextComponent.text(stepText, null, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2Label, composer, 0, 0, 131066);
             composer.end(true);
             Modifier3 s2Modifier3Q = LayoutFactory.paddingSymmetric(Modifier2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 4);
             BoxScope boxScopeA2 = RowFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
@@ -435,10 +435,10 @@ public abstract class CourierApplicationScreen {
                 // opens its own replace group, which is closed right after.
                 if (i3 <= mutableIntState.getIntValue()) {
                     composer.startReplaceGroup(1089979109);
-                    barColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).accent;
+                    barColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accent;
                 } else {
                     composer.startReplaceGroup(1089979784);
-                    barColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).track;
+                    barColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).track;
                 }
                 composer.end(false);
                 BoxLayout.box(BackgroundModifiers.background(s2Modifier3Bar, barColor, ColorSchemes.defaultShape), composer, 0);

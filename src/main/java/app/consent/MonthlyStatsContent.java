@@ -80,8 +80,8 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                 // and bit 0 is clear. Flags 16 gives false; 0, 1 and 17 give true. When
                 // shouldCompose returns false, the branch calls skipToEnd and emits nothing.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle2 textStyle = ((KType) composer.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j = ((KColors) composer.readLocal(ColorSchemeLocals.localColors)).textTertiary;
+                    TextStyle2 textStyle = ((KType) composer.readLocal(ColorSchemeLocals.LocalTypography)).body;
+                    long j = ((KColors) composer.readLocal(ColorSchemeLocals.LocalColors)).textTertiary;
                     // Kinds 0, 1 and 5 differ only in text colour and padding arguments: 20/8,
                     // 24/8 and 24/10.
                     UiModifier modifier = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, 20, 8);
@@ -94,8 +94,8 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextStyle2 textStyle2 = ((KType) composer2.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j2 = ((KColors) composer2.readLocal(ColorSchemeLocals.localColors)).accentText;
+                    TextStyle2 textStyle2 = ((KType) composer2.readLocal(ColorSchemeLocals.LocalTypography)).body;
+                    long j2 = ((KColors) composer2.readLocal(ColorSchemeLocals.LocalColors)).accentText;
                     UiModifier modifier2 = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, 24, 8);
                     TextComponent.text(this.name, modifier2, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131064);
                 } else {
@@ -127,10 +127,10 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextStyle2 textStyle3 = ((KType) composer5.readLocal(ColorSchemeLocals.localTypography)).body;
+                    TextStyle2 textStyle3 = ((KType) composer5.readLocal(ColorSchemeLocals.LocalTypography)).body;
                     // Kind 4 and the default branch differ only in the first int after the
                     // composer, which is 48 here and 0 there.
-                    long j3 = ((KColors) composer5.readLocal(ColorSchemeLocals.localColors)).primary;
+                    long j3 = ((KColors) composer5.readLocal(ColorSchemeLocals.LocalColors)).primary;
                     float f = Dimens.MARGIN;
                     UiModifier modifier3 = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, f, 8);
                     TextComponent.text(this.name, modifier3, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 48, 0, 131064);
@@ -142,8 +142,8 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextStyle2 textStyle4 = ((KType) composer6.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j4 = ((KColors) composer6.readLocal(ColorSchemeLocals.localColors)).textTertiary;
+                    TextStyle2 textStyle4 = ((KType) composer6.readLocal(ColorSchemeLocals.LocalTypography)).body;
+                    long j4 = ((KColors) composer6.readLocal(ColorSchemeLocals.LocalColors)).textTertiary;
                     UiModifier modifier4 = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, 24, 10);
                     TextComponent.text(this.name, modifier4, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer6, 48, 0, 131064);
                 } else {
@@ -159,7 +159,7 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                     // Dimens.MARGIN by 8, a clip to a rounded corner of Dimens.GAP, the card
                     // background, inner padding of 14 by 12, and then the click handler.
                     UiModifier b = SizeModifierFactory.clip(PaddingFactory.symmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimens.MARGIN, 8), RoundedShapes.corner(Dimens.GAP));
-                    LocalKey colorsLocal = ColorSchemeLocals.localColors;
+                    LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
                     UiModifier s = PaddingFactory.symmetric(BackgroundModifiers.background(b, ((KColors) composer7.readLocal(colorsLocal)).surface, ShapeCatalog.rectangle), 14, 12);
                     // The click handler is created once, when the slot still holds
                     // ComposerEmpty.MARKER, and is stored with updateSlot. Later passes read the
@@ -199,7 +199,7 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                     IconVector iconVector = IconCatalog.rowIcon;
                     long j5 = ((KColors) composer7.readLocal(colorsLocal)).textPrimary;
                     IconComponent.icon((f3.f_2) iconVector, null, SizeModifiers.size(PaddingFactory.sides(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 18), j5, composer7, 432, 0);
-                    TextStyle2 textStyle6 = ((KType) composer7.readLocal(ColorSchemeLocals.localTypography)).body;
+                    TextStyle2 textStyle6 = ((KType) composer7.readLocal(ColorSchemeLocals.LocalTypography)).body;
                     long j7 = ((KColors) composer7.readLocal(colorsLocal)).textPrimary;
                     if (!(1.0f > 0.0)) {
                         PreconditionsKt.fail("invalid weight; must be greater than zero");
@@ -214,8 +214,8 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextStyle2 textStyle5 = ((KType) composer8.readLocal(ColorSchemeLocals.localTypography)).body;
-                    long j6 = ((KColors) composer8.readLocal(ColorSchemeLocals.localColors)).primary;
+                    TextStyle2 textStyle5 = ((KType) composer8.readLocal(ColorSchemeLocals.LocalTypography)).body;
+                    long j6 = ((KColors) composer8.readLocal(ColorSchemeLocals.LocalColors)).primary;
                     float f2 = Dimens.MARGIN;
                     UiModifier modifier5 = PaddingFactory.symmetric(ModifierCompanion.INSTANCE, f2, 8);
                     TextComponent.text(this.name, modifier5, j6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer8, 0, 0, 131064);

@@ -48,7 +48,7 @@ public final class SelectedLabelContent implements BinaryFunction {
                         // shows nothing, so the endGroup below always closes one group. When
                         // adding a kind, give both branches keys not used elsewhere.
                         composer.startGroup(-1347887510);
-                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer.readLocal(ColorSchemeLocals.localColors)).primary, composer, 54, 4);
+                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer.readLocal(ColorSchemeLocals.LocalColors)).primary, composer, 54, 4);
                     } else {
                         composer.startGroup(1147276965);
                     }
@@ -63,7 +63,7 @@ public final class SelectedLabelContent implements BinaryFunction {
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (Objects2.equal((String) this.selectedState.getValue(), this.value)) {
                         composer2.startGroup(712034987);
-                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer2.readLocal(ColorSchemeLocals.localColors)).primary, composer2, 54, 4);
+                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer2.readLocal(ColorSchemeLocals.LocalColors)).primary, composer2, 54, 4);
                     } else {
                         composer2.startGroup(579677476);
                     }
@@ -78,7 +78,7 @@ public final class SelectedLabelContent implements BinaryFunction {
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
                     if (Objects2.equal((String) this.selectedState.getValue(), this.value)) {
                         composer3.startGroup(536912749);
-                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer3.readLocal(ColorSchemeLocals.localColors)).primary, composer3, 54, 4);
+                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer3.readLocal(ColorSchemeLocals.LocalColors)).primary, composer3, 54, 4);
                     } else {
                         composer3.startGroup(-555559198);
                     }
@@ -93,7 +93,7 @@ public final class SelectedLabelContent implements BinaryFunction {
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (Objects2.equal((String) this.selectedState.getValue(), this.value)) {
                         composer4.startGroup(-1523009716);
-                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer4.readLocal(ColorSchemeLocals.localColors)).primary, composer4, 54, 4);
+                        IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, ((KColors) composer4.readLocal(ColorSchemeLocals.LocalColors)).primary, composer4, 54, 4);
                     } else {
                         composer4.startGroup(12068067);
                     }

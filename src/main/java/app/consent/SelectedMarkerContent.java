@@ -36,7 +36,7 @@ public final class SelectedMarkerContent implements BinaryFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     if (this.selected) {
                         composer.startGroup(-1860148696);
-                        KColors kColors = (KColors) composer.readLocal(ColorSchemeLocals.localColors);
+                        KColors kColors = (KColors) composer.readLocal(ColorSchemeLocals.LocalColors);
                         IconComponent.icon(IconCatalog.checkIcon, "Seçili", null, kColors.primary, composer, 54, 4);
                     } else {
                         // The unselected branch still opens its own group, so endGroup(false)

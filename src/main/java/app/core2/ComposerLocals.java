@@ -9,10 +9,10 @@ public abstract class ComposerLocals {
      * Both methods assume the locals hold KColors and KType, or the cast throws.
      */
     public static KColors getLocalFirst(c2.k0_2 composer) {
-        return (KColors) composer.j(ColorSchemeLocals.localColors);
+        return (KColors) composer.j(ColorSchemeLocals.LocalColors);
     }
     public static KType getLocalSecond(c2.k0_2 composer) {
-        return (KType) composer.j(ColorSchemeLocals.localType);
+        return (KType) composer.j(ColorSchemeLocals.LocalTypography);
     }
     public static KColors colors(c2.k0_2 composer) {
         return getLocalFirst(composer);

@@ -211,7 +211,7 @@ public abstract class LocationScreens {
             MapStyles.MapLayersContent(EmptyList.INSTANCE, mapCenter, null, false, (oc.k_2) onCameraMove, (oc.o_2) onMarkerClick, (s2.q_2) fillMaxSize, false,
                     (oc.k_2) onMapClick, composer, 102460854, 128);
             IconVector placeIcon = IconCatalog.PLACE;
-            LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+            LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
             long tint = ((KColors) composer.consume(colorsLocal)).accent;
             BoxAlign center = Alignments.CENTER;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
@@ -415,7 +415,7 @@ public abstract class LocationScreens {
             }
             composer.endGroup(false);
             Modifier3 screenModifier = BackgroundModifiers.background(Modifier2.FILL_MAX_SIZE,
-                    ((KColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background, BasicShapes.RECTANGLE);
+                    ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).background, BasicShapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnScope columnPolicy = RowColumnFactory.column(top, start, composer, 0);
@@ -852,7 +852,7 @@ public abstract class LocationScreens {
             Modifier3 searchBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(NoticeComposables.padSymmetric(modifierBase, padding, 8),
                             RoundedShapes.rounded(Dimens.cornerRadius)),
-                    ((KColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).surface, BasicShapes.RECTANGLE);
+                    ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).surface, BasicShapes.RECTANGLE);
             MeasureRule searchBoxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int searchKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap searchLocals = composer.currentLocalMap();

@@ -153,7 +153,7 @@ public abstract class WeatherScreenKt {
             double temperature = current.temp;
             // At most the first 12 upcoming slots feed the precipitation bars.
             List<Slot> hours = CollectionUtils.take(WeatherText.upcomingSlots(forecast, now), 12);
-            KColors colors = (KColors) composer.consume(ColorSchemeLocals.COLORS);
+            KColors colors = (KColors) composer.consume(ColorSchemeLocals.LocalColors);
             // The data time is always shown in the Europe/Istanbul zone as HH:mm, for example
             // 09:05, whatever the device zone is.
             String time = DateTimeFormatter.ofPattern("HH:mm")
@@ -237,7 +237,7 @@ public abstract class WeatherScreenKt {
             HashUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             ComposeEffect.set(composer, rowModifier, setModifier);
             String temperatureText = StringConcat.concat(Rounding.format(temperature), "\u00b0");
-            LocalKey typographyLocal = ColorSchemeLocals.TYPOGRAPHY;
+            LocalKey typographyLocal = ColorSchemeLocals.LocalTypography;
             TextAppearance displayStyle = ((KType) composer.consume(typographyLocal)).displayLarge;
             TextComponent.text(temperatureText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     displayStyle, composer, 0, 0, 131066);
@@ -382,10 +382,10 @@ public abstract class WeatherScreenKt {
                 // later style gets its group replaced.
                 if (index == 0) {
                     composer.startReplaceGroup(1262215775);
-                    lineStyle = ((KType) composer.consume(ColorSchemeLocals.TYPOGRAPHY)).title;
+                    lineStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).title;
                 } else {
                     composer.startReplaceGroup(1262216443);
-                    lineStyle = ((KType) composer.consume(ColorSchemeLocals.TYPOGRAPHY)).body;
+                    lineStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).body;
                 }
                 composer.end(false);
                 long lineColor;
@@ -435,7 +435,7 @@ public abstract class WeatherScreenKt {
                 // SPACE_BETWEEN, however many bars are drawn.
                 List<String> labels = ListUtils.listOf(new String[]{"\u015fimdi", "+1 sa", "+2 sa", "+3 sa"});
                 for (String label : labels) {
-                    TextAppearance labelStyle = ((KType) composer.consume(ColorSchemeLocals.TYPOGRAPHY)).label;
+                    TextAppearance labelStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).label;
                     TextComponent.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                 }
@@ -451,7 +451,7 @@ public abstract class WeatherScreenKt {
             if (offline) {
                 composer.startReplaceGroup(1733244895);
                 String offlineText = "\u00c7evrimd\u0131\u015f\u0131 \u00b7 " + time + " verisi";
-                TextAppearance captionStyle = ((KType) composer.consume(ColorSchemeLocals.TYPOGRAPHY)).caption;
+                TextAppearance captionStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).caption;
                 long mutedColor = colors.textMuted;
                 TextComponent.text(offlineText, LayoutModifiers.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                         mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -487,7 +487,7 @@ public abstract class WeatherScreenKt {
         // 2.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            KColors colors = (KColors) composer.consume(ColorSchemeLocals.COLORS);
+            KColors colors = (KColors) composer.consume(ColorSchemeLocals.LocalColors);
             Modifier2 companion = Modifier2.Companion;
             Modifier3 rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(3), Alignments.BOTTOM, composer, 54);

@@ -185,7 +185,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer8 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer8.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2.b(IconCatalog.boltIcon, null, k1_2.n(s2.n_2.a, 18), ((KColors) composer8.j(ColorSchemeLocals.colors)).iconColor, composer8, 438, 0);
+                    q2_2.b(IconCatalog.boltIcon, null, k1_2.n(s2.n_2.a, 18), ((KColors) composer8.j(ColorSchemeLocals.LocalColors)).iconColor, composer8, 438, 0);
                 } else {
                     composer8.V();
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer23 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer23.S(changed & 1, (changed & 3) != 2)) {
-                    k6_2.b("Bir şey sor…", null, ((KColors) composer23.j(ColorSchemeLocals.colors)).placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((KType) composer23.j(ColorSchemeLocals.typography)).placeholderStyle, composer23, 6, 0, 131066);
+                    k6_2.b("Bir şey sor…", null, ((KColors) composer23.j(ColorSchemeLocals.LocalColors)).placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((KType) composer23.j(ColorSchemeLocals.LocalTypography)).placeholderStyle, composer23, 6, 0, 131066);
                 } else {
                     composer23.V();
                 }
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer26 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer26.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2.b(IconCatalog.scooterIcon, null, null, ((KColors) composer26.j(ColorSchemeLocals.colors)).iconColor, composer26, 48, 4);
+                    q2_2.b(IconCatalog.scooterIcon, null, null, ((KColors) composer26.j(ColorSchemeLocals.LocalColors)).iconColor, composer26, 48, 4);
                 } else {
                     composer26.V();
                 }
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer9 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer9.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2.b(IconCatalog.locIcon, null, null, ((KColors) composer9.j(ColorSchemeLocals.colors)).iconColor, composer9, 48, 4);
+                    q2_2.b(IconCatalog.locIcon, null, null, ((KColors) composer9.j(ColorSchemeLocals.LocalColors)).iconColor, composer9, 48, 4);
                 } else {
                     composer9.V();
                 }
@@ -231,7 +231,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer10 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer10.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2.b(IconCatalog.playIcon, null, null, ((KColors) composer10.j(ColorSchemeLocals.colors)).iconColor, composer10, 48, 4);
+                    q2_2.b(IconCatalog.playIcon, null, null, ((KColors) composer10.j(ColorSchemeLocals.LocalColors)).iconColor, composer10, 48, 4);
                 } else {
                     composer10.V();
                 }
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements funtypes.BinaryFunction {
                 c2.k0_2 composer11 = (c2.k0_2) obj;
                 changed = (Integer) obj2;
                 if (composer11.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2.b(IconCatalog.pencilIcon, null, null, ((KColors) composer11.j(ColorSchemeLocals.colors)).iconColor, composer11, 48, 4);
+                    q2_2.b(IconCatalog.pencilIcon, null, null, ((KColors) composer11.j(ColorSchemeLocals.LocalColors)).iconColor, composer11, 48, 4);
                 } else {
                     composer11.V();
                 }

@@ -89,7 +89,7 @@ public final class VehicleFormContent implements Function3 {
                c2.r_2.D(composer, compositeKey, r3.f_2.f);
                c2.r_2.z(composer, r3.f_2.g);
                c2.r_2.D(composer, nodeModifier, r3.f_2.c);
-               m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalType)).titleStyle;
+               m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).titleStyle;
                long titleColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textPrimary;
                k6_2.b("Yak\u0131t dolumu", c1.c_2.t(modifier, 32, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, titleStyle, composer, 54, 0, 131064);
@@ -220,7 +220,7 @@ public final class VehicleFormContent implements Function3 {
                c2.r_2.D(composer, compositeKey, r3.f_2.f);
                c2.r_2.z(composer, r3.f_2.g);
                c2.r_2.D(composer, nodeModifier, r3.f_2.c);
-               m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalType)).titleStyle;
+               m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).titleStyle;
                long titleColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textPrimary;
                // In this kind, $vehicleEntity$delegate is the document title and detailState is
                // its detail.

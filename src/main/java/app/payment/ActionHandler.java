@@ -47,7 +47,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     // With intValue 2 the second argument is false and only composer.V() runs; 0,
                     // 1 and 3 give true.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q2_2.b(IconCatalog.trashIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.colors)).dangerText, composer, 48, 4);
+                        q2_2.b(IconCatalog.trashIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).dangerText, composer, 48, 4);
                     } else {
                         composer.V();
                     }
@@ -58,7 +58,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q2_2.b(IconCatalog.phoneIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.colors)).accentText, composer, 48, 4);
+                        q2_2.b(IconCatalog.phoneIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentText, composer, 48, 4);
                     } else {
                         composer.V();
                     }
@@ -76,7 +76,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q2_2.b(IconCatalog.plusIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.colors)).accentText, composer, 54, 4);
+                        q2_2.b(IconCatalog.plusIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentText, composer, 54, 4);
                     } else {
                         composer.V();
                     }
@@ -296,7 +296,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         f3.f_2 icon = IconCatalog.docIcon;
-                        z2_2 colorsLocal = ColorSchemeLocals.colors;
+                        z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         // Passes both colours and uses 0 as the last argument, unlike the 6 used
                         // by rows that pass 0L for both.
                         CourierScreens.showTextRow(icon, ((KColors) composer.j(colorsLocal)).warnText, ((KColors) composer.j(colorsLocal)).warnBg, composer, 0, 0);
@@ -332,7 +332,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q2_2.b(IconCatalog.camIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.colors)).accentText, composer, 54, 4);
+                        q2_2.b(IconCatalog.camIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentText, composer, 54, 4);
                     } else {
                         composer.V();
                     }
@@ -343,7 +343,7 @@ public final class ActionHandler implements funtypes.BinaryFunction {
                     c2.k0_2 composer = (c2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q2_2.b(IconCatalog.docIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.colors)).accentText, composer, 54, 4);
+                        q2_2.b(IconCatalog.docIcon, null, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentText, composer, 54, 4);
                     } else {
                         composer.V();
                     }

@@ -166,7 +166,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     r3.e_2 setModifier = r3.f_2.c;
                     c2.r_2.D(composer, materialized, setModifier);
                     String title = a0.d_2.n("Kapı notu · ", packageEntity.getOrderCode());
-                    z2_2 typeLocal = ColorSchemeLocals.LocalType;
+                    z2_2 typeLocal = ColorSchemeLocals.LocalTypography;
                     c4.m0_2 headline = ((KType) composer.j(typeLocal)).headline;
                     z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                     k6_2.b(title, null, ((KColors) composer.j(colorsLocal)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131066);
@@ -296,7 +296,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     c2.r_2.z(composer2, applyHash2);
                     r3.e_2 setModifier2 = r3.f_2.c;
                     c2.r_2.D(composer2, materialized2, setModifier2);
-                    c4.m0_2 title3 = ((KType) composer2.j(ColorSchemeLocals.LocalType)).title3;
+                    c4.m0_2 title3 = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).title3;
                     z2_2 colorsLocal2 = ColorSchemeLocals.LocalColors;
                     long labelColor = ((KColors) composer2.j(colorsLocal2)).label;
                     k6_2.b(header, c1.c_2.s(modifier2, spacing, 4), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title3, composer2, 48, 0, 131064);
@@ -359,7 +359,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     // keeps the p(false) at 310 matched.
                     if (ownerPhone != null) {
                         composer2.a0(-2143604185);
-                        c4.m0_2 footnote2 = ((KType) composer2.j(ColorSchemeLocals.LocalType)).footnote;
+                        c4.m0_2 footnote2 = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).footnote;
                         long secondary2 = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).secondary;
                         k6_2.b(ownerPhone, c1.c_2.t(modifier2, spacing, 0.0F, 2), secondary2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote2, composer2, 48, 0, 131064);
                     } else {
@@ -445,7 +445,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                         composer3.a0(588403130);
                     } else {
                         composer3.a0(588403131);
-                        c4.m0_2 footnote3 = ((KType) composer3.j(ColorSchemeLocals.LocalType)).footnote;
+                        c4.m0_2 footnote3 = ((KType) composer3.j(ColorSchemeLocals.LocalTypography)).footnote;
                         long secondary3 = ((KColors) composer3.j(ColorSchemeLocals.LocalColors)).secondary;
                         // The message spans the full width, with the same gap above it as between
                         // the buttons.

@@ -96,8 +96,8 @@ public final class PackageDetailContent implements funtypes.Function3 {
             c2.r_2.D(composer, materialized, setModifier);
             PackageEntity packageEntity = this.packageEntity;
             String title = a0.d_2.n("Paket ", packageEntity.getOrderCode());
-            c4.m0_2 headline = ((KType) composer.j(ColorSchemeLocals.typography)).headline;
-            z2_2 colorsLocal = ColorSchemeLocals.colors;
+            c4.m0_2 headline = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).headline;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long labelColor = ((KColors) composer.j(colorsLocal)).label;
             k6_2.b(title, c1.c_2.s(modifierCompanion, 32, 8), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 48, 0, 131064);
             s2.q_2 background = w0.m_2.f(w2.g_2.b(c1.c_2.t(modifierCompanion, Dimens.MARGIN, 0.0F, 2), k1.e_2.b(Dimens.GAP)), ((KColors) composer.j(colorsLocal)).surface,

@@ -80,8 +80,8 @@ public final class PageRenderer implements funtypes.Function3 {
                     // example, flags 0x10 gives false, while 0x11 or 0x01 gives true.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         String title = "ÜZERİMDEKİ PAKETLER (" + packages.size() + ")";
-                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.typography)).caption;
-                        long color = ((KColors) composer.j(ColorSchemeLocals.colors)).textSecondary;
+                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).caption;
+                        long color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textSecondary;
                         k6_2.b(title, c1.c_2.v(s2.n_2.a, 32, 8, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
@@ -113,8 +113,8 @@ public final class PageRenderer implements funtypes.Function3 {
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         String title = summary.format();
-                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.typography)).title;
-                        long color = ((KColors) composer.j(ColorSchemeLocals.colors)).textPrimary;
+                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).title;
+                        long color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textPrimary;
                         k6_2.b(title, c1.c_2.v(s2.n_2.a, 32, 16, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
@@ -129,7 +129,7 @@ public final class PageRenderer implements funtypes.Function3 {
                     c2.k0_2 composer = (c2.k0_2) p1;
                     ((Integer) p2).getClass();
                     scope.getClass();
-                    KColors colors = (KColors) composer.j(ColorSchemeLocals.colors);
+                    KColors colors = (KColors) composer.j(ColorSchemeLocals.LocalColors);
                     MessageLevel level;
                     // A null notice yields a null level, index −1, the info icon and colour, and
                     // an empty text.
@@ -193,7 +193,7 @@ public final class PageRenderer implements funtypes.Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         s2.q_2 clipped = w2.g_2.b(k1_2.e(c1.c_2.s(modifier, Dimens.screenPadding, 8), 1.0F),
                                 k1.e_2.b(Dimens.cornerRadius));
-                        z2_2 colorsLocal = ColorSchemeLocals.colors;
+                        z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         s2.q_2 padded = c1.c_2.r(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).warningSurface,
                                 defaultShape), 14);
                         c1.x_2 measurePolicy = c1.v.a(c1.i_2.g(2), s2.b_2.c0, composer, 6);
@@ -213,7 +213,7 @@ public final class PageRenderer implements funtypes.Function3 {
                         c2.r_2.D(composer, hashCode, r3.f_2.f);
                         c2.r_2.z(composer, r3.f_2.g);
                         c2.r_2.D(composer, materialized, r3.f_2.c);
-                        z2_2 typographyLocal = ColorSchemeLocals.typography;
+                        z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                         c4.m0_2 titleStyle = ((KType) composer.j(typographyLocal)).subtitle;
                         k6_2.b("SRC belgesi gerekli", null, ((KColors) composer.j(colorsLocal)).warningText, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -293,9 +293,9 @@ public final class PageRenderer implements funtypes.Function3 {
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) ac.q_2.M(accuracies)).floatValue()
                                     * 100)}, 1));
                         }
-                        z2_2 typographyLocal = ColorSchemeLocals.typography;
+                        z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                         c4.m0_2 captionStyle = ((KType) composer.j(typographyLocal)).caption;
-                        z2_2 colorsLocal = ColorSchemeLocals.colors;
+                        z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         long labelColor = ((KColors) composer.j(colorsLocal)).textSecondary;
                         float padding = Dimens.screenPadding;
                         float f4 = 16;
@@ -458,7 +458,7 @@ public final class PageRenderer implements funtypes.Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         s2.q_2 clipped = w2.g_2.b(k1_2.e(c1.c_2.s(modifier, Dimens.screenPadding, 8), 1.0F),
                                 k1.e_2.b(Dimens.cornerRadius));
-                        z2_2 colorsLocal = ColorSchemeLocals.colors;
+                        z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         s2.q_2 padded = c1.c_2.r(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surfaceVariant,
                                 defaultShape), 16);
                         c1.x_2 measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
@@ -478,7 +478,7 @@ public final class PageRenderer implements funtypes.Function3 {
                         c2.r_2.D(composer, hashCode, r3.f_2.f);
                         c2.r_2.z(composer, r3.f_2.g);
                         c2.r_2.D(composer, materialized, r3.f_2.c);
-                        z2_2 typographyLocal = ColorSchemeLocals.typography;
+                        z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                         c4.m0_2 titleStyle = ((KType) composer.j(typographyLocal)).subtitle;
                         k6_2.b("Hatırlatmalar için bildirim izni gerekiyor", null,
                                 ((KColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,

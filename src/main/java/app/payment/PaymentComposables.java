@@ -49,8 +49,8 @@ public abstract class PaymentComposables {
         composer.b0(51905930);
         int i2 = i | (composer.f(title) ? 4 : 2);
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.typography)).title;
-            z2_2 colorsLocal = ColorSchemeLocals.colors;
+            c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).title;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long titleColor = ((KColors) composer.j(colorsLocal)).titleText;
             s2.n_2 baseModifier = s2.n_2.a;
             k6_2.b(title, c1.c_2.v(baseModifier, 32, 12, 0.0F, 6, 4), titleColor, 0L, null, null, 0L, null, 0L, 0,
@@ -166,7 +166,7 @@ public abstract class PaymentComposables {
                     && (amountKurus <= Long.MIN_VALUE ? uc.f_2.d : new uc.f_2(1, amountKurus - 1L)).f(parseLongOrNull)
                     && (PaymentType) mutableValue4.getValue() != (PaymentType) mutableValue2.getValue();
             s3_2.a(onDismiss, null, s3_2.f(6, 2, composer), 0.0F, false, null,
-                    ((KColors) composer.j(ColorSchemeLocals.colors)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                    ((KColors) composer.j(ColorSchemeLocals.LocalColors)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     m2.j.d(1563008511, new PaymentScreenContent(pkg, amountKurus, valueOf, z, str, onSave, mutableValue,
                             mutableValue2, mutableValue3, parseLongOrNull, mutableValue6, mutableValue4, mutableValue5),
                             composer),
@@ -268,10 +268,10 @@ public abstract class PaymentComposables {
                         // Each branch opens a group with its own key. The single p(false) after
                         // the if closes whichever one ran, so a new branch needs its own key.
                         composer.a0(-1637309300);
-                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).selectedSurface;
+                        background = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).selectedSurface;
                     } else {
                         composer.a0(-1637308564);
-                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).optionBackground;
+                        background = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).optionBackground;
                     }
                     composer.p(false);
                     s2.q_2 withBackground = w0.m_2.f(clipped, background, z2.y_2.b);
@@ -281,7 +281,7 @@ public abstract class PaymentComposables {
                         // The border reuses cornerRadius so its outline follows the clipped
                         // corners.
                         border = w0.m_2.h(baseModifier, (float) 1.5,
-                                ((KColors) composer.j(ColorSchemeLocals.colors)).selectedBorder,
+                                ((KColors) composer.j(ColorSchemeLocals.LocalColors)).selectedBorder,
                                 k1.e_2.b(cornerRadius));
                         composer.p(false);
                     } else {
@@ -331,20 +331,20 @@ public abstract class PaymentComposables {
                     c4.m0_2 textStyle;
                     if (equal) {
                         composer.a0(2140940942);
-                        textStyle = c4.m0_2.a(((KType) composer.j(ColorSchemeLocals.typography)).body, 0L, 0L,
+                        textStyle = c4.m0_2.a(((KType) composer.j(ColorSchemeLocals.LocalTypography)).body, 0L, 0L,
                                 g4.t_2.W, null, 0L, 0L, null, 16777211);
                     } else {
                         composer.a0(2140943473);
-                        textStyle = ((KType) composer.j(ColorSchemeLocals.typography)).body;
+                        textStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).body;
                     }
                     composer.p(false);
                     long j;
                     if (equal) {
                         composer.a0(2140945492);
-                        j = ((KColors) composer.j(ColorSchemeLocals.colors)).selectedText;
+                        j = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).selectedText;
                     } else {
                         composer.a0(2140946287);
-                        j = ((KColors) composer.j(ColorSchemeLocals.colors)).optionText;
+                        j = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).optionText;
                     }
                     composer.p(false);
                     k6_2.b(str, null, j, 0L, null, null, 0L, new n4.k_2(3), 0L, 2, false, 2, 0, textStyle, composer, 0,

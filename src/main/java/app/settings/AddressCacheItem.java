@@ -123,9 +123,9 @@ public final class AddressCacheItem implements funtypes.QuaternaryFunction {
             t6.b_2.t(compoundKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             r_2.D(composer, materialized2, setModifier);
             String key = addressCacheEntity.getKey();
-            z2_2 localType = ColorSchemeLocals.LOCAL_TYPE;
+            z2_2 localType = ColorSchemeLocals.LocalTypography;
             m0_2 keyStyle = ((KType) composer.j(localType)).body;
-            z2_2 localColors = ColorSchemeLocals.LOCAL_COLORS;
+            z2_2 localColors = ColorSchemeLocals.LocalColors;
             long keyColor = ((KColors) composer.j(localColors)).textPrimary;
             Object[] args = new Object[2];
             k6_2.b(key, null, keyColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, keyStyle, composer, 0, 24576, 114682);

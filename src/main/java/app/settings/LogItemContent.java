@@ -94,9 +94,9 @@ public final class LogItemContent implements funtypes.QuaternaryFunction {
                                 200 <= status && status < 300 ? "başarılı"
                                 : l.getStatus() < 0 ? "bağlantı yok"
                                 : t6.b_2.f(l.getStatus(), "hata "));
-                        z2_2 localType = ColorSchemeLocals.LOCAL_TYPE;
+                        z2_2 localType = ColorSchemeLocals.LocalTypography;
                         m0_2 titleStyle = ((KType) composer.j(localType)).title;
-                        z2_2 localColors = ColorSchemeLocals.LOCAL_COLORS;
+                        z2_2 localColors = ColorSchemeLocals.LocalColors;
                         k6_2.b(title, null, ((KColors) composer.j(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
                         // Date(long) takes milliseconds since the epoch, so getAt must be in
@@ -158,9 +158,9 @@ public final class LogItemContent implements funtypes.QuaternaryFunction {
                         // instead of throwing.
                         String title2 = this.$fmt.format(date2) + " · " + l2.getProvider() + " · "
                                 + l2.getResult();
-                        z2_2 localType2 = ColorSchemeLocals.LOCAL_TYPE;
+                        z2_2 localType2 = ColorSchemeLocals.LocalTypography;
                         m0_2 titleStyle2 = ((KType) composer2.j(localType2)).title;
-                        z2_2 localColors2 = ColorSchemeLocals.LOCAL_COLORS;
+                        z2_2 localColors2 = ColorSchemeLocals.LocalColors;
                         k6_2.b(title2, null, ((KColors) composer2.j(localColors2)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2,
                                 0, 0, 131066);
                         // Second line holds the model and the task, the third line holds the

@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Modifier modifier = ModifierFactory.fill(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.colors)).bg, ColorSchemes.shape));
+            Modifier modifier = ModifierFactory.fill(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.shape));
             // (flags & 14) == 4 reuses the content-changed bit from entry instead of calling
             // changedInstance a second time.
             boolean changedInstance = composer.changedInstance(settings2) | ((flags & 14) == 4) | composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer);
@@ -353,7 +353,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // flags & 112 hands the callback's change bits to TopBar.
             TopBarKt.TopBar(flags & 112, 1, composer, nullaryFunction, false);
-            Modifier modifier = BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.colors)).bg, ColorSchemes.shape);
+            Modifier modifier = BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.shape);
             ColumnScope columnScope = RowColumnFactory.columnOf(Arrangement.top, Alignments.center, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTable = composer.currentCompositionLocalScope();

@@ -168,7 +168,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 Modifier3 rowModifier1 = Modifier2.weight(ModifierCompanion.INSTANCE, 1.0F);
                 Modifier3 paddedRow = PaddingModifiers.padding(rowModifier1, Dimens.horizontalPadding, 6);
                 Modifier3 sized = SizeModifierFactory.sized(paddedRow, DimensionFactory.dp(Dimens.cornerRadius));
-                CompositionLocal colorsLocal = ColorSchemeLocals.colors;
+                CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                 long surface = ((KColors) composerArg.consume(colorsLocal)).surface;
                 Modifier3 modifier = BackgroundModifiers.background(sized, surface, ColorSchemes.defaultShape);
                 ColumnScope rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.start, composerArg, 0);
@@ -239,7 +239,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 HashUtils.updateNode(rowCompositeKeyHash, composerArg, ComposeNodeFields.setCompositeKeyHash, composerArg, block);
                 CompositionKeys.set(composerArg, rowModifier, set);
                 String displayName = item.name;
-                CompositionLocal typographyLocal = ColorSchemeLocals.typography;
+                CompositionLocal typographyLocal = ColorSchemeLocals.LocalTypography;
                 final TextStyle2 titleStyle = ((KType) composerArg.consume(typographyLocal)).title3;
                 TextComponent.Text(displayName, null, ((KColors) composerArg.consume(colorsLocal)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 131066);
                 List tags2 = tags;
@@ -307,11 +307,11 @@ public final class WeatherRowContent implements QuaternaryFunction {
                     // list, the expanded area stays empty.
                     for (Tag tag : (Iterable<Tag>) tags2) {
                         Modifier3 tagRowModifier1 = Modifier2.fillFraction(Modifier2.weight(ModifierCompanion.INSTANCE, 1.0F), (float) 0.5);
-                        CompositionLocal tagColorsLocal = ColorSchemeLocals.colors;
+                        CompositionLocal tagColorsLocal = ColorSchemeLocals.LocalColors;
                         Modifier3 divider = BackgroundModifiers.background(tagRowModifier1, ((KColors) composerArg.consume(tagColorsLocal)).divider, ColorSchemes.defaultShape);
                         ContentFactory.divider(divider, composerArg, 0);
                         String tagText = tag.name;
-                        TextStyle2 tagStyle = ((KType) composerArg.consume(ColorSchemeLocals.typography)).body;
+                        TextStyle2 tagStyle = ((KType) composerArg.consume(ColorSchemeLocals.LocalTypography)).body;
                         long tagColor = ((KColors) composerArg.consume(tagColorsLocal)).accentText;
                         Modifier3 tagRowModifier2 = Modifier2.height(Modifier2.weight(ModifierCompanion.INSTANCE, 1.0F), 56, 0.0F, 2);
                         final PointerInput animationSpec7 = new PointerInput(0);
@@ -479,10 +479,10 @@ public final class WeatherRowContent implements QuaternaryFunction {
                     // keeps slots aligned when the day stops or starts being today between
                     // compositions.
                     composerArg.startReplaceableGroup(981942547);
-                    cardColor = ((KColors) composerArg.consume(ColorSchemeLocals.colors)).accentBg;
+                    cardColor = ((KColors) composerArg.consume(ColorSchemeLocals.LocalColors)).accentBg;
                 } else {
                     composerArg.startReplaceableGroup(981943279);
-                    cardColor = ((KColors) composerArg.consume(ColorSchemeLocals.colors)).fill;
+                    cardColor = ((KColors) composerArg.consume(ColorSchemeLocals.LocalColors)).fill;
                 }
                 composerArg.endGroup(false);
                 Modifier3 card = BackgroundModifiers.background(sized, cardColor, ColorSchemes.defaultShape);

@@ -13,8 +13,8 @@ import app.compose.lambda.z2_2
 
 /**
  * The theme: the light and dark colours, the locals that hand the colours (KColors) and the type
- * (KType) to the screens, under every name the screens read them by, and the theme function
- * that provides them, with a matching material colour scheme, around its content.
+ * (KType) to the screens, and the theme function that provides them, with a matching material
+ * colour scheme, around its content.
  */
 object ColorSchemeLocals {
     @JvmField val lightColors = KColors(
@@ -35,25 +35,8 @@ object ColorSchemeLocals {
     @JvmField val defaultColors = lightColors
 
     @JvmField val LocalColors = z2_2(staticCompositionLocalOf { defaultColors })
-    @JvmField val colors = LocalColors
-    @JvmField val localColors = LocalColors
-    @JvmField val LOCAL_COLORS = LocalColors
-    @JvmField val COLORS = LocalColors
-    @JvmField val LocalKColors = LocalColors
-    @JvmField val LocalAppColors = LocalColors
 
     @JvmField val LocalTypography = z2_2(staticCompositionLocalOf { KType() })
-    @JvmField val typography = LocalTypography
-    @JvmField val localTypography = LocalTypography
-    @JvmField val TYPOGRAPHY = LocalTypography
-    @JvmField val LocalType = LocalTypography
-    @JvmField val localType = LocalTypography
-    @JvmField val LOCAL_TYPE = LocalTypography
-    @JvmField val LocalKType = LocalTypography
-    @JvmField val LocalAppType = LocalTypography
-    @JvmField val type = LocalTypography
-
-    @JvmStatic fun getLocalKColors(): z2_2 = LocalColors
 
     /** Material's colour scheme local (the one MaterialTheme provides), read by its own name. */
     @Suppress("UNCHECKED_CAST")

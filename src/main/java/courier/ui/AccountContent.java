@@ -98,7 +98,7 @@ public final class AccountContent implements funtypes.Function3 {
                         ComponentsKt.DetailRow("Haftalık vardiya talebi", null, null, 0L, true, null, null,
                                 (NullaryFunction) objRememberedValue3, composer, 24582, 110);
                         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-                        long j = ((KColors) composer.consume(ColorSchemeLocals.localColors)).danger;
+                        long j = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).danger;
                         // Built once per slot with no changed check, so this handler keeps the
                         // newPassword it first captured.
                         Object objRememberedValue4 = composer.rememberedValue();

@@ -29,7 +29,7 @@ public final class BreakStatusContent implements funtypes.BinaryFunction {
             composer.a0(1515401535);
             s2.q_2 m = c1.k1_2.n(s2.n_2.a, 56);
             s2.q_2 clipped = w2.g_2.b(m, k1.e_2.a());
-            s2.q_2 m3 = w0.m_2.f(clipped, ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).fill, z2.y_2.b);
+            s2.q_2 m3 = w0.m_2.f(clipped, ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).fill, z2.y_2.b);
             p3.p0_2 alignment = c1.q_2.d(s2.b_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
@@ -44,7 +44,7 @@ public final class BreakStatusContent implements funtypes.BinaryFunction {
             c2.r_2.z(composer, r3.f_2.g);
             c2.r_2.D(composer, m4, r3.f_2.c);
             f3.f_2 icon = app.components.IconCatalog.pauseIcon;
-            long color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).secondary;
+            long color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).secondary;
             y1.q2_2.b(icon, null, c1.k1_2.n(s2.n_2.a, 28), color, composer, 432, 0);
             // p(true) comes before p(false) because the box opened by d0 above closes before the
             // a0 branch does.
@@ -64,14 +64,14 @@ public final class BreakStatusContent implements funtypes.BinaryFunction {
         c2.k0_2 composer = (c2.k0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          c4.m0_2 text_style = ((app.theme.KType) composer.j(app.theme.ColorSchemeLocals.LocalKType)).body;
+          c4.m0_2 text_style = ((app.theme.KType) composer.j(app.theme.ColorSchemeLocals.LocalTypography)).body;
           long color;
           if (pc.m_2.b(status, "AVAILABLE")) {
             composer.a0(-715259634);
-            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).accentText;
+            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).accentText;
           } else {
             composer.a0(-715258839);
-            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).label;
+            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).label;
           }
           composer.p(false);
           // Case 1 always shows "Müsait". Only the colour depends on the status: it uses
@@ -86,14 +86,14 @@ public final class BreakStatusContent implements funtypes.BinaryFunction {
         c2.k0_2 composer = (c2.k0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          c4.m0_2 text_style = ((app.theme.KType) composer.j(app.theme.ColorSchemeLocals.LocalKType)).body;
+          c4.m0_2 text_style = ((app.theme.KType) composer.j(app.theme.ColorSchemeLocals.LocalTypography)).body;
           long color;
           if (pc.m_2.b(status, "OFFLINE")) {
             composer.a0(1840797429);
-            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).accentText;
+            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).accentText;
           } else {
             composer.a0(1840798224);
-            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalKColors)).label;
+            color = ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).label;
           }
           composer.p(false);
           // Case 2 always shows "Çevrimdışı", with accentText only when the status is "OFFLINE".

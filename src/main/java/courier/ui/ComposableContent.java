@@ -102,8 +102,8 @@ public final class ComposableContent implements funtypes.Function3 {
                     ButtonStyle style = ButtonStyle.Tinted;
                     ComponentsKt.ActionButton("\u2039", onPrevious, previousModifier, style, null, previousEnabled,
                             buttonWidth, null, false, composer, 1575990, 400);
-                    c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.localTypography)).title;
-                    long textColor = ((KColors) composer.j(ColorSchemeLocals.localColors)).textPrimary;
+                    c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).title;
+                    long textColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).textPrimary;
                     // The constant 1.0 always passes this check, so the message is never raised
                     // here.
                     if (!(1.0F > 0.0)) {

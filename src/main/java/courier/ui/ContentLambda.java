@@ -171,9 +171,9 @@ public final class ContentLambda implements funtypes.Function3 {
                         CompositionKeys.init(composer, composeNodeInit);
                         SetterField setModifier = ComposeNodeFields.setModifier;
                         CompositionKeys.set(composer, current, setModifier);
-                        LocalKey localTypography = ColorSchemeLocals.localTypography;
+                        LocalKey localTypography = ColorSchemeLocals.LocalTypography;
                         TextStyle2 textStyle = ((KType) composer.consume(localTypography)).title3;
-                        LocalKey localColors = ColorSchemeLocals.localColors;
+                        LocalKey localColors = ColorSchemeLocals.LocalColors;
                         long labelColor = ((KColors) composer.consume(localColors)).label;
                         TextComponent.Text(title, RowColumnFactory.paddingHorizontal(modifierCompanion, f, 4), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                                 131064);
@@ -259,27 +259,27 @@ public final class ContentLambda implements funtypes.Function3 {
                         switch (str4) {
                             case "VERIFIED_CLEAN":
                                 composer.startReplaceGroup(-1781148152);
-                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).successText;
+                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).successText;
                                 composer.endGroup(false);
                                 break;
                             case "REJECTED":
                                 composer.startReplaceGroup(-1781145497);
-                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).dangerText;
+                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                                 composer.endGroup(false);
                                 break;
                             case "RECORD_FOUND":
                                 composer.startReplaceGroup(-1781145497);
-                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).dangerText;
+                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                                 composer.endGroup(false);
                                 break;
                             case "APPROVED":
                                 composer.startReplaceGroup(-1781148152);
-                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).successText;
+                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).successText;
                                 composer.endGroup(false);
                                 break;
                             default:
                                 composer.startReplaceGroup(-1781143582);
-                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).label;
+                                statusColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).label;
                                 composer.endGroup(false);
                                 break;
                         }
@@ -448,8 +448,8 @@ public final class ContentLambda implements funtypes.Function3 {
                             lineText = null;
                         }
                         String stringResource3 = lineText == null ? "" : lineText;
-                        TextStyle2 textStyle5 = ((KType) composer.consume(ColorSchemeLocals.localTypography)).headline;
-                        long j6 = ((KColors) composer.consume(ColorSchemeLocals.localColors)).label;
+                        TextStyle2 textStyle5 = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).headline;
+                        long j6 = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).label;
                         TextComponent.Text(stringResource3, RowColumnFactory.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), j6, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle5, composer, 48, 0, 131064);
                         // The per-field rows sit in their own replace group, which keeps the
@@ -486,7 +486,7 @@ public final class ContentLambda implements funtypes.Function3 {
                             ComponentsKt.LogoImage(0.0F, composer, 0, 1);
                         }
                         composer.endGroup(false);
-                        long j7 = ((KColors) composer.consume(ColorSchemeLocals.localColors)).dangerText;
+                        long j7 = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                         // The clear handler is rebuilt when the draft instance or num changes.
                         boolean changed = composer.changedInstance(draft) | composer.changed(num);
                         Object onClear = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         ComponentsKt.DetailRow("Dolum sayısı", String.valueOf(((List) fills.getValue()).size()), null, 0L,
                                 false, null, null, null, composer, 6, 252);
                         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-                        long j8 = ((KColors) composer.consume(ColorSchemeLocals.localColors)).accentText;
+                        long j8 = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accentText;
                         ComposableBlock fuelSectionLambda = DashboardSections.fuelSectionLambda;
                         // Remembered without keys, so the action keeps the showAdd state captured
                         // on first composition.

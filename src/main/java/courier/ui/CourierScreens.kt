@@ -569,7 +569,7 @@ object CourierScreens {
 
     /** An icon in the accent colour at the start of a row. */
     private val leadingIcon: @Composable (f3.f_2) -> Unit = { icon ->
-        val colors = c2.k0_2.of(currentComposer).j(ColorSchemeLocals.localColors) as KColors
+        val colors = c2.k0_2.of(currentComposer).j(ColorSchemeLocals.LocalColors) as KColors
         y1.q2_2.b(icon, null, Modifier.size(22.dp), colors.accent)
     }
 

@@ -212,15 +212,15 @@ public abstract class CourierScreensKt {
             long statusColor;
             if (pc.m_2.b(status, "AVAILABLE")) {
                 $composer.a0(-601256048);
-                statusColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).successFill;
+                statusColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).successFill;
             } else if (pc.m_2.b(status, "BREAK")) {
                 $composer.a0(-601254995);
-                statusColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).warnText;
+                statusColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).warnText;
             } else {
                 // Every status other than AVAILABLE and BREAK, OFFLINE included, gets the tertiary
                 // colour.
                 $composer.a0(-601254131);
-                statusColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).tertiary;
+                statusColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).tertiary;
             }
             $composer.p(false);
             s2.n_2 modifierCompanion = s2.n_2.a;
@@ -275,7 +275,7 @@ public abstract class CourierScreensKt {
             t6.b_2.t(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             c2.r_2.D($composer, boxMaterialized, setModifier);
             s2.q_2 chipClip = w2.g_2.b(modifierCompanion, k1.e_2.a());
-            c2.z2_2 colorsLocal = ColorSchemeLocals.colors;
+            c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long chipColor = ((KColors) $composer.j(colorsLocal)).fill;
             z2.h0_2 rectangle = z2.y_2.b;
             s2.q_2 chipBackground = w0.m_2.f(chipClip, chipColor, rectangle);
@@ -304,7 +304,7 @@ public abstract class CourierScreensKt {
             float nineDp = 9;
             c1.q_2.a(w0.m_2.f(w2.g_2.b(c1.k1_2.n(modifierCompanion, nineDp), k1.e_2.a()), statusColor, rectangle), $composer, 0);
             c1.c_2.d($composer, c1.k1_2.r(modifierCompanion, eightDp));
-            c4.m0_2 bodyStyle = ((KType) $composer.j(ColorSchemeLocals.typography)).body;
+            c4.m0_2 bodyStyle = ((KType) $composer.j(ColorSchemeLocals.LocalTypography)).body;
             k6_2.b(label, null, ((KColors) $composer.j(colorsLocal)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, $composer, 0, 0, 131066);
             float fourDp = 4;
@@ -609,9 +609,9 @@ public abstract class CourierScreensKt {
             ComponentKit.AnimatedSpinner(pc.m_2.b(status, "AVAILABLE"), 0.0F,
                     m2.j.d(-1257399530, new BreakStatusContent(status, 0, (byte) 0), $composer), $composer, 384);
             c1.c_2.d($composer, c1.k1_2.g(modifierCompanion, 12));
-            c2.z2_2 typographyLocal = ColorSchemeLocals.typography;
+            c2.z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
             c4.m0_2 headline = ((KType) $composer.j(typographyLocal)).headline;
-            c2.z2_2 colorsLocal = ColorSchemeLocals.colors;
+            c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             k6_2.b(title, null, ((KColors) $composer.j(colorsLocal)).label, 0L, null, null, 0L, new n4.k_2(3), 0L, 0, false,
                     0, 0, headline, $composer, 0, 0, 130042);
             c1.c_2.d($composer, c1.k1_2.g(modifierCompanion, 4));
@@ -934,8 +934,8 @@ public abstract class CourierScreensKt {
             // locale, "title" would otherwise become "TİTLE" with a dotted capital I.
             String text = title.toUpperCase(Locale.ROOT);
             text.getClass();
-            c4.m0_2 bodyBold = ((KType) $composer.j(ColorSchemeLocals.typography)).bodyBold;
-            long textColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).secondary;
+            c4.m0_2 bodyBold = ((KType) $composer.j(ColorSchemeLocals.LocalTypography)).bodyBold;
+            long textColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).secondary;
             k6_2.b(text, c1.c_2.v(s2.n_2.a, 32, 16, 0.0F, 6, 4), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyBold, $composer, 48, 0, 131064);
         } else {
@@ -987,15 +987,15 @@ public abstract class CourierScreensKt {
             c2.r_2.D($composer, keyHash, r3.f_2.f);
             c2.r_2.z($composer, r3.f_2.g);
             c2.r_2.D($composer, materialized, r3.f_2.c);
-            c2.z2_2 typographyLocal = ColorSchemeLocals.typography;
+            c2.z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
             c4.m0_2 titleStyle = ((KType) $composer.j(typographyLocal)).title;
             long valueColor;
             if (accent) {
                 $composer.a0(-1370072112);
-                valueColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).warnText;
+                valueColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).warnText;
             } else {
                 $composer.a0(-1370071379);
-                valueColor = ((KColors) $composer.j(ColorSchemeLocals.colors)).label;
+                valueColor = ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).label;
             }
             $composer.p(false);
             // The value slot (16/32) shifted right by 3 becomes 2/4, the first slot of the text
@@ -1003,7 +1003,7 @@ public abstract class CourierScreensKt {
             k6_2.b(value, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 24960, 110586);
             c4.m0_2 labelStyle = ((KType) $composer.j(typographyLocal)).label;
-            k6_2.b(key, null, ((KColors) $composer.j(ColorSchemeLocals.colors)).secondary, 0L, null, null, 0L, null, 0L, 0,
+            k6_2.b(key, null, ((KColors) $composer.j(ColorSchemeLocals.LocalColors)).secondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 2, 0, labelStyle, $composer, 6, 24576, 114682);
             $composer.p(true);
         } else {
@@ -1030,7 +1030,7 @@ public abstract class CourierScreensKt {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             s2.n_2 modifierCompanion = s2.n_2.a;
             s2.q_2 clipped = w2.g_2.b(c1.k1_2.e(modifierCompanion, 1.0F), k1.e_2.b(Dimens.CARD_RADIUS));
-            c2.z2_2 colorsLocal = ColorSchemeLocals.colors;
+            c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 cardModifier = c1.c_2.t(w0.m_2.f(clipped, ((KColors) $composer.j(colorsLocal)).surface, z2.y_2.b), 0.0F,
                     14, 1);
             c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, $composer, 0);
@@ -1056,7 +1056,7 @@ public abstract class CourierScreensKt {
             c2.r_2.z($composer, applyKeyHash);
             r3.e_2 setModifier = r3.f_2.c;
             c2.r_2.D($composer, materialized, setModifier);
-            c4.m0_2 labelStyle = ((KType) $composer.j(ColorSchemeLocals.typography)).label;
+            c4.m0_2 labelStyle = ((KType) $composer.j(ColorSchemeLocals.LocalTypography)).label;
             long headerColor = ((KColors) $composer.j(colorsLocal)).tertiary;
             k6_2.b("BUGÜN", c1.c_2.t(modifierCompanion, 16, 0.0F, 2), headerColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, $composer, 54, 0, 131064);

@@ -223,7 +223,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     ComponentsKt.DetailRow("Dosyayı şifrele", null, "Android Keystore", 0L, false, null, ComposableLambdas.composableLambda(-1877854149, new AiFeatureSwitch(3, settingsState, this.dataSource, this.repository), composer), null, composer, 1573254, 186);
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
-                    LocalValueKey localKColors = ColorSchemeLocals.LocalKColors;
+                    LocalValueKey localKColors = ColorSchemeLocals.LocalColors;
                     // accentText and dangerText both come from the current LocalKColors, so the
                     // export and delete rows follow the active colour scheme.
                     long accentText = ((KColors) composer.consume(localKColors)).accentText;
@@ -275,7 +275,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                     ComponentsKt.Divider(0.0f, composer, 0, 1);
                     // Only restaurantLat is checked; any non-null value is shown as "Kayıtlı".
                     String str = ((Settings) this.stateValue.getValue()).restaurantLat != null ? "Kayıtlı" : "Yok";
-                    long labelColor = ((KColors) composer.consume(ColorSchemeLocals.LocalKColors)).label;
+                    long labelColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).label;
                     boolean contextChanged = composer.changed(context);
                     TaskScope taskScope = this.repository;
                     boolean partChanged = contextChanged | composer.changed(taskScope) | composer.changedInstance(noticeState);

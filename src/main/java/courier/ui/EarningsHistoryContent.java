@@ -84,9 +84,9 @@ public final class EarningsHistoryContent implements funtypes.Function3 {
                         CompositionKeys.set(composer, keyHash, ComposeNodeFields.setCompositeKeyHash);
                         CompositionKeys.init(composer, ComposeNodeFields.modifierInit);
                         CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
-                        CompositionLocal localTypography = ColorSchemeLocals.localTypography;
+                        CompositionLocal localTypography = ColorSchemeLocals.LocalTypography;
                         TextStyle2 captionStyle = ((KType) composer.consume(localTypography)).caption;
-                        CompositionLocal localColors = ColorSchemeLocals.localColors;
+                        CompositionLocal localColors = ColorSchemeLocals.LocalColors;
                         TextComponent.Text("Bugünkü kazanç (KDV dahil)", null,
                                 ((KColors) composer.consume(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 6, 0, 131066);

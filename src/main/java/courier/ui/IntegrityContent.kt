@@ -15,7 +15,7 @@ class IntegrityContent(private val result: IntegrityResult, private val kind: In
         if (kind == 0) {
             ComponentsKt.InputField("Cihaz güvenliği", null, null, m2.e_2(1058224575, IntegrityContent(result, 1), true), composer, 6, 2)
         } else {
-            val colors = composer.j(ColorSchemeLocals.localColors) as KColors
+            val colors = composer.j(ColorSchemeLocals.LocalColors) as KColors
             for (finding in result.findings) {
                 ComponentsKt.DetailRow(finding.labelTr, null, null, if (finding.blocking) colors.dangerText else colors.warnText,
                     false, null, null, null, composer, 0, 246)

@@ -130,7 +130,7 @@ public abstract class MonthSelectors {
             }
             BinaryFunction cycle = (BinaryFunction) obj4;
             CompositionKeys.launchedEffect(composer, key, cycle);
-            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.colors)).bg, ColorSchemes.rectangle);
+            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.rectangle);
             PaddingValues contentPadding = PaddingFactory.values(0.0F, 0.0F, 0.0F, 28, 7);
             boolean changed5 = composer.changed(str);
             Object obj5 = composer.rememberedValue();

@@ -109,7 +109,7 @@ public final class PaymentErrorContent implements funtypes.Function3 {
                     } else {
                         str = "Ödeme tiplerini yeniden hesapla";
                     }
-                    long j = ((KColors) composer2.j(ColorSchemeLocals.localColors)).accentText;
+                    long j = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).accentText;
                     boolean h3 = composer2.h(this.scope) | composer2.h(this.resources);
                     Object P2 = composer2.P();
                     if (h3 || P2 == c2.l_2.a) {

@@ -89,7 +89,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                             // Pending cash gets a 45% alpha warnBg. Otherwise the background is
                             // transparent.
                             background = ColorPalette.alpha(0.45F,
-                                    ((KColors) composer.consume(ColorSchemeLocals.localColors)).warnBg);
+                                    ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).warnBg);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1959609422);
@@ -152,7 +152,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                         HashUtils.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, modifierInit);
                         CompositionKeys.set(composer, columnModifier, setModifier);
                         String formattedAmount = ReceiptFormat.formatKurus(amount);
-                        CompositionLocal localTypography = ColorSchemeLocals.localTypography;
+                        CompositionLocal localTypography = ColorSchemeLocals.LocalTypography;
                         TextStyle2 amountStyle = TextStyle2.copy(((KType) composer.consume(localTypography)).title2, 0L, 0L,
                                 null, null, 0L, 0L, null, 16777151);
                         long amountColor;
@@ -160,10 +160,10 @@ public final class PendingCashContent implements funtypes.Function3 {
                         // the branch.
                         if (amount > 0L) {
                             composer.startGroup(295237233);
-                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).warning;
+                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).warning;
                         } else {
                             composer.startGroup(295237966);
-                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.localColors)).textPrimary;
+                            amountColor = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).textPrimary;
                         }
                         composer.endGroup(false);
                         TextComponent.Text(formattedAmount, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -171,7 +171,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                         String statusText = amount > 0L ? "Bölge sorumlusu onayı bekleniyor"
                                 : "Onay bekleyen önceki nakit yok";
                         TextStyle2 captionStyle = ((KType) composer.consume(localTypography)).caption;
-                        CompositionLocal localColors = ColorSchemeLocals.localColors;
+                        CompositionLocal localColors = ColorSchemeLocals.LocalColors;
                         TextComponent.Text(statusText, null, ((KColors) composer.consume(localColors)).textSecondary, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the column node. This must come before the badge so the badge

@@ -121,9 +121,9 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             OrderCard details = this.details;
             String str = details.restaurant;
             String str2 = details.address;
-            LocalKey typographyKey = ColorSchemeLocals.typography;
+            LocalKey typographyKey = ColorSchemeLocals.LocalTypography;
             TextStyle titleStyle = ((KType) composer.consume(typographyKey)).subtitle;
-            LocalKey colorsKey = ColorSchemeLocals.colors;
+            LocalKey colorsKey = ColorSchemeLocals.LocalColors;
             TextComponent.text(str, null, ((KColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             Modifier modifierB = BoxFactoryHelper.clip(modifierCompanion, DimensionFactory.rounded(8));
             Modifier clickable;

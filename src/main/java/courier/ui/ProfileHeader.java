@@ -92,7 +92,7 @@ public final class ProfileHeader implements funtypes.Function3 {
                     c2.r_2.D(composer2, numValueOf, r3.f_2.f);
                     c2.r_2.z(composer2, r3.f_2.g);
                     c2.r_2.D(composer2, rowNodeModifier, r3.f_2.c);
-                    s2.q_2 iconSpaceAffordance = w0.m_2.f(w2.g_2.b(c1.k1_2.n(s2.n_2.a, 46), k1.e_2.a), ((KColors) composer2.j(ColorSchemeLocals.localColors)).accentBg, z2.y_2.b);
+                    s2.q_2 iconSpaceAffordance = w0.m_2.f(w2.g_2.b(c1.k1_2.n(s2.n_2.a, 46), k1.e_2.a), ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).accentBg, z2.y_2.b);
                     p3.p0_2 boxMeasurePolicy = c1.q_2.d(s2.b_2.e, false);
                     int composeKeyHash2 = Long.hashCode(composer2.T);
                     m2.i_2 composeKeyMap2 = composer2.l();
@@ -164,8 +164,8 @@ public final class ProfileHeader implements funtypes.Function3 {
                         // With no non-blank word, the avatar shows the fixed letter "K".
                         trailing = "K";
                     }
-                    c4.m0_2 titleStyle = ((KType) composer2.j(ColorSchemeLocals.localTypography)).headline;
-                    k6_2.b(trailing, null, ((KColors) composer2.j(ColorSchemeLocals.localColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                    c4.m0_2 titleStyle = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).headline;
+                    k6_2.b(trailing, null, ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     composer2.p(true);
                     c1.c_2.d(composer2, c1.k1_2.r(s2.n_2.a, 14));
                     if (!(1.0f > 0.0)) {
@@ -187,18 +187,18 @@ public final class ProfileHeader implements funtypes.Function3 {
                     c2.r_2.D(composer2, composeKeyHash3, r3.f_2.f);
                     c2.r_2.z(composer2, r3.f_2.g);
                     c2.r_2.D(composer2, columnNodeModifier, r3.f_2.c);
-                    c4.m0_2 title3 = ((KType) composer2.j(ColorSchemeLocals.localTypography)).title3;
-                    long labelColor = ((KColors) composer2.j(ColorSchemeLocals.localColors)).label;
+                    c4.m0_2 title3 = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).title3;
+                    long labelColor = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).label;
                     k6_2.b(str, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, title3, composer2, 0, 24960, 110586);
                     c1.c_2.d(composer2, c1.k1_2.g(s2.n_2.a, 2));
                     String str2 = this.$roleText;
-                    c4.m0_2 captionStyle = ((KType) composer2.j(ColorSchemeLocals.localTypography)).subhead;
-                    long secondaryColor = ((KColors) composer2.j(ColorSchemeLocals.localColors)).secondary;
+                    c4.m0_2 captionStyle = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).subhead;
+                    long secondaryColor = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).secondary;
                     k6_2.b(str2, null, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer2, 0, 24960, 110586);
                     composer2.p(true);
                     c1.c_2.d(composer2, c1.k1_2.r(s2.n_2.a, 6));
                     f3.f_2 iconVector = IconCatalog.chevIcon;
-                    long intensityNeutral = ((KColors) composer2.j(ColorSchemeLocals.localColors)).tertiary;
+                    long intensityNeutral = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).tertiary;
                     y1.q2_2.b(iconVector, null, c1.k1_2.n(s2.n_2.a, 16), intensityNeutral, composer2, 432, 0);
                     composer2.p(true);
                 } else {

@@ -117,7 +117,7 @@ public final class RegionManagerContent implements funtypes.Function3 {
                         ComponentsKt.DetailRow("İşe alımını tamamla", null,
                                 CollectionUtils.formatCount(((Number) this.stepsLeft.getValue()).intValue(),
                                         " eksik adım · Belgeler ve canlılık doğrulaması"),
-                                ((KColors) composer.consume(ColorSchemeLocals.localColors)).accent, true, null, null,
+                                ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accent, true, null, null,
                                 this.onBack, composer, 24582, 98);
                     } else {
                         composer.skipToGroupEnd();

@@ -154,7 +154,7 @@ public final class ReminderActions implements funtypes.BinaryFunction {
                     c2.r_2.D(composer, materialized, setModifier);
                     DayCountFormatter formatter = DayCountFormatter.INSTANCE;
                     String str = DayCountFormatter.format(daysLeft);
-                    c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.localTypography)).title;
+                    c4.m0_2 titleStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).title;
                     // Thresholds: above 30 is OK, 7 to 30 is SOON, and below 7 is URGENT. For
                     // example, 31 gives OK, 30 and 7 give SOON, and 6, 0 or negative values give
                     // URGENT.
@@ -197,7 +197,7 @@ public final class ReminderActions implements funtypes.BinaryFunction {
                     t6.b_2.t(boxHash, composer, setHash, composer, setBlock);
                     c2.r_2.D(composer, boxModifier, setModifier);
                     y1.q2_2.b(IconCatalog.trashIcon, null, null,
-                            ((KColors) composer.j(ColorSchemeLocals.localColors)).dangerText, composer, 54, 4);
+                            ((KColors) composer.j(ColorSchemeLocals.LocalColors)).dangerText, composer, 54, 4);
                     // Two closes are needed, the first for the box and the second for the row, one
                     // for each d0.
                     composer.p(true);

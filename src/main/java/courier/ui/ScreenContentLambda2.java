@@ -59,8 +59,8 @@ public final class ScreenContentLambda2 implements funtypes.BinaryFunction {
                     if (state.reason != null) {
                         composer.a0(1519965751);
                         String reason = state.reason;
-                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.TYPOGRAPHY)).footnote;
-                        long color = ((KColors) composer.j(ColorSchemeLocals.COLORS)).dangerText;
+                        c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).footnote;
+                        long color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).dangerText;
                         y1.k6_2.b(
                             reason,
                             c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7),

@@ -254,7 +254,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                 $composer.skipToGroupEnd();
             } else {
-                CompositionLocal localKColors = ColorSchemeLocals.LocalKColors;
+                CompositionLocal localKColors = ColorSchemeLocals.LocalColors;
                 // The danger color is read from the composition local, so the rows follow the
                 // current KColors.
                 long dangerText = ((KColors) $composer.consume(localKColors)).dangerText;

@@ -103,7 +103,7 @@ public final class SettingsSectionLambda implements funtypes.Function3 {
                     // children are emitted straight into whatever scope invokes this body.
                     PrivacyPolicyScreen.PrivacyPolicyContent(null, false, composer, 0, 3);
                     ComponentsKt.LogoImage(0.0F, composer, 0, 1);
-                    long color = ((KColors) composer.j(ColorSchemeLocals.COLORS)).dangerText;
+                    long color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).dangerText;
                     boolean inputsChanged = composer.h(this.navigator) | composer.h(this.sessionState);
                     Object onLogout = composer.P();
                     if (inputsChanged || onLogout == c2.l_2.a) {
@@ -143,8 +143,8 @@ public final class SettingsSectionLambda implements funtypes.Function3 {
                     c2.r_2.D(composer, keyHash, r3.f_2.f);
                     c2.r_2.z(composer, r3.f_2.g);
                     c2.r_2.D(composer, materialized, r3.f_2.c);
-                    c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.TYPOGRAPHY)).money;
-                    long color = ((KColors) composer.j(ColorSchemeLocals.COLORS)).label;
+                    c4.m0_2 style = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).money;
+                    long color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).label;
                     y1.k6_2.b("Kilometre sayacı", c1.c_2.t(modifier, 32, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                     c2.g1_2 odometerInput = this.primaryState;
                     ComponentsKt.InputField(null, "Göstergede yazan değeri gir.", null, m2.j.d(-655384360, new AiRequestRetry(28, odometerInput), composer), composer, 3120, 5);

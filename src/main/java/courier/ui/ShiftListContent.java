@@ -131,8 +131,8 @@ public final class ShiftListContent implements Function3 {
                         t6.b_2.t(hashCode2, composer2, setCompositeKeyHash, composer2, setModifier);
                         c2.r_2.D(composer2, materialize2, setCompositionLocals);
 
-                        c4.m0_2 textStyle = ((KType) composer2.j(ColorSchemeLocals.typography)).headline;
-                        long j = ((KColors) composer2.j(ColorSchemeLocals.colors)).label;
+                        c4.m0_2 textStyle = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).headline;
+                        long j = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).label;
 
                         // The day label has a fixed width of 40, so the tabs start at the same
                         // place on every row.

@@ -177,7 +177,7 @@ public abstract class ShiftScreens {
             BinaryFunction loadEffect = (BinaryFunction) loadSlot;
             CompositionKeys.launchEffect(composer, Unit.INSTANCE, loadEffect);
             Modifier3 screenModifier = Paddings.outerInsets(Paddings.innerInsets(BackgroundModifiers.background(
-                    SizeModifiers.fillSize, ((KColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).bg,
+                    SizeModifiers.fillSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg,
                     ColorSchemes.defaultShape)));
             ColumnPolicy columnPolicy = RowColumnFactory.column(Arrangements.columnDefault, Alignments.columnDefault,
                     composer, 0);

@@ -87,20 +87,20 @@ public final class StepsFooter implements Function3 {
             // included, goes through the counting branch.
             String str = summary.pendingDocCount() == 0 ? "Tüm adımlar tamam" : f3.g0_2.i(summary.pendingDocCount(), " adım kaldı");
 
-            c2.z2_2 providableCompositionLocal = ColorSchemeLocals.typography;
+            c2.z2_2 providableCompositionLocal = ColorSchemeLocals.LocalTypography;
             c4.m0_2 textStyle = ((KType) composer.j(providableCompositionLocal)).headline;
             // The headline turns to the success colour once nothing is left to do
             if (summary.pendingDocCount() == 0) {
                 // Each branch passes its own constant to a0 and closes with p(false), so the calls
                 // stay paired whichever branch runs.
                 composer.a0(1410038533);
-                long j = ((KColors) composer.j(ColorSchemeLocals.colors)).successText;
+                long j = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).successText;
                 composer.p(false);
 
                 k6_2.b(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(1410039359);
-                long j2 = ((KColors) composer.j(ColorSchemeLocals.colors)).label;
+                long j2 = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).label;
                 composer.p(false);
 
                 k6_2.b(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -110,7 +110,7 @@ public final class StepsFooter implements Function3 {
             // verified gives "3 / 6".
             String str3 = summary.getVerifiedDocCount() + " / " + (summary.getVerifiedDocs().size() + 2);
             c4.m0_2 textStyle2 = ((KType) composer.j(providableCompositionLocal)).subhead;
-            long j3 = ((KColors) composer.j(ColorSchemeLocals.colors)).secondary;
+            long j3 = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).secondary;
 
             k6_2.b(str3, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // This p(true) closes the row, so the progress bar below is the column's last child.

@@ -45,10 +45,10 @@ public final class VerificationResultContent implements funtypes.Function3 {
                 // both failure and unavailable use dangerText.
                 if (accept) {
                     $composer.startReplaceableGroup(-1298953360);
-                    successText = ((KColors) $composer.consume(ColorSchemeLocals.LocalKColors)).successText;
+                    successText = ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).successText;
                 } else {
                     $composer.startReplaceableGroup(-1298952529);
-                    successText = ((KColors) $composer.consume(ColorSchemeLocals.LocalKColors)).dangerText;
+                    successText = ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                 }
                 $composer.endGroup(false);
                 ComponentsKt.DetailRow(title, null, message, successText, false, null, null, null, $composer, 0, 242);

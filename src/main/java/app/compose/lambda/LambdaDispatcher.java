@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // Both branches open a group that the shared endReplaceGroup below closes.
                         if (Objects2.areEqual(obj, obj2)) {
                             composer.startReplaceGroup(-494614638);
-                            Button.icon(IconCatalog.checkIcon, null, null, ((KColors) composer.consume(ColorSchemeLocals.localColors)).accentText, composer, 54, 4);
+                            Button.icon(IconCatalog.checkIcon, null, null, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accentText, composer, 54, 4);
                         } else {
                             composer.startReplaceGroup(1845111524);
                         }

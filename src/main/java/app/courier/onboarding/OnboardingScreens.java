@@ -174,7 +174,7 @@ public abstract class OnboardingScreens
             // introSeen is read only when no saved step exists, and a later change to introSeen
             // does not move the user to another step.
             final MutableValue mutableValue = (MutableValue)SaveableStates.rememberSaveable(array, (NullaryFunction)initialStep, composer, 0);
-            final Modifier3 rootModifier = UiState.navigationBarsPadding(UiState.statusBarsPadding(BackgroundModifiers.background(FillSpec.fillMaxSize, ((KColors)composer.consume(ColorSchemeLocals.colors)).background, ColorSchemes.rectShape)));
+            final Modifier3 rootModifier = UiState.navigationBarsPadding(UiState.statusBarsPadding(BackgroundModifiers.background(FillSpec.fillMaxSize, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).background, ColorSchemes.rectShape)));
             final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class OnboardingScreens
             final Modifier3 fullWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
             final float cardPadding = 16;
             final Modifier3 clipped = ClipModifiers.clip(fullWidth, Shapes.rounded(cardPadding));
-            final CompositionLocal colorsLocal = ColorSchemeLocals.colors;
+            final CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             final long surface = ((KColors)composer.consume(colorsLocal)).surface;
             final ColorSpec rectShape = ColorSchemes.rectShape;
             // Order matters: the clip comes before the background so the surface is painted
@@ -389,7 +389,7 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, currentCompositionLocalMap3, ComposeNodeFields.setLocalMap);
             NodeUpdates.setKeyHash(typeId3, composer, ComposeNodeFields.setCompositeKeyHash, composer, ComposeNodeFields.applyKeyHash);
             CompositionKeys.set(composer, materialized3, ComposeNodeFields.setModifier);
-            final CompositionLocal typographyLocal = ColorSchemeLocals.typography;
+            final CompositionLocal typographyLocal = ColorSchemeLocals.LocalTypography;
             final TextStyle2 titleStyle = ((KType)composer.consume(typographyLocal)).cardTitle;
             TextComponent.Text(title, null, ((KColors)composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             final TextStyle2 subtitleStyle = ((KType)composer.consume(typographyLocal)).cardBody;
@@ -469,9 +469,9 @@ public abstract class OnboardingScreens
             illustration(72, 6, composer);
             composer.endReplaceableGroup(true);
             UiState.spacer(composer, FillSpec.height(modifier, 20));
-            final CompositionLocal typographyLocal = ColorSchemeLocals.typography;
+            final CompositionLocal typographyLocal = ColorSchemeLocals.LocalTypography;
             final TextStyle2 headline = ((KType)composer.consume(typographyLocal)).headline;
-            final CompositionLocal colorsLocal = ColorSchemeLocals.colors;
+            final CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             final long textColor = ((KColors)composer.consume(colorsLocal)).onSurface;
             final Modifier3 headlineWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
             // Created once and reused on every later pass.
@@ -663,11 +663,11 @@ public abstract class OnboardingScreens
                 // aligned when a dot switches state.
                 if (index == pagerState.currentPage()) {
                     composer.startReplaceableGroup(892739729);
-                    dotColor = ((KColors)composer.consume(ColorSchemeLocals.colors)).indicatorActive;
+                    dotColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).indicatorActive;
                 }
                 else {
                     composer.startReplaceableGroup(892740404);
-                    dotColor = ((KColors)composer.consume(ColorSchemeLocals.colors)).indicatorInactive;
+                    dotColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).indicatorInactive;
                 }
                 composer.endReplaceableGroup(false);
                 BoxMeasure.box(BackgroundModifiers.background(dot, dotColor, ColorSchemes.rectShape), composer, 0);

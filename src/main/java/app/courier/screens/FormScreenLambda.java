@@ -75,8 +75,8 @@ public final class FormScreenLambda implements funtypes.Function3 {
                     c2.r_2.D(current, hashCode, r3.f_2.f);
                     c2.r_2.z(current, r3.f_2.g);
                     c2.r_2.D(current, materialized, r3.f_2.c);
-                    m0_2 titleStyle = ((KType) current.j(ColorSchemeLocals.localType)).titleStyle;
-                    long titleColor = ((KColors) current.j(ColorSchemeLocals.localColors)).titleColor;
+                    m0_2 titleStyle = ((KType) current.j(ColorSchemeLocals.LocalTypography)).titleStyle;
+                    long titleColor = ((KColors) current.j(ColorSchemeLocals.LocalColors)).titleColor;
                     k6_2.b("Yeni kesinti", c1.c_2.t(modifier, 32, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, current, 54, 0, 131064);
                     ComponentsKt.InputField(null, null, null, m2.j.d(279264596, new screens.AiRequestRetry(0, title), current), current, 3072, 7);
                     // Index 0 is the percentage option and index 1 the fixed amount; the enable

@@ -160,7 +160,7 @@ public final class InvoiceContent implements funtypes.Function3 {
                 } else {
                     float margin = Dimens.MARGIN;
                     Modifier3 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, margin, 16), 1.0f), DimensionFactory.roundedShape(Dimens.CORNER_RADIUS));
-                    CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                    CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                     Modifier3 b = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer5.consume(colorsLocal)).cardColor, Shapes.RECTANGLE), 20);
                     ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
@@ -180,7 +180,7 @@ public final class InvoiceContent implements funtypes.Function3 {
                     CompositionKeys.set(composer5, hashCode, ComposeNodeFields.SET_COMPOSITE_KEY_HASH);
                     CompositionKeys.applyBlock(composer5, ComposeNodeFields.FINISH_SETUP);
                     CompositionKeys.set(composer5, c, ComposeNodeFields.SET_MODIFIER);
-                    CompositionLocal typeLocal = ColorSchemeLocals.LOCAL_TYPE;
+                    CompositionLocal typeLocal = ColorSchemeLocals.LocalTypography;
                     TextStyle2 titleStyle = ((KType) composer5.consume(typeLocal)).titleStyle;
                     // Title and amount both read the current color and type locals, so theme
                     // changes recompose them.

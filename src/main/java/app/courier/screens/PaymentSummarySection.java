@@ -36,7 +36,7 @@ public final class PaymentSummarySection implements funtypes.Function3 {
                     long total = summary.total;
                     // Read once here and used only for the warning row after the brand loop.
                     long unspecified = summary.unknown;
-                    ComponentsKt.DetailRow("Toplam", ReceiptFormat.formatKurus(total), null, ((KColors)$composer.j(ColorSchemeLocals.getLocalKColors())).getAccent(), false, null, null, null, $composer, 6, 0xF4);
+                    ComponentsKt.DetailRow("Toplam", ReceiptFormat.formatKurus(total), null, ((KColors)$composer.j(ColorSchemeLocals.LocalColors)).getAccent(), false, null, null, null, $composer, 6, 0xF4);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
                     ComponentsKt.DetailRow("Online", ReceiptFormat.formatKurus(summary.online), null, 0L, false, null, null, null, $composer, 6, 0xFC);
                     ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
@@ -78,7 +78,7 @@ public final class PaymentSummarySection implements funtypes.Function3 {
                         c2.r_2.D($composer, hash, r3.f_2.f);
                         c2.r_2.z($composer, r3.f_2.g);
                         c2.r_2.D($composer, materialized, r3.f_2.c);
-                        ComponentsKt.DetailRow(brand, ReceiptFormat.formatKurus(amount), null, ((KColors)$composer.j(ColorSchemeLocals.getLocalKColors())).getMuted(), false, null, null, null, $composer, 0, 0xF4);
+                        ComponentsKt.DetailRow(brand, ReceiptFormat.formatKurus(amount), null, ((KColors)$composer.j(ColorSchemeLocals.LocalColors)).getMuted(), false, null, null, null, $composer, 0, 0xF4);
                         $composer.p(true);
                     }
                     $composer.p(false);
@@ -88,7 +88,7 @@ public final class PaymentSummarySection implements funtypes.Function3 {
                     if (unspecified > 0L) {
                         $composer.a0(-1700106094);
                         ComponentsKt.LogoImage(0.0f, $composer, 0, 1);
-                        ComponentsKt.DetailRow("Ödeme tipi girilmemiş", ReceiptFormat.formatKurus(unspecified), null, ((KColors)$composer.j(ColorSchemeLocals.getLocalKColors())).getWarning(), false, null, null, null, $composer, 6, 0xF4);
+                        ComponentsKt.DetailRow("Ödeme tipi girilmemiş", ReceiptFormat.formatKurus(unspecified), null, ((KColors)$composer.j(ColorSchemeLocals.LocalColors)).getWarning(), false, null, null, null, $composer, 6, 0xF4);
                     } else {
                         $composer.a0(-1707270008);
                     }

@@ -503,7 +503,7 @@ public abstract class ReportScreenKt {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier rootModifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE,
-                    ((KColors) composer.consume(ColorSchemeLocals.LocalAppColors)).bg, ColorSchemes.ROUNDED);
+                    ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.ROUNDED);
             ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -608,13 +608,13 @@ public abstract class ReportScreenKt {
             // instead of mismatching the slot table.
             if (emphasized) {
                 composer.startReplaceGroup(658694512);
-                labelStyle = ((KType) composer.consume(ColorSchemeLocals.LocalAppType)).headline;
+                labelStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).headline;
             } else {
                 composer.startReplaceGroup(658695180);
-                labelStyle = ((KType) composer.consume(ColorSchemeLocals.LocalAppType)).body;
+                labelStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).body;
             }
             composer.end(false);
-            CompositionLocal colorsLocal = ColorSchemeLocals.LocalAppColors;
+            CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             long labelColor = ((KColors) composer.consume(colorsLocal)).label;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
@@ -623,7 +623,7 @@ public abstract class ReportScreenKt {
                     labelStyle, composer, dirty & 0xe, 0, 131064);
             // Negative amounts get a leading minus sign in front of the absolute value.
             String amountText = (amount < 0L ? "\u2212 " : "").concat(ReceiptFormat.formatKurus(Math.abs(amount)));
-            TextStyle amountStyle = TextStyle.copy(((KType) composer.consume(ColorSchemeLocals.LocalAppType)).money, 0L, 0L,
+            TextStyle amountStyle = TextStyle.copy(((KType) composer.consume(ColorSchemeLocals.LocalTypography)).money, 0L, 0L,
                     emphasized ? ColorValues.PRIMARY : ColorValues.MUTED, null, 0L, 0L, null, 16777211);
             TextComponent.Text(amountText, null, ((KColors) composer.consume(colorsLocal)).label, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
@@ -642,7 +642,7 @@ public abstract class ReportScreenKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clipped = SizeModifierFactory.width(modifier, DimensionFactory.dp(Dimens.PADDING));
-            CompositionLocal colorsLocal = ColorSchemeLocals.LocalAppColors;
+            CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             Modifier cardModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(clipped,
                     ((KColors) composer.consume(colorsLocal)).surface, ColorSchemes.ROUNDED), 16);
             ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
@@ -662,7 +662,7 @@ public abstract class ReportScreenKt {
             CompositionKeys.set(composer, keyHash, ComposeNodeFields.SET_COMPOSITE_KEY_HASH);
             CompositionKeys.init(composer, ComposeNodeFields.INIT);
             CompositionKeys.set(composer, materialized, ComposeNodeFields.SET_MODIFIER);
-            CompositionLocal typeLocal = ColorSchemeLocals.LocalAppType;
+            CompositionLocal typeLocal = ColorSchemeLocals.LocalTypography;
             TextStyle labelStyle = ((KType) composer.consume(typeLocal)).footnote;
             TextComponent.Text(label, null, ((KColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 6, 0, 131066);

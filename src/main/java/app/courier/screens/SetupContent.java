@@ -210,7 +210,7 @@ public final class SetupContent implements funtypes.Function3 {
                             composer.j0(onInfoChecked);
                         }
                         f0_2.a(infoChecked, (oc.k_2) onInfoChecked, null, false, null, composer, 0, 60);
-                        z2_2 typeLocal = ColorSchemeLocals.LocalType;
+                        z2_2 typeLocal = ColorSchemeLocals.LocalTypography;
                         m0_2 infoTextStyle = ((KType) composer.j(typeLocal)).body;
                         z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         long infoTextColor = ((KColors) composer.j(colorsLocal)).text;

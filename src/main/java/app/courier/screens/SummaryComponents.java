@@ -146,7 +146,7 @@ public abstract class SummaryComponents {
                     composer.j0(i2);
                 }
 
-                s3_2.a((Function0) i2, null, s3_2.f(6, 2, composer), 0.0f, false, null, ((KColors) composer.j(ColorSchemeLocals.getLocalKColors())).getSurface(), 0L, 0.0f, 0L, null, null, null, m2.j.d(-1685118004, new FormScreenLambda(coroutineScope, container, parsedValue, nameState, kindState, valueState, showSheet), composer), composer, 6, 8122);
+                s3_2.a((Function0) i2, null, s3_2.f(6, 2, composer), 0.0f, false, null, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).getSurface(), 0L, 0.0f, 0L, null, null, null, m2.j.d(-1685118004, new FormScreenLambda(coroutineScope, container, parsedValue, nameState, kindState, valueState, showSheet), composer), composer, 6, 8122);
             }
             else {
                 composer.a0(210298287);

@@ -155,10 +155,10 @@ public final class ListItemLambda implements oc.p_2 {
                     // paired in every branch.
                     if (fieldKind != null) {
                         composer.a0(-739329155);
-                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).selectedSurface;
+                        background = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).selectedSurface;
                     } else {
                         composer.a0(-739328420);
-                        background = ((KColors) composer.j(ColorSchemeLocals.colors)).surface;
+                        background = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface;
                     }
                     composer.p(false);
                     s2.q_2 filled = w0.m_2.f(clipped, background, rectangle);
@@ -168,10 +168,10 @@ public final class ListItemLambda implements oc.p_2 {
                     long borderColor;
                     if (fieldKind != null) {
                         composer.a0(-739321349);
-                        borderColor = ((KColors) composer.j(ColorSchemeLocals.colors)).accent;
+                        borderColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;
                     } else {
                         composer.a0(-739320674);
-                        borderColor = ((KColors) composer.j(ColorSchemeLocals.colors)).outline;
+                        borderColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).outline;
                     }
                     composer.p(false);
                     s2.q_2 bordered = w0.m_2.h(filled, borderWidth, borderColor, k1.e_2.b(corner));
@@ -210,9 +210,9 @@ public final class ListItemLambda implements oc.p_2 {
                     c2.r_2.z(composer, r3.f_2.g);
                     c2.r_2.D(composer, materialized, r3.f_2.c);
                     String text = line.text;
-                    z2_2 typographyLocal = ColorSchemeLocals.typography;
+                    z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                     m0_2 bodyStyle = ((KType) composer.j(typographyLocal)).body;
-                    z2_2 colorsLocal = ColorSchemeLocals.colors;
+                    z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                     long textColor = ((KColors) composer.j(colorsLocal)).onSurface;
                     if (!(1.0F > 0.0)) {
                         d1.a_2.a("invalid weight; must be greater than zero");
@@ -261,7 +261,7 @@ public final class ListItemLambda implements oc.p_2 {
                     CustomerEntity entity = (CustomerEntity) items.get(index);
                     composer.a0(-462248747);
                     s2.q_2 rowModifier = w0.m_2.f(w2.g_2.b(c1.c_2.t(modifier, Dimens.MARGIN, 0.0F, 2), k1.e_2.b(0)),
-                            ((KColors) composer.j(ColorSchemeLocals.colors)).surface, rectangle);
+                            ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface, rectangle);
                     p0_2 boxPolicy = c1.q_2.d(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
@@ -415,10 +415,10 @@ public final class ListItemLambda implements oc.p_2 {
                     // a group so the structure matches.
                     if (place.isDefault()) {
                         composer.a0(-1808898263);
-                        indicatorColor = ((KColors) composer.j(ColorSchemeLocals.colors)).accent;
+                        indicatorColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;
                     } else {
                         composer.a0(-1808897588);
-                        indicatorColor = ((KColors) composer.j(ColorSchemeLocals.colors)).outline;
+                        indicatorColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).outline;
                     }
                     composer.p(false);
                     s2.q_2 indicatorBackground = w0.m_2.f(indicator, indicatorColor, rectangle);
@@ -442,7 +442,7 @@ public final class ListItemLambda implements oc.p_2 {
                     if (place.isDefault()) {
                         composer.a0(1191065606);
                         f3.f_2 checkIcon = IconCatalog.checkIcon;
-                        long tint = ((KColors) composer.j(ColorSchemeLocals.colors)).onAccent;
+                        long tint = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).onAccent;
                         q2_2.b(checkIcon, null, k1_2.n(modifier, 16), tint, composer, 432, 0);
                     } else {
                         composer.a0(1184017849);
@@ -469,9 +469,9 @@ public final class ListItemLambda implements oc.p_2 {
                     t6.b_2.t(columnHash, composer, setKeyHash, composer, setCompositeKeyHash);
                     c2.r_2.D(composer, columnMaterialized, setModifier);
                     String name = place.getName();
-                    z2_2 typographyLocal = ColorSchemeLocals.typography;
+                    z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                     m0_2 titleStyle = ((KType) composer.j(typographyLocal)).title;
-                    z2_2 colorsLocal = ColorSchemeLocals.colors;
+                    z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                     k6_2.b(name, null, ((KColors) composer.j(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The caption joins the province, a default marker and a live-location marker.
@@ -562,7 +562,7 @@ public final class ListItemLambda implements oc.p_2 {
                     // keeps clear of the rounded edge.
                     float corner = 12;
                     s2.q_2 clipped = w2.g_2.b(modifier, k1.e_2.b(corner));
-                    z2_2 colorsLocal = ColorSchemeLocals.colors;
+                    z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                     s2.q_2 card = c1.c_2.s(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surfaceVariant, rectangle),
                             corner, 8);
                     s2.g_2 startHorizontally = s2.b_2.d0;
@@ -582,7 +582,7 @@ public final class ListItemLambda implements oc.p_2 {
                     c2.r_2.D(composer, keyHash, r3.f_2.f);
                     c2.r_2.z(composer, r3.f_2.g);
                     c2.r_2.D(composer, materialized, r3.f_2.c);
-                    z2_2 typographyLocal = ColorSchemeLocals.typography;
+                    z2_2 typographyLocal = ColorSchemeLocals.LocalTypography;
                     m0_2 smallStyle = ((KType) composer.j(typographyLocal)).small;
                     k6_2.b(timeLabel, null, ((KColors) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);

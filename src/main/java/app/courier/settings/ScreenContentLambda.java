@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     }
                     composer.endGroup(false);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
-                    long j = ((KColors) composer.consume(ColorSchemeLocals.colors)).accentText;
+                    long j = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).accentText;
                     // The launcher is rebuilt only when the scope or container instance changes.
                     // mutableIntState is not a key, so the cached launcher keeps the state from
                     // when it was built.
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         if (str7.length() >= 20) {
                             composer2.startGroup(-1328020139);
                             ComponentsKt.LogoImage(0.0f, composer2, 0, 1);
-                            long j2 = ((KColors) composer2.consume(ColorSchemeLocals.colors)).accentText;
+                            long j2 = ((KColors) composer2.consume(ColorSchemeLocals.LocalColors)).accentText;
                             // The save action is rebuilt when the container, key name, draft,
                             // notice state or title changes. keyValueStore and the int state are
                             // captured but are not keys.
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         if (ownerType2 == ownerType) {
                             composer2.startGroup(-1327471501);
                             ComponentsKt.LogoImage(0.0f, composer2, 0, 1);
-                            long j3 = ((KColors) composer2.consume(ColorSchemeLocals.colors)).dangerText;
+                            long j3 = ((KColors) composer2.consume(ColorSchemeLocals.LocalColors)).dangerText;
                             boolean changedInstance2 = composer2.changedInstance(appContainer2) | composer2.changed(str8);
                             Object rememberedValue5 = composer2.rememberedValue();
                             if (changedInstance2 || rememberedValue5 == composerEmptyKey) {
@@ -428,8 +428,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer3.startGroup(814714434);
                     } else {
                         composer3.startGroup(814714435);
-                        TextStyle2 errorStyle = ((KType) composer3.consume(ColorSchemeLocals.typography)).smallText;
-                        TextComponent.Text(errorText, null, ((KColors) composer3.consume(ColorSchemeLocals.colors)).dangerText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer3, 0, 0, 131066);
+                        TextStyle2 errorStyle = ((KType) composer3.consume(ColorSchemeLocals.LocalTypography)).smallText;
+                        TextComponent.Text(errorText, null, ((KColors) composer3.consume(ColorSchemeLocals.LocalColors)).dangerText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endGroup(false);
                     // The chip row is shown only for two or more results; with zero or one there
@@ -466,10 +466,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                             long chipBackground;
                             if (selected) {
                                 composer3.startGroup(-1218263676);
-                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.colors)).selectedSurface;
+                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.LocalColors)).selectedSurface;
                             } else {
                                 composer3.startGroup(-1218262941);
-                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.colors)).cardBackground;
+                                chipBackground = ((KColors) composer3.consume(ColorSchemeLocals.LocalColors)).cardBackground;
                             }
                             composer3.endGroup(false);
                             Modifier3 backgroundModifier = BackgroundModifiers.background(clippedModifier, chipBackground, ColorSchemes.rectangle);
@@ -507,14 +507,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                             // action have used it, so labels are 1-based: index 0 shows "Fiş 1".
                             nextInt++;
                             String chipLabel = HashUtils.withPrefix(nextInt, "Fiş ");
-                            TextStyle2 chipStyle = ((KType) composer3.consume(ColorSchemeLocals.typography)).labelText;
+                            TextStyle2 chipStyle = ((KType) composer3.consume(ColorSchemeLocals.LocalTypography)).labelText;
                             long chipTextColor;
                             if (selected) {
                                 composer3.startGroup(-1949737492);
-                                chipTextColor = ((KColors) composer3.consume(ColorSchemeLocals.colors)).accentText;
+                                chipTextColor = ((KColors) composer3.consume(ColorSchemeLocals.LocalColors)).accentText;
                             } else {
                                 composer3.startGroup(-1949736697);
-                                chipTextColor = ((KColors) composer3.consume(ColorSchemeLocals.colors)).mutedText;
+                                chipTextColor = ((KColors) composer3.consume(ColorSchemeLocals.LocalColors)).mutedText;
                             }
                             composer3.endGroup(false);
                             TextComponent.Text(chipLabel, null, chipTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer3, 0, 0, 131066);

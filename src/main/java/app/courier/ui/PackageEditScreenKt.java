@@ -101,7 +101,7 @@ public abstract class PackageEditScreenKt {
             // Otherwise a fixed value from z_2 is passed instead of the form's missing fields.
             Object missing = value2.booleanValue() ? viewModel.getFormState().getMissingFields() : z_2.a;
 
-            q_2 screenModifier = c1.c_2.k(m_2.f(k1_2.c, ((KColors) composer.j(ColorSchemeLocals.LocalKColors)).bg, z2.y_2.b));
+            q_2 screenModifier = c1.c_2.k(m_2.f(k1_2.c, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).bg, z2.y_2.b));
             x_2 measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();

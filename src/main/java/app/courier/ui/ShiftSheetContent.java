@@ -114,7 +114,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     fa_2.a(0, 1, composer, (NullaryFunction) this.primary, false);
                     // Outer full-screen column
                     Brush fillBrush = Modifier2.backgroundBrush;
-                    CompositionLocal colorsLocal = ColorSchemeLocals.colors;
+                    CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                     // The fill is drawn first, then system bar and keyboard insets are applied,
                     // then 24 of padding inside them, so content and buttons stay clear of the
                     // keyboard.
@@ -167,7 +167,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     CompositionKeys.set(composer, contentLocalMap, setLocalMap);
                     HashUtils.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
                     CompositionKeys.set(composer, contentMaterialized, setModifier);
-                    CompositionLocal typeLocal = ColorSchemeLocals.type;
+                    CompositionLocal typeLocal = ColorSchemeLocals.LocalTypography;
                     TextStyle2 titleStyle = ((KType) composer.consume(typeLocal)).titleStyle;
                     long labelColor = ((KColors) composer.consume(colorsLocal)).label;
                     // The title's click handler is built once, when the slot still holds EMPTY,

@@ -161,7 +161,7 @@ public class RecordContentA implements funtypes.BinaryFunction {
                         c2.r_2.z(composer, r3.f_2.g);
                         c2.r_2.D(composer, materialized, r3.f_2.c);
                         q2_2.b(IconCatalog.deduction, null, null,
-                                ((KColors) composer.j(ColorSchemeLocals.LocalAppColors)).iconTint, composer, 54, 4);
+                                ((KColors) composer.j(ColorSchemeLocals.LocalColors)).iconTint, composer, 54, 4);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -115,7 +115,7 @@ public abstract class ScreenComposablesKt {
             fa_2.a(54, 0, composer, (oc.a_2) value, true);
 
             c1.b0_2 base = k1_2.c;
-            z2_2 colorsLocal = ColorSchemeLocals.localColors;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 modifier = c1.c_2.r(c1.c_2.n(c1.c_2.w(w0.m_2.f(base, ((KColors) composer.j(colorsLocal)).background, z2.y_2.b))), 24);
 
             p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
@@ -134,7 +134,7 @@ public abstract class ScreenComposablesKt {
             c2.r_2.D(composer, hashCode, r3.f_2.f);
             c2.r_2.z(composer, r3.f_2.g);
             c2.r_2.D(composer, materialized, r3.f_2.c);
-            m0_2 body = ((KType) composer.j(ColorSchemeLocals.localTypography)).body;
+            m0_2 body = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).body;
             String text = "Hesab\u0131n\u0131z silindi. Bu hesapla uygulamaya eri\u015fim kal\u0131c\u0131 olarak kapat\u0131lm\u0131\u015ft\u0131r.";
             k6_2.b(text, null, ((KColors) composer.j(colorsLocal)).textSecondary, 0L, null, null, 0L, new n4.k_2(3), 0L, 0, false, 0, 0, body, composer, 6, 0, 130042);
             composer.p(true);
@@ -450,7 +450,7 @@ public abstract class ScreenComposablesKt {
                 r3.e_2 setModifier = r3.f_2.c;
                 c2.r_2.D(composer, materialized, setModifier);
 
-                s2.q_2 barBackground = c1.c_2.w(w0.m_2.f(k1_2.e(s2.n_2.a, 1.0F), ((KColors) composer.j(ColorSchemeLocals.localColors)).surface, z2.y_2.b));
+                s2.q_2 barBackground = c1.c_2.w(w0.m_2.f(k1_2.e(s2.n_2.a, 1.0F), ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface, z2.y_2.b));
                 float spacing = 8;
                 s2.q_2 barPadding = c1.c_2.s(barBackground, 16, spacing);
                 h1_2 row = f1_2.a(new c1.g_2(spacing, true, new a3.d_2(19)), s2.b_2.a0, composer, 54);
@@ -738,7 +738,7 @@ public abstract class ScreenComposablesKt {
             fa_2.a(54, 0, composer2, (oc.a_2) value, true);
 
             c1.b0_2 base = k1_2.c;
-            z2_2 colorsLocal = ColorSchemeLocals.localColors;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long matBg = ((KColors) composer2.j(colorsLocal)).background;
             z2.h0_2 producer = z2.y_2.b;
             s2.q_2 modifier = c1.c_2.r(c1.c_2.n(c1.c_2.w(w0.m_2.f(base, matBg, producer))), 24);
@@ -772,7 +772,7 @@ public abstract class ScreenComposablesKt {
             s2.n_2 plain = s2.n_2.a;
             q2_2.b(shield, null, k1_2.n(plain, 56), matA, composer2, 432, 0);
 
-            z2_2 typeLocal = ColorSchemeLocals.localTypography;
+            z2_2 typeLocal = ColorSchemeLocals.LocalTypography;
             m0_2 titleStyle = ((KType) composer2.j(typeLocal)).title;
             long matValue = ((KColors) composer2.j(colorsLocal)).onBackground;
             g4.t_2 medium = g4.t_2.X;
@@ -810,8 +810,8 @@ public abstract class ScreenComposablesKt {
             while (iterator.hasNext()) {
                 String builtText = "\u2022 ".concat(((IntegrityFailure) iterator.next()).description);
 
-                m0_2 style = ((KType) composer2.j(ColorSchemeLocals.localTypography)).caption;
-                k6_2.b(builtText, null, ((KColors) composer2.j(ColorSchemeLocals.localColors)).alert, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0,
+                m0_2 style = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).caption;
+                k6_2.b(builtText, null, ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).alert, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0,
                         0, 131066);
             }
 
@@ -864,7 +864,7 @@ public abstract class ScreenComposablesKt {
             composer2.q();
             s2.n_2 fill2 = s2.n_2.a;
             s2.q_2 modifier1 = k1_2.e(fill2, 1.0F);
-            z2_2 colorsLocal = ColorSchemeLocals.localColors;
+            z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             long lighter = z2.s_2.b(0.97F, ((KColors) composer2.j(colorsLocal)).surface);
             z2.h0_2 producer = z2.y_2.b;
             s2.q_2 merged1 = c1.c_2.n(w0.m_2.f(modifier1, lighter, producer));
@@ -925,10 +925,10 @@ public abstract class ScreenComposablesKt {
                 long tint;
                 if (selected) {
                     composer2.a0(1048879176);
-                    tint = ((KColors) composer2.j(ColorSchemeLocals.localColors)).primary;
+                    tint = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).primary;
                 } else {
                     composer2.a0(1048879851);
-                    tint = ((KColors) composer2.j(ColorSchemeLocals.localColors)).textSecondary;
+                    tint = ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).textSecondary;
                 }
 
                 composer2.p(false);
@@ -980,7 +980,7 @@ public abstract class ScreenComposablesKt {
                 c2.r_2.z(composer2, r3.f_2.g);
                 c2.r_2.D(composer2, finalModifierInner, r3.f_2.c);
                 q2_2.b(resolvedCat, null, k1_2.n(fill2, 26), tint, composer2, 432, 0);
-                m0_2 style = ((KType) composer2.j(ColorSchemeLocals.localTypography)).label;
+                m0_2 style = ((KType) composer2.j(ColorSchemeLocals.LocalTypography)).label;
                 k6_2.b(text, c1.c_2.v(fill2, 0.0F, 2, 0.0F, 0.0F, 13), tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer2, 48, 0, 131064);
                 composer2.p(true);

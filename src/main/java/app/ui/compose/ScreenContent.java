@@ -344,8 +344,8 @@ public final class ScreenContent implements funtypes.Function3 {
             CompositionKeys.set($composer, Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SetCompositeKeyHash);
             CompositionKeys.init($composer, ComposeNodeFields.InitBlock);
             CompositionKeys.set($composer, materializedModifier, ComposeNodeFields.SetModifier);
-            TextAppearance sub = ((KType) $composer.consume(ColorSchemeLocals.typography)).subhead;
-            LocalKey colorsKey = ColorSchemeLocals.colors;
+            TextAppearance sub = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).subhead;
+            LocalKey colorsKey = ColorSchemeLocals.LocalColors;
             long secondary = ((KColors) $composer.consume(colorsKey)).secondary;
             // One value drives both the clip radius and the first padding argument. With 16, the
             // corners are rounded by 16 dp and that padding is 16, so changing it changes both.
@@ -429,8 +429,8 @@ public final class ScreenContent implements funtypes.Function3 {
         } else {
             // The colour and headline style come from the composition locals, so the label follows
             // the active scheme.
-            TextAppearance headline = ((KType) $composer.consume(ColorSchemeLocals.typography)).headline;
-            TextComponent.Text("Seç", null, ((KColors) $composer.consume(ColorSchemeLocals.colors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, $composer, 6, 0, 131066);
+            TextAppearance headline = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).headline;
+            TextComponent.Text("Seç", null, ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, $composer, 6, 0, 131066);
         }
         return UnitValue.INSTANCE;
     }
@@ -441,8 +441,8 @@ public final class ScreenContent implements funtypes.Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Same accent colour as the select label, but with the body style.
-            TextAppearance body = ((KType) $composer.consume(ColorSchemeLocals.typography)).body;
-            TextComponent.Text("Vazgeç", null, ((KColors) $composer.consume(ColorSchemeLocals.colors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
+            TextAppearance body = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).body;
+            TextComponent.Text("Vazgeç", null, ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
         }
         return UnitValue.INSTANCE;
     }
@@ -477,12 +477,12 @@ public final class ScreenContent implements funtypes.Function3 {
             CompositionKeys.init($composer, ComposeNodeFields.InitBlock);
             CompositionKeys.set($composer, materializedModifier, ComposeNodeFields.SetModifier);
             IconVector warnIcon = IconCatalog.warnIcon;
-            LocalKey colorsKey = ColorSchemeLocals.colors;
+            LocalKey colorsKey = ColorSchemeLocals.LocalColors;
             long warnText = ((KColors) $composer.consume(colorsKey)).warnText;
             // The icon is drawn at size 18 and tinted with the warning text colour.
             IconView.draw(warnIcon, null, Modifiers.size(modifierRoot, 18), warnText, $composer, 432, 0);
             LayoutHelpers.spacer($composer, Modifiers.width(modifierRoot, 8));
-            TextAppearance footnote = ((KType) $composer.consume(ColorSchemeLocals.typography)).footnote;
+            TextAppearance footnote = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).footnote;
             TextComponent.Text("Vergi oranları bilgi amaçlıdır, muhasebecinizle doğrulayın.", null, ((KColors) $composer.consume(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, $composer, 6, 0, 131066);
             $composer.endNode(true);
         }
@@ -518,8 +518,8 @@ public final class ScreenContent implements funtypes.Function3 {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            TextAppearance headline = ((KType) $composer.consume(ColorSchemeLocals.typography)).headline;
-            TextComponent.Text("Seç", null, ((KColors) $composer.consume(ColorSchemeLocals.colors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, $composer, 6, 0, 131066);
+            TextAppearance headline = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).headline;
+            TextComponent.Text("Seç", null, ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, $composer, 6, 0, 131066);
         }
         return UnitValue.INSTANCE;
     }
@@ -529,8 +529,8 @@ public final class ScreenContent implements funtypes.Function3 {
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
         } else {
-            TextAppearance body = ((KType) $composer.consume(ColorSchemeLocals.typography)).body;
-            TextComponent.Text("Vazgeç", null, ((KColors) $composer.consume(ColorSchemeLocals.colors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
+            TextAppearance body = ((KType) $composer.consume(ColorSchemeLocals.LocalTypography)).body;
+            TextComponent.Text("Vazgeç", null, ((KColors) $composer.consume(ColorSchemeLocals.LocalColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
         }
         return UnitValue.INSTANCE;
     }

@@ -338,7 +338,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     Modifier3 cardModifier = SizeModifierFactory.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN, 8), 1.0f), DimensionFactory.roundedCorner(Dimens.PADDING));
-                    Modifier3 paddedModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(cardModifier, ((KColors) composer4.consume(ColorSchemeLocals.colors)).successBg, ColorSchemes.rectangle), 20);
+                    Modifier3 paddedModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(cardModifier, ((KColors) composer4.consume(ColorSchemeLocals.LocalColors)).successBg, ColorSchemes.rectangle), 20);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
@@ -359,14 +359,14 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     CompositionKeys.set(composer4, keyHash, ComposeNodeFields.setCompositeKeyHash);
                     CompositionKeys.apply(composer4, ComposeNodeFields.applyDeferred);
                     CompositionKeys.set(composer4, materialized, ComposeNodeFields.setModifier);
-                    TextStyle2 headline = ((KType) composer4.consume(ColorSchemeLocals.typography)).headline;
-                    TextComponent.text("Kasaya teslim edilecek nakit", null, ((KColors) composer4.consume(ColorSchemeLocals.colors)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer4, 6, 0, 131066);
+                    TextStyle2 headline = ((KType) composer4.consume(ColorSchemeLocals.LocalTypography)).headline;
+                    TextComponent.text("Kasaya teslim edilecek nakit", null, ((KColors) composer4.consume(ColorSchemeLocals.LocalColors)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer4, 6, 0, 131066);
                     LayoutModifiers.spacer(composer4, SizeModifiers.height(ModifierCompanion.INSTANCE, 4));
                     // The large amount shows the cash total from the summary, at 44 sp with a 50
                     // sp line height.
                     String cashAmount = ReceiptFormat.formatKurus(summary.nakit);
-                    TextStyle2 amountStyle = TextStyle2.copy(((KType) composer4.consume(ColorSchemeLocals.typography)).largeTitle, 0L, TextUnits.sp(44), null, null, 0L, TextUnits.sp(50), null, 16646077);
-                    TextComponent.text(cashAmount, null, ((KColors) composer4.consume(ColorSchemeLocals.colors)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer4, 0, 0, 131066);
+                    TextStyle2 amountStyle = TextStyle2.copy(((KType) composer4.consume(ColorSchemeLocals.LocalTypography)).largeTitle, 0L, TextUnits.sp(44), null, null, 0L, TextUnits.sp(50), null, 16646077);
+                    TextComponent.text(cashAmount, null, ((KColors) composer4.consume(ColorSchemeLocals.LocalColors)).label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer4, 0, 0, 131066);
                     // Counts only packages whose payment type is exactly NAKIT, which can differ
                     // from the cash-like filter used in variant 1. An empty collection gives 0
                     // without iterating.
@@ -392,8 +392,8 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                         }
                     }
                     String countText = CollectionUtils.concatNumber(cashCount, " nakit paket");
-                    TextStyle2 subhead = ((KType) composer4.consume(ColorSchemeLocals.typography)).subhead;
-                    long secondaryColor = ((KColors) composer4.consume(ColorSchemeLocals.colors)).secondary;
+                    TextStyle2 subhead = ((KType) composer4.consume(ColorSchemeLocals.LocalTypography)).subhead;
+                    long secondaryColor = ((KColors) composer4.consume(ColorSchemeLocals.LocalColors)).secondary;
                     TextComponent.text(countText, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subhead, composer4, 0, 0, 131066);
                     composer4.end(true);
                     return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     // tinted.
                     ButtonStyle buttonStyle3 = hasReceiptPhoto ? buttonStyle : buttonStyle2;
                     IconVector iconVector = IconCatalog.camIcon;
-                    app.dispatch2.TextStyle buttonTextStyle = ((KType) composer5.consume(ColorSchemeLocals.typography)).subhead;
+                    app.dispatch2.TextStyle buttonTextStyle = ((KType) composer5.consume(ColorSchemeLocals.LocalTypography)).subhead;
 
                     ComponentsKt.ActionButton("Fişi tekrar çek", nullaryFunction2, ReceiptSaveLambdaFactory.weight(1.0f), buttonStyle3, iconVector, false, 48, buttonTextStyle, false, composer5, 1572870, 288);
                     // The two branches open replace groups with different keys, so the composer
@@ -462,7 +462,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                             photoAction = new SelectTypeAction(captureViewModel, 2);
                             composer5.updateRememberedValue(photoAction);
                         }
-                        ComponentsKt.ActionButton("Telefon fotoğrafı", (NullaryFunction) photoAction, ReceiptSaveLambdaFactory.weight(1.0f), hasPhonePhoto ? buttonStyle : buttonStyle2, IconCatalog.phoneIcon, false, 48, ((KType) composer5.consume(ColorSchemeLocals.typography)).subhead, false, composer5, 1572870, 288);
+                        ComponentsKt.ActionButton("Telefon fotoğrafı", (NullaryFunction) photoAction, ReceiptSaveLambdaFactory.weight(1.0f), hasPhonePhoto ? buttonStyle : buttonStyle2, IconCatalog.phoneIcon, false, 48, ((KType) composer5.consume(ColorSchemeLocals.LocalTypography)).subhead, false, composer5, 1572870, 288);
                     }
                     // Closes the replace group opened in either branch. end(true) then closes the
                     // row node.
@@ -696,10 +696,10 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                             // label colour.
                             if (isOff) {
                                 composer8.startReplaceGroup(-2101594002);
-                                textColor = ((KColors) composer8.consume(ColorSchemeLocals.colors)).secondary;
+                                textColor = ((KColors) composer8.consume(ColorSchemeLocals.LocalColors)).secondary;
                             } else {
                                 composer8.startReplaceGroup(-2101593238);
-                                textColor = ((KColors) composer8.consume(ColorSchemeLocals.colors)).label;
+                                textColor = ((KColors) composer8.consume(ColorSchemeLocals.LocalColors)).label;
                             }
                             composer8.end(false);
                             ComponentsKt.DetailRow(str7, shiftText, str8, textColor, false, null, null, null, composer8, 0, 240);
@@ -718,7 +718,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 Composer composer9 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    long exportColor = ((KColors) composer9.consume(ColorSchemeLocals.colors)).accentText;
+                    long exportColor = ((KColors) composer9.consume(ColorSchemeLocals.LocalColors)).accentText;
                     // Export and import actions sit in separate slots read in a fixed order. Each
                     // is rebuilt only when its own requester instance changes.
                     boolean exportChanged = composer9.changedInstance(permissionRequester);
@@ -730,7 +730,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                     }
                     ComponentsKt.DetailRow("Dışa aktar", null, null, exportColor, false, null, null, (NullaryFunction) exportAction, composer9, 6, 118);
                     ComponentsKt.LogoImage(0.0f, composer9, 0, 1);
-                    long importColor = ((KColors) composer9.consume(ColorSchemeLocals.colors)).accentText;
+                    long importColor = ((KColors) composer9.consume(ColorSchemeLocals.LocalColors)).accentText;
                     boolean importChanged = composer9.changedInstance(permissionRequester2);
                     Object importAction = composer9.rememberedValue();
                     if (importChanged || importAction == emptyValue5) {
