@@ -22,8 +22,8 @@ public abstract class OrderParser {
 	 * \"hi\"".
 	 */
 	public static final lf.h_2 jsonPairPattern = new lf.h_2("\"(\\w+)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
-	public static final lf.h_2 doorNumberPattern = new lf.h_2("^[0-9]{1,4}[A-Za-z]{0,2}$");
-	public static final lf.h_2 orderCodePattern = new lf.h_2("^[A-Za-z0-9]{2,}(-[A-Za-z0-9]{1,}){1,3}$");
+	public static final lf.h_2 orderCodePattern = new lf.h_2("^[0-9]{1,4}[A-Za-z]{0,2}$");
+	public static final lf.h_2 receiptNoPattern = new lf.h_2("^[A-Za-z0-9]{2,}(-[A-Za-z0-9]{1,}){1,3}$");
 	/**
 	 * Checked in this order, and the first label that leaves a non-empty remainder wins. KAPI and
 	 * KAT come before NO, so "Kat: 3" becomes a floor, not a house number.
@@ -99,7 +99,7 @@ public abstract class OrderParser {
 		Long og_totalKurus = f.totalKurus;
 		ArrayList mismatches = new ArrayList();
 		String orderCode = lf.j.T(ai_orderCode).toString();
-		if (!doorNumberPattern.e(orderCode)) {
+		if (!orderCodePattern.e(orderCode)) {
 			orderCode = null;
 		}
 		if (orderCode != null) {
@@ -108,7 +108,7 @@ public abstract class OrderParser {
 			orderCode = null;
 		}
 		String receiptNo = lf.j.T(ai_receiptNo).toString();
-		if (!orderCodePattern.e(receiptNo)) {
+		if (!receiptNoPattern.e(receiptNo)) {
 			receiptNo = null;
 		}
 		StringBuilder sb = new StringBuilder();

@@ -44,7 +44,7 @@ public abstract class ReceiptParser {
      * Alphanumeric head of two or more characters, then one to three dash groups, e.g. "AB-12" or
      * "X1-2-3". reconcileReceipt checks the receipt number against this pattern.
      */
-    public static final Regex orderCodePattern = new Regex("^[A-Za-z0-9]{2,}(-[A-Za-z0-9]{1,}){1,3}$");
+    public static final Regex receiptNoPattern = new Regex("^[A-Za-z0-9]{2,}(-[A-Za-z0-9]{1,}){1,3}$");
 
     // Words that mark a text as address or payment text rather than a name or directions.
     public static final java.util.List<String> addressKeywords = CollectionUtils.listOf(new String[]{"mahalle", "sokak", "ilce", "odeme", "online", "kredikart", "nakit", "alinmis", "siparis", "restoran"});
@@ -451,7 +451,7 @@ public abstract class ReceiptParser {
         String receiptNoTrim = StringUtils.trim(receiptNo).toString();
         String currentReceiptNo = base.receiptNo;
         // The receipt number is checked against the order-code pattern, not the table pattern.
-        if ((currentReceiptNo == null || StringUtils.isBlank(currentReceiptNo)) && orderCodePattern.matches(receiptNoTrim) && matchesFuzzy(normalized, receiptNoTrim)){
+        if ((currentReceiptNo == null || StringUtils.isBlank(currentReceiptNo)) && receiptNoPattern.matches(receiptNoTrim) && matchesFuzzy(normalized, receiptNoTrim)){
         }else {
             receiptNoTrim = null;
         }
