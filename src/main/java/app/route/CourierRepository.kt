@@ -49,11 +49,11 @@ class CourierRepository(
     }
 
     @JvmName("persist")
-    suspend fun updateShiftKm(shiftId: Long, km: Double) {
+    suspend fun updateShiftKm(shiftId: Long, meters: Double) {
         val current = dao.openShift() ?: return
         // Ignores updates aimed at a shift that is no longer open.
         if (current.id != shiftId) return
-        dao.updateShift(current.copy(gpsMeters = km))
+        dao.updateShift(current.copy(gpsMeters = meters))
     }
 
     @JvmName("endShift")

@@ -8,7 +8,7 @@ import com.cylenex.kuryeasistan.km.ShiftService
  */
 class ShiftLocationSync(
     private val service: ShiftService,
-    private val threshold: Double
+    private val meters: Double
 ) {
     /**
      * Uygulamanın deposu üzerinden vardiya mesafesini günceller.
@@ -17,6 +17,6 @@ class ShiftLocationSync(
         // The shift id comes from the service, but the repository is reached through the
         // application, which must be a IxmerixApp or the cast throws.
         val shiftId = service.shiftId
-        (service.application as IxmerixApp).container.courierRepository.updateShiftKm(shiftId, threshold)
+        (service.application as IxmerixApp).container.courierRepository.updateShiftKm(shiftId, meters)
     }
 }

@@ -8,14 +8,14 @@ import com.cylenex.kuryeasistan.km.ShiftService
 class ShiftTracker(
     private val repository: CourierRepository,
     private val service: ShiftService,
-    private val threshold: Double
+    private val meters: Double
 ) {
     /**
      * Önce mesafeyi günceller, sonra vardiyayı kapatır.
      */
     suspend fun run() {
         // The distance is written before closeShift runs, and this order is kept.
-        repository.updateShiftKm(service.shiftId, threshold)
+        repository.updateShiftKm(service.shiftId, meters)
         repository.closeShift()
     }
 }

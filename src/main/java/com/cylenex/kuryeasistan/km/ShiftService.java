@@ -83,10 +83,10 @@ public final class ShiftService extends Service implements LocationListener {
             getSystemService(LocationManager.class).removeUpdates(this);
             // The total is read before the tracker is touched again. It is passed to ShiftTracker
             // along with this service.
-            double km = distanceTracker.distance;
+            double meters = distanceTracker.distance;
             AppContainer container = ((IxmerixApp) getApplication()).getContainer();
             CourierRepository courier = container.getCourierRepository();
-            v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> new ShiftTracker(courier, this, km).run((Continuation) c));
+            v.A(i_2.a, (Function2<Object, Object, Object>) (s, c) -> new ShiftTracker(courier, this, meters).run((Continuation) c));
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
@@ -216,7 +216,7 @@ public final class ShiftService extends Service implements LocationListener {
                 }
             }
         }
-        double totalKm = distanceTracker.distance;
+        double meters = distanceTracker.distance;
 
         // Her konum kaydedilir.
         Application appLoc = getApplication();
@@ -249,8 +249,8 @@ public final class ShiftService extends Service implements LocationListener {
         if (nowMs - lastSavedAt <= 30_000L) return;
         lastSavedAt = nowMs;
 
-        v.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new ShiftLocationSync(this, totalKm).run((Continuation) c), 3);
-        getSystemService(NotificationManager.class).notify(777, ShiftNotifications.build(this, totalKm));
+        v.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new ShiftLocationSync(this, meters).run((Continuation) c), 3);
+        getSystemService(NotificationManager.class).notify(777, ShiftNotifications.build(this, meters));
     }
 
     @Override
