@@ -277,19 +277,19 @@ public abstract class OnboardingScreens
      * A full-width rounded card showing an icon or a spinner at the start, then a title and a
      * subtitle. Tapping anywhere on it calls onClick.
      */
-    public static final void optionCard(final String title, final String subtitle, final IconVector imageVector, boolean loading, final NullaryFunction onClick, final Composer composer, final int changed, final int defaults) {
+    public static final void optionCard(final String title, final String subtitle, final IconVector imageVector, boolean logoMark, final NullaryFunction onClick, final Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1219140515);
-        // Bit 0x8 of defaults means loading was not supplied. Its slot is then marked static
-        // (0xC00), and loading is forced to false below.
-        final int loadingDefault = defaults & 0x8;
+        // Bit 0x8 of defaults means logoMark was not supplied. Its slot is then marked static
+        // (0xC00), and logoMark is forced to false below.
+        final int logoMarkDefault = defaults & 0x8;
         int dirty;
-        if (loadingDefault != 0) {
+        if (logoMarkDefault != 0) {
             dirty = changed | 0xC00;
         }
         else if ((changed & 0xC00) == 0x0) {
-            // When the caller left loading's slot uncertain, it is compared here: 2048 marks it
+            // When the caller left logoMark's slot uncertain, it is compared here: 2048 marks it
             // changed, 1024 unchanged.
-            dirty = (composer.changed(loading) ? 2048 : 1024) | changed;
+            dirty = (composer.changed(logoMark) ? 2048 : 1024) | changed;
         }
         else {
             dirty = changed;
@@ -300,8 +300,8 @@ public abstract class OnboardingScreens
         // 0x2493 tests the force bit plus the low bit of each of the five parameter slots. Only
         // when all five low bits are set and force is clear (0x2492) may the body be skipped.
         if (composer.shouldExecute(dirtyAll & 0x1, (dirtyAll & 0x2493) != 0x2492)) {
-            if (loadingDefault != 0) {
-                loading = false;
+            if (logoMarkDefault != 0) {
+                logoMark = false;
             }
             final ModifierCompanion modifier = ModifierCompanion.instance;
             final Modifier3 fullWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
@@ -332,9 +332,9 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, typeId, ComposeNodeFields.setCompositeKeyHash);
             CompositionKeys.setModifierKey(composer, ComposeNodeFields.applyKeyHash);
             CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
-            // While loading, the 48 spinner takes the place of the 48 icon box, so the row keeps
+            // With logoMark, the app's 48 mark takes the place of the 48 icon box, so the row keeps
             // the same height.
-            if (loading) {
+            if (logoMark) {
                 composer.startReplaceableGroup(269738985);
                 ComponentKit.LogoMark(null, 48, false, composer, 48);
                 composer.endReplaceableGroup(false);
@@ -403,9 +403,9 @@ public abstract class OnboardingScreens
         }
         final ComposeEffect endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart receives loading after the default was applied, together with the
+            // The restart receives logoMark after the default was applied, together with the
             // original defaults mask.
-            endRestartGroup.block = new OptionCardRestart(title, subtitle, imageVector, loading, onClick, changed, defaults);
+            endRestartGroup.block = new OptionCardRestart(title, subtitle, imageVector, logoMark, onClick, changed, defaults);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class OnboardingScreens
                 companyAction = new RoleCallback(onRoleSelected, 14);
                 composer.updateRememberedValue(companyAction);
             }
-            // 3510 (0xDB6) marks title, subtitle, icon and loading as static in their slots.
+            // 3510 (0xDB6) marks title, subtitle, icon and logoMark as static in their slots.
             optionCard("Kargova kuryesiyim", "Kargova bölgesinde çalışıyorum; paketler bölge sorumlumdan gelir.", companyIcon, true, (NullaryFunction)companyAction, composer, 3510, 0);
             final float itemGap = 12;
             UiState.spacer(composer, FillSpec.height(modifier, itemGap));
@@ -507,7 +507,7 @@ public abstract class OnboardingScreens
                 independentAction = new RoleCallback(onRoleSelected, 15);
                 composer.updateRememberedValue(independentAction);
             }
-            // 438 (0x1B6) marks the first three parameters static. Defaults 8 leaves loading
+            // 438 (0x1B6) marks the first three parameters static. Defaults 8 leaves logoMark
             // unset, so it becomes false.
             optionCard("Kuryeyim", "Kargova kuryesi olmayan arkadaşlarımız için. Her şey bu telefonda kalır.", deliveryIcon, false, (NullaryFunction)independentAction, composer, 438, 8);
             UiState.spacer(composer, FillSpec.height(modifier, itemGap));
