@@ -3,7 +3,6 @@ package app.core2;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
 import descriptors.ClassKind;
 import jvm.Reflection;
 import reflect.KClass;
