@@ -53,7 +53,7 @@ import shapes.RoundedShapes;
 import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
-import theme.ThemeLocals;
+import app.theme.ColorSchemeLocals;
 import typography.TypeStyle;
 import ui.AlignmentKey;
 import ui.Alignments;
@@ -580,8 +580,8 @@ public final class AiRequestRetry implements funtypes.Function3 {
                // Throws NullPointerException when the state holds null, so the text call never
                // receives null. Case 19 instead shows an empty string for null.
                value.getClass();
-               TypeStyle body = ((KType) composer.consume(ThemeLocals.typography)).body;
-               long color = ((KColors) composer.consume(ThemeLocals.colors)).dangerText;
+               TypeStyle body = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).body;
+               long color = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                float margin = Dimens.MARGIN;
                TextComponent.text(value, PaddingModifiers.padding(ModifierCompanion.instance, margin, 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body,
                      composer, 48, 0, 131064);
@@ -596,7 +596,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String value = (String) this.state.getValue();
                // A null value becomes an empty row title instead of failing.
-               ComponentsKt.DetailRow(value == null ? "" : value, null, null, ((KColors) composer.consume(ThemeLocals.colors)).dangerText, false, null, null,
+               ComponentsKt.DetailRow(value == null ? "" : value, null, null, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText, false, null, null,
                      null, composer, 0, 246);
             } else {
                composer.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                // Warning banner: icon followed by the state's warning text.
                ModifierCompanion companion = ModifierCompanion.instance;
                ModifierChain clipped = ClipModifiers.clip(PaddingModifiers.paddingXy(SizeModifiers.fillWidth(companion, 1.0F), Dimens.MARGIN, 0.0F, 2), RoundedShapes.rounded(Dimens.CORNER));
-               LocalKey colors = ThemeLocals.colors;
+               LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).warningBg, BasicShapes.rectangle), 14, 10);
                AlignmentKey center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), center, composer, 54);
@@ -638,7 +638,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                if (warning == null) {
                   warning = "";
                }
-               TypeStyle small = ((KType) composer.consume(ThemeLocals.typography)).small;
+               TypeStyle small = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).small;
                long textColor = ((KColors) composer.consume(colors)).warning;
                if (!(1.0F > 0.0)) {
                   Preconditions.fail("invalid weight; must be greater than zero");
@@ -660,7 +660,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                // Queue card: icon, queue position and explanation.
                ModifierCompanion companion = ModifierCompanion.instance;
                ModifierChain clipped = ClipModifiers.clip(PaddingModifiers.paddingXy(SizeModifiers.fillWidth(companion, 1.0F), Dimens.MARGIN, 0.0F, 2), RoundedShapes.rounded(Dimens.CORNER));
-               LocalKey colors = ThemeLocals.colors;
+               LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).poolCardBg, BasicShapes.rectangle), 14, 12);
                AlignmentKey center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(10), center, composer, 54);
@@ -712,7 +712,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                // The state must hold an OnlineUiState with a non-null queue. A null queue throws a
                // NullPointerException when position is read.
                String position = TextFormat.wrap(((OnlineUiState) this.state.getValue()).pool.queuePosition, "S\u0131rada ", ". s\u0131radas\u0131n");
-               LocalKey typography = ThemeLocals.typography;
+               LocalKey typography = ColorSchemeLocals.LocalTypography;
                TypeStyle title = ((KType) composer.consume(typography)).title;
                TextComponent.text(position, null, ((KColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer,
                      0, 0, 131066);
@@ -769,8 +769,8 @@ public final class AiRequestRetry implements funtypes.Function3 {
                String value = (String) this.state.getValue();
                // Throws NullPointerException on a null message before anything is drawn.
                value.getClass();
-               TypeStyle body = ((KType) composer.consume(ThemeLocals.typography)).body;
-               long color = ((KColors) composer.consume(ThemeLocals.colors)).dangerText;
+               TypeStyle body = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).body;
+               long color = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).dangerText;
                float margin = Dimens.MARGIN;
                TextComponent.text(value, PaddingModifiers.padding(ModifierCompanion.instance, margin, 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body,
                      composer, 0, 0, 131064);
@@ -823,7 +823,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               long tint = ((KColors) composer.consume(ThemeLocals.colors)).primary;
+               long tint = ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).primary;
                m2.e_2 leading = VehicleSingletons.addIcon;
                // Remembered once with no changed(state) check, so the click action keeps the first
                // state instance.

@@ -63,7 +63,7 @@ import text.TextStyle;
 
 import app.theme.KColors;
 import app.theme.KType;
-import theme.ThemeLocals;
+import app.theme.ColorSchemeLocals;
 
 import transition.MapperHolder;
 import transition.ShiftCounter;
@@ -125,7 +125,7 @@ public abstract class NoticeComposables {
             float radius = 16;
             // Shadow and clip use the same rounded shape so their outlines match.
             Modifier clipped = DrawModifiers.clip(DrawModifiers.shadow(fullWidth, 12, RoundedShapes.rounded(radius)), RoundedShapes.rounded(radius));
-            CompositionLocal colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             // Padding reuses radius (16), so changing the corner radius also changes this inset.
             Modifier padded = LayoutModifiers.padding(Backgrounds.background(clipped, ((KColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), radius, 14);
             Object rememberedValue = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class NoticeComposables {
             // bits 10-12. 0x1b0 fixes the flags for the slots in between.
             IconComponent.icon(icon, null, SizeModifiers.size(base, 22), tint, composer, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             LayoutModifiers.spacer(composer, SizeModifiers.width(base, 10));
-            TextStyle textStyle = ((KType) composer.consume(ThemeLocals.TYPOGRAPHY)).label;
+            TextStyle textStyle = ((KType) composer.consume(ColorSchemeLocals.LocalTypography)).label;
             // dirty & 0xe passes the text argument's change bits through unchanged.
             TextComponent.text(text, null, ((KColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     131066);

@@ -16,7 +16,7 @@ import funtypes.BinaryFunction;
 
 /**
  * Kind 0 shows a check icon only when selected is true. Kind 1 instead applies
- * ColorSchemeLocals.theme with the flag.
+ * ColorSchemeLocals.provide with the flag.
  */
 public final class SelectedMarkerContent implements BinaryFunction {
     public final int kind;

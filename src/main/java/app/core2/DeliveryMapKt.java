@@ -47,7 +47,7 @@ import app.styling.AppTheme;
 import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
-import theme.ThemeLocals;
+import app.theme.ColorSchemeLocals;
 
 /**
  * Composables for the package map screen and a helper that starts navigation to a package.
@@ -104,7 +104,7 @@ public abstract class DeliveryMapKt {
                 if ((i & 4) != 0) {
                     // Defaults are resolved after the skip check, so a defaulted color always
                     // follows the current theme. The same happens for onClick, which becomes null.
-                    color = ((KColors) composer.j(ThemeLocals.colors)).link;
+                    color = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).link;
                     dirty &= ~0x380;
                 }
                 if (onClickDefault != 0) {
@@ -116,7 +116,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 sized = c1.k1_2.h(c1.c_2.v(c1.k1_2.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7), 48, 0.0F, 2);
             float radius = Dimens.bannerRadius;
             s2.q_2 clipped = w2.g_2.b(sized, k1.e_2.b(radius));
-            c2.z2_2 colorsLocal = ThemeLocals.colors;
+            c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 framed = w0.m_2.h(w0.m_2.f(clipped, z2.s_2.b(0.96F, ((KColors) composer.j(colorsLocal)).surface), z2.y_2.b), (float) 0.5,
                     ((KColors) composer.j(colorsLocal)).outline, k1.e_2.b(radius));
             s2.q_2 iconModifier;
@@ -157,7 +157,7 @@ public abstract class DeliveryMapKt {
                 composer.a0(980993080);
             }
             composer.p(false);
-            c4.m0_2 textStyle = ((KType) composer.j(ThemeLocals.typography)).bodySmall;
+            c4.m0_2 textStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).bodySmall;
             long textColor = ((KColors) composer.j(colorsLocal)).onSurface;
             if (!(1.0F > 0.0)) {
                 d1.a_2.a("invalid weight; must be greater than zero");
@@ -526,7 +526,7 @@ public abstract class DeliveryMapKt {
                     mapSize, detailed, null, composer, 1572864, 256);
             s2.n_2 base = s2.n_2.a;
             s2.q_2 fullWidth = c1.k1_2.e(base, 1.0F);
-            c2.z2_2 colorsLocal = ThemeLocals.colors;
+            c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             c1.q_2.a(c1.c_2.w(w0.m_2.f(fullWidth, z2.s_2.b(0.78F, ((KColors) composer.j(colorsLocal)).background), z2.y_2.b)), composer, 0);
             s2.q_2 topBar = c1.c_2.w(c1.k1_2.e(base, 1.0F));
             float horizontalPadding = Dimens.screenPadding;
@@ -797,10 +797,10 @@ public abstract class DeliveryMapKt {
             long background;
             if (selected) {
                 composer.a0(-291417158);
-                background = ((KColors) composer.j(ThemeLocals.colors)).accent;
+                background = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;
             } else {
                 composer.a0(-291416217);
-                background = z2.s_2.b(0.95F, ((KColors) composer.j(ThemeLocals.colors)).surface);
+                background = z2.s_2.b(0.95F, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface);
             }
             composer.p(false);
             s2.q_2 filled = w0.m_2.f(clipped, background, z2.y_2.b);
@@ -808,10 +808,10 @@ public abstract class DeliveryMapKt {
             long borderColor;
             if (selected) {
                 composer.a0(-291413990);
-                borderColor = ((KColors) composer.j(ThemeLocals.colors)).accent;
+                borderColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accent;
             } else {
                 composer.a0(-291413315);
-                borderColor = ((KColors) composer.j(ThemeLocals.colors)).outline;
+                borderColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).outline;
             }
             composer.p(false);
             s2.q_2 chipModifier = c1.c_2.s(w0.m_2.l(w0.m_2.h(filled, borderWidth, borderColor, k1.e_2.b(cornerRadius)), false, null,
@@ -833,14 +833,14 @@ public abstract class DeliveryMapKt {
             c2.r_2.D(composer, compositeKey, r3.f_2.f);
             c2.r_2.z(composer, r3.f_2.g);
             c2.r_2.D(composer, rowModifier, r3.f_2.c);
-            c4.m0_2 textStyle = ((KType) composer.j(ThemeLocals.typography)).labelMedium;
+            c4.m0_2 textStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).labelMedium;
             long textColor;
             if (selected) {
                 composer.a0(-859803720);
-                textColor = ((KColors) composer.j(ThemeLocals.colors)).onAccent;
+                textColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).onAccent;
             } else {
                 composer.a0(-859802987);
-                textColor = ((KColors) composer.j(ThemeLocals.colors)).onSurface;
+                textColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).onSurface;
             }
             composer.p(false);
             y1.k6_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 24960, 110586);
@@ -1142,7 +1142,7 @@ public abstract class DeliveryMapKt {
             // null for a blank one.
             for (String line : (ArrayList<String>) ac.m_2.q(new String[]{directionsLine, notesLine,
                     doorNote != null ? "Kap\u0131: ".concat(doorNote) : noDoorNote})) {
-                c4.m0_2 lineStyle = ((KType) composer.j(ThemeLocals.typography)).bodySmall;
+                c4.m0_2 lineStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).bodySmall;
                 long lineColor = colors.onSurfaceMuted;
                 y1.k6_2.b(line, c1.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         lineStyle, composer, 48, 0, 131064);
@@ -1173,7 +1173,7 @@ public abstract class DeliveryMapKt {
             }
             String statusText = (String) status.a;
             long statusColorValue = ((z2.s_2) status.b).a;
-            c4.m0_2 statusStyle = ((KType) composer.j(ThemeLocals.typography)).bodySmall;
+            c4.m0_2 statusStyle = ((KType) composer.j(ColorSchemeLocals.LocalTypography)).bodySmall;
             y1.k6_2.b(statusText, c1.c_2.v(base, 0.0F, 4, 0.0F, 0.0F, 13), statusColorValue, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
             c1.c_2.d(composer, c1.k1_2.g(base, 10));

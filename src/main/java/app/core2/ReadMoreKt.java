@@ -119,7 +119,7 @@ public abstract class ReadMoreKt {
             // Dismissing the sheet runs the action built from onDiscard and busyState. The sheet
             // body shares the same state holders the effect writes.
             material.BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, null,
-                    ((app.theme.KColors) prob.consume(theme.ThemeLocals.COLORS)).sheetBackground, 0L, 0.0F, 0L, null,
+                    ((app.theme.KColors) prob.consume(app.theme.ColorSchemeLocals.LocalColors)).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     runtime.internal.ComposableLambdas.rememberLambda(-1305645849,
                             new sheet.ReadMoreSheetBody(loadedState, entryState, pressedValue, scope, onSuccessfulSave,
@@ -211,9 +211,9 @@ public abstract class ReadMoreKt {
                 runtime.ComposeHelpers.updateNode(prob, headerLocals, setLocalMap);
                 outline.ComposeOutlines.setCompositeKeyHash(headerHash, prob, setKeyHash, prob, initialize);
                 runtime.ComposeHelpers.updateNode(prob, headerMaterialized, setModifier);
-                app.compose.lambda.CompositionLocal typographyLocal = theme.ThemeLocals.TYPOGRAPHY;
+                app.compose.lambda.CompositionLocal typographyLocal = app.theme.ColorSchemeLocals.LocalTypography;
                 text.TextStyle titleStyle = ((app.theme.KType) prob.consume(typographyLocal)).title;
-                app.compose.lambda.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
+                app.compose.lambda.CompositionLocal colorsLocal = app.theme.ColorSchemeLocals.LocalColors;
                 material.Texts.text(title, null, ((app.theme.KColors) prob.consume(colorsLocal)).textPrimary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, titleStyle, prob, 0, 0, 131066);
                 layout.LayoutHelpers.spacer(prob, layout.Sizes.height(modifier, 3));
@@ -353,9 +353,9 @@ public abstract class ReadMoreKt {
             layout.LayoutHelpers.spacer(prob, layout.Sizes.height(modifier, toggleSpacing));
             // The link label depends on expanded.
             String toggleLabel = expanded ? "Metni gizle" : "Tam metni oku";
-            app.compose.lambda.CompositionLocal typographyLocal = theme.ThemeLocals.TYPOGRAPHY;
+            app.compose.lambda.CompositionLocal typographyLocal = app.theme.ColorSchemeLocals.LocalTypography;
             text.TextStyle toggleStyle = ((app.theme.KType) prob.consume(typographyLocal)).body;
-            app.compose.lambda.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
+            app.compose.lambda.CompositionLocal colorsLocal = app.theme.ColorSchemeLocals.LocalColors;
             long linkColor = ((app.theme.KColors) prob.consume(colorsLocal)).link;
             // The link indent is 4 under a header-only entry and 48 under the checkbox row.
             material.Texts.text(toggleLabel,

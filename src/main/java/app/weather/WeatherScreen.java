@@ -138,7 +138,6 @@ import text.TextStyle;
 
 import app.theme.KColors;
 import app.theme.KType;
-import theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -224,7 +223,7 @@ public abstract class WeatherScreen {
          RuntimeHelpers.update(composer, materialized, NodeSetters.SET_MODIFIER);
          // 0xe passes the icon's slot bits through unchanged, and 0x30 marks the second argument,
          // the null description, as unchanged.
-         IconComponent.icon(icon, null, null, ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).iconTint, composer, dirty & 0xe | 0x30, 4);
+         IconComponent.icon(icon, null, null, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).iconTint, composer, dirty & 0xe | 0x30, 4);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1045,7 +1044,7 @@ public abstract class WeatherScreen {
             long optionBackground;
             if(selected) {
                composer.startReplaceGroup(861294830);
-               optionBackground = ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).selection;
+               optionBackground = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).selection;
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(861295473);
@@ -1112,22 +1111,22 @@ public abstract class WeatherScreen {
                // Each color choice opens its own replace group, so a selection change swaps groups
                // instead of shifting slots.
                composer.startReplaceGroup(946561370);
-               iconColor = ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).getPrimary();
+               iconColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).getPrimary();
             } else {
                composer.startReplaceGroup(946562165);
-               iconColor = ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurface();
+               iconColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).getOnSurface();
             }
             composer.endReplaceGroup();
             IconComponent.icon(optionIcon, null, SizeModifiers.size(base, 22), iconColor, composer, 432, 0);
             String label = option.label;
-            TextStyle labelStyle = ((KType)composer.consume(ThemeLocals.LOCAL_TYPE)).label;
+            TextStyle labelStyle = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).label;
             long labelColor;
             if(selected) {
                composer.startReplaceGroup(946566138);
-               labelColor = ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).getPrimary();
+               labelColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).getPrimary();
             } else {
                composer.startReplaceGroup(946566933);
-               labelColor = ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurface();
+               labelColor = ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).getOnSurface();
             }
             composer.endReplaceGroup();
             TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
@@ -1154,7 +1153,7 @@ public abstract class WeatherScreen {
          RuntimeHelpers.initNode(composer, NodeSetters.getApplyDeferred());
          RuntimeHelpers.update(composer, recenterAreaMaterialized, NodeSetters.getSetModifier());
          Modifier recenterClipped = ClipModifier.clip(SizeModifiers.size(base, 52), ShapeFactory.CIRCLE);
-         CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+         CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
          Modifier recenterBackground = Foundation.backgroundColor(Colors.withAlpha(0.94F, ((KColors)composer.consume(colorsLocal)).getSurface()), recenterClipped);
          SemanticRole buttonRole = SemanticRole.of(0);
          Object recenter = composer.rememberedValue();
@@ -1272,8 +1271,8 @@ public abstract class WeatherScreen {
                // failure after it clears.
                String statusText = ((Boolean)loading.getValue()).booleanValue() ? "Radar verisi y\u00fckleniyor\u2026"
                        : "Canl\u0131 hava verisi al\u0131namad\u0131.";
-               TextStyle smallStyle = ((KType)composer.consume(ThemeLocals.LOCAL_TYPE)).getSmall();
-               TextComponent.text(statusText, null, ((KColors)composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+               TextStyle smallStyle = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).getSmall();
+               TextComponent.text(statusText, null, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                        composer, 0, 0, 131066);
                composer.endReplaceGroup();
             }
@@ -1295,8 +1294,8 @@ public abstract class WeatherScreen {
          // the error overlay.
          if((Boolean)loading.getValue() && (String)errorMessage.getValue() == null) {
             composer.startReplaceGroup(57588565);
-            TextStyle smallStyle = ((KType)composer.consume(ThemeLocals.LOCAL_TYPE)).getSmall();
-            CompositionLocal loadingColors = ThemeLocals.LOCAL_COLORS;
+            TextStyle smallStyle = ((KType)composer.consume(ColorSchemeLocals.LocalTypography)).getSmall();
+            CompositionLocal loadingColors = ColorSchemeLocals.LocalColors;
             long loadingColor = ((KColors)composer.consume(loadingColors)).getOnSurface();
             Modifier loadingClipped = ClipModifier.clip(BoxAlign.align(base, center), ShapeFactory.rounded(panelPadding));
             TextComponent.text("Y\u00fckleniyor\u2026", LayoutHelpers.padding(Foundation.backgroundColor(((KColors)composer.consume(loadingColors)).getSurface(), loadingClipped), panelPadding), loadingColor, 0L, null,
