@@ -495,8 +495,8 @@ public abstract class ComponentsKt {
             int ordinal = actualStyle.ordinal();
             zb.j styleColors;
             // Ordinals map to background and content pairs. 0 is primary with onPrimary, 1 is
-            // accentContainer with accent, 2 is z2.s_2.f with accent, 3 is selectedBackground with
-            // selectedContent, and 4 is positive with z2.s_2.c. Any other ordinal calls wf.o_2.a()
+            // accentContainer with accent, 2 is z2.s_2.f with accent, 3 is dangerBg with
+            // dangerText, and 4 is positive with z2.s_2.c. Any other ordinal calls wf.o_2.a()
             // and returns.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -512,10 +512,10 @@ public abstract class ComponentsKt {
                             z2.s_2 contentValue = new z2.s_2(contentDefault);
                             styleColors = new base.Pair(backgroundValue, contentValue);
                         } else {
-                            long selectedBackground = colors.selectedBackground;
-                            z2.s_2 backgroundValue = new z2.s_2(selectedBackground);
-                            long selectedContent = colors.selectedContent;
-                            z2.s_2 contentValue = new z2.s_2(selectedContent);
+                            long dangerBg = colors.dangerBg;
+                            z2.s_2 backgroundValue = new z2.s_2(dangerBg);
+                            long dangerText = colors.dangerText;
+                            z2.s_2 contentValue = new z2.s_2(dangerText);
                             styleColors = new base.Pair(backgroundValue, contentValue);
                         }
                     } else {
@@ -843,10 +843,10 @@ public abstract class ComponentsKt {
             }
             x2.u_2 focusRequester = (x2.u_2) rememberedFocus;
             s2.n_2 companion = s2.n_2.a;
-            // 52 is passed to k1_2.h. Background is selectedBackground when highlighted, else
+            // 52 is passed to k1_2.h. Background is dangerBg when highlighted, else
             // z2.s_2.f.
             s2.q_2 background = w0.m_2.f(k1_2.h(k1_2.e(companion, 1.0F), 52, 0.0F, 2),
-                    highlighted ? colors.selectedBackground : z2.s_2.f, z2.y_2.b);
+                    highlighted ? colors.dangerBg : z2.s_2.f, z2.y_2.b);
             Object rememberedSource = composer.P();
             if (rememberedSource == empty) {
                 rememberedSource = new a1.k_2();
@@ -891,7 +891,7 @@ public abstract class ComponentsKt {
             m0_2 labelStyle = ((KType) composer.j(typographyLocal)).caption;
             long labelColor;
             if (highlighted) {
-                labelColor = colors.selectedContent;
+                labelColor = colors.dangerText;
             } else {
                 labelColor = colors.textSecondary;
             }

@@ -46,8 +46,6 @@ public final class KColors {
     public final long positive;
     public final long danger;
     public final long warning;
-    public final long selectedBackground;
-    public final long selectedContent;
     public final long textMuted;
     public final long text;
     public final long outline;
@@ -274,8 +272,6 @@ public final class KColors {
         this.positive = successFill;
         this.danger = dangerFill;
         this.warning = warnText;
-        this.selectedBackground = dangerBg;
-        this.selectedContent = dangerText;
         this.textMuted = tertiary;
         this.text = label;
         this.outline = separator;
