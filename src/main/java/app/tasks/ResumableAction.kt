@@ -290,7 +290,7 @@ class ResumableAction private constructor(
                 }
                 // This flag is set even when no package was found, so observers can tell a
                 // finished load from one still running.
-                vm.isNewPackage.setValue(true)
+                vm.isLoaded.setValue(true)
                 return Unit
             }
 

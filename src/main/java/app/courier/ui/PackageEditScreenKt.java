@@ -133,7 +133,7 @@ public abstract class PackageEditScreenKt {
             }
             // Shifting left by 3 moves onCancel's slot from 16/32 to 128/256, the third-argument
             // slot where onCancel is passed here.
-            ComponentKit.SettingsItem(str, "Vazgeç", onCancel, "Kaydet", (oc.a_2) it$iv, (Boolean) viewModel.isNewPackage.getValue() && !j.A(viewModel.getFormState().getOrderCode()), composer, (($dirty << 3) & 896) | 3120, 0);
+            ComponentKit.SettingsItem(str, "Vazgeç", onCancel, "Kaydet", (oc.a_2) it$iv, (Boolean) viewModel.isLoaded.getValue() && !j.A(viewModel.getFormState().getOrderCode()), composer, (($dirty << 3) & 896) | 3120, 0);
             float weight$iv = 1.0f;
             boolean fill$iv = true;
             // Weight must be strictly positive; the fixed 1.0 always passes.

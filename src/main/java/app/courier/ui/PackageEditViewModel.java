@@ -24,7 +24,7 @@ public final class PackageEditViewModel extends ViewModel implements packageform
     public final PackageRepository repository;
     public final CustomerRepository detailSource;
     public final Long packageId;
-    public final r1_2 isNewPackage;
+    public final r1_2 isLoaded;
     public final r1_2 formState;
     public PackageEntity packageEntity;
     /** Where the save's corrections are learnt (the container's). */
@@ -43,7 +43,7 @@ public final class PackageEditViewModel extends ViewModel implements packageform
         // The form starts from an all-default draft.
         this.formState = c2.r_2.u(new PackageDraft());
         // Fixed at construction from packageId alone.
-        this.isNewPackage = c2.r_2.u(packageId == null);
+        this.isLoaded = c2.r_2.u(packageId == null);
         if (packageId != null) {
             // Loading is launched only for an existing package. New mode keeps the empty draft.
             v.w(w0_2.h(this), null, null, new ResumableAction(this, null, 9), 3);
