@@ -29,14 +29,14 @@ public final class CameraBinder implements Runnable {
     public final List $frameSamplers;
     public final oc.n_2 $onTransientError;
     public final oc.a_2 $onTimeout;
-    public final c2.o1_2 $faceStatus;
-    public final c2.n1_2 $flashEnabled;
-    public final c2.o1_2 $challengeIndex;
-    public final c2.g1_2 $cameraError;
-    public final c2.g1_2 $faceRect;
-    public final c2.g1_2 $imageDim;
+    public final c2.o1_2 $stepIndex;
+    public final c2.n1_2 $progress;
+    public final c2.o1_2 $secondsLeft;
+    public final c2.g1_2 $ovalAligned;
+    public final c2.g1_2 $prompt;
+    public final c2.g1_2 $errorText;
 
-    public CameraBinder(c2.c0_2 effectScope, c0.b_2 cameraProviderFuture, ExecutorService cameraExecutor, androidx.lifecycle.v lifecycleOwner, n0.j previewView, AtomicBoolean analyzing, AtomicBoolean frameProcessed, FaceDetector faceDetector, LivenessState livenessState, List frameCallbacks, List frameRecorders, Executor frameReplayExecutor, List frameSamplers, oc.n_2 onTransientError, oc.a_2 onTimeout, c2.o1_2 faceStatus, c2.n1_2 flashEnabled, c2.o1_2 challengeIndex, c2.g1_2 cameraError, c2.g1_2 faceRect, c2.g1_2 imageDim) {
+    public CameraBinder(c2.c0_2 effectScope, c0.b_2 cameraProviderFuture, ExecutorService cameraExecutor, androidx.lifecycle.v lifecycleOwner, n0.j previewView, AtomicBoolean analyzing, AtomicBoolean frameProcessed, FaceDetector faceDetector, LivenessState livenessState, List frameCallbacks, List frameRecorders, Executor frameReplayExecutor, List frameSamplers, oc.n_2 onTransientError, oc.a_2 onTimeout, c2.o1_2 stepIndex, c2.n1_2 progress, c2.o1_2 secondsLeft, c2.g1_2 ovalAligned, c2.g1_2 prompt, c2.g1_2 errorText) {
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$cameraExecutor = cameraExecutor;
         this.$lifecycleOwner = lifecycleOwner;
@@ -51,12 +51,12 @@ public final class CameraBinder implements Runnable {
         this.$frameSamplers = frameSamplers;
         this.$onTransientError = onTransientError;
         this.$onTimeout = onTimeout;
-        this.$faceStatus = faceStatus;
-        this.$flashEnabled = flashEnabled;
-        this.$challengeIndex = challengeIndex;
-        this.$cameraError = cameraError;
-        this.$faceRect = faceRect;
-        this.$imageDim = imageDim;
+        this.$stepIndex = stepIndex;
+        this.$progress = progress;
+        this.$secondsLeft = secondsLeft;
+        this.$ovalAligned = ovalAligned;
+        this.$prompt = prompt;
+        this.$errorText = errorText;
     }
 
     /**
@@ -79,8 +79,8 @@ public final class CameraBinder implements Runnable {
             z.t0_2.k(analysisOptions);
             x.c0_2 imageAnalysis = new x.c0_2(analysisOptions);
             // Frames are analyzed on $cameraExecutor, the same executor handed to FaceAnalyzer.
-            // The analyzer reports its own problems through $cameraError and the callbacks.
-            imageAnalysis.D(this.$cameraExecutor, new FaceAnalyzer(this.$analyzing, this.$frameProcessed, this.$detector, this.$cameraExecutor, this.$detectionSettle, this.$frameCallbacks, this.$frameRecorders, this.$frameReplayExecutor, this.$frameSamplers, this.$onTransientError, this.$onTimeout, this.$faceStatus, this.$flashEnabled, this.$challengeIndex, this.$cameraError, this.$faceRect));
+            // The analyzer writes every state here but $errorText, and calls the callbacks.
+            imageAnalysis.D(this.$cameraExecutor, new FaceAnalyzer(this.$analyzing, this.$frameProcessed, this.$detector, this.$cameraExecutor, this.$detectionSettle, this.$frameCallbacks, this.$frameRecorders, this.$frameReplayExecutor, this.$frameSamplers, this.$onTransientError, this.$onTimeout, this.$stepIndex, this.$progress, this.$secondsLeft, this.$ovalAligned, this.$prompt));
             // cameraProvider.f() runs before the bind call on every run, after the preview and
             // analysis use cases are built.
             cameraProvider.f();
@@ -90,7 +90,7 @@ public final class CameraBinder implements Runnable {
         } catch (Throwable th) {
             objFailure = new zb.k_2(th);
         }
-        // A non-null result is shown through $imageDim, not $cameraError.
+        // A failure is shown as text through $errorText.
         Throwable error = zb.l_2.a(objFailure);
         if (error != null) {
             String message = error.getMessage();
@@ -98,7 +98,7 @@ public final class CameraBinder implements Runnable {
             if (message == null) {
                 message = "desteklenmiyor";
             }
-            this.$imageDim.setValue("Ön kamera açılamadı: ".concat(message));
+            this.$errorText.setValue("Ön kamera açılamadı: ".concat(message));
         }
     }
 }

@@ -107,33 +107,33 @@ public abstract class CaptureScreens {
                 composer.j0(objRememberedValue5);
             }
             List list3 = (List) objRememberedValue5;
-            // The step index, progress, countdown, success flag, prompt and error holders below
+            // The step index, progress, countdown, oval-aligned flag, prompt and error holders below
             // are created once and keep their values across a change of list.
             Object objRememberedValue6 = composer.P();
             if (objRememberedValue6 == composerEmptyKey) {
                 objRememberedValue6 = new c2.o1_2(0);
                 composer.j0(objRememberedValue6);
             }
-            c2.o1_2 mutableIntState = (c2.o1_2) objRememberedValue6;
+            c2.o1_2 stepIndexState = (c2.o1_2) objRememberedValue6;
             Object objRememberedValue7 = composer.P();
             if (objRememberedValue7 == composerEmptyKey) {
                 objRememberedValue7 = new c2.n1_2(0.0F);
                 composer.j0(objRememberedValue7);
             }
-            c2.n1_2 mutableFloatState = (c2.n1_2) objRememberedValue7;
+            c2.n1_2 progressState = (c2.n1_2) objRememberedValue7;
             Object objRememberedValue8 = composer.P();
             if (objRememberedValue8 == composerEmptyKey) {
                 // The countdown starts at 15; the step row below reads it as seconds.
                 objRememberedValue8 = new c2.o1_2(15);
                 composer.j0(objRememberedValue8);
             }
-            c2.o1_2 mutableIntState2 = (c2.o1_2) objRememberedValue8;
+            c2.o1_2 secondsLeftState = (c2.o1_2) objRememberedValue8;
             Object objRememberedValue9 = composer.P();
             if (objRememberedValue9 == composerEmptyKey) {
                 objRememberedValue9 = c2.r_2.u(Boolean.FALSE);
                 composer.j0(objRememberedValue9);
             }
-            c2.g1_2 mutableValue = (c2.g1_2) objRememberedValue9;
+            c2.g1_2 ovalAlignedState = (c2.g1_2) objRememberedValue9;
             Object objRememberedValue10 = composer.P();
             if (objRememberedValue10 == composerEmptyKey) {
                 // If there is no first challenge, the prompt falls back to a fixed text instead of
@@ -142,17 +142,17 @@ public abstract class CaptureScreens {
                 objRememberedValue10 = c2.r_2.u(firstChallenge != null ? firstChallenge.labelTr : "Yüzünü çerçeveye getir");
                 composer.j0(objRememberedValue10);
             }
-            c2.g1_2 mutableValue2 = (c2.g1_2) objRememberedValue10;
+            c2.g1_2 promptState = (c2.g1_2) objRememberedValue10;
             Object objRememberedValue11 = composer.P();
             if (objRememberedValue11 == composerEmptyKey) {
                 objRememberedValue11 = c2.r_2.u(null);
                 composer.j0(objRememberedValue11);
             }
-            c2.g1_2 mutableValue3 = (c2.g1_2) objRememberedValue11;
-            c2.y2_2 readOnlyStateAnimateFloat = u0.e_2.b(mutableFloatState.e(), null, composer, 3072, 22);
+            c2.g1_2 errorTextState = (c2.g1_2) objRememberedValue11;
+            c2.y2_2 readOnlyStateAnimateFloat = u0.e_2.b(progressState.e(), null, composer, 3072, 22);
             long ringColor;
-            // While the success flag is set, the ring uses successFill; otherwise it uses accent.
-            if ((Boolean) mutableValue.getValue()) {
+            // While the face sits aligned in the oval, the ring uses successFill; otherwise accent.
+            if ((Boolean) ovalAlignedState.getValue()) {
                 composer.a0(-1549539600);
                 ringColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).successFill;
             } else {
@@ -177,7 +177,7 @@ public abstract class CaptureScreens {
             Object objRememberedValue13 = composer.P();
             if (zChanged6 || objRememberedValue13 == composerEmptyKey) {
                 FaceVerifier faceVerifier = new FaceVerifier(context, mainExecutor, lifecycleOwner, scaledImageView2, atomicBoolean, livenessState, list2, list3, list, binaryFunction, nullaryFunction,
-                        mutableIntState, mutableFloatState, mutableIntState2, mutableValue, mutableValue2, mutableValue3);
+                        stepIndexState, progressState, secondsLeftState, ovalAlignedState, promptState, errorTextState);
                 composer.j0(faceVerifier);
                 objRememberedValue13 = faceVerifier;
             }
@@ -237,16 +237,16 @@ public abstract class CaptureScreens {
             // The step index is 0-based and the display is 1-based, clamped to the list size. With
             // index 5 and 5 challenges the label shows 5 of 5, not 6. With an empty list it shows
             // 0 of 0.
-            int iValue = mutableIntState.e() + 1;
+            int iValue = stepIndexState.e() + 1;
             int size = list.size();
             String strFormatStep = f3.g0_2.h(iValue > size ? size : iValue, list.size(), "Adım ", " / ");
             c4.m0_2 stepStyle = cb_2.b(composer).h;
             k6_2.b(strFormatStep, null, cb_2.a(composer).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
-            String strFormatCountdown = f3.g0_2.i(mutableIntState2.e(), " sn");
+            String strFormatCountdown = f3.g0_2.i(secondsLeftState.e(), " sn");
             c4.m0_2 countdownStyle = cb_2.b(composer).e;
             long countdownColor;
             // At 4 seconds or fewer the countdown switches to a second color.
-            if (mutableIntState2.e() <= 4) {
+            if (secondsLeftState.e() <= 4) {
                 composer.a0(412008245);
                 countdownColor = cb_2.a(composer).r;
             } else {
@@ -295,13 +295,13 @@ public abstract class CaptureScreens {
             w0.m_2.a(6, composer, (oc.k_2) objRememberedValue15, fillMaxSize);
             composer.p(true);
             // While verifying, the fixed verifying text replaces the current challenge prompt.
-            String str2 = verifying ? "Doğrulanıyor…" : (String) mutableValue2.getValue();
+            String str2 = verifying ? "Doğrulanıyor…" : (String) promptState.getValue();
             c4.m0_2 statusStyle = cb_2.b(composer).c;
             k6_2.b(str2, null, cb_2.a(composer).e, 0L, null, null, 0L, new n4.k_2(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     130042);
             // An error set during capture takes precedence over the message argument. If both are
             // null, no message line is emitted.
-            String str3 = (String) mutableValue3.getValue();
+            String str3 = (String) errorTextState.getValue();
             if (str3 == null) {
                 str3 = message;
             }

@@ -31,13 +31,13 @@ public final class FaceAnalyzer implements x.y_2 {
    public final ExecutorService executor;
    public final List faceBuffer;
    public final List pendingFaces;
-   public final c2.o1_2 sceneState;
-   public final c2.n1_2 handleState;
-   public final c2.o1_2 progressCounter;
-   public final c2.g1_2 flagState;
-   public final c2.g1_2 flagState2;
+   public final c2.o1_2 stepIndexState;
+   public final c2.n1_2 progressState;
+   public final c2.o1_2 secondsLeftState;
+   public final c2.g1_2 ovalAlignedState;
+   public final c2.g1_2 promptState;
 
-   public FaceAnalyzer(AtomicBoolean stopped, AtomicBoolean processing, FaceDetector detector, ExecutorService executor, LivenessState resultListener, List pendingFaces, List analysisList, Executor mainExecutor, List faceBuffer, oc.n_2 analyzer, oc.a_2 resultMapper, c2.o1_2 sceneState, c2.n1_2 handleState, c2.o1_2 progressCounter, c2.g1_2 flagState, c2.g1_2 flagState2) {
+   public FaceAnalyzer(AtomicBoolean stopped, AtomicBoolean processing, FaceDetector detector, ExecutorService executor, LivenessState resultListener, List pendingFaces, List analysisList, Executor mainExecutor, List faceBuffer, oc.n_2 analyzer, oc.a_2 resultMapper, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
       this.stopped = stopped;
       this.processing = processing;
       this.detector = detector;
@@ -49,11 +49,11 @@ public final class FaceAnalyzer implements x.y_2 {
       this.faceBuffer = faceBuffer;
       this.analyzer = analyzer;
       this.resultMapper = resultMapper;
-      this.sceneState = sceneState;
-      this.handleState = handleState;
-      this.progressCounter = progressCounter;
-      this.flagState = flagState;
-      this.flagState2 = flagState2;
+      this.stepIndexState = stepIndexState;
+      this.progressState = progressState;
+      this.secondsLeftState = secondsLeftState;
+      this.ovalAlignedState = ovalAlignedState;
+      this.promptState = promptState;
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class FaceAnalyzer implements x.y_2 {
             // the upright dimensions the step receives.
             int uprightHeight = rotation == 90 || rotation == 270 ? originalWidth : height;
             b9.j task = this.detector.process(inputImage);
-            FaceLivenessStep step = new FaceLivenessStep(width, uprightHeight, this.resultListener, frame, this.pendingFaces, this.analysisList, stopped, this.mainExecutor, this.faceBuffer, this.analyzer, this.resultMapper, this.sceneState, this.handleState, this.progressCounter, this.flagState, this.flagState2);
+            FaceLivenessStep step = new FaceLivenessStep(width, uprightHeight, this.resultListener, frame, this.pendingFaces, this.analysisList, stopped, this.mainExecutor, this.faceBuffer, this.analyzer, this.resultMapper, this.stepIndexState, this.progressState, this.secondsLeftState, this.ovalAlignedState, this.promptState);
             DispatchAdapter listener = new DispatchAdapter(8, step);
             task.c(this.executor, listener);
             // processing and the frame are handed to a separate listener on the task. The flag is

@@ -40,13 +40,13 @@ public final class FaceLivenessStep implements funtypes.Function1 {
     public final List challengeList;
     public final oc.n_2 onSubmit;
     public final oc.a_2 onFinish;
-    public final c2.o1_2 faceFoundState;
+    public final c2.o1_2 stepIndexState;
     public final c2.n1_2 progressState;
-    public final c2.o1_2 countState;
-    public final c2.g1_2 hintState;
-    public final c2.g1_2 doneState;
+    public final c2.o1_2 secondsLeftState;
+    public final c2.g1_2 ovalAlignedState;
+    public final c2.g1_2 promptState;
 
-    public FaceLivenessStep(int frameWidth, int frameHeight, LivenessState livenessState, x.c1_2 frameData, List capturedImages, List capturedTimes, AtomicBoolean atomicBoolean, Executor executor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 faceFoundState, c2.n1_2 progressState, c2.o1_2 countState, c2.g1_2 hintState, c2.g1_2 doneState) {
+    public FaceLivenessStep(int frameWidth, int frameHeight, LivenessState livenessState, x.c1_2 frameData, List capturedImages, List capturedTimes, AtomicBoolean atomicBoolean, Executor executor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         this.session = livenessState;
@@ -58,11 +58,11 @@ public final class FaceLivenessStep implements funtypes.Function1 {
         this.challengeList = challengeList;
         this.onSubmit = onSubmit;
         this.onFinish = onFinish;
-        this.faceFoundState = faceFoundState;
+        this.stepIndexState = stepIndexState;
         this.progressState = progressState;
-        this.countState = countState;
-        this.hintState = hintState;
-        this.doneState = doneState;
+        this.secondsLeftState = secondsLeftState;
+        this.ovalAlignedState = ovalAlignedState;
+        this.promptState = promptState;
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class FaceLivenessStep implements funtypes.Function1 {
         List images = submit ? ac.q_2.g0((Iterable) capturedImages) : null;
         List times = submit ? ac.q_2.g0((Iterable) capturedTimes) : null;
         // State updates and callbacks run on the executor, not on the detector's callback thread.
-        this.executor.execute(new ResultPublisher(livenessStepOutcome, this.challengeList, submit, images, this.onSubmit, times, this.onFinish, finished, this.faceFoundState, this.progressState, this.countState, this.hintState, this.doneState));
+        this.executor.execute(new ResultPublisher(livenessStepOutcome, this.challengeList, submit, images, this.onSubmit, times, this.onFinish, finished, this.stepIndexState, this.progressState, this.secondsLeftState, this.ovalAlignedState, this.promptState));
         return zb.u_2.a;
     }
 }

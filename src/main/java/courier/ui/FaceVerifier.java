@@ -37,18 +37,18 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
     public final List frameListeners;
     public final oc.n_2 onResult;
     public final oc.a_2 onCancel;
-    public final c2.o1_2 progress;
-    public final c2.n1_2 stepIndex;
-    public final c2.o1_2 confidence;
-    public final c2.g1_2 status;
-    public final c2.g1_2 message;
-    public final c2.g1_2 completed;
+    public final c2.o1_2 stepIndex;
+    public final c2.n1_2 progress;
+    public final c2.o1_2 secondsLeft;
+    public final c2.g1_2 ovalAligned;
+    public final c2.g1_2 prompt;
+    public final c2.g1_2 errorText;
 
     public FaceVerifier(Context context, Executor executor, androidx.lifecycle.v lifecycleOwner,
             n0.j frameSource, AtomicBoolean isProcessing, LivenessState resultSink, List faceListeners,
             List errorListeners, List frameListeners, oc.n_2 onResult, oc.a_2 onCancel,
-            c2.o1_2 progress, c2.n1_2 stepIndex, c2.o1_2 confidence,
-            c2.g1_2 status, c2.g1_2 message, c2.g1_2 completed) {
+            c2.o1_2 stepIndex, c2.n1_2 progress, c2.o1_2 secondsLeft,
+            c2.g1_2 ovalAligned, c2.g1_2 prompt, c2.g1_2 errorText) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -60,12 +60,12 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
         this.frameListeners = frameListeners;
         this.onResult = onResult;
         this.onCancel = onCancel;
-        this.progress = progress;
         this.stepIndex = stepIndex;
-        this.confidence = confidence;
-        this.status = status;
-        this.message = message;
-        this.completed = completed;
+        this.progress = progress;
+        this.secondsLeft = secondsLeft;
+        this.ovalAligned = ovalAligned;
+        this.prompt = prompt;
+        this.errorText = errorText;
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
         // Binds the camera use cases once the provider future completes
         CameraBinder bindListener = new CameraBinder(producerScope, providerFuture, cameraExecutor,
                 lifecycleOwner, frameSource, isProcessing, stopRequested, client, resultSink, faceListeners,
-                errorListeners, executor, frameListeners, onResult, onCancel, progress, stepIndex, confidence, status,
-                message, completed);
+                errorListeners, executor, frameListeners, onResult, onCancel, stepIndex, progress, secondsLeft, ovalAligned,
+                prompt, errorText);
         // The listener runs on the given executor only after the provider future completes.
         providerFuture.addListener(executor, bindListener);
         // The returned cleanup gets the executor, future and client, so one call releases

@@ -13,13 +13,13 @@ public final class ResultPublisher implements Runnable {
     public final List times;
     public final oc.a_2 onFinish;
     public final boolean finished;
-    public final c2.o1_2 progressSink;
-    public final c2.n1_2 countSink;
-    public final c2.o1_2 totalSink;
-    public final c2.g1_2 faceState;
-    public final c2.g1_2 messageState;
+    public final c2.o1_2 stepIndexState;
+    public final c2.n1_2 progressState;
+    public final c2.o1_2 secondsLeftState;
+    public final c2.g1_2 ovalAlignedState;
+    public final c2.g1_2 promptState;
 
-    public ResultPublisher(LivenessStepOutcome livenessStepOutcome, List frames, boolean hasFrames, List images, oc.n_2 onSubmit, List times, oc.a_2 onFinish, boolean finished, c2.o1_2 progressSink, c2.n1_2 countSink, c2.o1_2 totalSink, c2.g1_2 faceState, c2.g1_2 messageState) {
+    public ResultPublisher(LivenessStepOutcome livenessStepOutcome, List frames, boolean hasFrames, List images, oc.n_2 onSubmit, List times, oc.a_2 onFinish, boolean finished, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
         this.result = livenessStepOutcome;
         this.frames = frames;
         this.hasFrames = hasFrames;
@@ -28,11 +28,11 @@ public final class ResultPublisher implements Runnable {
         this.times = times;
         this.onFinish = onFinish;
         this.finished = finished;
-        this.progressSink = progressSink;
-        this.countSink = countSink;
-        this.totalSink = totalSink;
-        this.faceState = faceState;
-        this.messageState = messageState;
+        this.stepIndexState = stepIndexState;
+        this.progressState = progressState;
+        this.secondsLeftState = secondsLeftState;
+        this.ovalAlignedState = ovalAlignedState;
+        this.promptState = promptState;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ResultPublisher implements Runnable {
         if (stepIndex <= lastIndex) {
             lastIndex = stepIndex;
         }
-        this.progressSink.h(lastIndex);
-        this.countSink.h(this.result.progress);
-        this.totalSink.h(this.result.remainingSec);
-        this.faceState.setValue(this.result.ovalAligned);
-        this.messageState.setValue(this.result.hintTr);
+        this.stepIndexState.h(lastIndex);
+        this.progressState.h(this.result.progress);
+        this.secondsLeftState.h(this.result.remainingSec);
+        this.ovalAlignedState.setValue(this.result.ovalAligned);
+        this.promptState.setValue(this.result.hintTr);
         // hasFrames is the submit flag. Submitting with images calls onSubmit. Submitting without
         // images, or finishing, calls onFinish. Otherwise only the state is updated.
         if (!this.hasFrames || this.images == null || this.images.isEmpty()) {
