@@ -19,16 +19,16 @@ public final class CameraBinder implements Runnable {
     public final ExecutorService $cameraExecutor;
     public final androidx.lifecycle.v $lifecycleOwner;
     public final n0.j $previewView;
-    public final AtomicBoolean $analyzing;
-    public final AtomicBoolean $frameProcessed;
+    public final AtomicBoolean $stopped;
+    public final AtomicBoolean $processing;
     public final FaceDetector $detector;
-    public final LivenessState $detectionSettle;
-    public final List $frameCallbacks;
-    public final List $frameRecorders;
-    public final Executor $frameReplayExecutor;
-    public final List $frameSamplers;
-    public final oc.n_2 $onTransientError;
-    public final oc.a_2 $onTimeout;
+    public final LivenessState $livenessState;
+    public final List $capturedImages;
+    public final List $capturedTimes;
+    public final Executor $mainExecutor;
+    public final List $challengeList;
+    public final oc.n_2 $onSubmit;
+    public final oc.a_2 $onFinish;
     public final c2.o1_2 $stepIndex;
     public final c2.n1_2 $progress;
     public final c2.o1_2 $secondsLeft;
@@ -36,21 +36,21 @@ public final class CameraBinder implements Runnable {
     public final c2.g1_2 $prompt;
     public final c2.g1_2 $errorText;
 
-    public CameraBinder(c2.c0_2 effectScope, c0.b_2 cameraProviderFuture, ExecutorService cameraExecutor, androidx.lifecycle.v lifecycleOwner, n0.j previewView, AtomicBoolean analyzing, AtomicBoolean frameProcessed, FaceDetector faceDetector, LivenessState livenessState, List frameCallbacks, List frameRecorders, Executor frameReplayExecutor, List frameSamplers, oc.n_2 onTransientError, oc.a_2 onTimeout, c2.o1_2 stepIndex, c2.n1_2 progress, c2.o1_2 secondsLeft, c2.g1_2 ovalAligned, c2.g1_2 prompt, c2.g1_2 errorText) {
+    public CameraBinder(c2.c0_2 effectScope, c0.b_2 cameraProviderFuture, ExecutorService cameraExecutor, androidx.lifecycle.v lifecycleOwner, n0.j previewView, AtomicBoolean stopped, AtomicBoolean processing, FaceDetector faceDetector, LivenessState livenessState, List capturedImages, List capturedTimes, Executor mainExecutor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 stepIndex, c2.n1_2 progress, c2.o1_2 secondsLeft, c2.g1_2 ovalAligned, c2.g1_2 prompt, c2.g1_2 errorText) {
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$cameraExecutor = cameraExecutor;
         this.$lifecycleOwner = lifecycleOwner;
         this.$previewView = previewView;
-        this.$analyzing = analyzing;
-        this.$frameProcessed = frameProcessed;
+        this.$stopped = stopped;
+        this.$processing = processing;
         this.$detector = faceDetector;
-        this.$detectionSettle = livenessState;
-        this.$frameCallbacks = frameCallbacks;
-        this.$frameRecorders = frameRecorders;
-        this.$frameReplayExecutor = frameReplayExecutor;
-        this.$frameSamplers = frameSamplers;
-        this.$onTransientError = onTransientError;
-        this.$onTimeout = onTimeout;
+        this.$livenessState = livenessState;
+        this.$capturedImages = capturedImages;
+        this.$capturedTimes = capturedTimes;
+        this.$mainExecutor = mainExecutor;
+        this.$challengeList = challengeList;
+        this.$onSubmit = onSubmit;
+        this.$onFinish = onFinish;
         this.$stepIndex = stepIndex;
         this.$progress = progress;
         this.$secondsLeft = secondsLeft;
@@ -80,7 +80,7 @@ public final class CameraBinder implements Runnable {
             x.c0_2 imageAnalysis = new x.c0_2(analysisOptions);
             // Frames are analyzed on $cameraExecutor, the same executor handed to FaceAnalyzer.
             // The analyzer writes every state here but $errorText, and calls the callbacks.
-            imageAnalysis.D(this.$cameraExecutor, new FaceAnalyzer(this.$analyzing, this.$frameProcessed, this.$detector, this.$cameraExecutor, this.$detectionSettle, this.$frameCallbacks, this.$frameRecorders, this.$frameReplayExecutor, this.$frameSamplers, this.$onTransientError, this.$onTimeout, this.$stepIndex, this.$progress, this.$secondsLeft, this.$ovalAligned, this.$prompt));
+            imageAnalysis.D(this.$cameraExecutor, new FaceAnalyzer(this.$stopped, this.$processing, this.$detector, this.$cameraExecutor, this.$livenessState, this.$capturedImages, this.$capturedTimes, this.$mainExecutor, this.$challengeList, this.$onSubmit, this.$onFinish, this.$stepIndex, this.$progress, this.$secondsLeft, this.$ovalAligned, this.$prompt));
             // cameraProvider.f() runs before the bind call on every run, after the preview and
             // analysis use cases are built.
             cameraProvider.f();

@@ -92,21 +92,21 @@ public abstract class CaptureScreens {
                 objRememberedValue3 = new AtomicBoolean(false);
                 composer.j0(objRememberedValue3);
             }
-            AtomicBoolean atomicBoolean = (AtomicBoolean) objRememberedValue3;
+            AtomicBoolean stopped = (AtomicBoolean) objRememberedValue3;
             boolean zChanged4 = composer.f(list);
             Object objRememberedValue4 = composer.P();
             if (zChanged4 || objRememberedValue4 == composerEmptyKey) {
                 objRememberedValue4 = new ArrayList<>();
                 composer.j0(objRememberedValue4);
             }
-            List list2 = (List) objRememberedValue4;
+            List capturedImages = (List) objRememberedValue4;
             boolean zChanged5 = composer.f(list);
             Object objRememberedValue5 = composer.P();
             if (zChanged5 || objRememberedValue5 == composerEmptyKey) {
                 objRememberedValue5 = new ArrayList<>();
                 composer.j0(objRememberedValue5);
             }
-            List list3 = (List) objRememberedValue5;
+            List capturedTimes = (List) objRememberedValue5;
             // The step index, progress, countdown, oval-aligned flag, prompt and error holders below
             // are created once and keep their values across a change of list.
             Object objRememberedValue6 = composer.P();
@@ -172,11 +172,11 @@ public abstract class CaptureScreens {
             // FaceVerifier captures every holder above, so it is rebuilt when any of them, the
             // context, the lifecycle owner or list changes. Bits 10–12 equal to 2048 mean
             // binaryFunction reported as changed.
-            boolean zChanged6 = (dirty & 0x1c00) == 2048 | (composer.h(context) | composer.h(scaledImageView2) | composer.h(atomicBoolean) | composer.h(livenessState) | composer.h(list2)
-                    | composer.h(list3) | composer.h(mainExecutor) | composer.h(list)) | composer.h(lifecycleOwner);
+            boolean zChanged6 = (dirty & 0x1c00) == 2048 | (composer.h(context) | composer.h(scaledImageView2) | composer.h(stopped) | composer.h(livenessState) | composer.h(capturedImages)
+                    | composer.h(capturedTimes) | composer.h(mainExecutor) | composer.h(list)) | composer.h(lifecycleOwner);
             Object objRememberedValue13 = composer.P();
             if (zChanged6 || objRememberedValue13 == composerEmptyKey) {
-                FaceVerifier faceVerifier = new FaceVerifier(context, mainExecutor, lifecycleOwner, scaledImageView2, atomicBoolean, livenessState, list2, list3, list, binaryFunction, nullaryFunction,
+                FaceVerifier faceVerifier = new FaceVerifier(context, mainExecutor, lifecycleOwner, scaledImageView2, stopped, livenessState, capturedImages, capturedTimes, list, binaryFunction, nullaryFunction,
                         stepIndexState, progressState, secondsLeftState, ovalAlignedState, promptState, errorTextState);
                 composer.j0(faceVerifier);
                 objRememberedValue13 = faceVerifier;

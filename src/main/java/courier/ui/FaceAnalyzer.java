@@ -20,35 +20,35 @@ import liveness.LivenessState;
  */
 public final class FaceAnalyzer implements x.y_2 {
 
-   public final oc.n_2 analyzer;
-   public final List analysisList;
-   public final oc.a_2 resultMapper;
+   public final oc.n_2 onSubmit;
+   public final List capturedTimes;
+   public final oc.a_2 onFinish;
    public final AtomicBoolean stopped;
    public final Executor mainExecutor;
    public final FaceDetector detector;
-   public final LivenessState resultListener;
+   public final LivenessState livenessState;
    public final AtomicBoolean processing;
    public final ExecutorService executor;
-   public final List faceBuffer;
-   public final List pendingFaces;
+   public final List challengeList;
+   public final List capturedImages;
    public final c2.o1_2 stepIndexState;
    public final c2.n1_2 progressState;
    public final c2.o1_2 secondsLeftState;
    public final c2.g1_2 ovalAlignedState;
    public final c2.g1_2 promptState;
 
-   public FaceAnalyzer(AtomicBoolean stopped, AtomicBoolean processing, FaceDetector detector, ExecutorService executor, LivenessState resultListener, List pendingFaces, List analysisList, Executor mainExecutor, List faceBuffer, oc.n_2 analyzer, oc.a_2 resultMapper, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
+   public FaceAnalyzer(AtomicBoolean stopped, AtomicBoolean processing, FaceDetector detector, ExecutorService executor, LivenessState livenessState, List capturedImages, List capturedTimes, Executor mainExecutor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
       this.stopped = stopped;
       this.processing = processing;
       this.detector = detector;
       this.executor = executor;
-      this.resultListener = resultListener;
-      this.pendingFaces = pendingFaces;
-      this.analysisList = analysisList;
+      this.livenessState = livenessState;
+      this.capturedImages = capturedImages;
+      this.capturedTimes = capturedTimes;
       this.mainExecutor = mainExecutor;
-      this.faceBuffer = faceBuffer;
-      this.analyzer = analyzer;
-      this.resultMapper = resultMapper;
+      this.challengeList = challengeList;
+      this.onSubmit = onSubmit;
+      this.onFinish = onFinish;
       this.stepIndexState = stepIndexState;
       this.progressState = progressState;
       this.secondsLeftState = secondsLeftState;
@@ -92,7 +92,7 @@ public final class FaceAnalyzer implements x.y_2 {
             // the upright dimensions the step receives.
             int uprightHeight = rotation == 90 || rotation == 270 ? originalWidth : height;
             b9.j task = this.detector.process(inputImage);
-            FaceLivenessStep step = new FaceLivenessStep(width, uprightHeight, this.resultListener, frame, this.pendingFaces, this.analysisList, stopped, this.mainExecutor, this.faceBuffer, this.analyzer, this.resultMapper, this.stepIndexState, this.progressState, this.secondsLeftState, this.ovalAlignedState, this.promptState);
+            FaceLivenessStep step = new FaceLivenessStep(width, uprightHeight, this.livenessState, frame, this.capturedImages, this.capturedTimes, stopped, this.mainExecutor, this.challengeList, this.onSubmit, this.onFinish, this.stepIndexState, this.progressState, this.secondsLeftState, this.ovalAlignedState, this.promptState);
             DispatchAdapter listener = new DispatchAdapter(8, step);
             task.c(this.executor, listener);
             // processing and the frame are handed to a separate listener on the task. The flag is

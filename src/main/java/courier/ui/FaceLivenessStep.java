@@ -46,14 +46,14 @@ public final class FaceLivenessStep implements funtypes.Function1 {
     public final c2.g1_2 ovalAlignedState;
     public final c2.g1_2 promptState;
 
-    public FaceLivenessStep(int frameWidth, int frameHeight, LivenessState livenessState, x.c1_2 frameData, List capturedImages, List capturedTimes, AtomicBoolean atomicBoolean, Executor executor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
+    public FaceLivenessStep(int frameWidth, int frameHeight, LivenessState livenessState, x.c1_2 frameData, List capturedImages, List capturedTimes, AtomicBoolean sending, Executor executor, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         this.session = livenessState;
         this.frameData = frameData;
         this.capturedImages = capturedImages;
         this.capturedTimes = capturedTimes;
-        this.sending = atomicBoolean;
+        this.sending = sending;
         this.executor = executor;
         this.challengeList = challengeList;
         this.onSubmit = onSubmit;

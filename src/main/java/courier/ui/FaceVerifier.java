@@ -29,14 +29,14 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
     public final Context context;
     public final Executor executor;
     public final androidx.lifecycle.v lifecycleOwner;
-    public final n0.j frameSource;
-    public final AtomicBoolean isProcessing;
-    public final LivenessState resultSink;
-    public final List faceListeners;
-    public final List errorListeners;
-    public final List frameListeners;
-    public final oc.n_2 onResult;
-    public final oc.a_2 onCancel;
+    public final n0.j previewView;
+    public final AtomicBoolean stopped;
+    public final LivenessState livenessState;
+    public final List capturedImages;
+    public final List capturedTimes;
+    public final List challengeList;
+    public final oc.n_2 onSubmit;
+    public final oc.a_2 onFinish;
     public final c2.o1_2 stepIndex;
     public final c2.n1_2 progress;
     public final c2.o1_2 secondsLeft;
@@ -45,21 +45,21 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
     public final c2.g1_2 errorText;
 
     public FaceVerifier(Context context, Executor executor, androidx.lifecycle.v lifecycleOwner,
-            n0.j frameSource, AtomicBoolean isProcessing, LivenessState resultSink, List faceListeners,
-            List errorListeners, List frameListeners, oc.n_2 onResult, oc.a_2 onCancel,
+            n0.j previewView, AtomicBoolean stopped, LivenessState livenessState, List capturedImages,
+            List capturedTimes, List challengeList, oc.n_2 onSubmit, oc.a_2 onFinish,
             c2.o1_2 stepIndex, c2.n1_2 progress, c2.o1_2 secondsLeft,
             c2.g1_2 ovalAligned, c2.g1_2 prompt, c2.g1_2 errorText) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
-        this.frameSource = frameSource;
-        this.isProcessing = isProcessing;
-        this.resultSink = resultSink;
-        this.faceListeners = faceListeners;
-        this.errorListeners = errorListeners;
-        this.frameListeners = frameListeners;
-        this.onResult = onResult;
-        this.onCancel = onCancel;
+        this.previewView = previewView;
+        this.stopped = stopped;
+        this.livenessState = livenessState;
+        this.capturedImages = capturedImages;
+        this.capturedTimes = capturedTimes;
+        this.challengeList = challengeList;
+        this.onSubmit = onSubmit;
+        this.onFinish = onFinish;
         this.stepIndex = stepIndex;
         this.progress = progress;
         this.secondsLeft = secondsLeft;
@@ -80,13 +80,13 @@ public final class FaceVerifier implements funtypes.Function1, oc.k_2 {
                 .setClassificationMode(2).setMinFaceSize(0.24F).enableTracking().build());
         ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
         of_2 providerFuture = of_2.a(context);
-        // A fresh stop flag for each invocation, shared only with the bind listener created below.
-        AtomicBoolean stopRequested = new AtomicBoolean(false);
+        // A fresh frame-in-flight flag for each invocation, shared only with the bind listener below.
+        AtomicBoolean processing = new AtomicBoolean(false);
         Executor executor = this.executor;
         // Binds the camera use cases once the provider future completes
         CameraBinder bindListener = new CameraBinder(producerScope, providerFuture, cameraExecutor,
-                lifecycleOwner, frameSource, isProcessing, stopRequested, client, resultSink, faceListeners,
-                errorListeners, executor, frameListeners, onResult, onCancel, stepIndex, progress, secondsLeft, ovalAligned,
+                lifecycleOwner, previewView, stopped, processing, client, livenessState, capturedImages,
+                capturedTimes, executor, challengeList, onSubmit, onFinish, stepIndex, progress, secondsLeft, ovalAligned,
                 prompt, errorText);
         // The listener runs on the given executor only after the provider future completes.
         providerFuture.addListener(executor, bindListener);

@@ -6,8 +6,8 @@ import liveness.LivenessStepOutcome;
 
 public final class ResultPublisher implements Runnable {
     public final LivenessStepOutcome result;
-    public final List frames;
-    public final boolean hasFrames;
+    public final List challengeList;
+    public final boolean submit;
     public final List images;
     public final oc.n_2 onSubmit;
     public final List times;
@@ -19,10 +19,10 @@ public final class ResultPublisher implements Runnable {
     public final c2.g1_2 ovalAlignedState;
     public final c2.g1_2 promptState;
 
-    public ResultPublisher(LivenessStepOutcome livenessStepOutcome, List frames, boolean hasFrames, List images, oc.n_2 onSubmit, List times, oc.a_2 onFinish, boolean finished, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
+    public ResultPublisher(LivenessStepOutcome livenessStepOutcome, List challengeList, boolean submit, List images, oc.n_2 onSubmit, List times, oc.a_2 onFinish, boolean finished, c2.o1_2 stepIndexState, c2.n1_2 progressState, c2.o1_2 secondsLeftState, c2.g1_2 ovalAlignedState, c2.g1_2 promptState) {
         this.result = livenessStepOutcome;
-        this.frames = frames;
-        this.hasFrames = hasFrames;
+        this.challengeList = challengeList;
+        this.submit = submit;
         this.images = images;
         this.onSubmit = onSubmit;
         this.times = times;
@@ -39,7 +39,7 @@ public final class ResultPublisher implements Runnable {
     public final void run() {
         // The displayed index is stepIndex bounded to the range 0..lastIndex. For example,
         // lastIndex 2 and stepIndex 3 shows 2.
-        int lastIndex = ac.r_2.g(this.frames);
+        int lastIndex = ac.r_2.g(this.challengeList);
         if (lastIndex < 0) {
             lastIndex = 0;
         }
@@ -52,11 +52,11 @@ public final class ResultPublisher implements Runnable {
         this.secondsLeftState.h(this.result.remainingSec);
         this.ovalAlignedState.setValue(this.result.ovalAligned);
         this.promptState.setValue(this.result.hintTr);
-        // hasFrames is the submit flag. Submitting with images calls onSubmit. Submitting without
-        // images, or finishing, calls onFinish. Otherwise only the state is updated.
-        if (!this.hasFrames || this.images == null || this.images.isEmpty()) {
+        // Submitting with images calls onSubmit. Submitting without images, or finishing, calls
+        // onFinish. Otherwise only the state is updated.
+        if (!this.submit || this.images == null || this.images.isEmpty()) {
             oc.a_2 finishAction = this.onFinish;
-            if (this.hasFrames) {
+            if (this.submit) {
                 finishAction.a();
                 return;
             } else if (this.finished) {
