@@ -36,7 +36,7 @@ object i1_2 {
 }
 
 /** Stand-in: the row measure policy's type under the name c1.h1_2 (PolicyRef is one). */
-interface h1_2 : app.actions.h1_2
+interface h1_2 : androidx.compose.ui.layout.MeasurePolicy
 
 /** Stand-in: RowKt's rowMeasurePolicy under the name c1.f1_2. */
 object f1_2 {

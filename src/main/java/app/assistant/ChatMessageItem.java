@@ -21,7 +21,7 @@ import courier.ui.ChatMessage;
 
 import funtypes.p_2;
 
-import p3.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r3.z_2;
 
@@ -114,7 +114,7 @@ public final class ChatMessageItem implements funtypes.QuaternaryFunction {
                     q_2 fillWidth = k1_2.e(companion, 1.0F);
                     boolean mine = model.mine;
                     // own messages are aligned to the other side of the row
-                    p0_2 boxPolicy = c1.q_2.d(mine ? s2.b_2.f : s2.b_2.d, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(mine ? s2.b_2.f : s2.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer2.T);
                     m2.i_2 locals = composer2.l();
                     q_2 boxModifier = s2.a_2.c(composer2, fillWidth);

@@ -27,7 +27,7 @@ import app.ui.compose.RecordContentA;
 import app.ui.compose.ScreenComposablesKt;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 import app.actions.v;
@@ -150,7 +150,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     long j = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).text;
                     s2.n_2 modifierCompanion = s2.n_2.a;
                     k6_2.b(str, c1.c_2.t(modifierCompanion, 0.0f, 6, 1), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
-                    h1_2 box = f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
+                    MeasurePolicy box = f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
                     int hashCodeLong = Long.hashCode(composer.T);
                     m2.i_2 localMap = composer.l();
                     q_2 composed = s2.a_2.c(composer, modifierCompanion);
@@ -210,7 +210,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     q_2 fillWeight = k1_2.e(c1.c_2.s(modifierCompanion2, margin, 8), 1.0f);
                     c1.g_2 spacing = c1.i_2.g(12);
                     s2.h_2 alignment = s2.b_2.Z;
-                    h1_2 box2 = f1_2.a(spacing, alignment, composer3, 6);
+                    MeasurePolicy box2 = f1_2.a(spacing, alignment, composer3, 6);
                     int hashCodeLong2 = Long.hashCode(composer3.T);
                     m2.i_2 localMap2 = composer3.l();
                     q_2 composed2 = s2.a_2.c(composer3, fillWeight);
@@ -261,7 +261,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                         composer3.a0(1443892723);
                         long longValue = l.longValue();
                         q_2 fillWeight2 = k1_2.e(c1.c_2.s(modifierCompanion2, margin, 4), 1.0f);
-                        h1_2 box3 = f1_2.a(c1.i_2.a, alignment, composer3, 0);
+                        MeasurePolicy box3 = f1_2.a(c1.i_2.a, alignment, composer3, 0);
                         int hashCodeLong3 = Long.hashCode(composer3.T);
                         m2.i_2 localMap3 = composer3.l();
                         q_2 composed3 = s2.a_2.c(composer3, fillWeight2);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import funtypes.p_2;
 
-import p3.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r3.z_2;
 
@@ -93,7 +93,7 @@ public final class SuggestionItem implements funtypes.QuaternaryFunction {
                 rememberedValue = onClick;
             }
             q_2 padded = c1.c_2.s(w0.m_2.l(border, false, null, role, (oc.a_2) rememberedValue, 11), 14, 10);
-            p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.e, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             q_2 modifier = s2.a_2.c(composer, padded);

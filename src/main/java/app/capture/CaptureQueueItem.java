@@ -3,7 +3,7 @@ package app.capture;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 
 import app.compose.lambda.g1_2;
@@ -202,7 +202,7 @@ public final class CaptureQueueItem implements oc.p_2 {
          c2.r_2.D(composer, columnModifier, setModifier);
          // Row with icon and phone number.
          s2.h_2 centerVertically = s2.b_2.a0;
-         h1_2 rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          m2.i_2 rowLocals = composer.l();
          s2.q_2 rowModifier = s2.a_2.c(composer, modifier);

@@ -7,7 +7,7 @@ import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.compose.lambda.z2_2;
 import app.dispatch2.m0_2;
@@ -52,7 +52,7 @@ public final class ComposableContent implements funtypes.Function3 {
                         s2.q_2 padded = c1.c_2.r(w0.m_2.f(clipped,
                                 ((KColors) composer.j(colorsLocal)).successBg, z2.y_2.b), 14);
                         s2.h_2 alignment = s2.b_2.a0;
-                        h1_2 rowPolicy = f1_2.a(c1.i_2.a, alignment, composer, 48);
+                        MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         m2.i_2 locals = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, padded);

@@ -7,7 +7,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import app.ui.compose.ValueMapper;
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.compose.lambda.z2_2;
 import app.dispatch2.m0_2;
@@ -114,7 +114,7 @@ public final class ScreenContent implements funtypes.Function3 {
                             ((KColors) composer1.j(colorsLocal)).warnBg, z2.y_2.b), 12);
 
                     s2.h_2 alignment = s2.b_2.a0;
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.a, alignment, composer1, 48);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, alignment, composer1, 48);
 
                     int hash1 = Long.hashCode(composer1.T);
                     m2.i_2 locals1 = composer1.l();

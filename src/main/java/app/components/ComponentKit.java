@@ -32,7 +32,7 @@ import modelsync.e1_2;
 
 import java.util.List;
 
-import p3.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.geo.cache.u0_2;
 
@@ -91,7 +91,7 @@ public abstract class ComponentKit {
                 composer.j0(semantics);
             }
             s2.q_2 ringModifier = z3.p_2.b(sized, false, (oc.k_2) semantics);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, ringModifier);
@@ -303,7 +303,7 @@ public abstract class ComponentKit {
                     ((KColors) composer.j(ColorSchemeLocals.LocalColors)).accentBg, z2.y_2.b);
             composer.p(false);
             s2.q_2 combined = sized.d(tile);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, combined);
@@ -434,7 +434,7 @@ public abstract class ComponentKit {
             // Rows are 52 tall. Start and end actions get at least 48 of height so they stay easy
             // to tap.
             s2.q_2 rowModifier = k1_2.h(k1_2.e(base, 1.0F), 52, 0.0F, 2);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int rowKeyHash = Long.hashCode(composer.T);
             m2.i_2 rowLocals = composer.l();
             s2.q_2 rowMaterialized = s2.a_2.c(composer, rowModifier);
@@ -565,7 +565,7 @@ public abstract class ComponentKit {
             composer.p(false);
             s2.n_2 base = s2.n_2.a;
             s2.q_2 sized = k1_2.n(base, size);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, sized);

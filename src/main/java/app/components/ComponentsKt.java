@@ -16,7 +16,7 @@ import app.theme.TagColors;
 import modelsync.BadgeRestart;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 import app.actions.q0_2;
@@ -36,7 +36,6 @@ import java.util.List;
 
 import app.editor.l0_2;
 
-import p3.p0_2;
 
 import app.geo.cache.u0_2;
 
@@ -644,7 +643,7 @@ public abstract class ComponentsKt {
             // the text.
             s2.q_2 padded = c1.c_2.s(buttonModifier, 16, spacing);
             s2.h_2 centerVertically = s2.b_2.a0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.e, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.e, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -906,7 +905,7 @@ public abstract class ComponentsKt {
                     labelChanged, 0, 131064);
             s2.q_2 rowModifier = c1.c_2.v(k1_2.e(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             s2.h_2 centerVertically = s2.b_2.a0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             m2.i_2 rowLocalMap = composer.l();
             s2.q_2 rowMaterialized = s2.a_2.c(composer, rowModifier);
@@ -925,7 +924,7 @@ public abstract class ComponentsKt {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int boxKey = Long.hashCode(composer.T);
             m2.i_2 boxLocalMap = composer.l();
             s2.q_2 boxMaterialized = s2.a_2.c(composer, weight);
@@ -1130,7 +1129,7 @@ public abstract class ComponentsKt {
             float horizontalPadding = 16;
             s2.q_2 padded = c1.c_2.s(rowModifier, horizontalPadding, 10);
             s2.h_2 centerVertically = s2.b_2.a0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -1279,7 +1278,7 @@ public abstract class ComponentsKt {
             long containerColor = ((KColors) composer.j(ColorSchemeLocals.LocalColors)).muted;
             h0_2 rectangleShape = z2.y_2.b;
             s2.q_2 containerModifier = c1.c_2.r(w0.m_2.f(clipped, containerColor, rectangleShape), 2);
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, s2.b_2.Z, composer, 0);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, s2.b_2.Z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, containerModifier);
@@ -1342,7 +1341,7 @@ public abstract class ComponentsKt {
                     composer.j0(rememberedClick);
                 }
                 s2.q_2 clickable = w0.m_2.l(segmentModifier, false, null, role, (oc.a_2) rememberedClick, 11);
-                p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+                MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
                 int boxKey = Long.hashCode(composer.T);
                 m2.i_2 boxLocalMap = composer.l();
                 s2.q_2 boxMaterialized = s2.a_2.c(composer, clickable);
@@ -1435,7 +1434,7 @@ public abstract class ComponentsKt {
                 composer.j0(rememberedSemantics);
             }
             s2.q_2 semanticsModifier = z3.p_2.b(clickable, false, (oc.k_2) rememberedSemantics);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, semanticsModifier);
@@ -1513,7 +1512,7 @@ public abstract class ComponentsKt {
             float spacing = 8;
             s2.q_2 rowModifier = c1.c_2.u(filled, startPadding, spacing, spacing, spacing);
             s2.h_2 verticalAlignment = s2.b_2.b0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, rowModifier);
@@ -1635,7 +1634,7 @@ public abstract class ComponentsKt {
                 composer.j0(rememberedSemantics);
             }
             s2.q_2 semanticsModifier = z3.p_2.b(padded, false, (oc.k_2) rememberedSemantics);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, semanticsModifier);
@@ -1714,7 +1713,7 @@ public abstract class ComponentsKt {
             float verticalPadding = 4;
             s2.q_2 padded = c1.c_2.s(background, horizontalPadding, verticalPadding);
             s2.h_2 centerVertically = s2.b_2.a0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, padded);

@@ -2,7 +2,7 @@ package app.consent;
 
 import app.actions.BoxFactory;
 import app.actions.PaddingFactory;
-import app.actions.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.SizeModifiers;
 import app.actions.Spacing;
 import app.actions.StrokeSpec;
@@ -172,7 +172,7 @@ public final class MonthlyStatsContent implements funtypes.Function3 {
                     }
                     UiModifier b2 = ClickableModifier.apply(s, false, (UnaryFunction) P);
                     AxisAlignment vertical = Alignments.centerVertically;
-                    RowMeasure a2 = BoxFactory.rowPolicy(Spacing.spaced(10), vertical, composer7, 54);
+                    MeasurePolicy a2 = BoxFactory.rowPolicy(Spacing.spaced(10), vertical, composer7, 54);
                     // The key hash, current locals and materialized modifier are all read before
                     // startNode. The setters below then write them into the node.
                     int k = Long.hashCode(composer7.keyHash);

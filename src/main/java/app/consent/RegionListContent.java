@@ -22,7 +22,7 @@ import app.coroutines.TaskScope;
 
 import app.customers.AppContainer;
 
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifiers.Alignments;
 import app.modifiers.ModifierCompanion;
@@ -190,7 +190,7 @@ public final class RegionListContent implements funtypes.Function3 {
                         // indicator. endGroup(true) closes its node, then endGroup(false) closes
                         // the group opened with it.
                         UiModifier r10 = PaddingFactory.all(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
-                        MeasureRule policy = BoxPolicies.forAlignment(Alignments.center, false);
+                        MeasurePolicy policy = BoxPolicies.forAlignment(Alignments.center, false);
                         int k = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap l = composer2.currentLocals();
                         UiModifier c2 = ModifierMaterializer.materialize(composer2, r10);

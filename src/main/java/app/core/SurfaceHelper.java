@@ -6,7 +6,7 @@ import app.compose.lambda.a2_2;
 import app.compose.lambda.k0_2;
 import app.compose.lambda.z2_2;
 
-import p3.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.g0_2;
 import y1.h0_2;
@@ -151,7 +151,7 @@ public final class SurfaceHelper {
             // The content slot is shifted down to 0x1c00, then to 0x70 for the content call. For
             // example, 0xc00000 becomes 0xc30 and then 0x36 (54), while 0x400000 ends as 22.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;
-            p0_2 measurePolicy = c1.q_2.d(alignment, false);
+            MeasurePolicy measurePolicy = c1.q_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, layoutModifier);

@@ -48,6 +48,7 @@ import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
 import app.theme.ColorSchemeLocals;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the package map screen and a helper that starts navigation to a package.
@@ -309,7 +310,7 @@ public abstract class DeliveryMapKt {
                 cameraTarget = ((UiState) uiState.getValue()).center;
             }
             c1.b0_2 fillMaxSize = c1.k1_2.c;
-            p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 boxModifier = s2.a_2.c(composer, fillMaxSize);
@@ -928,7 +929,7 @@ public abstract class DeliveryMapKt {
             k1.d_2 circle = k1.e_2.a;
             s2.q_2 badgeModifier = w0.m_2.f(w2.g_2.b(badgeSize, circle), colors.accent, rectangle);
             s2.i_2 center = s2.b_2.e;
-            p3.p0_2 badgePolicy = c1.q_2.d(center, false);
+            MeasurePolicy badgePolicy = c1.q_2.d(center, false);
             int badgeKey = Long.hashCode(composer.T);
             m2.i_2 badgeLocals = composer.l();
             s2.q_2 badgeNodeModifier = s2.a_2.c(composer, badgeModifier);
@@ -1004,7 +1005,7 @@ public abstract class DeliveryMapKt {
                 composer.j0(semantics);
             }
             s2.q_2 editModifier = z3.p_2.b(editButton, false, (oc.k_2) semantics);
-            p3.p0_2 editPolicy = c1.q_2.d(center, false);
+            MeasurePolicy editPolicy = c1.q_2.d(center, false);
             int editKey = Long.hashCode(composer.T);
             m2.i_2 editLocals = composer.l();
             s2.q_2 editNodeModifier = s2.a_2.c(composer, editModifier);

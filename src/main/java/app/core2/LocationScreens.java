@@ -59,7 +59,7 @@ import app.loading.LoaderLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.material.IconKit;
 import app.material.ProgressIndicators;
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.BackgroundModifiers;
 import app.node.ComposeNodeFields;
 import app.node.NodeCallback;
@@ -170,7 +170,7 @@ public abstract class LocationScreens {
             // column below it.
             StrokeSpec mapWeight = new StrokeSpec(1.0F, true);
             BoxAlign topStart = Alignments.TOP_START;
-            MeasureRule mapPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy mapPolicy = BoxPolicies.boxPolicy(topStart, false);
             int mapKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap mapLocals = composer.currentLocalMap();
             Modifier3 mapModifier = ModifierMaterializer.materialize(composer, mapWeight);
@@ -240,7 +240,7 @@ public abstract class LocationScreens {
             Modifier3 fieldBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(modifierBase, RoundedShapes.rounded(Dimens.cornerRadius)),
                     ((KColors) composer.consume(colorsLocal)).surface, BasicShapes.RECTANGLE);
-            MeasureRule fieldBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap fieldLocals = composer.currentLocalMap();
             Modifier3 fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
@@ -493,7 +493,7 @@ public abstract class LocationScreens {
             if (loading) {
                 composer.startReplaceGroup(-1476111580);
                 Modifier3 spinnerModifier = NoticeComposables.padAll(Modifier2.fillMaxWidth(modifierBase, 1.0F), 24);
-                MeasureRule spinnerPolicy = BoxPolicies.boxPolicy(center, false);
+                MeasurePolicy spinnerPolicy = BoxPolicies.boxPolicy(center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap spinnerLocals = composer.currentLocalMap();
                 Modifier3 spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
@@ -543,7 +543,7 @@ public abstract class LocationScreens {
                     if (regions == null) {
                         composer.startReplaceGroup(-1476006556);
                         Modifier3 spinnerModifier = NoticeComposables.padAll(Modifier2.fillMaxWidth(modifierBase, 1.0F), 24);
-                        MeasureRule spinnerPolicy = BoxPolicies.boxPolicy(center, false);
+                        MeasurePolicy spinnerPolicy = BoxPolicies.boxPolicy(center, false);
                         int spinnerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap spinnerLocals = composer.currentLocalMap();
                         Modifier3 spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
@@ -853,7 +853,7 @@ public abstract class LocationScreens {
                     ClipModifiers.clip(NoticeComposables.padSymmetric(modifierBase, padding, 8),
                             RoundedShapes.rounded(Dimens.cornerRadius)),
                     ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).surface, BasicShapes.RECTANGLE);
-            MeasureRule searchBoxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy searchBoxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int searchKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap searchLocals = composer.currentLocalMap();
             Modifier3 searchMaterialized = ModifierMaterializer.materialize(composer, searchBoxModifier);

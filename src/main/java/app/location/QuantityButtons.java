@@ -3,7 +3,7 @@ package app.location;
 import app.customers.AppContainer;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.lambda.k0_2;
 
@@ -39,7 +39,7 @@ public final class QuantityButtons implements funtypes.BinaryFunction {
                 // This test uses bits 0 and 1. Flags 2 goes to V, while flags 0, 1 or 3 draws the
                 // row.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.g(6), s2.b_2.Z, composer, 6);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g(6), s2.b_2.Z, composer, 6);
                     // Long.hashCode XORs the upper and lower 32 bits of T. For example, T =
                     // 0x1_00000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class QuantityButtons implements funtypes.BinaryFunction {
                 int flags = ((Number) changedFlags).intValue();
                 k0_2 composer = (k0_2) composerObject;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.g(6), s2.b_2.Z, composer, 6);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g(6), s2.b_2.Z, composer, 6);
                     // Same rule as above: the 64-bit T is folded into an int by XOR of its two
                     // halves.
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -2,7 +2,7 @@ package app.overriding;
 
 import app.actions.b1_2;
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 
@@ -23,7 +23,6 @@ import listeners.StateListener;
 
 import funtypes.o_2;
 
-import p3.p0_2;
 import p3.y_2;
 
 import properties.PropertyCallback;
@@ -115,7 +114,7 @@ public final class ComposeLambda implements oc.n_2 {
                     }
 
                     q_2 modifier = p_2.b(clickableModifier, false, (oc.k_2) properties);
-                    p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.e, false);
                     // Long.hashCode XORs the two 32-bit halves, so T = 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -164,7 +163,7 @@ public final class ComposeLambda implements oc.n_2 {
                     c1.e_2 arrangement = c1.i_2.e;
                     s2.h_2 alignment = s2.b_2.a0;
                     m2.e_2 content = (m2.e_2) this.capturedB;
-                    h1_2 measurePolicy = f1_2.a(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = f1_2.a(arrangement, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
 
@@ -276,7 +275,7 @@ public final class ComposeLambda implements oc.n_2 {
                     oc.k_2 listenerBlock = (oc.k_2) listener;
                     q_2 modifier = y_2.l(s2.n_2.a, listenerBlock);
                     m2.e_2 content = (m2.e_2) this.capturedB;
-                    p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
@@ -323,7 +322,7 @@ public final class ComposeLambda implements oc.n_2 {
                     oc.k_2 propertiesBlock = (oc.k_2) properties;
                     q_2 modifier = p_2.b(s2.n_2.a, false, propertiesBlock);
                     m2.e_2 content = (m2.e_2) this.capturedB;
-                    p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();

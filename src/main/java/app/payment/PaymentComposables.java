@@ -13,7 +13,7 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 
@@ -238,7 +238,7 @@ public abstract class PaymentComposables {
             // Groups take the row width. With five entries and width 2, the rows hold 2, 2 and 1,
             // and the padding below adds one filler to the last row.
             for (List list2 : (ArrayList<List>) ac.q_2.x((Iterable) list, list.size() == 3 ? 3 : 2)) {
-                h1_2 rowPolicy = f1_2.a(c1.i_2.g(spacing), s2.b_2.Z, composer, 6);
+                MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g(spacing), s2.b_2.Z, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 m2.i_2 compositionLocalMap2 = composer.l();
                 s2.q_2 materializedRow = s2.a_2.c(composer, baseModifier);
@@ -311,7 +311,7 @@ public abstract class PaymentComposables {
                     }
                     s2.q_2 cellModifier = c1.c_2.t(
                             w0.m_2.l(withSemantics, false, null, role, (oc.a_2) rememberedValue2, 11), 6, 0.0F, 2);
-                    p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     m2.i_2 compositionLocalMap3 = composer.l();
                     s2.q_2 materializedCell = s2.a_2.c(composer, cellModifier);

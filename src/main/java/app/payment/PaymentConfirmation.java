@@ -11,7 +11,7 @@ import app.courier.sync.SessionRepository;
 import app.draft.ReceiptFormat;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 
@@ -241,7 +241,7 @@ public final class PaymentConfirmation implements funtypes.Function3 {
                     }
                     $composer.p(false);
                     c1.c_2.d($composer, k1_2.g(modifier, sectionSpacing));
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.g(8), s2.b_2.Z, $composer, 6);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g(8), s2.b_2.Z, $composer, 6);
                     int rowKeyHash = Long.hashCode($composer.T);
                     m2.i_2 rowLocalMap = $composer.l();
                     s2.q_2 rowMaterialized = s2.a_2.c($composer, modifier);

@@ -14,6 +14,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 import courier.ui.CourierScreens;
 import courier.ui.ShiftViewModel;
 import courier.ui.StateResetAction;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies chosen by $r8$classId. Field names fit only some cases: case 4 keeps a
@@ -99,7 +100,7 @@ public final class PaymentStepLambda implements funtypes.BinaryFunction {
                             composer.j0(remembered);
                         }
                         s2.q_2 measuredModifier = p3.y_2.l(modifier, (oc.k_2) remembered);
-                        p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, true);
+                        MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, true);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         m2.i_2 localMap = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, measuredModifier);

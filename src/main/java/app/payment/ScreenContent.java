@@ -12,6 +12,7 @@ import app.actions.i1_2;
 import app.actions.k1_2;
 
 import y1.q2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable and layout lambda bodies, selected by {@code kind}, that share one captured callback.
@@ -63,7 +64,7 @@ public final class ScreenContent implements funtypes.Function3 {
                         $composer.j0(rememberedValue);
                     }
                     s2.q_2 clickable = z3.p_2.b(modifier, false, (oc.k_2) rememberedValue);
-                    p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.e, false);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode($composer.T);
@@ -104,7 +105,7 @@ public final class ScreenContent implements funtypes.Function3 {
                 if ($composer.S($changed & 0x1, ($changed & 0x11) != 0x10)) {
                     s2.n_2 base = s2.n_2.a;
                     s2.q_2 modifier = c1.c_2.r(base, 16);
-                    p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
                     int hashCode = Long.hashCode($composer.T);
                     m2.i_2 slots = $composer.l();
                     s2.q_2 materialized = s2.a_2.c($composer, modifier);
@@ -138,7 +139,7 @@ public final class ScreenContent implements funtypes.Function3 {
                 if ($composer.S($changed & 0x1, ($changed & 0x11) != 0x10)) {
                     s2.n_2 base = s2.n_2.a;
                     s2.q_2 modifier = c1.c_2.t(k1_2.h(k1_2.e(base, 1.0F), 52, 0.0F, 2), 4, 0.0F, 2);
-                    p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
                     int hashCode = Long.hashCode($composer.T);
                     m2.i_2 slots = $composer.l();
                     s2.q_2 materialized = s2.a_2.c($composer, modifier);
@@ -179,7 +180,7 @@ public final class ScreenContent implements funtypes.Function3 {
                 if ($composer.S($changed & 0x1, ($changed & 0x11) != 0x10)) {
                     s2.n_2 base = s2.n_2.a;
                     s2.q_2 modifier = c1.c_2.s(base, 16, 4);
-                    p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
                     int hashCode = Long.hashCode($composer.T);
                     m2.i_2 slots = $composer.l();
                     s2.q_2 materialized = s2.a_2.c($composer, modifier);

@@ -8,7 +8,7 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.v;
@@ -31,7 +31,6 @@ import app.components.IconCatalog;
 
 import nf.t_2;
 
-import p3.p0_2;
 
 import r3.z_2;
 
@@ -82,7 +81,7 @@ public final class AddressCacheItem implements funtypes.QuaternaryFunction {
             // row: key and coordinates on the left, delete button on the right
             s2.q_2 rowModifier = c1.c_2.v(k1_2.e(modifier, 1.0f), Dimens.MARGIN, 0.0f, 0.0f, 0.0f, 14);
             s2.h_2 verticalAlignment = s2.b_2.a0;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, rowModifier);
@@ -167,7 +166,7 @@ public final class AddressCacheItem implements funtypes.QuaternaryFunction {
                 composer.j0(semantics);
             }
             s2.q_2 buttonModifier = z3.p_2.b(clickable, false, (oc.k_2) semantics);
-            p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             m2.i_2 localMap3 = composer.l();
             s2.q_2 materialized3 = s2.a_2.c(composer, buttonModifier);

@@ -65,7 +65,6 @@ import app.ui.compose.ScreenComposablesKt;
 
 import app.ui.draw.BackgroundModifiers;
 
-import app.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
@@ -395,7 +394,7 @@ public abstract class SettingsScreens {
             StrokeSpec strokeSpec = new StrokeSpec(1.0f, true);
             WeakHashMap weakHashMap = WeakCache.cache;
             Modifier border = ModifierFactory.border(strokeSpec, BorderDefaults.current(composer).shape);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.start, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.start, false);
             int m2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTable2 = composer.currentCompositionLocalScope();
             Modifier composed2 = ComposedModifier.materialize(composer, border);

@@ -1,5 +1,7 @@
 package courier.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Composable content for the courier status screen; {@code kind} selects which body is rendered.
  */
@@ -30,7 +32,7 @@ public final class BreakStatusContent implements funtypes.BinaryFunction {
             s2.q_2 m = c1.k1_2.n(s2.n_2.a, 56);
             s2.q_2 clipped = w2.g_2.b(m, k1.e_2.a());
             s2.q_2 m3 = w0.m_2.f(clipped, ((app.theme.KColors) composer.j(app.theme.ColorSchemeLocals.LocalColors)).fill, z2.y_2.b);
-            p3.p0_2 alignment = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy alignment = c1.q_2.d(s2.b_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 m4 = s2.a_2.c(composer, m3);

@@ -31,6 +31,7 @@ import app.core2.bf_2;
 import app.core2.x9_2;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Courier-facing screens: the delivery list, the status bar and card, the login flow and the daily
@@ -260,7 +261,7 @@ public abstract class CourierScreensKt {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
             c1.c_2.d($composer, new c1.q0_2(1.0F, true));
-            p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+            MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
             int boxKeyHash = Long.hashCode($composer.T);
             m2.i_2 boxLocalMap = $composer.l();
             s2.q_2 boxMaterialized = s2.a_2.c($composer, modifierCompanion);
@@ -335,7 +336,7 @@ public abstract class CourierScreensKt {
                 $composer.j0(semantics);
             }
             s2.q_2 messagesModifier = z3.p_2.b(messagesButton, false, (oc.k_2) semantics);
-            p3.p0_2 messagesPolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy messagesPolicy = c1.q_2.d(s2.b_2.e, false);
             int messagesKeyHash = Long.hashCode($composer.T);
             m2.i_2 messagesLocalMap = $composer.l();
             s2.q_2 messagesMaterialized = s2.a_2.c($composer, messagesModifier);

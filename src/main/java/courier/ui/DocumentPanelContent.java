@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.components.ButtonStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the documents section and the theme selector; {@code kind} selects the body.
@@ -216,7 +217,7 @@ public final class DocumentPanelContent implements funtypes.Function3 {
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
           s2.q_2 m = c1.c_2.s(s2.n_2.a, 14, 10);
-          p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+          MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
           int compositeKeyHash = Long.hashCode(composer.T);
           m2.i_2 localMap = composer.l();
           s2.q_2 materialized = s2.a_2.c(composer, m);

@@ -6,6 +6,7 @@ import app.components.ComponentsKt;
 import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the connection error with a retry button, and kind 1 draws the row that
@@ -57,7 +58,7 @@ public final class PaymentErrorContent implements funtypes.Function3 {
                     float f = Dimens.MARGIN;
                     s2.n_2 modifierCompanion = s2.n_2.a;
                     s2.q_2 padded = c1.c_2.s(modifierCompanion, f, 12);
-                    p3.p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m2.i_2 localMap = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, padded);

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Profile header: initials avatar, name, subtitle and a chevron icon.
@@ -93,7 +94,7 @@ public final class ProfileHeader implements funtypes.Function3 {
                     c2.r_2.z(composer2, r3.f_2.g);
                     c2.r_2.D(composer2, rowNodeModifier, r3.f_2.c);
                     s2.q_2 iconSpaceAffordance = w0.m_2.f(w2.g_2.b(c1.k1_2.n(s2.n_2.a, 46), k1.e_2.a), ((KColors) composer2.j(ColorSchemeLocals.LocalColors)).accentBg, z2.y_2.b);
-                    p3.p0_2 boxMeasurePolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy boxMeasurePolicy = c1.q_2.d(s2.b_2.e, false);
                     int composeKeyHash2 = Long.hashCode(composer2.T);
                     m2.i_2 composeKeyMap2 = composer2.l();
                     s2.q_2 iconNodeModifier = s2.a_2.c(composer2, iconSpaceAffordance);

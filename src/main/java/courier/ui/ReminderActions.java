@@ -13,6 +13,7 @@ import app.location.ReminderDialogAction;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.theme.KType;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two renderers share this class, chosen by kind. Kind 0 draws the accept/decline row for an
@@ -182,7 +183,7 @@ public final class ReminderActions implements funtypes.BinaryFunction {
                     }
                     s2.q_2 buttonModifier = z3.p_2.b(clickable, false, (oc.k_2) semantics);
                     // Box centering the delete icon
-                    p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
                     int boxHash = Long.hashCode(composer.T);
                     m2.i_2 boxLocals = composer.l();
                     s2.q_2 boxModifier = s2.a_2.c(composer, buttonModifier);

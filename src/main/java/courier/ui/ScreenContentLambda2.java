@@ -13,6 +13,7 @@ import app.tasks.NotificationTask;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.theme.KType;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One invoke serves three bodies chosen by kind: kind 0 an order action row, kind 1 a tracked box,
@@ -159,7 +160,7 @@ public final class ScreenContentLambda2 implements funtypes.BinaryFunction {
                     }
 
                     s2.q_2 trackedModifier = p3.y_2.l(modifier, (oc.k_2) sizeCallback);
-                    p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, true);
+                    MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, true);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, trackedModifier);

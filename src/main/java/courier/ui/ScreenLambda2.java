@@ -16,7 +16,7 @@ import app.dispatch2.TextStyle2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.material.ProgressIndicator;
 import app.material.TextComponent;
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeFields;
 import app.node.NodeFactory;
 import app.runtime.UnitValue;
@@ -404,7 +404,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             Modifier3 modifier = PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16, 8);
             // A box aligned to the top start that holds only the privacy policy link, padded 16
             // horizontally and 8 vertically.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);

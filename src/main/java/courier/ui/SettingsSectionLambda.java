@@ -10,6 +10,7 @@ import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Four composable bodies are chosen by kind, and arg0 is never read. Kind 1 reads primaryState as
@@ -53,7 +54,7 @@ public final class SettingsSectionLambda implements funtypes.Function3 {
                     s2.n_2 modifier = s2.n_2.a;
                     c1.c_2.d(composer, c1.k1_2.g(modifier, 8));
                     s2.q_2 paddedModifier = c1.c_2.r(modifier, 16);
-                    p3.p0_2 boxPolicy = c1.q_2.d(s2.b_2.a, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.a, false);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, paddedModifier);

@@ -17,6 +17,7 @@ import app.courier.sync.DayShiftPreference;
 import app.courier.sync.ScheduleParser;
 import zb.Pair;
 import zb.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared lambda whose behaviour depends on kind. Kind 0 renders the weekly shift editor. Any other
@@ -155,7 +156,7 @@ public final class ShiftListContent implements Function3 {
 
                         s2.i_2 boxAlignment = s2.b_2.a;
 
-                        p3.p0_2 boxPolicy = c1.q_2.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = c1.q_2.d(boxAlignment, false);
                         int hashCode3 = Long.hashCode(composer2.T);
                         final m2.i_2 currentCompositionLocalMap3 = composer2.l();
                         final s2.q_2 materialize3 = s2.a_2.c(composer2, weight);
@@ -220,7 +221,7 @@ public final class ShiftListContent implements Function3 {
 
                             s2.q_2 weight2 = c1.i1_2.a(1.0f);
 
-                            p3.p0_2 boxPolicy2 = c1.q_2.d(boxAlignment, false);
+                            MeasurePolicy boxPolicy2 = c1.q_2.d(boxAlignment, false);
 
                             int hashCode5 = Long.hashCode(composer2.T);
                             final m2.i_2 currentCompositionLocalMap5 = composer2.l();
@@ -268,7 +269,7 @@ public final class ShiftListContent implements Function3 {
                             composer2.p(true);
                             s2.q_2 weight3 = c1.i1_2.a(1.0f);
 
-                            p3.p0_2 boxPolicy3 = c1.q_2.d(boxAlignment, false);
+                            MeasurePolicy boxPolicy3 = c1.q_2.d(boxAlignment, false);
                             int hashCode6 = Long.hashCode(composer2.T);
                             final m2.i_2 currentCompositionLocalMap6 = composer2.l();
                             final s2.q_2 materialize6 = s2.a_2.c(composer2, weight3);

@@ -6,7 +6,7 @@ import app.invoice.Summary;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.lambda.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class PaymentSummarySection implements funtypes.Function3 {
                         long amount = ((Number)pair.b).longValue();
                         ComponentsKt.LogoImage(32, $composer, 6, 0);
                         s2.q_2 modifier = c1.c_2.v(s2.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14);
-                        h1_2 measurePolicy = f1_2.a(c1.i_2.a, s2.b_2.Z, $composer, 0);
+                        MeasurePolicy measurePolicy = f1_2.a(c1.i_2.a, s2.b_2.Z, $composer, 0);
                         int hash = Long.hashCode($composer.T);
                         m2.i_2 localMap = $composer.l();
                         s2.q_2 materialized = s2.a_2.c($composer, modifier);

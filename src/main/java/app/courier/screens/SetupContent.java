@@ -9,7 +9,7 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 
 import app.compose.lambda.g1_2;
@@ -171,7 +171,7 @@ public final class SetupContent implements funtypes.Function3 {
                         s2.q_2 infoRowModifier = c1.c_2.s(infoRowClickable, horizontalPadding, verticalPadding);
                         s2.h_2 verticalAlignment = s2.b_2.a0;
                         c1.b_2 horizontalArrangement = c1.i_2.a;
-                        h1_2 infoRowPolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        MeasurePolicy infoRowPolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.T);
                         m2.i_2 infoLocals = composer.l();
                         s2.q_2 infoMaterialized = s2.a_2.c(composer, infoRowModifier);
@@ -233,7 +233,7 @@ public final class SetupContent implements funtypes.Function3 {
                         }
                         s2.q_2 marketingRowModifier = c1.c_2.s(w0.m_2.l(marketingRowWidth, false, null, marketingRole,
                                 (oc.a_2) onMarketingRowClick, 11), horizontalPadding, verticalPadding);
-                        h1_2 marketingRowPolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        MeasurePolicy marketingRowPolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int marketingKeyHash = Long.hashCode(composer.T);
                         m2.i_2 marketingLocals = composer.l();
                         s2.q_2 marketingMaterialized = s2.a_2.c(composer, marketingRowModifier);

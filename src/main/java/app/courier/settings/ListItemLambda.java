@@ -1,7 +1,7 @@
 package app.courier.settings;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 
@@ -33,7 +33,6 @@ import java.util.Map;
 
 import labels.PaymentLabels;
 
-import p3.p0_2;
 
 import payment.PaymentType;
 
@@ -190,7 +189,7 @@ public final class ListItemLambda implements oc.p_2 {
                     }
                     s2.q_2 clickable = c1.c_2.s(w0.m_2.l(bordered, false, null, role, (oc.a_2) onClick, 11), 12, corner);
                     s2.h_2 centerVertically = s2.b_2.a0;
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.g, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, clickable);
@@ -262,7 +261,7 @@ public final class ListItemLambda implements oc.p_2 {
                     composer.a0(-462248747);
                     s2.q_2 rowModifier = w0.m_2.f(w2.g_2.b(c1.c_2.t(modifier, Dimens.MARGIN, 0.0F, 2), k1.e_2.b(0)),
                             ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface, rectangle);
-                    p0_2 boxPolicy = c1.q_2.d(topStart, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, rowModifier);
@@ -318,7 +317,7 @@ public final class ListItemLambda implements oc.p_2 {
                     // the same item.
                     composer.p(true);
                     s2.q_2 dividerModifier = c1.c_2.t(modifier, Dimens.MARGIN, 0.0F, 2);
-                    p0_2 dividerPolicy = c1.q_2.d(topStart, false);
+                    MeasurePolicy dividerPolicy = c1.q_2.d(topStart, false);
                     int dividerHash = Long.hashCode(composer.T);
                     m2.i_2 dividerLocals = composer.l();
                     s2.q_2 dividerMaterialized = s2.a_2.c(composer, dividerModifier);
@@ -387,7 +386,7 @@ public final class ListItemLambda implements oc.p_2 {
                     }
                     s2.q_2 paddedRow = c1.c_2.s(z3.p_2.b(clickableRow, false, (oc.k_2) rowSemantics), Dimens.MARGIN, 8);
                     s2.h_2 centerVertically = s2.b_2.a0;
-                    h1_2 rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 rowMaterialized = s2.a_2.c(composer, paddedRow);
@@ -423,7 +422,7 @@ public final class ListItemLambda implements oc.p_2 {
                     composer.p(false);
                     s2.q_2 indicatorBackground = w0.m_2.f(indicator, indicatorColor, rectangle);
                     s2.i_2 center = s2.b_2.e;
-                    p0_2 indicatorPolicy = c1.q_2.d(center, false);
+                    MeasurePolicy indicatorPolicy = c1.q_2.d(center, false);
                     int indicatorHash = Long.hashCode(composer.T);
                     m2.i_2 indicatorLocals = composer.l();
                     s2.q_2 indicatorMaterialized = s2.a_2.c(composer, indicatorBackground);
@@ -501,7 +500,7 @@ public final class ListItemLambda implements oc.p_2 {
                         composer.j0(deleteSemantics);
                     }
                     s2.q_2 deleteButton = z3.p_2.b(clickableDelete, false, (oc.k_2) deleteSemantics);
-                    p0_2 deletePolicy = c1.q_2.d(center, false);
+                    MeasurePolicy deletePolicy = c1.q_2.d(center, false);
                     int deleteHash = Long.hashCode(composer.T);
                     m2.i_2 deleteLocals = composer.l();
                     s2.q_2 deleteMaterialized = s2.a_2.c(composer, deleteButton);

@@ -9,7 +9,7 @@ import app.draft.PackageDraft;
 import app.receipt2.VisionField;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 import app.actions.y_2;
@@ -25,7 +25,6 @@ import m2.j;
 
 import funtypes.o_2;
 
-import p3.p0_2;
 
 import pc.k_2;
 
@@ -112,7 +111,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     q_2 rowModifier = k1_2.e(modifier, 1.0f);
                     c1.b_2 arrangement = c1.i_2.a;
                     s2.h_2 alignment = s2.b_2.Z;
-                    h1_2 rowPolicy = f1_2.a(arrangement, alignment, composer, 0);
+                    MeasurePolicy rowPolicy = f1_2.a(arrangement, alignment, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     m2.i_2 rowLocals = composer.l();
                     q_2 rowMaterialized = s2.a_2.c(composer, rowModifier);
@@ -140,7 +139,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     // Both cells in a row get weight 1.0, so they split the row width equally.
                     q_2 cellModifier = i1_2.a(1.0f);
                     s2.i_2 cellAlignment = s2.b_2.a;
-                    p0_2 cellPolicy = c1.q_2.d(cellAlignment, false);
+                    MeasurePolicy cellPolicy = c1.q_2.d(cellAlignment, false);
                     int cellHash = Long.hashCode(composer.T);
                     m2.i_2 cellLocals = composer.l();
                     q_2 cellMaterialized = s2.a_2.c(composer, cellModifier);
@@ -165,7 +164,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     // Closes the "No" cell. Every d0 node opened here needs exactly one p(true).
                     composer.p(true);
                     q_2 cellModifier2 = i1_2.a(1.0f);
-                    p0_2 cellPolicy2 = c1.q_2.d(cellAlignment, false);
+                    MeasurePolicy cellPolicy2 = c1.q_2.d(cellAlignment, false);
                     int cellHash2 = Long.hashCode(composer.T);
                     m2.i_2 cellLocals2 = composer.l();
                     q_2 cellMaterialized2 = s2.a_2.c(composer, cellModifier2);
@@ -193,7 +192,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     composer.p(true);
                     ComponentsKt.LogoImage(0.0f, composer, 0, 1);
                     q_2 rowModifier2 = k1_2.e(modifier, 1.0f);
-                    h1_2 rowPolicy2 = f1_2.a(arrangement, alignment, composer, 0);
+                    MeasurePolicy rowPolicy2 = f1_2.a(arrangement, alignment, composer, 0);
                     int rowHash2 = Long.hashCode(composer.T);
                     m2.i_2 rowLocals2 = composer.l();
                     q_2 rowMaterialized2 = s2.a_2.c(composer, rowModifier2);
@@ -208,7 +207,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     t6.b_2.t(rowHash2, composer, setKeyHash, composer, nodeInit);
                     c2.r_2.D(composer, rowMaterialized2, setModifier);
                     q_2 cellModifier3 = i1_2.a(1.0f);
-                    p0_2 cellPolicy3 = c1.q_2.d(cellAlignment, false);
+                    MeasurePolicy cellPolicy3 = c1.q_2.d(cellAlignment, false);
                     int cellHash3 = Long.hashCode(composer.T);
                     m2.i_2 cellLocals3 = composer.l();
                     q_2 cellMaterialized3 = s2.a_2.c(composer, cellModifier3);
@@ -234,7 +233,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     ComponentsKt.TextFieldWithHint("Kapı", door, onDoor, "3", false, false, smallInsets, null, null, composer, 1575942, 432);
                     composer.p(true);
                     q_2 cellModifier4 = i1_2.a(1.0f);
-                    p0_2 cellPolicy4 = c1.q_2.d(cellAlignment, false);
+                    MeasurePolicy cellPolicy4 = c1.q_2.d(cellAlignment, false);
                     int cellHash4 = Long.hashCode(composer.T);
                     m2.i_2 cellLocals4 = composer.l();
                     q_2 cellMaterialized4 = s2.a_2.c(composer, cellModifier4);

@@ -12,7 +12,7 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.v;
@@ -36,7 +36,6 @@ import app.editor.l0_2;
 
 import funtypes.k_2;
 
-import p3.p0_2;
 
 import r3.z_2;
 
@@ -107,7 +106,7 @@ public abstract class PaymentScreensKt {
             z2_2 localColors = ColorSchemeLocals.LocalColors;
             q_2 rowModifier = c1.c_2.r(m_2.f(clipped, ((KColors) composer.j(localColors)).dangerBg, y_2.b), 14);
             s2.h_2 verticalAlignment = s2.b_2.Z;
-            h1_2 rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(c1.i_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             q_2 materialized = s2.a_2.c(composer, rowModifier);
@@ -240,7 +239,7 @@ public abstract class PaymentScreensKt {
             composer.a0(212086233);
             // Options are laid out two per row.
             for (List list : (ArrayList<List>) ac.q_2.x((Iterable) paymentTypeLabels, 2)) {
-                h1_2 rowPolicy = f1_2.a(c1.i_2.g(spacing), s2.b_2.Z, composer, 6);
+                MeasurePolicy rowPolicy = f1_2.a(c1.i_2.g(spacing), s2.b_2.Z, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m2.i_2 rowLocalMap = composer.l();
                 q_2 rowMaterialized = s2.a_2.c(composer, modifierCompanion);
@@ -319,7 +318,7 @@ public abstract class PaymentScreensKt {
                         composer.j0(onClick);
                     }
                     q_2 clickable = m_2.l(withSemantics, false, null, role, (oc.a_2) onClick, 11);
-                    p0_2 boxPolicy = c1.q_2.d(s2.b_2.e, false);
+                    MeasurePolicy boxPolicy = c1.q_2.d(s2.b_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     m2.i_2 boxLocalMap = composer.l();
                     q_2 boxMaterialized = s2.a_2.c(composer, clickable);

@@ -30,7 +30,7 @@ import app.compose.lambda.y2_2;
 import com.cylenex.kuryeasistan.data.db.DeductionEntity;
 import com.cylenex.kuryeasistan.data.db.ReceiptTemplateEntity;
 
-import p3.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w1.s0_2;
 
@@ -139,7 +139,7 @@ public class RecordContentA implements funtypes.BinaryFunction {
                             composer.j0(semantics);
                         }
                         s2.q_2 modifier = z3.p_2.b(clickable, false, (oc.k_2) semantics);
-                        p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
+                        MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.e, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m2.i_2 locals = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, modifier);
@@ -264,7 +264,7 @@ public class RecordContentA implements funtypes.BinaryFunction {
                             composer.j0(onSized);
                         }
                         s2.q_2 measured = p3.y_2.l(modifier, (oc.k_2) onSized);
-                        p0_2 measurePolicy = c1.q_2.d(s2.b_2.a, true);
+                        MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.a, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m2.i_2 locals = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, measured);

@@ -28,7 +28,7 @@ import app.theme.KType;
 import app.weather.WeatherScreen;
 
 import app.actions.f1_2;
-import app.actions.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.w1_2;
@@ -57,7 +57,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import p3.p0_2;
 
 import app.core2.af_2;
 import app.core2.ec_2;
@@ -118,7 +117,7 @@ public abstract class ScreenComposablesKt {
             z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 modifier = c1.c_2.r(c1.c_2.n(c1.c_2.w(w0.m_2.f(base, ((KColors) composer.j(colorsLocal)).background, z2.y_2.b))), 24);
 
-            p0_2 measurePolicy = c1.q_2.d(s2.b_2.e, false);
+            MeasurePolicy measurePolicy = c1.q_2.d(s2.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, modifier);
@@ -453,7 +452,7 @@ public abstract class ScreenComposablesKt {
                 s2.q_2 barBackground = c1.c_2.w(w0.m_2.f(k1_2.e(s2.n_2.a, 1.0F), ((KColors) composer.j(ColorSchemeLocals.LocalColors)).surface, z2.y_2.b));
                 float spacing = 8;
                 s2.q_2 barPadding = c1.c_2.s(barBackground, 16, spacing);
-                h1_2 row = f1_2.a(new c1.g_2(spacing, true, new a3.d_2(19)), s2.b_2.a0, composer, 54);
+                MeasurePolicy row = f1_2.a(new c1.g_2(spacing, true, new a3.d_2(19)), s2.b_2.a0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 m2.i_2 rowLocals = composer.l();
                 s2.q_2 rowModifier = s2.a_2.c(composer, barPadding);
@@ -494,7 +493,7 @@ public abstract class ScreenComposablesKt {
                 q0_2 weight = new q0_2(1.0F, true);
                 WeakHashMap insets = w1_2.w;
                 s2.q_2 contentModifier = c1.c_2.h(weight, c1.b_2.e(composer).f);
-                p0_2 box = c1.q_2.d(alignment, false);
+                MeasurePolicy box = c1.q_2.d(alignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 m2.i_2 boxLocals = composer.l();
                 s2.q_2 boxModifier = s2.a_2.c(composer, contentModifier);
@@ -598,7 +597,7 @@ public abstract class ScreenComposablesKt {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
-            p0_2 box = c1.q_2.d(alignment, false);
+            MeasurePolicy box = c1.q_2.d(alignment, false);
             int boxHash = Long.hashCode(composer.T);
             m2.i_2 boxLocals = composer.l();
             s2.q_2 boxModifier = s2.a_2.c(composer, weight);
@@ -899,7 +898,7 @@ public abstract class ScreenComposablesKt {
             // The tab row has a fixed height of 56. Each tab below takes an equal weight of the
             // width.
             s2.q_2 merged2 = k1_2.h(rowWidth, tabHeight, 0.0F, 2);
-            h1_2 row = f1_2.a(c1.i_2.f, s2.b_2.Z, composer2, 6);
+            MeasurePolicy row = f1_2.a(c1.i_2.f, s2.b_2.Z, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.T);
             m2.i_2 i_23 = composer2.l();
             s2.q_2 rowModifier = s2.a_2.c(composer2, merged2);

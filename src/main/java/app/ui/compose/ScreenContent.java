@@ -34,7 +34,7 @@ import app.layout.LayoutScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.Alignments;
 import ui.BaseModifier;
@@ -321,7 +321,7 @@ public final class ScreenContent implements funtypes.Function3 {
         } else {
             BaseModifier modifierRoot = BaseModifier.DEFAULT;
             ModifierChain paddedModifier = LayoutHelpers.paddingSymmetric(Modifiers.fillMaxWidth(modifierRoot, 1.0f), Dimens.SCREEN_PADDING, 0.0f, 2);
-            MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false);
             // The key hash, the locals and the materialized modifier are all captured before
             // startNode. They are written into the node right after it is created or reused.
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stand-in: a measure policy under the name app.layout.MeasureRule (c1.PolicyRef is one). */
-public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
-}
