@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.actions.AiRequestResult;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.components.ComponentsKt;
 
@@ -10,7 +10,7 @@ import app.compose.lambda.MutableValue;
 
 import app.customers.AppContainer;
 
-import app.layout.ComposeScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import collections.CollectionUtils;
 
@@ -48,7 +48,7 @@ public final class PromptSuggestions implements funtypes.Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.index) {
             default: {
-                AiRequestResult aiRequestResult = (AiRequestResult) object;
+                ColumnScope aiRequestResult = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 // The changed bitmask comes from the caller. The test below skips the body only
                 // when bit 0 is clear and the 0x11 bits equal 16.
@@ -104,7 +104,7 @@ public final class PromptSuggestions implements funtypes.Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ComposeScope scope = (ComposeScope) object;
+                LazyItemScope scope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();

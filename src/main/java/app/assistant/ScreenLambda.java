@@ -11,7 +11,6 @@ import app.customers.AppContainer;
 import app.data.dao.DeductionMethod;
 import app.draft.ReceiptFormat;
 import app.invoice.DateRange;
-import app.layout.LayoutScope;
 import app.layout.StateResetAction;
 import app.location.DashboardSections;
 import app.location.ReminderSelector;
@@ -31,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
 import app.actions.v;
-import app.actions.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
@@ -134,7 +133,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 IxmerixApp ixmerixApp = (IxmerixApp) this.second;
                 AppContainer appContainer = (AppContainer) this.fourth;
                 g1_2 mutableValue = (g1_2) this.third;
-                y_2 aiRequestResult = (y_2) receiver;
+                ColumnScope aiRequestResult = (ColumnScope) receiver;
                 k0_2 composer = (k0_2) composerObject;
                 int intValue2 = (Integer) flagsObject;
                 // getClass() on a null receiver throws NullPointerException here, before anything
@@ -198,7 +197,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 List list = (List) this.second;
                 LocalDate localDate = (LocalDate) this.fourth;
                 Settings settings2 = (Settings) this.third;
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                ColumnScope layoutScope = (ColumnScope) receiver;
                 k0_2 composer3 = (k0_2) composerObject;
                 int intValue3 = (Integer) flagsObject;
                 layoutScope.getClass();
@@ -298,7 +297,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 t_2 coroutineScope = (t_2) this.second;
                 AppContainer appContainer2 = (AppContainer) this.fourth;
                 g1_2 mutableValue2 = (g1_2) this.third;
-                y_2 aiRequestResult2 = (y_2) receiver;
+                ColumnScope aiRequestResult2 = (ColumnScope) receiver;
                 k0_2 composer6 = (k0_2) composerObject;
                 int intValue4 = (Integer) flagsObject;
                 aiRequestResult2.getClass();
@@ -419,7 +418,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 oc.a_2 nullaryFunction = (oc.a_2) this.second;
                 g1_2 mutableValue3 = (g1_2) this.third;
                 g1_2 mutableValue4 = (g1_2) this.fourth;
-                LayoutScope layoutScope2 = (LayoutScope) receiver;
+                ColumnScope layoutScope2 = (ColumnScope) receiver;
                 k0_2 composer9 = (k0_2) composerObject;
                 int intValue5 = (Integer) flagsObject;
                 layoutScope2.getClass();
@@ -481,7 +480,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 p1_2 lastSeenTracker = (p1_2) this.second;
                 ShiftViewModel shiftViewModel = (ShiftViewModel) this.fourth;
                 g1_2 mutableValue5 = (g1_2) this.third;
-                LayoutScope layoutScope3 = (LayoutScope) receiver;
+                ColumnScope layoutScope3 = (ColumnScope) receiver;
                 k0_2 composer10 = (k0_2) composerObject;
                 int intValue6 = (Integer) flagsObject;
                 layoutScope3.getClass();
@@ -520,7 +519,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 y2_2 readOnlyState2 = (g1_2) this.third;
                 ShiftViewModel shiftViewModel2 = (ShiftViewModel) this.second;
                 g1_2 mutableValue6 = (g1_2) this.fourth;
-                LayoutScope layoutScope4 = (LayoutScope) receiver;
+                ColumnScope layoutScope4 = (ColumnScope) receiver;
                 k0_2 composer11 = (k0_2) composerObject;
                 int intValue7 = (Integer) flagsObject;
                 layoutScope4.getClass();
@@ -539,7 +538,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 oc.n_2 binaryFunction = (oc.n_2) this.second;
                 g1_2 mutableValue7 = (g1_2) this.third;
                 BreakQuota breakQuota = (BreakQuota) this.fourth;
-                y_2 layoutScope5 = (y_2) receiver;
+                ColumnScope layoutScope5 = (ColumnScope) receiver;
                 k0_2 composer12 = (k0_2) composerObject;
                 int intValue8 = (Integer) flagsObject;
                 layoutScope5.getClass();
@@ -591,7 +590,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 ShiftViewModel shiftViewModel3 = (ShiftViewModel) this.first;
                 String str4 = (String) this.second;
                 g1_2 mutableValue8 = (g1_2) this.fourth;
-                y_2 layoutScope6 = (y_2) receiver;
+                ColumnScope layoutScope6 = (ColumnScope) receiver;
                 k0_2 composer13 = (k0_2) composerObject;
                 int intValue9 = (Integer) flagsObject;
                 layoutScope6.getClass();
@@ -659,7 +658,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 t_2 coroutineScope2 = (t_2) this.first;
                 AppContainer appContainer3 = (AppContainer) this.fourth;
                 Settings settings22 = (Settings) this.second;
-                y_2 aiRequestResult3 = (y_2) receiver;
+                ColumnScope aiRequestResult3 = (ColumnScope) receiver;
                 k0_2 composer15 = (k0_2) composerObject;
                 int intValue10 = (Integer) flagsObject;
                 aiRequestResult3.getClass();
@@ -691,7 +690,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 LocalDate localDate2 = (LocalDate) this.second;
                 y2_2 readOnlyState4 = (g1_2) this.third;
                 g1_2 mutableValue10 = (g1_2) this.fourth;
-                LayoutScope layoutScope7 = (LayoutScope) receiver;
+                ColumnScope layoutScope7 = (ColumnScope) receiver;
                 k0_2 composer16 = (k0_2) composerObject;
                 int intValue11 = (Integer) flagsObject;
                 layoutScope7.getClass();

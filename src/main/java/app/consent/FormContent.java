@@ -4,7 +4,7 @@ import app.assistant.StateSetter;
 
 import app.components.ComponentsKt;
 
-import app.actions.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
@@ -61,7 +61,7 @@ public final class FormContent implements funtypes.Function3 {
                 return u_2.a;
             case 1:
                 // personal details fields
-                y_2 columnScope = (y_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 k0_2 composer2 = (k0_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -139,7 +139,7 @@ public final class FormContent implements funtypes.Function3 {
                 return u_2.a;
             default:
                 // password change fields
-                y_2 columnScope2 = (y_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 k0_2 composer4 = (k0_2) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();

@@ -2,7 +2,7 @@ package app.location;
 
 import app.customers.AppContainer;
 
-import app.actions.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
@@ -51,7 +51,7 @@ public final class ReminderListContent implements funtypes.Function3 {
         k0_2 rowComposer;
         switch (this.variant) {
             case 0: {
-                y_2 contentScope = (y_2) scope;
+                ColumnScope contentScope = (ColumnScope) scope;
                 k0_2 listComposer = (k0_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
                 contentScope.getClass();

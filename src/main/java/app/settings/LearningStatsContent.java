@@ -16,7 +16,7 @@ import funtypes.TernaryFunction;
 
 import app.lang.Unit;
 
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.cylenex.kuryeasistan.learning.LearningMetricEntity;
 
@@ -39,7 +39,7 @@ public final class LearningStatsContent implements funtypes.Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                LayoutScope card = (LayoutScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 card.getClass();

@@ -23,7 +23,6 @@ import app.textutil.CollectionUtils;
 import app.ui.compose.AiRequestSuccess;
 import app.ui.compose.Tag;
 
-import app.layout.LayoutScope;
 
 import app.customers.AppContainer;
 
@@ -133,7 +132,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
             case 0: {
                 // Expandable row: header with name and joined tags, tag list below when expanded
                 AppContainer container = (AppContainer) category;
-                LayoutScope layoutScopeArg = (LayoutScope) layoutScope;
+                androidx.compose.foundation.layout.ColumnScope layoutScopeArg = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
                 final int index2 = ((Number) index).intValue();
                 final Composer composerArg = (Composer) composer;
                 final int changedFlags2 = ((Number) changedFlags).intValue();
@@ -340,7 +339,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
             }
             default: {
                 // Daily forecast card: day label, temperature range and the selected metric
-                LayoutScope layoutScopeArg = (LayoutScope) layoutScope;
+                androidx.compose.foundation.layout.ColumnScope layoutScopeArg = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
                 final int index2 = ((Number) index).intValue();
                 final Composer composerArg = (Composer) composer;
                 final int changedFlags2 = ((Number) changedFlags).intValue();

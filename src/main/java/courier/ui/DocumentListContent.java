@@ -1,9 +1,9 @@
 package courier.ui;
 
-import app.actions.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.components.ComponentsKt;
 import app.compose.lambda.Composer;
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import base.Unit;
@@ -136,7 +136,7 @@ public final class DocumentListContent implements funtypes.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope card = (LayoutScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

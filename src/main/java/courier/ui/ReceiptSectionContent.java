@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.core2.ComposerLocals;
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.components.ComponentsKt;
 import composition.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +57,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
         // value outside 0 to 2.
         switch (this.kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -71,7 +71,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope scope2 = (LayoutScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();

@@ -10,7 +10,7 @@ import app.compose.lambda.CompositionLocal;
 import app.compose.lambda.MutableValue;
 import app.components.ComponentsKt;
 import app.courier.settings.SettingsScreens;
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.map.UiStateSetter;
 import app.payment.PaymentSectionContent;
 import app.theme.ColorSchemeLocals;
@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
         // negatives and values above 10, renders the billing card in default.
         switch (caseIndex) {
         case 0: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             // The scope is not used otherwise. getClass() makes a null scope fail here with a
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 3: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 4: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -178,7 +178,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 6: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -281,7 +281,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 10: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -294,7 +294,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
         }
         // This covers every caseIndex not listed above and wraps case 8 in the billing card.
         default: {
-            LayoutScope SectionCard = (LayoutScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();

@@ -3,7 +3,7 @@ package courier.ui;
 import app.actions.ActionScope;
 import app.compose.lambda.Composer;
 import app.components.ComponentsKt;
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import base.Unit;
@@ -56,7 +56,7 @@ public final class VerificationResultContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            LayoutScope SignatureCaptureScreen = (LayoutScope) obj;
+            ColumnScope SignatureCaptureScreen = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SignatureCaptureScreen.getClass();

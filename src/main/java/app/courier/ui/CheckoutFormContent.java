@@ -12,7 +12,7 @@ import app.actions.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.i1_2;
 import app.actions.k1_2;
-import app.actions.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose.lambda.k0_2;
 import c2.l_2;
@@ -63,12 +63,12 @@ public final class CheckoutFormContent implements funtypes.Function3 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
-        // Variants 0, 1 and the default receive a y_2 scope, while 2–4 receive an e1.d_2 item
+        // Variants 0, 1 and the default receive a ColumnScope scope, while 2–4 receive an e1.d_2 item
         // scope. A mismatched scope type fails the cast with ClassCastException. Any variant
         // outside 0–4, including the 5 used by case 2, falls to default.
         switch (this.variant) {
             case 0: {
-                y_2 scope = (y_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 k0_2 composer = (k0_2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -282,7 +282,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                 return u_2.a;
             }
             case 1: {
-                y_2 scope = (y_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 k0_2 composer = (k0_2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -380,7 +380,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                 return u_2.a;
             }
             default: {
-                y_2 scope = (y_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 k0_2 composer = (k0_2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

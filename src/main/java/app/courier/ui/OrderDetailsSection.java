@@ -7,7 +7,7 @@ import app.compose.lambda.ComposerEmpty;
 
 import app.components.ComponentsKt;
 
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import funtypes.UnaryFunction;
 import funtypes.TernaryFunction;
@@ -43,7 +43,7 @@ public final class OrderDetailsSection implements funtypes.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                ColumnScope layoutScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Skips when nothing changed and recomposition is not forced, so the existing

@@ -4,7 +4,7 @@ import app.base.UnitValue;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.UiComposer;
 import app.courier.screens.ReportScreenKt;
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.time.Timestamp;
 import app.value.TimestampValue;
 import funtypes.NullaryFunction;
@@ -26,14 +26,14 @@ public final class PanelLambda implements funtypes.Function3 {
     }
 
     /**
-     * For kinds 0 to 3 the arguments must be a LayoutScope, a UiComposer and an Integer of change
+     * For kinds 0 to 3 the arguments must be a ColumnScope, a UiComposer and an Integer of change
      * flags. Any other kind expects two Timestamps and a TimestampValue. A wrong type throws
      * ClassCastException.
      */
     @Override public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-        LayoutScope $this$ScrollableSection = (LayoutScope) scope;
+        ColumnScope $this$ScrollableSection = (ColumnScope) scope;
         UiComposer $composer = (UiComposer) composer;
         int $dirty = ((Integer) changed).intValue();
         // getClass throws NullPointerException on a null scope. The scope is not used otherwise.
@@ -59,7 +59,7 @@ public final class PanelLambda implements funtypes.Function3 {
         return UnitValue.INSTANCE;
             }
             case 1: {
-        LayoutScope $this$ScrollableSection2 = (LayoutScope) scope;
+        ColumnScope $this$ScrollableSection2 = (ColumnScope) scope;
         UiComposer $composer2 = (UiComposer) composer;
         int $dirty2 = ((Integer) changed).intValue();
         $this$ScrollableSection2.getClass();
@@ -78,7 +78,7 @@ public final class PanelLambda implements funtypes.Function3 {
         return UnitValue.INSTANCE;
             }
             case 2: {
-        LayoutScope $this$ScrollableSection3 = (LayoutScope) scope;
+        ColumnScope $this$ScrollableSection3 = (ColumnScope) scope;
         UiComposer $composer3 = (UiComposer) composer;
         int $dirty3 = ((Integer) changed).intValue();
         $this$ScrollableSection3.getClass();
@@ -97,7 +97,7 @@ public final class PanelLambda implements funtypes.Function3 {
         return UnitValue.INSTANCE;
             }
             case 3: {
-        LayoutScope $this$ScrollableSection4 = (LayoutScope) scope;
+        ColumnScope $this$ScrollableSection4 = (ColumnScope) scope;
         UiComposer $composer4 = (UiComposer) composer;
         int $dirty4 = ((Integer) changed).intValue();
         $this$ScrollableSection4.getClass();

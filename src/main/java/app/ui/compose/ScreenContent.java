@@ -30,7 +30,7 @@ import foundation.Backgrounds;
 
 import vector.IconVector;
 
-import app.layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -80,38 +80,38 @@ public final class ScreenContent implements funtypes.Function3 {
 
     /**
      * The type of the first argument depends on kind. It is a ReceiptSaveLambdaFactory for 7, 8,
-     * 15, 16, 20 and 21, a BinaryFunction for 22 and 23, and a LayoutScope for the rest. The third
+     * 15, 16, 20 and 21, a BinaryFunction for 22 and 23, and a ColumnScope for the rest. The third
      * must be an Integer. A mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
-                deductionsContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                deductionsContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                summaryContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                summaryContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                storageContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                storageContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                themeContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                themeContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                backupContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                backupContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                backupContentCopy((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                backupContentCopy((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                apiKeysContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                apiKeysContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -123,27 +123,27 @@ public final class ScreenContent implements funtypes.Function3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                thinkingRow((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                thinkingRow((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                weatherContent((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                weatherContent((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                emptyBasketState((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                emptyBasketState((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                noDeliveriesState((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                noDeliveriesState((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                spacer24((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                spacer24((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                spacer24Copy((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                spacer24Copy((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -155,15 +155,15 @@ public final class ScreenContent implements funtypes.Function3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                taxNoticeRow((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                taxNoticeRow((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                spacer96((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                spacer96((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                spacer96Copy((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                spacer96Copy((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -183,27 +183,27 @@ public final class ScreenContent implements funtypes.Function3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                aboutYouSection((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                aboutYouSection((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                preferenceSection((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                preferenceSection((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                confirmSection((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                confirmSection((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                spacer16((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                spacer16((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                centeredSpacer32((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                centeredSpacer32((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                accountSection((LayoutScope) a, (UiComposer) b, ((Integer) c).intValue());
+                accountSection((ColumnScope) a, (UiComposer) b, ((Integer) c).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -215,7 +215,7 @@ public final class ScreenContent implements funtypes.Function3 {
      * and nothing is emitted. With changed 16 the second argument to shouldExecute is false, and
      * with 0 or 17 it is true.
      */
-    private static Object deductionsContent(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object deductionsContent(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object summaryContent(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object summaryContent(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object storageContent(LayoutScope $this$InfoSection, UiComposer $composer, int changed) {
+    private static Object storageContent(ColumnScope $this$InfoSection, UiComposer $composer, int changed) {
         $this$InfoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object themeContent(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object themeContent(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object backupContent(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object backupContent(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ScreenContent implements funtypes.Function3 {
     /**
      * Renders the same backup section as backupContent, so kinds 4 and 5 produce identical output.
      */
-    private static Object backupContentCopy(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object backupContentCopy(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object apiKeysContent(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object apiKeysContent(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ScreenContent implements funtypes.Function3 {
      * Emits one full-width box node with horizontal screen padding and puts the thinking bubble
      * inside it.
      */
-    private static Object thinkingRow(LayoutScope scope, UiComposer $composer, int changed) {
+    private static Object thinkingRow(ColumnScope scope, UiComposer $composer, int changed) {
         scope.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object weatherContent(LayoutScope $this$WeatherScreen, UiComposer $composer, int changed) {
+    private static Object weatherContent(ColumnScope $this$WeatherScreen, UiComposer $composer, int changed) {
         $this$WeatherScreen.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object emptyBasketState(LayoutScope $this$NeoEmptyState, UiComposer $composer, int changed) {
+    private static Object emptyBasketState(ColumnScope $this$NeoEmptyState, UiComposer $composer, int changed) {
         $this$NeoEmptyState.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object noDeliveriesState(LayoutScope $this$NeoEmptyState, UiComposer $composer, int changed) {
+    private static Object noDeliveriesState(ColumnScope $this$NeoEmptyState, UiComposer $composer, int changed) {
         $this$NeoEmptyState.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ScreenContent implements funtypes.Function3 {
      * The spacers differ only in height (16, 24, 96, and 32 centered). Each Copy method repeats
      * its original exactly.
      */
-    private static Object spacer24(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object spacer24(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object spacer24Copy(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object spacer24Copy(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object taxNoticeRow(LayoutScope scope, UiComposer $composer, int changed) {
+    private static Object taxNoticeRow(ColumnScope scope, UiComposer $composer, int changed) {
         scope.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object spacer96(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object spacer96(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object spacer96Copy(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object spacer96Copy(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -569,7 +569,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object aboutYouSection(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object aboutYouSection(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -579,7 +579,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object preferenceSection(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object preferenceSection(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object confirmSection(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object confirmSection(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -599,7 +599,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object spacer16(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object spacer16(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object centeredSpacer32(LayoutScope $this$NeoSpacer, UiComposer $composer, int changed) {
+    private static Object centeredSpacer32(ColumnScope $this$NeoSpacer, UiComposer $composer, int changed) {
         $this$NeoSpacer.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class ScreenContent implements funtypes.Function3 {
         return UnitValue.INSTANCE;
     }
 
-    private static Object accountSection(LayoutScope $this$NeoSection, UiComposer $composer, int changed) {
+    private static Object accountSection(ColumnScope $this$NeoSection, UiComposer $composer, int changed) {
         $this$NeoSection.getClass();
         if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             $composer.skipToGroupEnd();
