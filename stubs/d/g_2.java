@@ -2,6 +2,7 @@ package d;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The stop-or-dispose result of courier.ui.LaunchHandler's start effect (kind 2, the courier screens'
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * when the last of them stops or leaves, so the sign-in leaving the list keeps the list's poll.
  * Other kinds are built by nothing in the program; their dispose refuses.
  */
-public final class g_2 implements app.compose.lambda.Disposable {
+public final class g_2 implements DisposableEffectResult {
     /** The started effects that hold each view model's request job. */
     private static final Map<Object, Integer> holders = new WeakHashMap<>();
 

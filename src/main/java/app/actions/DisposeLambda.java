@@ -3,10 +3,10 @@ package app.actions;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.lambda.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** A lifecycle effect's cleanup (kind 5): the observer it added is taken off the owner's lifecycle. */
-public final class DisposeLambda implements Disposable {
+public final class DisposeLambda implements DisposableEffectResult {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;

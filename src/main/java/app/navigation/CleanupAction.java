@@ -3,7 +3,7 @@ package app.navigation;
 import app.cache2.SavedStateMap;
 import app.cache2.StateEntry;
 import app.compose.lambda.ComposeScope;
-import app.compose.lambda.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.futures.FutureResult;
 import app.geo.cache.CacheEntry;
 import app.lang.Ref;
@@ -23,10 +23,10 @@ import java.util.concurrent.ExecutorService;
 import org.maplibre.android.maps.MapView;
 
 /**
- * Disposable whose kind picks the cleanup. The four-argument constructor takes kind from the
+ * DisposableEffectResult whose kind picks the cleanup. The four-argument constructor takes kind from the
  * caller; the others fix it at 4 and 5.
  */
-public final class CleanupAction implements Disposable {
+public final class CleanupAction implements DisposableEffectResult {
    public final int kind;
    public final Object target;
    public final Object handle;

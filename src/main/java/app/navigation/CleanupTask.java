@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.compose.lambda.DisposableAction;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.queue.ParserDefaults;
 
 /**
  * Dispose action whose effect depends on variant. Variants other than 0 and 1 do nothing.
  */
-public final class CleanupTask implements DisposableAction {
+public final class CleanupTask implements DisposableEffectResult {
     public final int variant;
 
     public CleanupTask(int variant) {

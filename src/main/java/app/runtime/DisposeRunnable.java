@@ -8,7 +8,7 @@ import app.ivmo.ixmerix.R;
 
 import callbacks.SharedLambda;
 
-import compose.Disposer;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.compose.lambda.RefCountTable;
 import compose.RememberedHandle;
 
@@ -38,9 +38,9 @@ import windows.DialogHolder;
 import windows.PopupContent;
 
 /**
- * Disposer whose action depends on kind; target is cast to whatever type that case expects.
+ * DisposableEffectResult whose action depends on kind; target is cast to whatever type that case expects.
  */
-public final class DisposeRunnable implements Disposer {
+public final class DisposeRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
