@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in: Compose's MutableIntState under another changed name (SuspendLambdaBody case 1); the same as app.compose.lambda.IntHolder. */
-typealias IntHolder = app.compose.lambda.IntHolder
-
 /** Stand-in: a settings state read by SuspendLambdaBody case 9 (nothing builds that case); a plain marker. */
 interface Settings
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * MutableIntState (one chain; the latter is the subclass): a real snapshot int state, which it is;
  * e reads, h writes.
  */
-open class o1_2(val state: androidx.compose.runtime.MutableIntState) : androidx.compose.runtime.MutableIntState by state, IntHolder, runtime.MutableIntValue {
+open class o1_2(val state: androidx.compose.runtime.MutableIntState) : androidx.compose.runtime.MutableIntState by state {
     constructor(initial: Int) : this(mutableIntStateOf(initial))
 
     fun e(): Int = intValue

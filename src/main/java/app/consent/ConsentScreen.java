@@ -69,7 +69,7 @@ import node.NodeSetter;
 
 import runtime.ComposerMarkers;
 import runtime.LocalKey;
-import runtime.MutableIntValue;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.lambda.MutableValue;
 import runtime.NodeUpdates;
 import app.compose.lambda.ReadOnlyState;
@@ -153,7 +153,7 @@ public final class ConsentScreen implements funtypes.Function3 {
      * Kind 0, the summary section. The int counter is kept in quaternary, not beside the other
      * extra states.
      */
-    public ConsentScreen(MutableValue loadingState, MutableValue itemsState, MutableValue selectedKeyState, MutableValue errorState, MutableValue savingState, MutableValue primaryState, MutableIntValue counterState, MutableValue secondaryState, MutableValue tertiaryState) {
+    public ConsentScreen(MutableValue loadingState, MutableValue itemsState, MutableValue selectedKeyState, MutableValue errorState, MutableValue savingState, MutableValue primaryState, MutableIntState counterState, MutableValue secondaryState, MutableValue tertiaryState) {
         kind = 0;
         loading = loadingState;
         items = itemsState;
@@ -207,7 +207,7 @@ public final class ConsentScreen implements funtypes.Function3 {
         switch (kind) {
             case 0: {
                 MutableValue primaryState = (MutableValue) this.primary;
-                MutableIntValue counterState = (MutableIntValue) this.quaternary;
+                MutableIntState counterState = (MutableIntState) this.quaternary;
                 MutableValue secondaryState = (MutableValue) this.secondary;
                 MutableValue tertiaryState = (MutableValue) this.tertiary;
                 UiComposer composer = (UiComposer) composerArg;

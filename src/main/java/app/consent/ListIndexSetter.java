@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.compose.lambda.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import app.core.VoidResult;
 
@@ -13,9 +13,9 @@ import funtypes.NullaryFunction;
 public final class ListIndexSetter implements funtypes.Function0 {
     public final int kind;
     public final int index;
-    public final IntHolder listState;
+    public final MutableIntState listState;
 
-    public ListIndexSetter(int i, IntHolder intHolder, int i2) {
+    public ListIndexSetter(int i, MutableIntState intHolder, int i2) {
         this.kind = i2;
         this.index = i;
         this.listState = intHolder;

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.Looper
+import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.w0_2
 import basics.Pair
@@ -21,7 +22,6 @@ import app.navigation.LayerOpacityCollector
 import com.google.android.gms.internal.mlkit_vision_face_bundled.fb_2
 import com.cylenex.kuryeasistan.data.db.MaintenanceEntity
 import app.compose.lambda.BranchedFunction
-import compose.IntHolder
 import compose.LifecycleBlock
 import app.compose.lambda.MutableValue
 import compose.Settings
@@ -255,7 +255,7 @@ class SuspendLambdaBody private constructor(
                 return Unit.INSTANCE
             }
             1 -> {
-                val counter = capturedE as IntHolder
+                val counter = capturedE as MutableIntState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
