@@ -4,7 +4,7 @@ import app.actions.ActionColumnScope;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.ComposerEmptyKey;
-import app.compose.lambda.LastSeenTracker;
+import androidx.compose.runtime.MutableLongState;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ReadOnlyState;
 import app.components.NoticeState;
@@ -26,7 +26,7 @@ public final class VerificationStepContent implements funtypes.Function3 {
     public final MutableValue emailState;
     public final ShiftViewModel sheetState;
     public final IntegrityResult formConfig;
-    public final LastSeenTracker dropdownState;
+    public final MutableLongState dropdownState;
     public final MutableValue addressState;
     public final boolean showDialog;
     public final MutableValue phoneState;
@@ -41,7 +41,7 @@ public final class VerificationStepContent implements funtypes.Function3 {
      * The parameter order differs from the field order, so callers must follow this signature and
      * not the field list.
      */
-    public VerificationStepContent(NullaryFunction arg1, NullaryFunction arg2, UnaryFunction arg3, MutableValue arg4, boolean arg5, NoticeState arg6, ShiftViewModel arg7, NullaryFunction arg8, NullaryFunction arg9, IntegrityResult arg10, ReadOnlyState arg11, boolean arg12, MutableValue arg13, LastSeenTracker arg14, MutableValue arg15, MutableValue arg16) {
+    public VerificationStepContent(NullaryFunction arg1, NullaryFunction arg2, UnaryFunction arg3, MutableValue arg4, boolean arg5, NoticeState arg6, ShiftViewModel arg7, NullaryFunction arg8, NullaryFunction arg9, IntegrityResult arg10, ReadOnlyState arg11, boolean arg12, MutableValue arg13, MutableLongState arg14, MutableValue arg15, MutableValue arg16) {
         titleText = arg1;
         subtitleText = arg2;
         onContinue = arg3;
