@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * that mutableStateOf(value, policy) makes, holding the real one; r1_2 is the same class under its
  * short name (a thin subclass).
  */
-public class ComposeState implements g1_2, SnapshotValue, ValueState {
+public class ComposeState implements g1_2, SnapshotValue, MutableState<Object> {
     public final MutableState<Object> state;
 
     public ComposeState(Object value, SnapshotMutationPolicy<Object> policy) {

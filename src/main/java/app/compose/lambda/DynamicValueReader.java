@@ -1,10 +1,12 @@
 package app.compose.lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /** Değeri her okumada tutulan durum nesnesinden alır. */
 public final class DynamicValueReader implements ValueSource {
-    public final ValueState state;
+    public final MutableState state;
 
-    public DynamicValueReader(ValueState state) {
+    public DynamicValueReader(MutableState state) {
         this.state = state;
     }
 
