@@ -1,9 +1,9 @@
 package textfield;
 
-import compose.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /** Stand-in: Compose's TextFieldScrollerPosition under a changed name (offset and maximum). */
 public class ScrollerPosition {
-    public FloatState offset;
-    public FloatState maximum;
+    public MutableFloatState offset;
+    public MutableFloatState maximum;
 }

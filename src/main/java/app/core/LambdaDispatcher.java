@@ -10,7 +10,7 @@ import collections.CollectionWrapper;
 import com.cylenex.kuryeasistan.data.db.DeductionEntity;
 import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 
-import compose.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import compose.LambdaScope;
 import compose.Listener;
 import app.compose.lambda.Preconditions;
@@ -538,9 +538,9 @@ public final class LambdaDispatcher implements funtypes.Function1, oc.k_2 {
             case 24: {
                 ScrollerPosition scroller = (ScrollerPosition) target;
                 float floatValue = (Float) arg;
-                FloatState offset = scroller.offset;
+                MutableFloatState offset = scroller.offset;
                 float next = offset.getFloatValue() + floatValue;
-                FloatState maximum = scroller.maximum;
+                MutableFloatState maximum = scroller.maximum;
                 // keep the offset within [0, maximum]
                 if (next > maximum.getFloatValue()) {
                     // Returns only the delta actually applied. With offset 90, maximum 100 and a
