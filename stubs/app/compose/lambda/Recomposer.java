@@ -1,12 +1,12 @@
 package app.compose.lambda;
 
-import jobs.Disposable;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stand-in: the shutdown state of Compose's Recomposer under a changed name (lock, effect job, state flow, pending job, close cause). */
 public class Recomposer {
     public final Object lock = new Object();
-    public Disposable effectJob;
+    public Job effectJob;
     public MutableStateFlow stateFlow;
     public Object pendingJob;
     public Throwable closeCause;

@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
-import jobs.Disposable;
+import kotlinx.coroutines.Job;
 
 import lang.Accumulator;
 import lang.ClassRefs;
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements funtypes.Function1, oc.k_2 {
                 // and the last step is left to its completion handler. With no job, closeCause is
                 // recorded here at once.
                 synchronized (recomposer.lock) {
-                    Disposable job = recomposer.effectJob;
+                    Job job = recomposer.effectJob;
                     if (job != null) {
                         MutableStateFlow flow = recomposer.stateFlow;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
