@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for kotlin's Lazy (lazy { ... }, synchronized unless a mode is given) under a changed name: the first getValue
  * runs the initializer once; the work is the served kotlin.LazyKt.lazy's.
  */
-public class n_2 implements g_2 {
+public class n_2 implements Lazy<Object> {
     private final Lazy<Object> real;
 
     public n_2(Function0<?> initializer) {

@@ -11,6 +11,7 @@ import app.weather2.WeatherMetric;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Returns one fixed default per variant. Any variant outside 0 to 28, including a negative one,
@@ -91,7 +92,7 @@ public final class DefaultValueFactory implements funtypes.Function0 {
                 try {
                     // Depends on the value in w6.b_2.d. A null method, a null return type or any
                     // thrown error all yield null.
-                    Method method = (Method) ((zb.g_2) w6.b_2.d).getValue();
+                    Method method = (Method) ((Lazy) w6.b_2.d).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -12,6 +12,7 @@ import java.lang.reflect.WildcardType;
 import java.util.List;
 
 import yc.o4_2;
+import kotlin.Lazy;
 
 /**
  * Arity 0 stores the index into a mutable value, 1 resolves the type argument at the index, and 2
@@ -40,7 +41,7 @@ public final class TypeArgumentProvider implements oc.a_2 {
             case 1:
                 jf.a_2 variance = (jf.a_2) ((oc.a_2) this.$variance).a();
                 n0_2 computation = new n0_2(27, variance);
-                zb.g_2 argumentTypes = w8.x_2.a(zb.h_2.PUBLICATION, computation);
+                Lazy argumentTypes = w8.x_2.a(zb.h_2.PUBLICATION, computation);
                 o4_2 provider = variance.a;
                 // A null provider gives a null type, which takes the non-generic branch below.
                 Type providedType = provider != null ? (Type) provider.a() : null;
