@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * block with the stand-in composer (c2.k0_2.of) in place of the real one, and a receiver scope
  * under its stand-in name (c1.y_2, c1.u_2, e1.d_2, app.actions.ReceiptSaveLambdaFactory). y(..) is the call with one receiver before the composer.
  */
-open class e_2(val lambda: ComposableLambda, private val blockArity: Int) : ComposableLambda by lambda, runtime.ComposableLambda, composition.ComposableLambda, app.compose.internal.ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
+open class e_2(val lambda: ComposableLambda, private val blockArity: Int) : ComposableLambda by lambda, runtime.ComposableLambda, app.compose.internal.ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(lambda: ComposableLambda) : this(lambda, 2)
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(Adapter(block), key, tracked)

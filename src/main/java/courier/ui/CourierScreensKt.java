@@ -32,6 +32,7 @@ import app.core2.x9_2;
 
 import y1.k6_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Courier-facing screens: the delivery list, the status bar and card, the login flow and the daily
@@ -880,7 +881,7 @@ public abstract class CourierScreensKt {
     }
 
     public static final void ActionButton(OrderCard action, String label, Long kurus, long background,
-            composition.ComposableLambda content, c2.k0_2 $composer, int $changed, int $default) {
+            ComposableLambda content, c2.k0_2 $composer, int $changed, int $default) {
         $composer.b0(-880122489);
         int $dirty = $changed | ($composer.f(action) ? 4 : 2);
         if (($changed & 0x30) == 0) {

@@ -1,6 +1,6 @@
 package courier.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposableLambda;
 import funtypes.BinaryFunction;
 import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionKeys;
