@@ -80,7 +80,7 @@ class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.Horizont
     Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.ui.VerticalAlignment, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment, ui.AlignmentKey,
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.ui.VerticalAlignment, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment,
     Alignment.Vertical by alignment
 
 /**

@@ -3,7 +3,7 @@ package app.layout;
 import java.util.List;
 import modelsync.ItemRegistry;
 import modelsync.MeasuredEntry;
-import ui.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import units.Direction;
 
@@ -13,7 +13,7 @@ public class MeasuredItem implements MeasuredEntry {
     public final List placeables;
     public final boolean isVertical;
     public final AlignmentSpec horizontalAlignment;
-    public final AlignmentKey verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Direction layoutDirection;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
@@ -25,7 +25,7 @@ public class MeasuredItem implements MeasuredEntry {
     public final ItemRegistry animator;
     public final long constraints;
 
-    public MeasuredItem(int index, List placeables, boolean isVertical, AlignmentSpec horizontalAlignment, AlignmentKey verticalAlignment,
+    public MeasuredItem(int index, List placeables, boolean isVertical, AlignmentSpec horizontalAlignment, Alignment.Vertical verticalAlignment,
             Direction layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, int spacing,
             long visualOffset, Object key, Object contentType, ItemRegistry animator, long constraints) {
         this.index = index;

@@ -55,7 +55,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import app.theme.ColorSchemeLocals;
 import typography.TypeStyle;
-import ui.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
@@ -612,7 +612,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                ModifierChain clipped = ClipModifiers.clip(PaddingModifiers.paddingXy(SizeModifiers.fillWidth(companion, 1.0F), Dimens.MARGIN, 0.0F, 2), RoundedShapes.rounded(Dimens.CORNER));
                LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).warningBg, BasicShapes.rectangle), 14, 10);
-               AlignmentKey center = Alignments.rowCenter;
+               Alignment.Vertical center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -662,7 +662,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                ModifierChain clipped = ClipModifiers.clip(PaddingModifiers.paddingXy(SizeModifiers.fillWidth(companion, 1.0F), Dimens.MARGIN, 0.0F, 2), RoundedShapes.rounded(Dimens.CORNER));
                LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).poolCardBg, BasicShapes.rectangle), 14, 12);
-               AlignmentKey center = Alignments.rowCenter;
+               Alignment.Vertical center = Alignments.rowCenter;
                RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(10), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap locals = composer.currentLocals();

@@ -8,7 +8,7 @@ import modelsync.MeasuredEntry;
 
 import java.util.List;
 
-import ui.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 
 import units.ConstraintsBuilder;
@@ -25,7 +25,7 @@ extends CompositionHandle {
     public final int itemCount;
     public final int itemSpacing;
     public final AlignmentSpec alignment;
-    public final AlignmentKey alignmentKey;
+    public final Alignment.Vertical alignmentKey;
     public final boolean reversed;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -39,7 +39,7 @@ extends CompositionHandle {
      * l5 supplies the parent constraints, and only one axis limit is kept. Vertical with max width
      * 400 gives items a width of 0 to 400 and unbounded height; horizontal swaps the axes.
      */
-    public LazyMeasurePolicy(long l5, boolean bl4, ItemProvider itemProvider, ItemMeasureScope itemMeasureScope, int n4, int n5, AlignmentSpec alignmentSpec, AlignmentKey alignmentKey, boolean bl5, int n6, int n7, long l10, ListState listState) {
+    public LazyMeasurePolicy(long l5, boolean bl4, ItemProvider itemProvider, ItemMeasureScope itemMeasureScope, int n4, int n5, AlignmentSpec alignmentSpec, Alignment.Vertical alignmentKey, boolean bl5, int n6, int n7, long l10, ListState listState) {
         super(2);
         this.isVertical = bl4;
         this.measureScope = itemMeasureScope;

@@ -22,7 +22,7 @@ import graphics.LayerSettings;
 
 import input.InputState;
 
-import ui.AlignmentKey;
+import androidx.compose.ui.Alignment;
 
 import ui.AlignmentSpec;
 
@@ -41,7 +41,7 @@ implements BinaryFunction {
     public final boolean isFloating;
     public final ActionLine line;
     public final AlignmentSpec onClickLabel;
-    public final AlignmentKey paragraphStyle;
+    public final Alignment.Vertical paragraphStyle;
     public final ActionStyle role;
     public final int changed;
     public final int changed1;
@@ -51,7 +51,7 @@ implements BinaryFunction {
     public final InputState state;
     public final UnaryFunction visible;
 
-    public PipelineInvoker(UiModifier config, ListState spanStyle, ActionLine line, boolean enabled, boolean selected, LayerSettings graphicsLayer, boolean isFloating, InputState state, AlignmentSpec onClickLabel, ActionSource interactionSource, AlignmentKey paragraphStyle, ActionStyle role, UnaryFunction visible, int n4, int n5, int defaults) {
+    public PipelineInvoker(UiModifier config, ListState spanStyle, ActionLine line, boolean enabled, boolean selected, LayerSettings graphicsLayer, boolean isFloating, InputState state, AlignmentSpec onClickLabel, ActionSource interactionSource, Alignment.Vertical paragraphStyle, ActionStyle role, UnaryFunction visible, int n4, int n5, int defaults) {
         this.config = config;
         this.spanStyle = spanStyle;
         this.line = line;

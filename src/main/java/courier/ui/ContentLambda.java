@@ -64,7 +64,7 @@ import app.theme.ColorSchemeLocals;
 import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
-import ui.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierBuilder;
@@ -358,7 +358,7 @@ public final class ContentLambda implements funtypes.Function3 {
                                 131066);
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier padding4 = RowColumnFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                        AlignmentKey centerKey = Alignments.centerKey;
+                        Alignment.Vertical centerKey = Alignments.centerKey;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentConstants.center, centerKey, composer, 48);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap4 = composer.currentLocalMap();
