@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 import model.PaymentSeed;
 
 import node.NodeFactory;
-import node.NodeInitializer;
+import kotlin.jvm.functions.Function1;
 import node.NodeSetter;
 import node.NodeSetters;
 
@@ -157,7 +157,7 @@ public abstract class NoticeComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             CompositionKeys.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer initializer = NodeSetters.INITIALIZER;
+            Function1 initializer = NodeSetters.INITIALIZER;
             CompositionKeys.initialize(composer, initializer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             CompositionKeys.set(composer, boxModifier, setModifier);

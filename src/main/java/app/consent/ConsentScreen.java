@@ -62,7 +62,7 @@ import app.location.SaveMaintenanceAction;
 
 import measure.LayoutPolicy;
 
-import node.KeyHashApplier;
+import kotlin.jvm.functions.Function1;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -366,7 +366,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdates.set(composer, boxedKeyHash, setKeyHash);
-                    KeyHashApplier applyKeyHash = NodeOps.applyKeyHash;
+                    Function1 applyKeyHash = NodeOps.applyKeyHash;
                     NodeUpdates.setKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, materialized, setModifier);
@@ -628,7 +628,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdates.set(composer, boxedKeyHash, setKeyHash);
-                    KeyHashApplier applyKeyHash = NodeOps.applyKeyHash;
+                    Function1 applyKeyHash = NodeOps.applyKeyHash;
                     NodeUpdates.setKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, materialized, setModifier);

@@ -186,7 +186,7 @@ public abstract class ReadMoreKt {
             Integer keyHashValue = keyHash;
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             runtime.ComposeHelpers.updateNode(prob, keyHashValue, setKeyHash);
-            node.NodeInitializer initialize = node.NodeOps.INITIALIZE;
+            Function1 initialize = node.NodeOps.INITIALIZE;
             runtime.ComposeHelpers.initNode(prob, initialize);
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.ComposeHelpers.updateNode(prob, materialized, setModifier);
