@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 // Stand-ins: compose foundation's default PagerState, its saver and rememberPagerState's parts under
@@ -24,7 +25,7 @@ class ScreenState(page: Int, offset: Float, pageCount: () -> Any?) : pager.Pager
 
     companion object {
         /** Saves the current page and its offset fraction; the page count is set again after restoring. */
-        @JvmField val saver: saving.StateSaver = object : saving.StateSaver {
+        @JvmField val saver: Saver<Any, Any> = object : Saver<Any, Any> {
             override fun SaverScope.save(value: Any): Any =
                 listOf((value as ScreenState).real.currentPage, value.real.currentPageOffsetFraction)
 

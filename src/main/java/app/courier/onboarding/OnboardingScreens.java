@@ -96,7 +96,7 @@ import app.payment.DialogInvoker;
 
 import roles.RoleCallback;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import semantics.ClickableModifier;
 import semantics.PointerInput;
@@ -551,7 +551,7 @@ public abstract class OnboardingScreens
             final NullaryFunction pageCount = (NullaryFunction)rememberedValue;
             final float spacing = PagerDefaults.pageSpacing;
             final Object[] array = new Object[0];
-            final StateSaver saver = ScreenState.saver;
+            final Saver saver = ScreenState.saver;
             // Initial page 0 and offset 0.0 are the only keys of the state factory.
             final boolean keysChanged = composer.changed(0) | composer.changed(0.0f);
             Object stateFactory = composer.rememberedValue();
