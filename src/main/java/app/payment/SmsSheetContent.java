@@ -45,7 +45,7 @@ import app.theme.Dimens;
 
 import app.ui.background.BackgroundModifiers;
 import app.ui.color.ColorSchemes;
-import app.ui.color.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.dimension.DimensionFactory;
 import app.ui.direction.LayoutDirection;
 import app.ui.draw.ProviderLambda;
@@ -142,7 +142,7 @@ public final class SmsSheetContent implements funtypes.Function3 {
                     Modifier weightedModifier = WeightModifiers.weight(ModifierOps.paddedBy(companion, Dimens.MARGIN, 0, 2), 1.0f);
                     Modifier bannerModifier = SizeModifierFactory.width(weightedModifier, DimensionFactory.toDp(Dimens.GAP));
                     long bgColor = ComposerLocals.getLocalFirst(composer).surface;
-                    ColorSpec shape = ColorSchemes.secondaryText;
+                    Shape shape = ColorSchemes.secondaryText;
                     Modifier bg = BackgroundModifiers.background(bannerModifier, bgColor, shape);
                     TextComponent.text(quoted, ModifierOps.paddedHorizontal(bg, 14), onSurfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131064);
                     // One of two lead sentences is chosen by locating, then a fixed closing
