@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name qf.MutableStateFlow; the real interface. */
-interface MutableStateFlow : StateFlow, flows.MutableStateFlow
+interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its changed name: a real MutableStateFlow.

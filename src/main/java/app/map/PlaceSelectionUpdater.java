@@ -9,7 +9,7 @@ import com.cylenex.kuryeasistan.data.db.WeatherPlaceEntity;
 import coroutines.Continuation;
 
 import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.Unit;
 
-import flows.MutableStateFlow;
 
 import funtypes.NullaryFunction;
 

@@ -54,7 +54,6 @@ import coroutines.Continuation;
 
 import editing.SessionHandle;
 
-import flows.MutableStateFlow;
 
 import funtypes.BinaryFunction;
 
