@@ -41,6 +41,7 @@ import gsoninternal.Instances;
 import lists.ListUtils;
 import reflection.Reflect;
 import app.navigation.NavStateRestorer;
+import java.util.concurrent.Executor;
 
 /** Implements several callback interfaces at once; {@code kind} selects the behaviour. */
 public final class DispatchAdapter implements results.ResultListener, gsoninternal.ObjectFactory, sqlite.OpenHelperFactory, futureutil.AsyncTransform, arch.Observer, listeners.Subscriber, androidx.lifecycle.f0_2, ImageListener, imaging.Sink { public final int kind;
@@ -139,7 +140,7 @@ long demandStrategy = offsettingCalculator / 1000000L;
 PackageStatus output = new PackageStatus(application);
 feed.addSessionListener(output);
 camera2.Step window = new camera2.Step(2, feed, output);
-executors.Dispatch dispatchers = feed.executor;
+Executor dispatchers = feed.executor;
 futures.CompleterFuture completers = output.future;
 completers.delegate.addListener(dispatchers, window);
 return Futures.wrap(new futureutil.Delayed(completers, offsetTransform, demandStrategy, 1)); }
