@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in: Room's observed-query flow, under every Flow name that the DAOs return. */
-public final class RoomFlow implements app.flow.ArrayRef, flow.ArrayRef, flow.DataFlow {
+public final class RoomFlow implements kotlinx.coroutines.flow.Flow {
     public final kotlinx.coroutines.flow.Flow real;
 
     public RoomFlow(kotlinx.coroutines.flow.Flow real) {

@@ -33,7 +33,7 @@ import app.customers.AppContainer;
 
 import drawing.BackgroundModifiers;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
@@ -162,7 +162,7 @@ public abstract class AssistantScreenKt {
             }
             // The initial value is an empty list, so size() and isEmpty() below are valid before
             // the first emission.
-            ReadOnlyState observed = StateCollectors.collectAsState((DataFlow) messagesFlow, EmptyList.instance, composer, 48);
+            ReadOnlyState observed = StateCollectors.collectAsState((Flow) messagesFlow, EmptyList.instance, composer, 48);
             Object[] saveableInputs = new Object[0];
             Object inputInitializer = composer.rememberedValue();
             if (inputInitializer == empty) {

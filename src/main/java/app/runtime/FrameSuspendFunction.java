@@ -8,7 +8,7 @@ import core.Done;
 
 import app.receipt.ResultUtils;
 
-import flows.ArrayRef;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowSink;
 
 import funtypes.BinaryFunction;
@@ -58,7 +58,7 @@ public final class FrameSuspendFunction extends SuspendBlock implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                FrameSuspendFunction block = (FrameSuspendFunction) create((ArrayRef) obj, (ResumeHandle) obj2);
+                FrameSuspendFunction block = (FrameSuspendFunction) create((Flow) obj, (ResumeHandle) obj2);
                 Done done = Done.VALUE;
                 block.invokeSuspend(done);
                 return done;

@@ -47,7 +47,7 @@ import app.customers.AppContainer;
 
 import draw.SizeModifierFactory;
 
-import flow.ArrayRef;
+import kotlinx.coroutines.flow.Flow;
 
 import font.ColorValues;
 
@@ -482,7 +482,7 @@ public abstract class ReportScreenKt {
                 deductionsFlow = container.getDatabase().deductionDao().observeAll();
                 composer.updateRememberedValue(deductionsFlow);
             }
-            ReadOnlyState deductionsState = StateCollector.collectAsState((ArrayRef) deductionsFlow, EmptyList.INSTANCE,
+            ReadOnlyState deductionsState = StateCollector.collectAsState((Flow) deductionsFlow, EmptyList.INSTANCE,
                     composer, 48);
             BigDecimal defaultRate = InvoiceCalculator.DEFAULT_RATE;
             int packageCount = packages.size();
@@ -700,7 +700,7 @@ public abstract class ReportScreenKt {
         }
         // This is an empty list until the flow emits, so callers see zero packages on first
         // composition.
-        return (List) StateCollector.collectAsState((ArrayRef) deliveredFlow, EmptyList.INSTANCE, composer, 48).getValue();
+        return (List) StateCollector.collectAsState((Flow) deliveredFlow, EmptyList.INSTANCE, composer, 48).getValue();
     }
 
     public static final Settings rememberSettings(Composer composer) {

@@ -10,6 +10,7 @@ import app.core2.RoomDatabaseHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DeductionDao_Impl implements DeductionDao {
     public final EnumConverter converters;
@@ -49,7 +50,7 @@ public final class DeductionDao_Impl implements DeductionDao {
     }
 
     @Override
-    public reactive.ArrayRef observeAll() {
+    public Flow observeAll() {
         // Observers are tied to the "deductions" table name, which must match the table the SQL
         // writes.
         return ef.a(this.database, false, new String[]{"deductions"}, new DeductionListQuery(this, 0));

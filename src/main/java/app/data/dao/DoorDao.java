@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * insert completes with a Long; update and delete complete with Unit.
@@ -17,7 +18,7 @@ public interface DoorDao {
 
     Object all(Continuation<? super List<DoorEntity>> $completion);
 
-    reactive.ArrayRef<List<DoorEntity>> observeAll();
+    Flow<List<DoorEntity>> observeAll();
 
     Object update(DoorEntity doorEntity, Continuation<? super Unit> $completion);
 }

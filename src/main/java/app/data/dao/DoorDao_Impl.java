@@ -11,6 +11,7 @@ import app.flow.DbHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DoorDao_Impl implements DoorDao {
     public final DbHelper database;
@@ -48,7 +49,7 @@ public final class DoorDao_Impl implements DoorDao {
     }
 
     @Override
-    public reactive.ArrayRef observeAll() {
+    public Flow observeAll() {
         // Observers are tied to the "doors" table name; the observe and list reads use different
         // task codes.
         return ef.a(this.database, false, new String[]{"doors"}, new DatabaseTask(6));

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each Object-returning method either returns its result or returns COROUTINE_SUSPENDED, and the
@@ -25,7 +26,7 @@ public interface ReceiptTemplateDao {
 
     Object all(Continuation<? super List<ReceiptTemplateEntity>> $completion);
 
-    reactive.ArrayRef<List<ReceiptTemplateEntity>> observeAll();
+    Flow<List<ReceiptTemplateEntity>> observeAll();
 
     Object update(ReceiptTemplateEntity receiptTemplateEntity, Continuation<? super Unit> $completion);
 }

@@ -13,6 +13,7 @@ import app.flow.DbHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReceiptTemplateDao_Impl implements ReceiptTemplateDao {
     public final DbHelper database;
@@ -54,7 +55,7 @@ public final class ReceiptTemplateDao_Impl implements ReceiptTemplateDao {
     }
 
     @Override
-    public reactive.ArrayRef observeAll() {
+    public Flow observeAll() {
         // Observers are tied to the "receipt_templates" table name.
         return ef.a(this.database, false, new String[]{"receipt_templates"}, new DatabaseTask(24));
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ReminderDao {
     /**
@@ -24,7 +25,7 @@ public interface ReminderDao {
 
     Object insert(ReminderEntity reminderEntity, Continuation<? super Long> $completion);
 
-    reactive.ArrayRef<List<ReminderEntity>> observeAll();
+    Flow<List<ReminderEntity>> observeAll();
 
     Object update(ReminderEntity reminderEntity, Continuation<? super Unit> $completion);
 }

@@ -12,6 +12,7 @@ import app.flow.DbHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderDao_Impl implements ReminderDao {
     public final DbHelper database;
@@ -48,7 +49,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public reactive.ArrayRef observeAll() {
+    public Flow observeAll() {
         // Observers are tied to the "reminders" table name.
         return ef.a(this.database, false, new String[]{"reminders"}, new DatabaseTask(26));
     }

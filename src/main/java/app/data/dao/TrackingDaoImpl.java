@@ -6,6 +6,7 @@ import com.cylenex.kuryeasistan.data.db.MaintenanceEntity;
 import com.cylenex.kuryeasistan.data.db.OdometerEntity;
 import com.cylenex.kuryeasistan.data.db.ShiftEntity;
 import com.cylenex.kuryeasistan.data.db.VisitEntity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call runs through performSuspending on __db. Reads pass true, false and writes pass false,
@@ -107,35 +108,35 @@ public final class TrackingDaoImpl implements VehicleLogDao {
     }
 
     @Override
-    public final reactive.ArrayRef observeFuel() {
+    public final Flow observeFuel() {
         // The table array names what each observer is tied to; a query that reads another table
         // needs that table listed as well.
         return ef.a(this.__db, false, new String[]{"fuel"}, new DatabaseTask(13));
     }
 
     @Override
-    public final reactive.ArrayRef observeLastOdometer() {
+    public final Flow observeLastOdometer() {
         return ef.a(this.__db, false, new String[]{"odometer"}, new DatabaseTask(7));
     }
 
     @Override
-    public final reactive.ArrayRef observeMaintenance() {
+    public final Flow observeMaintenance() {
         return ef.a(this.__db, false, new String[]{"maintenance"}, new DatabaseTask(12));
     }
 
     @Override
-    public final reactive.ArrayRef observeOpenShift() {
+    public final Flow observeOpenShift() {
         return ef.a(this.__db, false, new String[]{"shifts"}, new DatabaseTask(18));
     }
 
     @Override
-    public final reactive.ArrayRef observeTotalGpsMeters() {
+    public final Flow observeTotalGpsMeters() {
         // Tied to "shifts" only, so it re-runs only when shifts change.
         return ef.a(this.__db, false, new String[]{"shifts"}, new DatabaseTask(14));
     }
 
     @Override
-    public final reactive.ArrayRef observeVisits() {
+    public final Flow observeVisits() {
         return ef.a(this.__db, false, new String[]{"visits"}, new DatabaseTask(9));
     }
 

@@ -4,6 +4,7 @@ import com.cylenex.kuryeasistan.data.db.VehicleEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface VehicleDao {
 
@@ -14,5 +15,5 @@ public interface VehicleDao {
      */
     Object upsert(VehicleEntity e, Continuation<? super Unit> c);
 
-    reactive.ArrayRef<VehicleEntity> observe();
+    Flow<VehicleEntity> observe();
 }

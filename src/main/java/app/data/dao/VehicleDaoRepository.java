@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.assistant2.EntityInsertAdapter;
 import app.core2.RoomDatabaseHelper;
-import app.flow.ArrayRef;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.DbHelper;
 import app.flow.TaggedHolder;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class VehicleDaoRepository implements VehicleDao {
     }
 
     @Override
-    public final ArrayRef observe() {
+    public final Flow observe() {
         // The flow is keyed to the "vehicle" table name. That name must match the table the task
         // reads, or changes will not re-emit.
         String[] strArr = {"vehicle"};

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface VehicleLogDao {
     Object deleteMaintenance(MaintenanceEntity maintenanceEntity, Continuation<? super Unit> $completion);
@@ -36,16 +37,16 @@ public interface VehicleLogDao {
 
     Object fuel(Continuation<? super List<FuelEntity>> $completion);
 
-    reactive.ArrayRef<List<FuelEntity>> observeFuel();
+    Flow<List<FuelEntity>> observeFuel();
 
     /**
      * Completes with a single odometer entity, not a list.
      */
     Object lastOdometer(Continuation<? super OdometerEntity> $completion);
 
-    reactive.ArrayRef<OdometerEntity> observeLastOdometer();
+    Flow<OdometerEntity> observeLastOdometer();
 
-    reactive.ArrayRef<List<MaintenanceEntity>> observeMaintenance();
+    Flow<List<MaintenanceEntity>> observeMaintenance();
 
     Object totalGpsMeters(Continuation<? super Double> $completion);
 
@@ -56,11 +57,11 @@ public interface VehicleLogDao {
      */
     Object openShift(Continuation<? super ShiftEntity> $completion);
 
-    reactive.ArrayRef<ShiftEntity> observeOpenShift();
+    Flow<ShiftEntity> observeOpenShift();
 
-    reactive.ArrayRef<Double> observeTotalGpsMeters();
+    Flow<Double> observeTotalGpsMeters();
 
-    reactive.ArrayRef<List<VisitEntity>> observeVisits();
+    Flow<List<VisitEntity>> observeVisits();
 
     /**
      * Takes a single dayStart value and completes with the visits for that day.
