@@ -1,10 +1,10 @@
 package app.classifier;
 
 import coroutines.ContinuationBase;
-import sync.MutationLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class HasEnoughDataContinuation extends ContinuationBase {
-    public MutationLock L$0;
+    public Mutex L$0;
     public int I$0;
     public int I$1;
     public Object result;

@@ -3,7 +3,7 @@ package courier.ui;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import app.courier.sync.ApiResult;
-import sync.MutationLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Carries syncShift's locals across suspension points, so the method can resume where it stopped.
@@ -11,7 +11,7 @@ import sync.MutationLock;
 public final class StateContinuation extends ContinuationImpl {
     public int label;
     public int count;
-    public MutationLock flow;
+    public Mutex flow;
     public int index;
     public Object result;
     public final ShiftViewModel owner;

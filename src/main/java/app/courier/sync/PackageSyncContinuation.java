@@ -9,7 +9,7 @@ import org.json.JSONArray;
 
 import coroutines.ContinuationImpl;
 
-import locks.MutationLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for a suspended syncAssignedOrders call: the JSON being walked, the sets in
@@ -22,7 +22,7 @@ public final class PackageSyncContinuation extends ContinuationImpl {
     public PackageEntity packageEntity;
     public Set remaining;
     public Set pendingSet;
-    public MutationLock syncState;
+    public Mutex syncState;
     public HashSet processed;
     public ApiResult request;
     public Object unused;

@@ -1,9 +1,11 @@
 package app.courier.sync;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeContinuation extends continuations.ContinuationImpl {
     public int label;
     public String name;
-    public locks.MutationLock request;
+    public Mutex request;
     public Session branch;
     public int index;
     public Object result;
