@@ -3,6 +3,7 @@ package lf;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Stand-in for kotlin.text.Regex under its changed name, a thin subtype of text.Regex (through lf.Regex): a containsMatchIn,
@@ -45,7 +46,7 @@ public class h_2 extends Regex {
         return matcher.find() ? new d_2(matcher.toMatchResult()) : null;
     }
 
-    public static kf.h_2 c(h_2 regex, CharSequence input) {
+    public static Sequence c(h_2 regex, CharSequence input) {
         return () -> {
             Matcher matcher = regex.regex.toPattern().matcher(input);
             java.util.List<Object> matches = new java.util.ArrayList<>();

@@ -10,7 +10,7 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static SequenceIterable asSequence(Iterator iterator) {
+    public static Sequence asSequence(Iterator iterator) {
         Sequence sequence = SequencesKt.asSequence(iterator);
         return sequence::iterator;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Stand-in: kotlin.sequences.TransformingSequence (map) under the name sequences.TransformingSequence; the real one does the work. */
-public final class TransformingSequence implements kf.h_2 {
+public final class TransformingSequence implements Sequence<Object> {
     private final Sequence<Object> sequence;
 
     public TransformingSequence(Sequence sequence, Function1 transformer) {

@@ -3,6 +3,7 @@ package strings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.sequences.Sequence;
 
 /** Stand-in: kotlin.text.Regex under the name strings.Regex: replace with a string, find, findAll (matches as lf.d_2). */
 public final class Regex extends text.Regex {
@@ -23,7 +24,7 @@ public final class Regex extends text.Regex {
         return matcher.find() ? new lf.d_2(matcher.toMatchResult()) : null;
     }
 
-    public static sequencing.Sequence findAll(Regex regex, CharSequence input) {
+    public static Sequence findAll(Regex regex, CharSequence input) {
         Matcher matcher = regex.regex.toPattern().matcher(input);
         List<Object> matches = new ArrayList<>();
         while (matcher.find()) {

@@ -3,6 +3,7 @@ package text;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Stand-in for kotlin.text.Regex under the name text.Regex, holding the real one (the Regex of a
@@ -28,7 +29,7 @@ public class Regex {
     }
 
     /** findAll(input): the matches as lf.d_2. */
-    public static sequences.LazySequence findAll(Regex regex, CharSequence input) {
+    public static Sequence findAll(Regex regex, CharSequence input) {
         Matcher matcher = regex.regex.toPattern().matcher(input);
         java.util.List<Object> matches = new java.util.ArrayList<>();
         while (matcher.find()) {

@@ -16,7 +16,6 @@ import collections.IntIterator;
 import jvm.Objects2;
 import ranges.IntProgression;
 import ranges.IntProgressionCursor;
-import sequences.SequenceIterable;
 import sequences.Sequences;
 
 import org.json.JSONArray;
@@ -66,7 +65,7 @@ public abstract class LinearModelParser {
                 Map bias = new LinkedHashMap();
                 JSONObject unsafeParse = json.getJSONObject("bias");
                 Iterator keys = unsafeParse.keys();
-                Iterator it = ((SequenceIterable) Sequences.asSequence(keys)).iterator();
+                Iterator it = Sequences.asSequence(keys).iterator();
                 while(true) {
                     if(!it.hasNext()) {
                         break;
@@ -77,7 +76,7 @@ public abstract class LinearModelParser {
 
                 weights = new LinkedHashMap();
                 JSONObject weightsJson = json.getJSONObject("weights");
-                Iterator iterator2 = ((SequenceIterable) Sequences.asSequence(weightsJson.keys())).iterator();
+                Iterator iterator2 = Sequences.asSequence(weightsJson.keys()).iterator();
                 while(true) {
                     if(!iterator2.hasNext()) {
                         break;
@@ -87,7 +86,7 @@ public abstract class LinearModelParser {
                     JSONObject classWeights = weightsJson.getJSONObject(fieldName);
                     Iterator keys2 = classWeights.keys();
                     Map map2 = new LinkedHashMap();
-                    Iterator it2 = ((SequenceIterable) Sequences.asSequence(keys2)).iterator();
+                    Iterator it2 = Sequences.asSequence(keys2).iterator();
 
                     while(true) {
                         if(!it2.hasNext()) {

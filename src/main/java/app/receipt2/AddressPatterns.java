@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.mf_2;
 import iteration.SequenceIterator;
 import lists.CollectionUtils;
 import lists.MatchGroups;
-import sequencing.Sequence;
+import kotlin.sequences.Sequence;
 import strings.MatchBase;
 import strings.MatchResult;
 import strings.Regex;

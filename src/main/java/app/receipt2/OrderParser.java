@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
 
 public abstract class OrderParser {
 
@@ -477,7 +478,7 @@ public abstract class OrderParser {
 			return null;
 		}
 		String json = raw.substring(start, end + 1);
-		kf.h_2 matches = lf.h_2.c(jsonPairPattern, json);
+		Sequence matches = lf.h_2.c(jsonPairPattern, json);
 		LinkedHashMap m = new LinkedHashMap();
 		k2.c_2 matchIterator = new k2.c_2(matches);
 		while (matchIterator.hasNext()) {

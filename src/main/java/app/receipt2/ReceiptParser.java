@@ -21,7 +21,7 @@ import core.Failure;
 import core.PaymentSeed;
 import iteration.SequenceIterator;
 import lambdas.ParserLambda;
-import sequences.LazySequence;
+import kotlin.sequences.Sequence;
 import text.MatchResult;
 import text.MatcherMatchResult;
 import text.Regex;
@@ -263,7 +263,7 @@ public abstract class ReceiptParser {
             return null;
         }
         String text3 = text2.substring(istart, iend + 1);
-        LazySequence hsequence = Regex.findAll(jsonPairPattern, text3);
+        Sequence hsequence = Regex.findAll(jsonPairPattern, text3);
 
         LinkedHashMap keys = new LinkedHashMap();
         SequenceIterator iterator$iv = new SequenceIterator(hsequence);
