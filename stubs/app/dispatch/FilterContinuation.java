@@ -1,5 +1,5 @@
 package app.dispatch;
 
-/** Stand-in: androidx.activity's ComponentActivity under another changed name; a thin subtype of app.dispatch.n_2. */
-public abstract class FilterContinuation extends n_2 {
+/** Stand-in: androidx.activity's ComponentActivity under another changed name; a thin subtype of the real class. */
+public abstract class FilterContinuation extends androidx.activity.ComponentActivity {
 }

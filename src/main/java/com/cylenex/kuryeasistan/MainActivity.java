@@ -17,7 +17,7 @@ import androidx.lifecycle.w0_2;
 import app.ivmo.ixmerix.R;
 
 import app.dispatch.k0_2;
-import app.dispatch.n_2;
+import androidx.activity.ComponentActivity;
 import app.dispatch.q_2;
 import app.dispatch.r_2;
 import app.dispatch.s_2;
@@ -43,7 +43,7 @@ import app.core2.j1_2;
 
 import zb.u_2;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
 
     /** Bildirimden araç ekranı için açıldıysa sekmeyi tetikler; çalışan instance için de. */
     public final void handleVehicleIntent(Intent intent) {
