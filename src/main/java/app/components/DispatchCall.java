@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.editor.l0_2;
+import kotlin.Function;
 
 /**
  * Shared holder for two calls. kind is fixed by the constructor used, and the generic fields are
@@ -27,7 +28,7 @@ public final class DispatchCall implements funtypes.BinaryFunction {
     public final int seed;
     public final Serializable secondArg;
     public final Serializable thirdArg;
-    public final zb.c_2 sixthArg;
+    public final Function sixthArg;
 
     /**
      * Kind 0. These arguments are replayed unchanged into ComponentsKt.TextFieldWithHint.

@@ -11,7 +11,7 @@ import app.courier.onboarding.OnboardingScreens;
 
 import app.courier.sync.TodayReconciliation;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 import app.functions.Unit;
 
 import app.ui.modifier.Modifier;
@@ -31,7 +31,7 @@ public final class DialogInvoker implements BinaryFunction {
     public final int kind;
     public final Object text;
     public final boolean flag;
-    public final FunctionBase first;
+    public final Function first;
     public final Object second;
 
     // Always builds the status header variant; the trailing mask is not used.
@@ -48,8 +48,8 @@ public final class DialogInvoker implements BinaryFunction {
      * kind selects the branch: 0 is the message button, 1 is the info card, 2 is the onboarding
      * host, and any other value is the status header. mask is ignored here as well.
      */
-    public DialogInvoker(Object text, boolean flag, FunctionBase first,
-                         FunctionBase second, int mask, int kind) {
+    public DialogInvoker(Object text, boolean flag, Function first,
+                         Function second, int mask, int kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
