@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its changed name; the real
  * class: r initCancellability, w isActive, t invokeOnCancellation, q getResult.
  */
-public class g_2 extends CancellableContinuationImpl<Object> implements coroutines.PendingContinuation {
+public class g_2 extends CancellableContinuationImpl<Object> {
     public g_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

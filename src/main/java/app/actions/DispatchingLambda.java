@@ -63,6 +63,7 @@ import androidx.collection.MutableScatterSet;
 
 import y1.k6_2;
 import y1.u2_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One two-argument function object serving many unrelated call sites. caseId picks the branch in
@@ -248,7 +249,7 @@ public final class DispatchingLambda implements funtypes.BinaryFunction {
                     h2_2 recomposer = (h2_2) this.captured;
                     Set changed = (Set) first;
                     q2.f_2 snapshot = (q2.f_2) second;
-                    nf.f_2 awaiter;
+                    CancellableContinuation awaiter;
                     synchronized (recomposer.c) {
                         // Changes are queued only while recomposer.u is at or past d2_2.Idle.
                         // Below that, the set is dropped and nothing is resumed.

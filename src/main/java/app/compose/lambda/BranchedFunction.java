@@ -38,7 +38,7 @@ import collections.BuiltList;
 import collections.Iterables;
 import collections.Lists;
 import collectionsimpl.ListBuilder;
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import deser.DeserializationHelper;
 import deserialized.LazyAnnotationList;
 import deserialized.ProtoClassNode;
@@ -134,7 +134,7 @@ public final class BranchedFunction implements funtypes.Function1 {
                 Throwable cause = (Throwable) value;
                 RefCountTable this$0 = (RefCountTable) target;
                 Object lock = this$0.lock;
-                PendingContinuation awaiter = (PendingContinuation) argument;
+                CancellableContinuation awaiter = (CancellableContinuation) argument;
                 // Removal holds the table's monitor, so it is ordered with any other access that
                 // locks the same object.
                 synchronized (lock) {
