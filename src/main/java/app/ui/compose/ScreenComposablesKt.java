@@ -49,7 +49,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.fa_2;
 import com.cylenex.kuryeasistan.IxmerixApp;
 
 import e6.h0_2;
-import e6.v0_2;
+import androidx.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -355,7 +355,7 @@ public abstract class ScreenComposablesKt {
             }
             final NoticeState noticeState = (NoticeState) value7;
 
-            v0_2[] navigators = new v0_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context2 = (Context) composer.j(contextLocal);
             Object[] arr = Arrays.copyOf(navigators, 0);
             NavStateRestorer navObj = new NavStateRestorer(context2, 0);
