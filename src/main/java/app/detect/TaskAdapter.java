@@ -70,7 +70,7 @@ import errors.Errors;
 import flow.AiRequestLogDao;
 import flow.SubscriptionChannel;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import funtypes.UnaryFunction;
 
 import futures.AiProvider;
@@ -481,7 +481,7 @@ public class TaskAdapter
       transform.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
    }
 
-   public Object runAndWatch(SubscriptionChannel channel, Thunk block) {
+   public Object runAndWatch(SubscriptionChannel channel, Function0 block) {
       if ((CompositionHandle) this.target == null) {
          Preconditions.fail("Called runAndWatch on a manager that has been disposed of");
       }
