@@ -1,6 +1,5 @@
 package app.cache2;
 
-import ac.Groups;
 
 import security.integrity.IntegrityFinding;
 
@@ -124,8 +123,8 @@ public final class QueryDispatcher implements funtypes.Function1 {
             }
             case 5: {
                 RegexMatch match = (RegexMatch) obj;
-                Object first = ((Groups) match.getGroupValues()).get(1);
-                Object second = ((Groups) match.getGroupValues()).get(2);
+                Object first = match.getGroupValues().get(1);
+                Object second = match.getGroupValues().get(2);
                 // Joins groups 1 and 2 and appends "/[NO]". For example, groups "A" and "12" give
                 // "A12/[NO]". A null group would appear as the text "null" because of string
                 // concatenation.
@@ -134,7 +133,7 @@ public final class QueryDispatcher implements funtypes.Function1 {
             }
             case 6: {
                 RegexMatch match = (RegexMatch) obj;
-                String str = (String) ((Groups) match.getGroupValues()).get(1);
+                String str = (String) match.getGroupValues().get(1);
                 // A "d" group (either case) is kept as-is unless the match holds a d followed by
                 // an optional ":" or "." and then a digit. For example, "d 12" becomes "d [NO]",
                 // while a bare "d" with no digit after it stays unchanged.
