@@ -1,6 +1,6 @@
 package app.background;
 
-import ac.c0_2;
+import kotlin.collections.IntIterator;
 import ac.r_2;
 
 import android.content.Context;
@@ -563,7 +563,7 @@ public final class BackgroundTask extends SuspendLambda implements funtypes.Bina
                             ArrayList versions = new ArrayList<>(r_2.d(range, 10));
                             Iterator iterator = range.iterator();
                             while (((uc.c_2) iterator).c) {
-                                JSONObject jsonObject = array.getJSONObject(((c0_2) iterator).nextInt());
+                                JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                                 // Every entry needs n, kind, acc, at and json. One missing or
                                 // mistyped field makes the whole history empty.
                                 versions.add(new ModelVersion(jsonObject.getInt("n"), jsonObject.getString("kind"),

@@ -12,7 +12,7 @@ import app.classifier.FieldKind;
 import app.classifier.LineSample;
 import app.classifier.LinearClassifier;
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import jvm.Objects2;
 import ranges.IntProgression;
 import ranges.IntProgressionCursor;

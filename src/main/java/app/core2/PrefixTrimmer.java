@@ -1,6 +1,6 @@
 package app.core2;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.nb_2;
 
 import java.util.Iterator;

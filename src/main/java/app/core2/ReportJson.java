@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import app.courier.sync.MonthlySummary;
 import app.courier.sync.PaymentBreakdownItem;
 import app.courier.sync.TodayReconciliation;
+import kotlin.collections.IntIterator;
 
 public abstract class ReportJson {
 
@@ -84,7 +85,7 @@ public abstract class ReportJson {
             Iterator it = indices.iterator();
             while (((uc.c_2) it).c) {
                 // Array entries that are not JSON objects are skipped.
-                JSONObject item = payments.optJSONObject(((ac.c0_2) it).nextInt());
+                JSONObject item = payments.optJSONObject(((IntIterator) it).nextInt());
                 // When lf.j.A holds for "type", the type comes from "paymentType", defaulting to
                 // "OTHER". Count keys and amount keys are each tried in the order listed.
                 PaymentBreakdownItem mapped = item == null ? null : (PaymentBreakdownItem) (new PaymentBreakdownItem(

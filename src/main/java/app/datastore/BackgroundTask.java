@@ -19,7 +19,7 @@ import app.weather2.District;
 import app.weather2.Province;
 import app.weather2.WeatherRepository;
 
-import ac.IntIterator;
+import kotlin.collections.IntIterator;
 
 import dc.Continuation;
 

@@ -21,7 +21,7 @@ import base.Unit;
 import calls.CallExecutor;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.re_2;

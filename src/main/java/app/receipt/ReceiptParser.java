@@ -29,6 +29,7 @@ import app.receipt2.Result;
 import app.receipt2.PaymentClassifier;
 import app.receipt2.PhoneNumbers;
 import app.receipt2.ReceiptFields;
+import kotlin.collections.IntIterator;
 
 public abstract class ReceiptParser {
     /**
@@ -375,7 +376,7 @@ public abstract class ReceiptParser {
         ArrayList anchors = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (((uc.c_2) iterator).c) {
-            String anchor = array.optString(((ac.c0_2) iterator).nextInt());
+            String anchor = array.optString(((IntIterator) iterator).nextInt());
             if (lf.j.A(anchor)) {
                 anchor = null;
             }

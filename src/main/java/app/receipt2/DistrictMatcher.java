@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.IntIterator;
 
 /** İlçe adını tolere edici eşleme: Türkçe karakter, yazım hatası.
  *  1) normalize → İstanbul ilçe listesine karşı tam eşleşme
@@ -141,7 +142,7 @@ public abstract class DistrictMatcher {
                 uc.b_2 range = new uc.d_2(district.length() - 1, district.length() + 1, 1);
                 Iterator<Integer> iter = range.iterator();
                 while (iter.hasNext()) {
-                    int take = ((ac.c0_2) iter).nextInt();
+                    int take = ((IntIterator) iter).nextInt();
                     String slice = lf.j.S(take, normalize(cleanBody));
                     int d = editDistance(slice, district);
                     candidates.add(new base.Pair(take, d));

@@ -52,7 +52,7 @@ import app.consent.ServiceFactory;
 import checks.Requirements;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.cd_2;
 

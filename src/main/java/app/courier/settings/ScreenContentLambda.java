@@ -1,7 +1,7 @@
 package app.courier.settings;
 
 import ac.CollectionUtils;
-import ac.IntIterator;
+import kotlin.collections.IntIterator;
 import app.actions.Arrangements;
 import app.actions.BoxFactory;
 import app.actions.BoxReceiver;

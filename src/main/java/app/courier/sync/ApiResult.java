@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.core2.MathUtils2;
+import kotlin.collections.IntIterator;
 
 /**
  * Outcome of one HTTP call. status is null when no response arrived. body may then carry a marker
@@ -92,7 +93,7 @@ public final class ApiResult {
                 ArrayList list = new ArrayList();
                 Iterator iterator = range.iterator();
                 while (((ranges.IntProgressionCursor) iterator).hasNext) {
-                    String item = array.optString(((collections.IntIterator) iterator).nextInt());
+                    String item = array.optString(((IntIterator) iterator).nextInt());
                     item.getClass();
                     String trimmed = strings.StringUtils.trim(item).toString();
                     if (strings.StringUtils.isBlank(trimmed)) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.MapUtils;
 
 import app.core2.DayShiftFactory;
