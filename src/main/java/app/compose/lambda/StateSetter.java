@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import base.UnitValue;
-import execution.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
 
 public final class StateSetter implements ValueCollector {
@@ -14,7 +14,7 @@ public final class StateSetter implements ValueCollector {
     }
 
     @Override // flows.ValueCollector
-    public final Object emit(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 Object obj2 = obj;

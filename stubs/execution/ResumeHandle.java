@@ -1,5 +1,0 @@
-package execution;
-
-/** Stand-in: kotlin.coroutines.Continuation under the name execution.ResumeHandle, taken only by flows.ValueCollector. */
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
-}
