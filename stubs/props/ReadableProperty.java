@@ -1,10 +1,13 @@
 package props;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 /** Stand-in: kotlin.reflect.KProperty0 under the name props.ReadableProperty (get, evaluate = invoke, getter). */
-public interface ReadableProperty extends ReflectedCallable {
+public interface ReadableProperty extends KCallable {
     Object get();
 
     Object evaluate();
 
-    PropertyGetter getter();
+    KProperty0.Getter getter();
 }

@@ -1,5 +1,7 @@
 package refs;
 
+import kotlin.reflect.KCallable;
+
 /** Stand-in: kotlin.jvm.internal.Reflection's factory under the name refs.Reflections: toReflected is property0, handed on to the real Reflection. */
 public final class Reflections {
     public static final Factory factory = new Factory();
@@ -8,8 +10,8 @@ public final class Reflections {
     }
 
     public static final class Factory {
-        public props.ReflectedCallable toReflected(BoundPropertyRef reference) {
-            return (props.ReflectedCallable) kotlin.jvm.internal.Reflection.property0(reference);
+        public KCallable toReflected(BoundPropertyRef reference) {
+            return kotlin.jvm.internal.Reflection.property0(reference);
         }
     }
 }

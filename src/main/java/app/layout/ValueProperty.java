@@ -2,9 +2,9 @@ package app.layout;
 
 import app.compose.lambda.ReadOnlyState;
 
-import props.PropertyGetter;
+import kotlin.reflect.KProperty0;
 import props.ReadableProperty;
-import props.ReflectedCallable;
+import kotlin.reflect.KCallable;
 
 import refs.BoundPropertyRef;
 import refs.Reflections;
@@ -24,7 +24,7 @@ implements ReadableProperty {
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         return Reflections.factory.toReflected(this);
     }
 
@@ -34,7 +34,7 @@ implements ReadableProperty {
     }
 
     @Override
-    public final PropertyGetter getter() {
+    public final KProperty0.Getter getter() {
         return ((ReadableProperty)this.getReflected()).getter();
     }
 
