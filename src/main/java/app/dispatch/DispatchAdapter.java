@@ -25,7 +25,6 @@ import camera2.CameraParams;
 import app.core2.Logs;
 import app.core2.Futures;
 
-import imaging.FrameData;
 import imaging.AcquireException;
 import imaging.ImagePlanes;
 import imaging.ImageStream;
@@ -158,7 +157,7 @@ cameracore.SurfaceClosedException processing = new cameracore.SurfaceClosedExcep
 return new futureutil.Result(1, processing); }
 return futureutil.Awaiter.immediate(argument); } } }
 
-    @Override public void analyze(FrameData splitEventObserver) { ((FaceAnalyzer) this.delegate).analyze(splitEventObserver); }
+    @Override public void analyze(androidx.camera.core.ImageProxy splitEventObserver) { ((FaceAnalyzer) this.delegate).analyze(splitEventObserver); }
 
     @Override public void onResult(Object bytes) { ((camera2.ResultSink) this.delegate).handle(bytes); }
 
