@@ -1,7 +1,7 @@
 package app.navigation;
 
 import e6.NavigationGraph;
-import e6.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Navigation graph that adds nothing to NavigationGraph.
