@@ -19,7 +19,6 @@ import app.editor.Insets;
 import format.TextFormat;
 import app.assistant.StateSetter;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 import geometry.BasicShapes;
 import graphics.IconVector;

@@ -64,6 +64,7 @@ import androidx.collection.MutableScatterSet;
 import y1.k6_2;
 import y1.u2_2;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument function object serving many unrelated call sites. caseId picks the branch in
@@ -818,7 +819,7 @@ public final class DispatchingLambda implements funtypes.BinaryFunction {
                 }
                 // Every caseId above 28, and every negative one, lands here.
                 default: {
-                    funtypes.TernaryFunction content = (funtypes.TernaryFunction) this.captured;
+                    Function3 content = (Function3) this.captured;
                     c2.k0_2 composer = (c2.k0_2) first;
                     ((Integer) second).getClass();
                     LocationScreens.showPointPicker(content, (app.compose.lambda.Composer) composer, c2.r_2.F(1));

@@ -21,7 +21,6 @@ import composable.ComposableFactory;
 import core.Unit;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 /**
  * One class serves two composable bodies, chosen by index. Index 0 draws the example-questions

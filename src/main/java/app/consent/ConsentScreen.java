@@ -35,7 +35,7 @@ import draw.ClipModifiers;
 import foundation.FoundationModifiers;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 
 import graphics.BasicShapes;
@@ -136,7 +136,7 @@ public final class ConsentScreen implements funtypes.Function3 {
      * Kind 2, the preferences sheet. The toggle, scope, select and close actions go into primary
      * to quaternary, in that order.
      */
-    public ConsentScreen(MutableValue loadingState, MutableValue itemsState, TernaryFunction toggleAction, TaskScope scope, UnaryFunction selectAction, NullaryFunction closeAction, MutableValue selectedKeyState, MutableValue errorState, MutableValue savingState) {
+    public ConsentScreen(MutableValue loadingState, MutableValue itemsState, Function3 toggleAction, TaskScope scope, UnaryFunction selectAction, NullaryFunction closeAction, MutableValue selectedKeyState, MutableValue errorState, MutableValue savingState) {
         kind = 2;
         loading = loadingState;
         items = itemsState;
@@ -324,7 +324,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                TernaryFunction toggleAction = (TernaryFunction) this.primary;
+                Function3 toggleAction = (Function3) this.primary;
                 TaskScope coroutineScope = (TaskScope) this.secondary;
                 UnaryFunction selectAction = (UnaryFunction) this.tertiary;
                 NullaryFunction closeAction = (NullaryFunction) this.quaternary;

@@ -48,7 +48,6 @@ import app.util.PreconditionsKt;
 
 import app.cache2.QueryDispatcher;
 
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 import app.core.VoidResult;

@@ -42,7 +42,6 @@ import java.util.Collection;
 import java.util.List;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 import app.core.VoidResult;
 

@@ -7,7 +7,7 @@ import app.ui.CompositionScope;
 import app.ui.Modifier3;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import stdlib.Unit;
 
 // Recomposition entry point: forwards the captured arguments to the setup screen body.
@@ -17,10 +17,10 @@ public final class SetupInvoker implements BinaryFunction {
     public final Modifier3 $listener;
     public final StateHolder $holder;
     public final CompositionScope $state;
-    public final TernaryFunction $content;
+    public final Function3 $content;
     public final ComposableLambda $callbacks;
 
-    public SetupInvoker(boolean enabled, NullaryFunction provider, Modifier3 modifier, StateHolder holder, CompositionScope compositionScope, TernaryFunction content, ComposableLambda composableLambda, int flags) {
+    public SetupInvoker(boolean enabled, NullaryFunction provider, Modifier3 modifier, StateHolder holder, CompositionScope compositionScope, Function3 content, ComposableLambda composableLambda, int flags) {
         this.$enabled = enabled;
         this.provider = provider;
         this.$listener = modifier;

@@ -93,7 +93,7 @@ import app.weather.WeatherMode;
 import app.weather.WeatherLambda;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public abstract class LocationScreens {
      * it a form with a name field and an add button. The add action is built from onAdd, the
      * selected point state and the name state.
      */
-    public static final void showPointPicker(TernaryFunction onAdd, Composer composer, int changed) {
+    public static final void showPointPicker(Function3 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-1037606858);
         // onAdd uses bits 1–3 of dirty: 4 when the instance changed since the last composition and
         // 2 when it did not. When the low bits equal 2 and bit 0 is clear, shouldExecute lets the
@@ -199,7 +199,7 @@ public abstract class LocationScreens {
                 markerValue = new ScreenContentLambda2(16);
                 composer.updateRememberedValue(markerValue);
             }
-            TernaryFunction onMarkerClick = (TernaryFunction) markerValue;
+            Function3 onMarkerClick = (Function3) markerValue;
             Object mapClickValue = composer.rememberedValue();
             if (mapClickValue == empty) {
                 // The map click handler is remembered once and captures selectedPoint. Taps
@@ -533,7 +533,7 @@ public abstract class LocationScreens {
                         pointAddedValue = new PlaceSaveLambda(scope, container, stepState, 2);
                         composer.updateRememberedValue(pointAddedValue);
                     }
-                    showPointPicker((TernaryFunction) pointAddedValue, composer, 0);
+                    showPointPicker((Function3) pointAddedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1488390925);

@@ -38,7 +38,6 @@ import flowstate.ValueFlow
 import funtypes.BinaryFunction
 import funtypes.NullaryFunction
 import funtypes.QuaternaryFunction
-import funtypes.TernaryFunction
 import geometry.OffsetMath
 import gestures.Density
 import gestures.DragDefaults
@@ -891,7 +890,7 @@ class SuspendLambdaBody private constructor(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val fix = capturedC as Fix
-                        val function = capturedD as TernaryFunction
+                        val function = capturedD as Function3<Any?, Any?, Any?, Any?>
                         val scope = (capturedE as RouteHolder).scope
                         label = 1
                         if (function.invoke(scope, fix, this) == suspended) {

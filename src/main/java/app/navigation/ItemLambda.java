@@ -4,7 +4,6 @@ import app.compose.lambda.Composer;
 
 import e6.FavoritePlace;
 
-import funtypes.TernaryFunction;
 
 import pc.AbstractLambda;
 

@@ -9,7 +9,6 @@ import app.editor.Insets;
 
 import common.Unit;
 
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 import ranges.LongRange;
@@ -29,7 +28,7 @@ public final class PaymentAmountContent implements funtypes.Function3 {
         this.amountText = mutableValue;
     }
 
-    @Override // funtypes.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

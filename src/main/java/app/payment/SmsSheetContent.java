@@ -68,7 +68,6 @@ import app.util.hash.HashUtils;
 import courier.ui.ShiftListContent;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 /**

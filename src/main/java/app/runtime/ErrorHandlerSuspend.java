@@ -6,7 +6,6 @@ import core.Done;
 
 import app.receipt.ResultUtils;
 
-import funtypes.TernaryFunction;
 
 import material.MeterState;
 

@@ -12,7 +12,6 @@ import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ReadOnlyState;
 
-import funtypes.TernaryFunction;
 
 import app.lang.Unit;
 

@@ -13,7 +13,6 @@ import app.map.UiStateSetter;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 /**

@@ -15,7 +15,6 @@ import app.location.StateSetterAction;
 import drawing.BackgroundModifiers;
 import format.AmountFormat;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 import graphics.ColorSchemes;
 import hashing.HashUtils;

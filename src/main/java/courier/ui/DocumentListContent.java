@@ -10,7 +10,6 @@ import base.Unit;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 /**
  * Kind 0 draws the document rows. Any other kind wraps a new kind-0 instance in an InputField
@@ -21,7 +20,7 @@ public final class DocumentListContent implements funtypes.Function3 {
     public final OnboardingSummary state;
     public final NullaryFunction onAction;
 
-    @Override // funtypes.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,6 @@ import app.ui.Alignments;
 import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 /**
  * Mode 0 is the "Kazanç" card whose body is mode 1. Any other mode shows today's earnings column,

@@ -34,7 +34,6 @@ import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.util.PreconditionsKt;
-import funtypes.TernaryFunction;
 
 /**
  * Content lambda with two modes. Mode 0 draws a section card whose body is this same class in mode

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import drawing.BoxFactoryHelper;
 import foundation.BackgroundModifiers;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import helpers.NodeUpdates;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -64,7 +63,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
         this.context = context;
     }
 
-    @Override // funtypes.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;

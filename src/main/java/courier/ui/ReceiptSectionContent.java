@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.courier.sync.MonthlySummary;
 import app.draft.ReceiptFormat;
 import foundation.BackgroundModifiers;
-import funtypes.TernaryFunction;
 import graphics.ColorSchemes;
 import helpers.NodeUpdates;
 import layout.Arrangements;
@@ -51,7 +50,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
         this.summary = monthlySummary;
     }
 
-    @Override // funtypes.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 wraps a kind 2 body and kind 1 wraps a kind 3 body. Default also catches any
         // value outside 0 to 2.

@@ -25,7 +25,6 @@ import app.ui.Alignments;
 import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 /**
  * Mode 0 is a weighted column with two buttons. Mode 1 is a card whose body is this class in mode

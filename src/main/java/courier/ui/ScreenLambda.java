@@ -22,7 +22,6 @@ import basics.Unit;
 import app.map.UiStateSetter;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import androidx.compose.runtime.CompositionLocalMap;
 import measure.Alignment;
 import node.ComposeNodeFields;

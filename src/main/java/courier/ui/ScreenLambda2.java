@@ -29,7 +29,6 @@ import app.ui.ComposedModifiers;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
-import funtypes.TernaryFunction;
 
 /**
  * Composable content blocks of the courier screens, picked by index.

@@ -21,11 +21,10 @@ import collections.ListUtils;
 import composable.ComposableLambdaKt;
 import forms.TemplateFieldHandler;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 /**
- * One TernaryFunction serves several settings cards. caseIndex picks the body that runs, and what
+ * One Function3 serves several settings cards. caseIndex picks the body that runs, and what
  * primaryState and secondaryState hold depends on that case. The wrapper cases nest another
  * instance built with the same two states: 0 nests 1, 4 nests 5, 6 nests 7, 10 nests 9, and
  * default nests 8.

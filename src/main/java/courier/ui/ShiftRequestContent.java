@@ -5,7 +5,6 @@ import components.AppButtons;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.customers.AppContainer;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import layout.BoxLayouts;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;

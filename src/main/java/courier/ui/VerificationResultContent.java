@@ -8,7 +8,6 @@ import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import base.Unit;
 import composable.ComposableLambdaKt;
-import funtypes.TernaryFunction;
 
 /**
  * caseIndex 0 renders the result row. Any other index renders the card that wraps case 0 with the

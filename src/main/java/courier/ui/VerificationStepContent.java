@@ -11,7 +11,6 @@ import app.components.NoticeState;
 import app.payment.CourierScreenKt;
 import base.Unit;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 import security.integrity.IntegrityResult;
 

@@ -56,7 +56,7 @@ import app.consent.ConsentChoice;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import funtypes.QuaternaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 
 import coroutines.CoroutineScope;
@@ -520,7 +520,7 @@ public final class SuspendTask implements funtypes.Function0, c2.f0_2 {
                 }
                 return unit;
             case 27:
-                TernaryFunction ternaryFunction = (TernaryFunction) this.that;
+                Function3 ternaryFunction = (Function3) this.that;
                 ReadOnlyState mapState = (MutableValue) this.other;
                 ReadOnlyState selectedRegionState = (MutableValue) this.extra;
                 MapLibreMap map = (MapLibreMap) mapState.getValue();

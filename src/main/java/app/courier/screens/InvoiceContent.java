@@ -49,7 +49,6 @@ import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 
-import funtypes.TernaryFunction;
 
 import java.util.Iterator;
 

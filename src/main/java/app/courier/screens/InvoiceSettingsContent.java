@@ -29,7 +29,6 @@ import app.ui.ModifierCompanion;
 import app.ui.compose.CounterSetter;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 import java.util.Iterator;

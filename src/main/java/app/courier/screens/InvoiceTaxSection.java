@@ -14,7 +14,6 @@ import app.runtime.Unit;
 
 import app.courier.settings.SettingsScreens;
 
-import funtypes.TernaryFunction;
 
 import util.StaticHelpers;
 

@@ -31,7 +31,6 @@ import collections.CollectionUtils;
 import coroutines.CoroutineScope;
 
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 import hashutil.HashUtils;

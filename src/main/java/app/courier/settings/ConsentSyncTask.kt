@@ -12,7 +12,6 @@ import app.background.RevokeItem
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ConsentDiff
 
-import funtypes.TernaryFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
@@ -73,7 +72,7 @@ class ConsentSyncTask(
     private val container: AppContainer,
     private val initial: ConsentState,
     completion: Any?,
-) : TernaryFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, details: Any?, completion: Any?): Any? =
         suspend { ConsentSyncTask(canUpload, container, initial, state as ConsentState, details as ConsentDetails) }

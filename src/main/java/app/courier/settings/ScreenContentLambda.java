@@ -47,7 +47,7 @@ import bits.KeyValueStore;
 import bits.ScanResultList;
 import com.cylenex.kuryeasistan.data.db.ReminderEntity;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ import zb.Unit;
  * argument slots in its own order, and every branch casts those slots back to the types its
  * constructor stored.
  */
-public final class ScreenContentLambda implements TernaryFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         this.fourthArg = readOnlyState;
     }
 
-    @Override // funtypes.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object composableLambda;
         // obj is the layout receiver, obj2 the Composer and obj3 an int of change flags. Each

@@ -44,7 +44,7 @@ import courier.ui.StateResetAction;
 
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 
 import intrinsics.Objects2;
@@ -260,7 +260,7 @@ public abstract class SettingsScreens {
                     onClick = new ConsentSyncTask(z2, appComponent, kvkkDoc, null);
                     composer.updateRememberedValue(onClick);
                 }
-                TernaryFunction onDismiss = (TernaryFunction) onClick;
+                Function3 onDismiss = (Function3) onClick;
                 Object composer6 = composer.rememberedValue();
                 if (composer6 == empty) {
                     composer6 = new StateResetAction(22, showConsentDoc);

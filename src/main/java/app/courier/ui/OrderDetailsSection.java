@@ -10,7 +10,6 @@ import app.components.ComponentsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import funtypes.UnaryFunction;
-import funtypes.TernaryFunction;
 
 import app.functions.Handler;
 

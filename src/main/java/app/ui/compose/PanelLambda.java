@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.time.Timestamp;
 import app.value.TimestampValue;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 // Her tür, callback'i hatırlanan bir eyleme saran ayrı bir composable gövdesidir.

@@ -64,7 +64,6 @@ import app.widgets.TextComponent;
 
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 
 // Her tür ayrı bir composable gövdesini çalıştırır.
 public final class ScreenContent implements funtypes.Function3 {

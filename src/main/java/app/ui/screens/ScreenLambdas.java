@@ -107,7 +107,6 @@ import foundation.BackgroundModifiers;
 
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
-import funtypes.TernaryFunction;
 import funtypes.UnaryFunction;
 
 import geometry.Offset;
