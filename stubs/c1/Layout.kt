@@ -18,10 +18,7 @@ import s2.q_2
 // Stand-ins: compose foundation-layout's padding, arrangements and measure policies under their changed names.
 
 /** Stand-in: a measure policy (column, row or box) under its changed names; holds the real one. */
-class PolicyRef(val policy: MeasurePolicy) : x_2, app.actions.BoxPolicy, app.actions.x_2, h1_2, p3.p0_2, measure.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
-    layout.RowLayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy,
-    app.actions.ColumnScope, app.actions.ColumnPolicy, app.actions.BoxScope, measure.LayoutPolicy, measure.Alignment,
-    app.actions.RowLayout, foundation.ColumnPolicy, app.actions.ColumnMeasurePolicy, app.actions.RowMeasurePolicy, MeasurePolicy by policy {
+class PolicyRef(val policy: MeasurePolicy) : x_2, h1_2, p3.p0_2, app.actions.BoxScope, app.actions.RowLayout, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is PolicyRef && other.policy == policy
 
     override fun hashCode() = policy.hashCode()

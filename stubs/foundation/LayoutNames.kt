@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier
 
 // Stand-ins: foundation-layout's names under the package foundation, each handing on to the one of layout/app.actions.
 
-/** Stand-in: a column's MeasurePolicy under the name foundation.ColumnPolicy (c1.PolicyRef is it). */
-interface ColumnPolicy : androidx.compose.ui.layout.MeasurePolicy
-
 /** Stand-in: Arrangement's spacedBy under the name foundation.Arrangements. */
 object Arrangements {
     @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)

@@ -6,24 +6,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import c1.PolicyRef
 
-/** Stand-in: a row MeasurePolicy under the name layout.RowPolicy (c1.PolicyRef is it). */
-interface RowPolicy : MeasurePolicy
-
-/** Stand-in: a row MeasurePolicy under the name layout.RowMeasurePolicy (c1.PolicyRef is it). */
-interface RowMeasurePolicy : MeasurePolicy
-
-/** Stand-in: a column MeasurePolicy under the name layout.ColumnPolicy (c1.PolicyRef is it). */
-interface ColumnPolicy : MeasurePolicy
-
-/** Stand-in: a column MeasurePolicy under the name layout.ColumnMeasurePolicy (c1.PolicyRef is it). */
-interface ColumnMeasurePolicy : MeasurePolicy
-
-/** Stand-in: a row MeasurePolicy under the name layout.RowLayoutPolicy (c1.PolicyRef is it). */
-interface RowLayoutPolicy : MeasurePolicy
-
-/** Stand-in: a column MeasurePolicy under the name layout.ColumnLayoutPolicy (c1.PolicyRef is it). */
-interface ColumnLayoutPolicy : MeasurePolicy
-
 /** Stand-in: RowKt's rowMeasurePolicy under the name layout.RowPolicies (rowPolicy, rowMeasurePolicy, measurePolicy), as app.actions.f1_2. */
 object RowPolicies {
     @JvmStatic

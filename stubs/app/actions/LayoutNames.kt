@@ -11,12 +11,6 @@ import s2.ModifierRef
 // modifiers under the app.actions names. Arrangements and alignments come under any of their
 // stand-in names (each is a real one); modifiers come back as s2.ModifierRef, policies as c1.PolicyRef.
 
-/** Stand-in: a column measure policy under the name app.actions.ColumnScope (c1.PolicyRef is it). */
-interface ColumnScope : androidx.compose.ui.layout.MeasurePolicy
-
-/** Stand-in: a column measure policy under the name app.actions.ColumnPolicy (c1.PolicyRef is it). */
-interface ColumnPolicy : androidx.compose.ui.layout.MeasurePolicy
-
 /**
  * Stand-in: the name app.actions.BoxScope, given both to row measure policies (c1.PolicyRef is it)
  * and to the fill-max-size modifier (FillRef); ui.ModifierMaterializer takes the latter.

@@ -32,9 +32,6 @@ object Modifiers {
     private fun ref(modifier: Modifier): ModifierRef = modifier as? ModifierRef ?: ModifierRef(s2.unwrap(modifier))
 }
 
-/** Stand-in: a row measure policy under the name app.actions.BoxPolicy (c1.PolicyRef is it). */
-interface BoxPolicy : androidx.compose.ui.layout.MeasurePolicy
-
 /** Stand-in: Arrangement.Start (a row's default arrangement) under the name app.actions.ProfileContinuation.INSTANCE. */
 object ProfileContinuation {
     @JvmField val INSTANCE: Arrangement.Horizontal = c1.i_2.a

@@ -7,12 +7,6 @@ import s2.ModifierRef
 // Stand-ins: foundation-layout's column/row/box measure policies and padding under the names that
 // app.ui.screens.ScreenLambdas and app.courier.screens.InvoiceContent use (c1.PolicyRef is each policy name).
 
-/** Stand-in: a column measure policy under the name app.actions.ColumnMeasurePolicy (c1.PolicyRef is it). */
-interface ColumnMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
-
-/** Stand-in: a row measure policy under the name app.actions.RowMeasurePolicy (c1.PolicyRef is it). */
-interface RowMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
-
 private fun Modifier.asRef(): ModifierRef = this as? ModifierRef ?: ModifierRef(s2.unwrap(this))
 
 /** Stand-in: ColumnKt's columnMeasurePolicy under the name app.actions.ColumnPolicyFactory. */

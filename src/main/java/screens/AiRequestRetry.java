@@ -29,10 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import layout.ArrangementFactory;
 import app.actions.BoxFactory;
 import layout.ColumnFactory;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifiers;
 import layout.ReceiptSaveLambdaFactory;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.WeightSpec;
 import material.IconComponent;
@@ -97,7 +96,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
       // give true. Every block in this class uses the same test.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          ModifierChain modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), Dimens.MARGIN, 6);
-         RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), Alignments.centerAlignment, composer, 6);
+         MeasurePolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), Alignments.centerAlignment, composer, 6);
          // Folds the 64-bit key into an int by XOR of its upper and lower halves. For example, a
          // key of 0x100000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -612,7 +611,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).warningBg, BasicShapes.rectangle), 14, 10);
                Alignment.Vertical center = Alignments.rowCenter;
-               RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), center, composer, 54);
+               MeasurePolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(8), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -662,7 +661,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                LocalKey colors = ColorSchemeLocals.LocalColors;
                ModifierChain modifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer.consume(colors)).poolCardBg, BasicShapes.rectangle), 14, 12);
                Alignment.Vertical center = Alignments.rowCenter;
-               RowPolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(10), center, composer, 54);
+               MeasurePolicy rowPolicy = BoxFactory.box(ArrangementFactory.spacedBy(10), center, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -692,7 +691,7 @@ public final class AiRequestRetry implements funtypes.Function3 {
                // The column takes weight 1 and fills the row's remaining width after the icon and
                // the spacing.
                WeightSpec weight = new WeightSpec(1.0F, true);
-               ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(ArrangementFactory.top, Alignments.columnStart, composer, 0);
+               MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(ArrangementFactory.top, Alignments.columnStart, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap columnLocals = composer.currentLocals();
                ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);

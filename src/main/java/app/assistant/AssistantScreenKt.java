@@ -54,7 +54,7 @@ import java.util.List;
 import layout.Arrangements;
 import app.actions.BoxFactory;
 import layout.ColumnFactory;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.DispatchingLambda;
 import layout.FillFactory;
 import layout.LayoutWeight;
@@ -62,7 +62,6 @@ import layout.ListContentLambda;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.RowFactory;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 
@@ -77,7 +76,6 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldFactory;
 
-import measure.LayoutPolicy;
 
 import modifier.Alignments;
 import modifier.ModifierCompanion;
@@ -211,7 +209,7 @@ public abstract class AssistantScreenKt {
             // then IME padding. The background therefore covers the area under the bars, while the
             // content is inset and the input row stays above the keyboard.
             UiModifier screenModifier = PaddingModifiers.imePadding(PaddingModifiers.systemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ComposerLocals.colors(composer).background, Shapes.rectangle)));
-            ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
@@ -241,7 +239,7 @@ public abstract class AssistantScreenKt {
             float smallSpacing = 8;
             UiModifier headerModifier = PaddingModifiers.padding(headerWidth, screenPadding, smallSpacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -331,7 +329,7 @@ public abstract class AssistantScreenKt {
             // Closes whichever chips group was opened above.
             composer.endGroup(false);
             UiModifier inputRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), screenPadding, smallSpacing);
-            RowPolicy inputRowPolicy = RowFactory.rowPolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowFactory.rowPolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
             int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputRowLocals = composer.currentLocalMap();
             UiModifier inputRowMaterialized = ModifierMaterializer.materialize(composer, inputRowModifier);
@@ -488,7 +486,7 @@ public abstract class AssistantScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dimens.screenPadding, 0.0F, 2);
             // User messages sit on one side, assistant replies on the other
-            LayoutPolicy boxPolicy = BoxFactory.boxPolicy(fromUser ? Alignments.topEnd : Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxFactory.boxPolicy(fromUser ? Alignments.topEnd : Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -540,7 +538,7 @@ public abstract class AssistantScreenKt {
             // The border is drawn on the clipped shape, and the inner padding (16, 12) sits inside
             // it.
             UiModifier bubbleModifier = PaddingModifiers.padding(BackgroundModifiers.border(bubbleBackground, borderWidth, borderColor, bubbleShape), 16, 12);
-            ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, bubbleModifier);

@@ -2,7 +2,6 @@ package app.assistant;
 
 import app.actions.k1_2;
 import app.actions.v;
-import app.actions.x_2;
 
 import app.compose.lambda.k0_2;
 import app.compose.lambda.r_2;
@@ -152,7 +151,7 @@ public final class ChatMessageItem implements funtypes.QuaternaryFunction {
                     }
                     composer2.p(false);
                     q_2 bubble = c1.c_2.s(w0.m_2.f(bubbleShape, headerColor, y_2.b), 12, 8);
-                    x_2 rowMeasure = v.a(c1.i_2.c, startAlignment, composer2, 0);
+                    MeasurePolicy rowMeasure = v.a(c1.i_2.c, startAlignment, composer2, 0);
                     int compoundKeyHash2 = Long.hashCode(composer2.T);
                     m2.i_2 locals2 = composer2.l();
                     q_2 modifier = s2.a_2.c(composer2, bubble);

@@ -427,7 +427,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     // The column fills the available width (weight 1.0) and is offset by the
                     // shared margin.
                     q_2 fillWeight3 = c1.c_2.s(k1_2.e(modifierCompanion4, 1.0f), Dimens.MARGIN, 14);
-                    c1.x_2 column = v.a(c1.i_2.g(10), s2.b_2.c0, composer9, 6);
+                    MeasurePolicy column = v.a(c1.i_2.g(10), s2.b_2.c0, composer9, 6);
                     int hashCodeLong4 = Long.hashCode(composer9.T);
                     m2.i_2 localMap4 = composer9.l();
                     q_2 composed4 = s2.a_2.c(composer9, fillWeight3);
@@ -605,7 +605,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                     float gap = 8;
                     s2.n_2 modifierCompanion8 = s2.n_2.a;
                     k6_2.b(quotaText, c1.c_2.t(modifierCompanion8, 0.0f, gap, 1), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 48, 0, 131064);
-                    c1.x_2 column2 = v.a(c1.i_2.g(gap), s2.b_2.c0, composer13, 6);
+                    MeasurePolicy column2 = v.a(c1.i_2.g(gap), s2.b_2.c0, composer13, 6);
                     int hashCodeLong5 = Long.hashCode(composer13.T);
                     m2.i_2 localMap5 = composer13.l();
                     q_2 composed5 = s2.a_2.c(composer13, modifierCompanion8);

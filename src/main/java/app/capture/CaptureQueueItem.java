@@ -177,7 +177,7 @@ public final class CaptureQueueItem implements oc.p_2 {
 
          s2.q_2 described = z3.p_2.b(clickable, true, (oc.k_2)semantics);
          // Column holding the row and the hint text.
-         c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+         MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          m2.i_2 columnLocals = composer.l();
          s2.q_2 columnModifier = s2.a_2.c(composer, described);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import app.core2.ea_2;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the receipt row at an index. checkers maps entry ids to the bounds that the hover test
@@ -161,7 +162,7 @@ public final class ReceiptQueueItem implements oc.p_2 {
          s2.q_2 described = z3.p_2.b(clickable, true, (oc.k_2)semantics);
          // Uses the same node setup order as the phone row: create or reuse the column, then set
          // policy, locals, hash and modifier before children.
-         c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+         MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          m2.i_2 columnLocals = composer.l();
          s2.q_2 columnModifier = s2.a_2.c(composer, described);

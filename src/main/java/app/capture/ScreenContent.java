@@ -156,7 +156,7 @@ public final class ScreenContent implements funtypes.Function3 {
 
                     // The nested column node goes through the same create-or-reuse steps and uses
                     // the setters taken for the row.
-                    c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer1, 0);
+                    MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer1, 0);
 
                     int hash2 = Long.hashCode(composer1.T);
                     m2.i_2 locals2 = composer1.l();

@@ -153,7 +153,7 @@ public abstract class ComponentKit {
             s2.q_2 cardModifier = w0.m_2.f(clipped, surface, rectangle);
             c1.d_2 vertical = c1.i_2.c;
             s2.g_2 horizontal = s2.b_2.c0;
-            c1.x_2 columnPolicy = c1.v.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, cardModifier);
@@ -192,7 +192,7 @@ public abstract class ComponentKit {
             // Top slot padding is 16 at the sides, 14 on top and 10 below. The bottom slot mirrors
             // the 10 gap, so the divider sits 10 from each slot.
             s2.q_2 topPadding = c1.c_2.u(base, sidePadding, 14, sidePadding, gap);
-            c1.x_2 topPolicy = c1.v.a(vertical, horizontal, composer, 0);
+            MeasurePolicy topPolicy = c1.v.a(vertical, horizontal, composer, 0);
             int topKeyHash = Long.hashCode(composer.T);
             m2.i_2 topLocals = composer.l();
             s2.q_2 topMaterialized = s2.a_2.c(composer, topPadding);
@@ -213,7 +213,7 @@ public abstract class ComponentKit {
             composer.p(true);
             Spacer(0, composer);
             s2.q_2 bottomPadding = c1.c_2.u(base, sidePadding, gap, sidePadding, 20);
-            c1.x_2 bottomPolicy = c1.v.a(vertical, horizontal, composer, 0);
+            MeasurePolicy bottomPolicy = c1.v.a(vertical, horizontal, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.T);
             m2.i_2 bottomLocals = composer.l();
             s2.q_2 bottomMaterialized = s2.a_2.c(composer, bottomPadding);
@@ -408,7 +408,7 @@ public abstract class ComponentKit {
             long background = cb_2.a(composer).b;
             h0_2 rectangle = z2.y_2.b;
             s2.q_2 barModifier = c1.c_2.w(w0.m_2.f(filled, background, rectangle));
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, barModifier);

@@ -82,7 +82,7 @@ public abstract class ComponentsKt {
             s2.n_2 companion = s2.n_2.a;
             s2.q_2 columnModifier = c1.c_2.s(k1_2.e(companion, 1.0F), 32, 48);
             s2.g_2 centerHorizontally = s2.b_2.d0;
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, columnModifier);
@@ -179,7 +179,7 @@ public abstract class ComponentsKt {
             s2.q_2 outerModifier = c1.c_2.t(k1_2.e(companion, 1.0F), Dimens.screenPadding, 0.0F, 2);
             c1.d_2 topArrangement = c1.i_2.c;
             s2.g_2 startAlignment = s2.b_2.c0;
-            c1.x_2 outerPolicy = c1.v.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy outerPolicy = c1.v.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 outerMaterialized = s2.a_2.c(composer, outerModifier);
@@ -221,7 +221,7 @@ public abstract class ComponentsKt {
             s2.q_2 clipped = w2.g_2.b(k1_2.e(companion, 1.0F), k1.e_2.b(Dimens.cornerRadius));
             z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 cardModifier = w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surface, z2.y_2.b);
-            c1.x_2 cardPolicy = c1.v.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy cardPolicy = c1.v.a(topArrangement, startAlignment, composer, 0);
             int cardKey = Long.hashCode(composer.T);
             m2.i_2 cardLocalMap = composer.l();
             s2.q_2 cardMaterialized = s2.a_2.c(composer, cardModifier);
@@ -595,7 +595,7 @@ public abstract class ComponentsKt {
                 // between icon and text.
                 s2.q_2 padded = c1.c_2.s(buttonModifier, spacing, 8);
                 s2.g_2 centerHorizontally = s2.b_2.d0;
-                c1.x_2 columnPolicy = c1.v.a(c1.i_2.e, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = c1.v.a(c1.i_2.e, centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 m2.i_2 localMap = composer.l();
                 s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -733,7 +733,7 @@ public abstract class ComponentsKt {
                             ? w0.m_2.h(companion, (float) 1.5, actualBorderColor.a, k1.e_2.b(radius))
                             : companion),
                     16);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, cardModifier);
@@ -864,7 +864,7 @@ public abstract class ComponentsKt {
                     28);
             float gap = 8;
             s2.q_2 padded = c1.c_2.s(clickable, 16, gap);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -1164,7 +1164,7 @@ public abstract class ComponentsKt {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m2.i_2 columnLocalMap = composer.l();
             s2.q_2 columnMaterialized = s2.a_2.c(composer, weight);
@@ -1535,7 +1535,7 @@ public abstract class ComponentsKt {
             r3.e_2 setModifier = r3.f_2.c;
             c2.r_2.D(composer, materialized, setModifier);
             s2.q_2 weighted = i1_2.a(1.0F);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m2.i_2 columnLocalMap = composer.l();
             s2.q_2 columnMaterialized = s2.a_2.c(composer, weighted);

@@ -11,6 +11,7 @@ import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.theme.KType;
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Card with title, subtitle and up to three stacked action buttons.
 public final class ConfirmPanel implements funtypes.BinaryFunction {
@@ -53,7 +54,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             s2.q_2 background = w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surface, z2.y_2.b);
             s2.g_2 horizontalAlignment = s2.b_2.d0;
             c1.d_2 arrangement = c1.i_2.c;
-            c1.x_2 alignContent = c1.v.a(arrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy alignContent = c1.v.a(arrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 resolvedModifier = s2.a_2.c(composer, background);
@@ -79,7 +80,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             r3.e_2 setter4 = r3.f_2.c;
             c2.r_2.D(composer, resolvedModifier, setter4);
             s2.q_2 paddedModifier = c1.c_2.u(modifierCompanion, padding, padding, padding, 16);
-            c1.x_2 alignContent2 = c1.v.a(arrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy alignContent2 = c1.v.a(arrangement, horizontalAlignment, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             m2.i_2 localMap2 = composer.l();
             s2.q_2 resolvedModifier2 = s2.a_2.c(composer, paddedModifier);
@@ -112,7 +113,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             float buttonPadding = 12;
             // 12 left and right, then 12 more below the buttons only.
             s2.q_2 mod = c1.c_2.v(c1.c_2.t(fillWidth, buttonPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, buttonPadding, 7);
-            c1.x_2 alignContent3 = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
+            MeasurePolicy alignContent3 = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             m2.i_2 localMap3 = composer.l();
             s2.q_2 resolvedModifier3 = s2.a_2.c(composer, mod);

@@ -28,7 +28,6 @@ import layout.BoxPolicies;
 import layout.LayoutModifiers;
 import layout.RestartLambda;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 
 import app.ui.compose.ValueMapper;
@@ -36,7 +35,7 @@ import app.ui.compose.ValueMapper;
 import material.IconComponent;
 import material.TextComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.PaymentSeed;
 
@@ -164,7 +163,7 @@ public abstract class NoticeComposables {
 
             // Inner row node holding the icon and the text
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);

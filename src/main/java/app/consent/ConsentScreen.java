@@ -47,10 +47,9 @@ import keys.KeyHashes;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutModifiers;
-import layout.RowLayoutPolicy;
 import layout.RowPolicies;
 import layout.RowWeights;
 import layout.Sizes;
@@ -60,7 +59,6 @@ import maintenance.MaintenanceFormContent;
 
 import app.location.SaveMaintenanceAction;
 
-import measure.LayoutPolicy;
 
 import kotlin.jvm.functions.Function1;
 import node.NodeFactory;
@@ -257,7 +255,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // The column fills the width and uses screenPadding on the sides. Its children
                     // are spaced 10 apart and centered.
                     UiModifier columnModifier = LayoutModifiers.padding(Sizes.fillWidth(root, 1.0F), Dimens.screenPadding, 14);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer, 6);
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, then written into it by the setters below. Each startReusableNode
                     // here is closed by the endGroup(true) at the end of the branch.
@@ -348,7 +346,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     float cardPadding = 12;
                     SpacedArrangement spacing = Arrangements.spacedBy(cardPadding);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
@@ -377,7 +375,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     long cardColor = ThemeValues.colors(composer).cardBackground;
                     ShapeSpec rectangle = BasicShapes.rectangle;
                     UiModifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(cardBase, cardColor, rectangle), cardPadding, 8);
-                    LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentLocals();
                     UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
@@ -404,7 +402,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                             null, ThemeValues.colors(composer).noteText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                             131066);
                     UiModifier listModifier = FoundationModifiers.background(ClipModifiers.clip(Sizes.fillWidth(root, 1.0F), CornerShapes.rounded(Dimens.listCorner)), ThemeValues.colors(composer).listBackground, rectangle);
-                    ColumnLayoutPolicy listPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 0);
+                    MeasurePolicy listPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap listLocals = composer.currentLocals();
                     UiModifier listMaterialized = Materializer.materialize(composer, listModifier);
@@ -513,7 +511,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                         // The error box reads its colors and caption style from ColorSchemeLocals,
                         // while the rest of the sheet uses ThemeValues.
                         UiModifier errorModifier = LayoutModifiers.padding(FoundationModifiers.background(errorBase, ((KColors) composer.consume(colorsKey)).dangerBg, rectangle), cardPadding, 10);
-                        LayoutPolicy errorPolicy = BoxPolicies.boxPolicy(topStart, false);
+                        MeasurePolicy errorPolicy = BoxPolicies.boxPolicy(topStart, false);
                         int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap errorLocals = composer.currentLocals();
                         UiModifier errorMaterialized = Materializer.materialize(composer, errorModifier);
@@ -610,7 +608,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // Only bottom padding (24) is applied to this column. Side padding comes from
                     // the section card and the button row.
                     UiModifier columnModifier = LayoutModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 24, 7);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
@@ -647,7 +645,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // This row holds the delete and save buttons. Each takes weight 1, so they
                     // split the width equally when both are shown.
                     UiModifier rowModifier = LayoutModifiers.paddingAll(root, Dimens.screenPadding);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);

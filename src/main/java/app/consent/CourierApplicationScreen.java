@@ -6,7 +6,6 @@ import collections.EmptyList;
 import layout.Arrangements;
 import layout.BoxLayout;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
 import layout.LayoutFactory;
 import layout.Modifier2;
 import app.actions.RowColumnFactory;
@@ -42,7 +41,7 @@ import hashing.HashUtils;
 import app.ui.compose.ScreenComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import material.TextComponent;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFields;
 import app.background.DeliveryRouteRepository;
 import saveable.RememberHelper;
@@ -309,7 +308,7 @@ public abstract class CourierApplicationScreen {
             if (((Boolean) mutableValue21.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2048943182);
                 Modifier3 s2Modifier3H = LayoutFactory.padding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.defaultShape))), 24);
-                ColumnScope columnScopeA = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnScopeA = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotTableL = composer.currentLocals();
                 Modifier3 s2Modifier3C = ComposedModifiers.materialize(composer, s2Modifier3H);
@@ -361,7 +360,7 @@ public abstract class CourierApplicationScreen {
             // imePadding appears only on the form path, so the action button stays above the
             // keyboard. The confirmation view has no text input and omits it.
             Modifier3 s2Modifier3K = LayoutFactory.imePadding(LayoutFactory.navigationBarsPadding(LayoutFactory.statusBarsPadding(BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.defaultShape))));
-            ColumnScope columnScopeA2 = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnScopeA2 = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL2 = composer.currentLocals();
             Modifier3 s2Modifier3C2 = ComposedModifiers.materialize(composer, s2Modifier3K);

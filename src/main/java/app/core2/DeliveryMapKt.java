@@ -132,7 +132,7 @@ public abstract class DeliveryMapKt {
             }
             s2.q_2 padded = c1.c_2.s(framed.d(base), 14, 12);
             s2.h_2 centerVertically = s2.b_2.a0;
-            c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(10), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(10), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 rowModifier = s2.a_2.c(composer, padded);
@@ -535,7 +535,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 topBarPadded = c1.c_2.s(topBar, horizontalPadding, gap);
             c1.d_2 top = c1.i_2.c;
             s2.g_2 start = s2.b_2.c0;
-            c1.x_2 columnPolicy = c1.v.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m2.i_2 columnLocals = composer.l();
             s2.q_2 columnModifier = s2.a_2.c(composer, topBarPadded);
@@ -552,7 +552,7 @@ public abstract class DeliveryMapKt {
             c2.r_2.D(composer, columnModifier, setModifier);
             s2.q_2 chipRowModifier = c1.c_2.v(c1.k1_2.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
             a3.d_2 spacing = new a3.d_2(19);
-            c1.h1_2 chipRowPolicy = c1.f1_2.a(new c1.g_2(gap, true, spacing), s2.b_2.a0, composer, 54);
+            MeasurePolicy chipRowPolicy = c1.f1_2.a(new c1.g_2(gap, true, spacing), s2.b_2.a0, composer, 54);
             int chipRowKey = Long.hashCode(composer.T);
             m2.i_2 chipRowLocals = composer.l();
             s2.q_2 chipRowNodeModifier = s2.a_2.c(composer, chipRowModifier);
@@ -656,7 +656,7 @@ public abstract class DeliveryMapKt {
             }
             composer.p(true);
             s2.q_2 bottomModifier = c1.k1_2.e(c1.u_2.a(base, s2.b_2.X), 1.0F);
-            c1.x_2 bottomPolicy = c1.v.a(top, start, composer, 0);
+            MeasurePolicy bottomPolicy = c1.v.a(top, start, composer, 0);
             int bottomKey = Long.hashCode(composer.T);
             m2.i_2 bottomLocals = composer.l();
             s2.q_2 bottomNodeModifier = s2.a_2.c(composer, bottomModifier);
@@ -818,7 +818,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 chipModifier = c1.c_2.s(w0.m_2.l(w0.m_2.h(filled, borderWidth, borderColor, k1.e_2.b(cornerRadius)), false, null,
                     new z3.j(0), onClick, 11), 12, 8);
             s2.h_2 centerVertically = s2.b_2.a0;
-            c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 rowModifier = s2.a_2.c(composer, chipModifier);
@@ -887,7 +887,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 padded = c1.c_2.r(framed, contentPadding);
             c1.d_2 top = c1.i_2.c;
             s2.g_2 start = s2.b_2.c0;
-            c1.x_2 columnPolicy = c1.v.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 columnModifier = s2.a_2.c(composer, padded);
@@ -911,7 +911,7 @@ public abstract class DeliveryMapKt {
             c2.r_2.D(composer, columnModifier, setModifier);
             s2.h_2 centerVertically = s2.b_2.a0;
             c1.b_2 startArrangement = c1.i_2.a;
-            c1.h1_2 headerPolicy = c1.f1_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = c1.f1_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             m2.i_2 headerLocals = composer.l();
             s2.q_2 headerModifier = s2.a_2.c(composer, base);
@@ -953,7 +953,7 @@ public abstract class DeliveryMapKt {
             composer.p(true);
             c1.c_2.d(composer, c1.k1_2.r(base, 9));
             s2.q_2 weighted = c1.i1_2.a(1.0F);
-            c1.x_2 titlePolicy = c1.v.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = c1.v.a(top, start, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             m2.i_2 titleLocals = composer.l();
             s2.q_2 titleModifier = s2.a_2.c(composer, weighted);
@@ -967,7 +967,7 @@ public abstract class DeliveryMapKt {
             c2.r_2.D(composer, titleLocals, setLocalMap);
             t6.b_2.t(titleKey, composer, setCompositeKey, composer, onReuse);
             c2.r_2.D(composer, titleModifier, setModifier);
-            c1.h1_2 orderRowPolicy = c1.f1_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy orderRowPolicy = c1.f1_2.a(startArrangement, centerVertically, composer, 48);
             int orderRowKey = Long.hashCode(composer.T);
             m2.i_2 orderRowLocals = composer.l();
             s2.q_2 orderRowModifier = s2.a_2.c(composer, base);
@@ -1052,7 +1052,7 @@ public abstract class DeliveryMapKt {
                 }
                 s2.q_2 branchModifier = c1.c_2.s(w0.m_2.l(branchBackground, false, "\u015eube konumuna git", buttonRole,
                         (oc.a_2) openBranch, 9), 10, smallGap);
-                c1.h1_2 branchPolicy = c1.f1_2.a(c1.i_2.g(smallGap), centerVertically, composer, 54);
+                MeasurePolicy branchPolicy = c1.f1_2.a(c1.i_2.g(smallGap), centerVertically, composer, 54);
                 int branchKey = Long.hashCode(composer.T);
                 m2.i_2 branchLocals = composer.l();
                 s2.q_2 branchNodeModifier = s2.a_2.c(composer, branchModifier);
@@ -1178,7 +1178,7 @@ public abstract class DeliveryMapKt {
             y1.k6_2.b(statusText, c1.c_2.v(base, 0.0F, 4, 0.0F, 0.0F, 13), statusColorValue, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
             c1.c_2.d(composer, c1.k1_2.g(base, 10));
-            c1.h1_2 actionsPolicy = c1.f1_2.a(c1.i_2.g(gap), s2.b_2.Z, composer, 6);
+            MeasurePolicy actionsPolicy = c1.f1_2.a(c1.i_2.g(gap), s2.b_2.Z, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             m2.i_2 actionsLocals = composer.l();
             s2.q_2 actionsModifier = s2.a_2.c(composer, base);

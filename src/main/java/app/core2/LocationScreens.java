@@ -8,7 +8,6 @@ import app.actions.AlignModifiers;
 import app.actions.Arrangements;
 import app.actions.BoxPolicies;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
 import app.actions.DispatchingLambda;
 import app.actions.Modifier2;
 import app.components.NoticeComposables;
@@ -136,7 +135,7 @@ public abstract class LocationScreens {
             BoxScope fillMaxSize = Modifier2.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnScope columnPolicy = RowColumnFactory.column(top, start, composer, 0);
+            MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -223,7 +222,7 @@ public abstract class LocationScreens {
             // column.
             composer.endGroup(true);
             Modifier3 formModifier = NoticeComposables.systemPadding(NoticeComposables.padAll(modifierBase, Dimens.screenPadding));
-            ColumnScope formPolicy = RowColumnFactory.column(Arrangements.spaced(8), start, composer, 6);
+            MeasurePolicy formPolicy = RowColumnFactory.column(Arrangements.spaced(8), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap formLocals = composer.currentLocalMap();
             Modifier3 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -418,7 +417,7 @@ public abstract class LocationScreens {
                     ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).background, BasicShapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnScope columnPolicy = RowColumnFactory.column(top, start, composer, 0);
+            MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
@@ -681,7 +680,7 @@ public abstract class LocationScreens {
                 // The same spacing of 8 is used between the column's rows and between the two
                 // buttons in the row.
                 float spacing = 8;
-                ColumnScope actionsPolicy = RowColumnFactory.column(Arrangements.spaced(spacing), start, composer, 6);
+                MeasurePolicy actionsPolicy = RowColumnFactory.column(Arrangements.spaced(spacing), start, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap actionsLocals = composer.currentLocalMap();
                 Modifier3 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -825,7 +824,7 @@ public abstract class LocationScreens {
             }
             List visibleItems = (List) filtered;
             BoxScope fillMaxSize = Modifier2.FILL_MAX_SIZE;
-            ColumnScope columnPolicy = RowColumnFactory.column(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = RowColumnFactory.column(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ReadMoreKt {
 
@@ -165,7 +166,7 @@ public abstract class ReadMoreKt {
             ui.Modifier paddedModifier = layout.LayoutHelpers.padding(fullWidth, 14, contentPadding);
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob, 0);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob, 0);
             int keyHash = Long.hashCode(prob.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = prob.currentCompositionLocalMap();
             ui.Modifier materialized = ui.Modifiers.materialize(prob, paddedModifier);
@@ -196,7 +197,7 @@ public abstract class ReadMoreKt {
                 prob.startReplaceGroup(1637893818);
                 ui.Modifier headerModifier = layout.LayoutHelpers.paddingWithMask(
                         layout.Sizes.fillMaxWidth(modifier, 1.0F), 4, 0.0F, 2);
-                layout.ColumnMeasurePolicy headerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
+                MeasurePolicy headerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
                         0);
                 int headerHash = Long.hashCode(prob.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = prob.currentCompositionLocalMap();
@@ -240,7 +241,7 @@ public abstract class ReadMoreKt {
                 ui.Modifier rowModifier = foundation.FoundationModifiers.clickable(rowBase, false, null, checkboxRole,
                         (Function0) toggleValue, 11);
                 ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START,
+                MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START,
                         centerVertically, prob, 48);
                 int rowHash = Long.hashCode(prob.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap rowLocals = prob.currentCompositionLocalMap();
@@ -317,7 +318,7 @@ public abstract class ReadMoreKt {
                 // The text column takes the width left over after the checkbox, starting 6 from
                 // it.
                 ui.Modifier textsModifier = layout.LayoutHelpers.paddingSides(weight, 6, textSpacing, 0.0F, 0.0F, 12);
-                layout.ColumnMeasurePolicy textsPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
+                MeasurePolicy textsPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob,
                         0);
                 int textsHash = Long.hashCode(prob.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap textsLocals = prob.currentCompositionLocalMap();
@@ -374,7 +375,7 @@ public abstract class ReadMoreKt {
                                 1.0F), shape.RoundedShapes.rounded(10)),
                         ((app.theme.KColors) prob.consume(colorsLocal)).cardBackground, graphics.BasicShapes.RECTANGLE),
                         contentPadding);
-                measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(prob.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap boxLocals = prob.currentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.Modifiers.materialize(prob, boxModifier);

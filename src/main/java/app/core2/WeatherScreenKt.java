@@ -27,16 +27,14 @@ import hashing.HashUtils;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import lifecycles.LifecycleLocals;
 import material.TextComponent;
-import measure.LayoutPolicy;
 import node.ComposeNodeFields;
 import node.NodeCallback;
 import node.NodeConstructor;
@@ -189,7 +187,7 @@ public abstract class WeatherScreenKt {
             // Card column
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -222,7 +220,7 @@ public abstract class WeatherScreenKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The temperature row holds the large temperature, a spacer 12 wide, then an inner
             // column that takes the remaining width.
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -248,7 +246,7 @@ public abstract class WeatherScreenKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier3 innerModifier = ModifierMaterializer.materialize(composer, weight);
@@ -414,7 +412,7 @@ public abstract class WeatherScreenKt {
                 }
                 PrecipitationBars(precipitation, composer, 0);
                 Modifier3 labelsWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowPolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+                MeasurePolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap labelsLocals = composer.currentLocals();
                 Modifier3 labelsModifier = ModifierMaterializer.materialize(composer, labelsWidth);
@@ -490,7 +488,7 @@ public abstract class WeatherScreenKt {
             KColors colors = (KColors) composer.consume(ColorSchemeLocals.LocalColors);
             Modifier2 companion = Modifier2.Companion;
             Modifier3 rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(3), Alignments.BOTTOM, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(3), Alignments.BOTTOM, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 rowModifier = ModifierMaterializer.materialize(composer, rowSize);
@@ -519,7 +517,7 @@ public abstract class WeatherScreenKt {
                 // Each slot takes an equal share of the row width and its full height, and the bar
                 // is drawn at its bottom center.
                 Modifier3 slotSize = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOTTOM_CENTER, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.BOTTOM_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxModifier = ModifierMaterializer.materialize(composer, slotSize);

@@ -14,7 +14,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import app.actions.k1_2;
 import app.actions.v;
-import app.actions.x_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
 import app.dispatch2.m0_2;
@@ -71,7 +71,7 @@ public final class VehicleFormContent implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                s2.n_2 modifier = s2.n_2.a;
                s2.q_2 padded = c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-               x_2 measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+               MeasurePolicy measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                m2.i_2 locals = composer.l();
                s2.q_2 nodeModifier = s2.a_2.c(composer, padded);
@@ -204,7 +204,7 @@ public final class VehicleFormContent implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                s2.n_2 modifier = s2.n_2.a;
                s2.q_2 padded = c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-               x_2 measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+               MeasurePolicy measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                m2.i_2 locals = composer.l();
                s2.q_2 nodeModifier = s2.a_2.c(composer, padded);

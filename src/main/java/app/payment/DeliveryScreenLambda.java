@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable content lambdas of the delivery screens; {@link #caseId} selects which one runs. */
 public final class DeliveryScreenLambda implements oc.o_2 {
@@ -140,7 +141,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     s2.q_2 padded = c1.c_2.v(c1.c_2.t(c1.c_2.k(c1.c_2.n(modifier)), Dimens.MARGIN, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     c1.d_2 vertical = c1.i_2.c;
                     s2.g_2 horizontal = s2.b_2.c0;
-                    c1.x_2 policy = c1.v.a(vertical, horizontal, composer, 0);
+                    MeasurePolicy policy = c1.v.a(vertical, horizontal, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -174,7 +175,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     long secondary = ((KColors) composer.j(colorsLocal)).secondary;
                     k6_2.b("Bu adrese sonraki gelişinde kartta görünür ve Konuma Git bu girişe götürür. Ad ve telefon kaydedilmez.", c1.c_2.v(modifier, 0.0F, 4, 0.0F, 12, 5), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 54, 0, 131064);
                     s2.q_2 card = w0.m_2.f(w2.g_2.b(modifier, k1.e_2.b(Dimens.GAP)), ((KColors) composer.j(colorsLocal)).surface, z2.y_2.b);
-                    c1.x_2 cardPolicy = c1.v.a(vertical, horizontal, composer, 0);
+                    MeasurePolicy cardPolicy = c1.v.a(vertical, horizontal, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
                     m2.i_2 cardLocals = composer.l();
                     s2.q_2 cardModifier = s2.a_2.c(composer, card);
@@ -274,7 +275,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     s2.q_2 padded2 = c1.c_2.v(modifier2, 0.0F, 0.0F, 0.0F, spacing, 7);
                     c1.d_2 vertical2 = c1.i_2.c;
                     s2.g_2 horizontal2 = s2.b_2.c0;
-                    c1.x_2 policy2 = c1.v.a(vertical2, horizontal2, composer2, 0);
+                    MeasurePolicy policy2 = c1.v.a(vertical2, horizontal2, composer2, 0);
                     int hash2 = Long.hashCode(composer2.T);
                     m2.i_2 locals2 = composer2.l();
                     s2.q_2 materialized2 = s2.a_2.c(composer2, padded2);
@@ -301,7 +302,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     long labelColor = ((KColors) composer2.j(colorsLocal2)).label;
                     k6_2.b(header, c1.c_2.s(modifier2, spacing, 4), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title3, composer2, 48, 0, 131064);
                     s2.q_2 card2 = w0.m_2.f(w2.g_2.b(c1.c_2.s(modifier2, Dimens.MARGIN, 12), k1.e_2.b(Dimens.GAP)), ((KColors) composer2.j(colorsLocal2)).surface, z2.y_2.b);
-                    c1.x_2 cardPolicy2 = c1.v.a(vertical2, horizontal2, composer2, 0);
+                    MeasurePolicy cardPolicy2 = c1.v.a(vertical2, horizontal2, composer2, 0);
                     int cardHash2 = Long.hashCode(composer2.T);
                     m2.i_2 cardLocals2 = composer2.l();
                     s2.q_2 cardModifier2 = s2.a_2.c(composer2, card2);
@@ -387,7 +388,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     s2.n_2 modifier3 = s2.n_2.a;
                     c1.c_2.d(composer3, k1_2.g(modifier3, gap3));
                     s2.q_2 padded3 = c1.c_2.t(modifier3, 16, 0.0F, 2);
-                    c1.x_2 policy3 = c1.v.a(c1.i_2.c, s2.b_2.c0, composer3, 0);
+                    MeasurePolicy policy3 = c1.v.a(c1.i_2.c, s2.b_2.c0, composer3, 0);
                     int hash3 = Long.hashCode(composer3.T);
                     m2.i_2 locals3 = composer3.l();
                     s2.q_2 materialized3 = s2.a_2.c(composer3, padded3);

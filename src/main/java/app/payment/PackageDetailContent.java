@@ -19,6 +19,7 @@ import com.cylenex.kuryeasistan.data.db.PackageEntity;
 import java.util.Map;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the package detail sheet: a title over a surface-coloured column of action rows. Each
@@ -71,7 +72,7 @@ public final class PackageDetailContent implements funtypes.Function3 {
             s2.q_2 padding = c1.c_2.v(c1.c_2.n(modifierCompanion), 0.0F, 0.0F, 0.0F, 24, 7);
             c1.d_2 verticalArrangement = c1.i_2.c;
             s2.g_2 horizontalAlignment = s2.b_2.c0;
-            c1.x_2 measurePolicy = c1.v.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = c1.v.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Long.hashCode folds both halves as (int)(v ^ (v >>> 32)); T = 0x100000002 gives 3.
             int hashCode = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
@@ -102,7 +103,7 @@ public final class PackageDetailContent implements funtypes.Function3 {
             k6_2.b(title, c1.c_2.s(modifierCompanion, 32, 8), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 48, 0, 131064);
             s2.q_2 background = w0.m_2.f(w2.g_2.b(c1.c_2.t(modifierCompanion, Dimens.MARGIN, 0.0F, 2), k1.e_2.b(Dimens.GAP)), ((KColors) composer.j(colorsLocal)).surface,
                     z2.y_2.b);
-            c1.x_2 measurePolicy2 = c1.v.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy2 = c1.v.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             m2.i_2 localMap2 = composer.l();
             s2.q_2 materialized2 = s2.a_2.c(composer, background);

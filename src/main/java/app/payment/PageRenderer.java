@@ -41,6 +41,7 @@ import y0.o1_2;
 import y1.k6_2;
 import y1.x5_2;
 import y1.z5_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PageRenderer implements funtypes.Function3 {
     public final int kind;
@@ -196,7 +197,7 @@ public final class PageRenderer implements funtypes.Function3 {
                         z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         s2.q_2 padded = c1.c_2.r(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).warningSurface,
                                 defaultShape), 14);
-                        c1.x_2 measurePolicy = c1.v.a(c1.i_2.g(2), s2.b_2.c0, composer, 6);
+                        MeasurePolicy measurePolicy = c1.v.a(c1.i_2.g(2), s2.b_2.c0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         m2.i_2 locals = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -461,7 +462,7 @@ public final class PageRenderer implements funtypes.Function3 {
                         z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
                         s2.q_2 padded = c1.c_2.r(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surfaceVariant,
                                 defaultShape), 16);
-                        c1.x_2 measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+                        MeasurePolicy measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         m2.i_2 locals = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, padded);

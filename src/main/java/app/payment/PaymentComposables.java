@@ -57,7 +57,7 @@ public abstract class PaymentComposables {
                     false, 0, 0, titleStyle, composer, i2 & 0xe | 0x30, 0, 131064);
             s2.q_2 cardModifier = c1.c_2.r(w0.m_2.f(w2.g_2.b(k1_2.e(c1.c_2.t(baseModifier, Dimens.MARGIN, 0.0F, 2),
                     1.0F), k1.e_2.b(Dimens.GAP)), ((KColors) composer.j(colorsLocal)).cardBackground, z2.y_2.b), 10);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m2.i_2 compositionLocalMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, cardModifier);
@@ -217,7 +217,7 @@ public abstract class PaymentComposables {
                 modifier22 = baseModifier;
             }
             float spacing = 8;
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.g(spacing), s2.b_2.c0, composer, 6);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.g(spacing), s2.b_2.c0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m2.i_2 compositionLocalMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, modifier22);

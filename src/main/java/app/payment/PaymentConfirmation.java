@@ -120,7 +120,7 @@ public final class PaymentConfirmation implements funtypes.Function3 {
             if ((Boolean) this.loading.getValue()) {
                 $composer.a0(933552464);
                 s2.q_2 rowModifier = c1.c_2.t(k1_2.e(modifier, 1.0F), 0.0F, 20, 1);
-                c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, alignment, $composer, 48);
+                MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, alignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 m2.i_2 localMap = $composer.l();
                 s2.q_2 materialized = s2.a_2.c($composer, rowModifier);
@@ -170,7 +170,7 @@ public final class PaymentConfirmation implements funtypes.Function3 {
                     $composer.a0(934438227);
                     s2.q_2 panelModifier = c1.c_2.r(w0.m_2.f(w2.g_2.b(k1_2.e(modifier, 1.0F), k1.e_2.b(12)),
                             ComposerLocals.getLocalFirst($composer).i, z2.y_2.b), 16);
-                    c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, alignment, $composer, 48);
+                    MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, alignment, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m2.i_2 localMap = $composer.l();
                     s2.q_2 materialized = s2.a_2.c($composer, panelModifier);

@@ -19,6 +19,7 @@ import app.core2.cb_2;
 import w0.q1_2;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body of the payment dialog. It shows a title, an order summary, a single or mixed choice,
@@ -66,7 +67,7 @@ public final class PaymentScreenContent implements funtypes.Function3 {
             q1_2 scrollState = w0.m_2.q(composer);
             s2.n_2 modifierCompanion = s2.n_2.a;
             s2.q_2 modifier = c1.c_2.v(c1.c_2.k(c1.c_2.n(w0.m_2.t(modifierCompanion, scrollState))), 0.0F, 0.0F, 0.0F, 24, 7);
-            c1.x_2 measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy measurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, modifier);

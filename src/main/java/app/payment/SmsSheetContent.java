@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.actions.Arrangement;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.LayoutScope;
 import app.actions.ModifierOps;
 import app.actions.RowColumnFactory;
@@ -109,7 +109,7 @@ public final class SmsSheetContent implements funtypes.Function3 {
                     Modifier result = ModifierOps.padding(ModifierOps.base(companion), 0, 0, 0, 24, 7);
                     Spacing spacing = Arrangement.spacedBy(8);
                     ModifierBuilder alignment = Alignments.CENTER;
-                    ColumnScope rowColumnScope = RowColumnFactory.rowColumn(spacing, alignment, composer, 6);
+                    MeasurePolicy rowColumnScope = RowColumnFactory.rowColumn(spacing, alignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentSlotTable = composer.slotTable();
                     Modifier composedModifier = Modifier2.composed(composer, result);
@@ -158,7 +158,7 @@ public final class SmsSheetContent implements funtypes.Function3 {
                     Modifier sendBg = BackgroundModifiers.background(sendBanner, ComposerLocals.getLocalFirst(composer).surface, shape);
                     // The inner column is a second node nested in the first. It repeats the same
                     // start/create-or-reuse/set sequence.
-                    ColumnScope sendColumn = RowColumnFactory.rowColumn(Arrangement.Top, alignment, composer, 0);
+                    MeasurePolicy sendColumn = RowColumnFactory.rowColumn(Arrangement.Top, alignment, composer, 0);
                     int sendHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap sendSlots = composer.slotTable();
                     Modifier sendModifier = Modifier2.composed(composer, sendBg);

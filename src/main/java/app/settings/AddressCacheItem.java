@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.v;
-import app.actions.x_2;
 
 import app.compose.lambda.k0_2;
 import app.compose.lambda.o1_2;
@@ -107,7 +106,7 @@ public final class AddressCacheItem implements funtypes.QuaternaryFunction {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
             q0_2 layoutWeightElement = new q0_2(1.0f, true);
-            x_2 columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             m2.i_2 localMap2 = composer.l();
             s2.q_2 materialized2 = s2.a_2.c(composer, layoutWeightElement);

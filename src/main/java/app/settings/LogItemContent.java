@@ -7,7 +7,7 @@ import app.theme.KType;
 
 import app.actions.k1_2;
 import app.actions.v;
-import app.actions.x_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.lambda.k0_2;
 import app.compose.lambda.r_2;
@@ -69,7 +69,7 @@ public final class LogItemContent implements funtypes.QuaternaryFunction {
                         NetLogEntity l = (NetLogEntity) this.$entries.get(intValue);
                         composer.a0(-950005239);
                         s2.q_2 padded = c1.c_2.s(k1_2.e(s2.n_2.a, 1.0f), Dimens.MARGIN, 8);
-                        x_2 columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+                        MeasurePolicy columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         m2.i_2 localMap = composer.l();
                         s2.q_2 materialized = s2.a_2.c(composer, padded);
@@ -137,7 +137,7 @@ public final class LogItemContent implements funtypes.QuaternaryFunction {
                         AiRequestLogEntity l2 = (AiRequestLogEntity) this.$entries.get(intValue3);
                         composer2.a0(-1841951995);
                         s2.q_2 padded2 = c1.c_2.s(k1_2.e(s2.n_2.a, 1.0f), Dimens.MARGIN, 8);
-                        x_2 columnPolicy2 = v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
+                        MeasurePolicy columnPolicy2 = v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
                         int compoundKeyHash2 = Long.hashCode(composer2.T);
                         m2.i_2 localMap2 = composer2.l();
                         s2.q_2 materialized2 = s2.a_2.c(composer2, padded2);

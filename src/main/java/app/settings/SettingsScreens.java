@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.Arrangement;
 import app.actions.BorderDefaults;
 import app.actions.BoxLayout;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.FillModifier;
 import app.actions.Modifier2;
 import app.actions.ModifierFactory;
@@ -353,7 +353,7 @@ public abstract class SettingsScreens {
             // flags & 112 hands the callback's change bits to TopBar.
             TopBarKt.TopBar(flags & 112, 1, composer, nullaryFunction, false);
             Modifier modifier = BackgroundModifiers.background(Modifier2.fillMaxSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.shape);
-            ColumnScope columnScope = RowColumnFactory.columnOf(Arrangement.top, Alignments.center, composer, 0);
+            MeasurePolicy columnScope = RowColumnFactory.columnOf(Arrangement.top, Alignments.center, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTable = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifier.materialize(composer, modifier);

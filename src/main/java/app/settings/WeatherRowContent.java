@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.AlignmentConstants;
 import app.actions.BoxFactory;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ContentFactory;
 import app.actions.Modifier2;
 import app.actions.PaddingModifiers;
@@ -170,7 +170,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                 long surface = ((KColors) composerArg.consume(colorsLocal)).surface;
                 Modifier3 modifier = BackgroundModifiers.background(sized, surface, ColorSchemes.defaultShape);
-                ColumnScope rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.start, composerArg, 0);
+                MeasurePolicy rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.start, composerArg, 0);
                 int rowCompositeKeyHash = Long.hashCode(composerArg.compoundKey);
                 CompositionLocalMap localMap = composerArg.localMap();
                 Modifier3 composed = ComposedModifiers.composed(composerArg, modifier);
@@ -223,7 +223,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                 Modifier3 clickRow = BackgroundModifiers.clickable(stabilized2, false, null, animationSpec4, (NullaryFunction) animationSpec6, 11);
                 final float contentPadding = 16;
                 Modifier3 paddedRow2 = PaddingModifiers.padding(clickRow, contentPadding, 12);
-                ColumnScope rowMeasure2 = RowColumnFactory.rowColumn(AlignmentConstants.center, Alignments.start, composerArg, 6);
+                MeasurePolicy rowMeasure2 = RowColumnFactory.rowColumn(AlignmentConstants.center, Alignments.start, composerArg, 6);
                 rowCompositeKeyHash = Long.hashCode(composerArg.compoundKey);
                 localMap = composerArg.localMap();
                 Modifier3 rowModifier = ComposedModifiers.composed(composerArg, paddedRow2);
@@ -494,7 +494,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
                     composerArg.updateRememberedValue(animationSpec1);
                 }
                 contentModifier = ClickableModifier.clickable(contentModifier, true, (UnaryFunction) animationSpec1);
-                ColumnScope rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.centerHorizontally, composerArg, 48);
+                MeasurePolicy rowMeasure = RowColumnFactory.rowColumn(AlignmentConstants.top, Alignments.centerHorizontally, composerArg, 48);
                 int rowCompositeKeyHash = Long.hashCode(composerArg.compoundKey);
                 CompositionLocalMap localMap = composerArg.localMap();
                 Modifier3 rowModifier2 = ComposedModifiers.composed(composerArg, contentModifier);

@@ -65,11 +65,9 @@ import layout.Arrangements;
 import layout.BoxAlign;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.GridColumns;
 import layout.LayoutHelpers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -92,7 +90,7 @@ import material.TextComponent;
 import mathutil.MathUtils;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeApplier;
 import node.NodeFactory;
@@ -300,7 +298,7 @@ public abstract class WeatherScreen {
          // with fewer frames. The label then falls back to the dash below.
          LiveFrame currentFrame = (LiveFrame)ListUtils.getOrNull(frameIndex.getIntValue(), frames);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -368,7 +366,7 @@ public abstract class WeatherScreen {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -383,7 +381,7 @@ public abstract class WeatherScreen {
          InlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
          RuntimeHelpers.update(composer, columnModifier, setModifier);
          Modifier labelRowWidth = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
-         RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap labelRowLocals = composer.currentLocals();
          Modifier labelRowModifier = ComposedModifiers.materialize(composer, labelRowWidth);
@@ -824,7 +822,7 @@ public abstract class WeatherScreen {
             composer.startReplaceGroup(50336146);
             Modifier overlaySize = SizeModifiers.fillMaxSize();
             Modifier overlayModifier = Foundation.backgroundColor(AppTheme.colors(composer).getBackground(), overlaySize);
-            ColumnMeasurePolicy overlayPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int overlayKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
             CompositionLocalMap overlayLocals = composer.getCompositionLocalMap();
             Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
@@ -899,7 +897,7 @@ public abstract class WeatherScreen {
          Modifier barClipped = ClipModifier.clip(barPadded, ShapeFactory.rounded(cornerRadius));
          Modifier barModifier = Foundation.backgroundColor(Colors.withAlpha(0.94F, AppTheme.colors(composer).getSurface()), barClipped);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int barKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap barLocals = composer.getCompositionLocalMap();
          Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -929,7 +927,7 @@ public abstract class WeatherScreen {
          float panelPadding = 12;
          Modifier titleModifier = LayoutHelpers.paddingSymmetric(titleWeight, panelPadding, 10);
          VerticalArrangement top = Arrangements.top;
-         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap titleLocals = composer.getCompositionLocalMap();
          Modifier titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
@@ -1004,7 +1002,7 @@ public abstract class WeatherScreen {
          float metricWidth = 78;
          Modifier metricBarClipped = ClipModifier.clip(SizeModifiers.widthIn(metricBarBase, metricWidth, 0.0F, 2), ShapeFactory.rounded(cornerRadius));
          Modifier metricBarModifier = Foundation.backgroundColor(Colors.withAlpha(0.94F, AppTheme.colors(composer).getSurface()), metricBarClipped);
-         ColumnMeasurePolicy metricBarPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy metricBarPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int metricBarKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap metricBarLocals = composer.getCompositionLocalMap();
          Modifier metricBarMaterialized = ComposedModifiers.materialize(composer, metricBarModifier);
@@ -1061,7 +1059,7 @@ public abstract class WeatherScreen {
             // clearAndSetSemantics replaces the children's semantics, so the icon and label are
             // not read out separately from the selected state.
             Modifier optionModifier = SemanticsModifiers.clearAndSetSemantics(optionPadded, (UnaryFunction)optionSemantics);
-            ColumnMeasurePolicy optionPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy optionPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int optionKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
             CompositionLocalMap optionLocals = composer.getCompositionLocalMap();
             Modifier optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
@@ -1190,7 +1188,7 @@ public abstract class WeatherScreen {
          // Bottom panel with timeline or forecast
          Modifier panelClipped = ClipModifier.clip(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(BoxAlign.align(base, Alignments.bottomCenter)), spacing), ShapeFactory.rounded(cornerRadius));
          Modifier panelModifier = LayoutHelpers.padding(Foundation.backgroundColor(Colors.withAlpha(0.95F, ((KColors)composer.consume(colorsLocal)).getSurface()), panelClipped), panelPadding);
-         ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
          int panelKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap panelLocals = composer.getCompositionLocalMap();
          Modifier panelMaterialized = ComposedModifiers.materialize(composer, panelModifier);

@@ -6,6 +6,7 @@ import app.paging.StepAction;
 import app.theme.ColorSchemeLocals;
 import app.theme.KColors;
 import app.theme.KType;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 wraps a card around a kind 1 copy. Kind 1 draws a row with a previous button, the label
@@ -51,7 +52,7 @@ public final class ComposableContent implements funtypes.Function3 {
                     s2.n_2 modifier = s2.n_2.a;
                     s2.q_2 rowModifier = c1.c_2.s(c1.k1_2.e(modifier, 1.0F), 12, 10);
                     s2.h_2 centerVertically = s2.b_2.a0;
-                    c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(8), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(8), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, rowModifier);

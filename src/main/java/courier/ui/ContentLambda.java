@@ -25,15 +25,13 @@ import app.runtime.PermissionRequester;
 import layout.AlignmentConstants;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalAlignment;
 import app.actions.RowColumnFactory;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import material.TextComponent;
-import measure.LayoutPolicy;
 import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.NodeConstructor;
@@ -144,7 +142,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         UiModifier padding = RowColumnFactory.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7);
                         HorizontalAlignment horizontalAlignment = AlignmentConstants.top;
                         ModifierBuilder alignmentKey = Alignments.start;
-                        ColumnPolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
+                        MeasurePolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier current = ComposedModifiers.materialize(composer, padding);
@@ -182,7 +180,7 @@ public final class ContentLambda implements funtypes.Function3 {
                                 null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
                         UiModifier background = BackgroundModifiers.background(SizeModifierFactory.width(RowColumnFactory.paddingHorizontal(modifierCompanion, Dimens.MARGIN, 12), DimensionFactory.dp(Dimens.GAP)),
                                 ((KColors) composer.consume(localColors)).surface, ColorSchemes.rectangleShape);
-                        ColumnPolicy column2 = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
+                        MeasurePolicy column2 = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
                         UiModifier current2 = ComposedModifiers.materialize(composer, background);
@@ -286,7 +284,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         ComponentsKt.LogoImage(0.0F, composer, 0, 1);
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier padding3 = RowColumnFactory.paddingAll(modifierCompanion, 16);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
                         UiModifier current3 = ComposedModifiers.materialize(composer, padding3);
@@ -358,7 +356,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier padding4 = RowColumnFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         Alignment.Vertical centerKey = Alignments.centerKey;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentConstants.center, centerKey, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentConstants.center, centerKey, composer, 48);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap4 = composer.currentLocalMap();
                         UiModifier current4 = ComposedModifiers.materialize(composer, padding4);
@@ -420,7 +418,7 @@ public final class ContentLambda implements funtypes.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier padding6 = RowColumnFactory.padding(RowColumnFactory.paddingVertical(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dimens.MARGIN, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                        ColumnPolicy column3 = ColumnPolicies.columnPolicy(AlignmentConstants.top, Alignments.start, composer, 0);
+                        MeasurePolicy column3 = ColumnPolicies.columnPolicy(AlignmentConstants.top, Alignments.start, composer, 0);
                         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap5 = composer.currentLocalMap();
                         UiModifier current5 = ComposedModifiers.materialize(composer, padding6);

@@ -233,7 +233,7 @@ public abstract class CourierScreensKt {
             s2.q_2 rowModifier = c1.c_2.u(fullWidth, margin, tenDp, eightDp, 6);
             s2.h_2 centerVertically = s2.b_2.a0;
             c1.b_2 start = c1.i_2.a;
-            c1.h1_2 rowPolicy = c1.f1_2.a(start, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = c1.f1_2.a(start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             m2.i_2 localMap = $composer.l();
             s2.q_2 materialized = s2.a_2.c($composer, rowModifier);
@@ -289,7 +289,7 @@ public abstract class CourierScreensKt {
             }
             s2.q_2 chipModifier = c1.c_2.t(c1.k1_2.h(w0.m_2.l(chipBackground, false, null, role, (oc.a_2) onChipClick, 11), 40,
                     0.0F, 2), 14, 0.0F, 2);
-            c1.h1_2 chipPolicy = c1.f1_2.a(start, centerVertically, $composer, 48);
+            MeasurePolicy chipPolicy = c1.f1_2.a(start, centerVertically, $composer, 48);
             int chipKeyHash = Long.hashCode($composer.T);
             m2.i_2 chipLocalMap = $composer.l();
             s2.q_2 chipMaterialized = s2.a_2.c($composer, chipModifier);
@@ -591,7 +591,7 @@ public abstract class CourierScreensKt {
             s2.n_2 modifierCompanion = s2.n_2.a;
             s2.q_2 modifier = c1.c_2.t(c1.k1_2.e(modifierCompanion, 1.0F), Dimens.MARGIN, 0.0F, 2);
             s2.g_2 centerHorizontally = s2.b_2.d0;
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, centerHorizontally, $composer, 48);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, centerHorizontally, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             m2.i_2 localMap = $composer.l();
             s2.q_2 materialized = s2.a_2.c($composer, modifier);
@@ -972,7 +972,7 @@ public abstract class CourierScreensKt {
                 $composer.j0(semantics);
             }
             s2.q_2 merged = z3.p_2.b(padded, true, (oc.k_2) semantics);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, $composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             m2.i_2 localMap = $composer.l();
             s2.q_2 materialized = s2.a_2.c($composer, merged);
@@ -1035,7 +1035,7 @@ public abstract class CourierScreensKt {
             c2.z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 cardModifier = c1.c_2.t(w0.m_2.f(clipped, ((KColors) $composer.j(colorsLocal)).surface, z2.y_2.b), 0.0F,
                     14, 1);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, $composer, 0);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             m2.i_2 localMap = $composer.l();
             s2.q_2 materialized = s2.a_2.c($composer, cardModifier);
@@ -1065,7 +1065,7 @@ public abstract class CourierScreensKt {
             c1.c_2.d($composer, c1.k1_2.g(modifierCompanion, 8));
             s2.q_2 rowModifier = c1.k1_2.e(modifierCompanion, 1.0F);
             s2.h_2 top = s2.b_2.Z;
-            c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.a, top, $composer, 48);
+            MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.a, top, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             m2.i_2 rowLocalMap = $composer.l();
             s2.q_2 rowMaterialized = s2.a_2.c($composer, rowModifier);

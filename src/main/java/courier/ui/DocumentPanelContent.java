@@ -108,7 +108,7 @@ public final class DocumentPanelContent implements funtypes.Function3 {
             s2.q_2 m = c1.k1_2.e(s2.n_2.a, 1.0F);
             s2.q_2 padded = c1.c_2.s(m, 16, 10);
             s2.h_2 alignment = s2.b_2.a0;
-            c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(10), alignment, composer, 54);
+            MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(10), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 m3 = s2.a_2.c(composer, padded);
@@ -130,7 +130,7 @@ public final class DocumentPanelContent implements funtypes.Function3 {
               d1.a_2.a("invalid weight; must be greater than zero");
             }
             c1.q0_2 weight = new c1.q0_2(1.0F, true);
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.g(2), s2.b_2.c0, composer, 6);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.g(2), s2.b_2.c0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m2.i_2 columnLocalMap = composer.l();
             s2.q_2 m4 = s2.a_2.c(composer, weight);

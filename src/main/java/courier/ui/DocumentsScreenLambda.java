@@ -11,7 +11,7 @@ import composition.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.customers.AppContainer;
 import foundation.Arrangements;
-import foundation.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingModifiers;
 import app.actions.RowColumnFactory;
 import foundation.SizeModifiers;
@@ -120,7 +120,7 @@ public final class DocumentsScreenLambda implements funtypes.Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimens.MARGIN, 14);
-                    ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
+                    MeasurePolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getLocalMap();
                     UiModifier materialize = ComposedModifiers.materialize(composer, modifier);

@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.actions.Arrangements;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Modifier2;
 import app.actions.PaddingFactory;
 import app.actions.RowColumnFactory;
@@ -66,7 +66,7 @@ public final class EarningsHistoryContent implements funtypes.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier3 modifierPadding = PaddingFactory.padding(
                                 Modifier2.weight(ModifierCompanion.INSTANCE, 1.0F), 16, 14);
-                        ColumnScope columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(2),
+                        MeasurePolicy columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(2),
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentLocals = composer.currentLocals();

@@ -10,6 +10,7 @@ import app.theme.KType;
 import y1.k6_2;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the daily cash hand-over card: a title row with an optional caption, the cash total, the
@@ -40,7 +41,7 @@ public final class ParcelSummary implements funtypes.Function3 {
         }
         s2.n_2 modifierCompanion = s2.n_2.a;
         s2.q_2 outerModifier = c1.c_2.s(c1.k1_2.e(modifierCompanion, 1.0F), 16, 14);
-        c1.x_2 outerPolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
+        MeasurePolicy outerPolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         m2.i_2 locals = composer.l();
         s2.q_2 outerMaterialized = s2.a_2.c(composer, outerModifier);
@@ -66,7 +67,7 @@ public final class ParcelSummary implements funtypes.Function3 {
         c2.r_2.D(composer, outerMaterialized, setModifier);
         s2.q_2 innerModifier = c1.k1_2.e(modifierCompanion, 1.0F);
         s2.h_2 innerAlignment = s2.b_2.a0;
-        c1.h1_2 innerPolicy = c1.f1_2.a(c1.i_2.a, innerAlignment, composer, 48);
+        MeasurePolicy innerPolicy = c1.f1_2.a(c1.i_2.a, innerAlignment, composer, 48);
         int innerHashCode = Long.hashCode(composer.T);
         m2.i_2 innerLocals = composer.l();
         s2.q_2 innerMaterialized = s2.a_2.c(composer, innerModifier);

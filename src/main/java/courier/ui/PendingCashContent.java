@@ -3,7 +3,7 @@ package courier.ui;
 import app.actions.Arrangements;
 import app.actions.BoxFactory;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Modifier2;
 import app.actions.PaddingFactory;
 import app.actions.RowColumnFactory;
@@ -131,7 +131,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         StrokeSpec weight = new StrokeSpec(1.0F, true);
-                        ColumnScope columnMeasurePolicy = RowColumnFactory.create(Arrangements.top,
+                        MeasurePolicy columnMeasurePolicy = RowColumnFactory.create(Arrangements.top,
                                 Alignments.centerHorizontally, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();

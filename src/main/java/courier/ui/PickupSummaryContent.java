@@ -10,9 +10,8 @@ import foundation.BackgroundModifiers;
 import funtypes.NullaryFunction;
 import helpers.NodeUpdates;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SizeModifiers;
@@ -73,7 +72,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
         // slot table aligned with the previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -103,7 +102,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             // Weight 1 gives the text column whatever width the trailing ring leaves after the 12
             // spacing.
             Modifier weighted = WeightFactory.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL2 = composer.currentLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, weighted);
@@ -154,7 +153,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
             // Clip comes before the click, so the ripple follows the 8-rounded shape. The 44
             // minimum height is applied to the whole tap area.
             Modifier modifierD = SizeModifiers.heightIn(modifierB.then(clickable), 44, 0.0F, 2);
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL3 = composer.currentLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, modifierD);

@@ -72,7 +72,7 @@ public final class ProfileHeader implements funtypes.Function3 {
                     }
                     s2.q_2 padding = c1.c_2.s(w0.m_2.l(fillRow, false, null, pointerInput, (oc.a_2) objRememberedValue, 11), 16, 14);
                     s2.h_2 topStart = s2.b_2.a0;
-                    c1.h1_2 rowMeasurePolicy = c1.f1_2.a(c1.i_2.a, topStart, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = c1.f1_2.a(c1.i_2.a, topStart, composer2, 48);
                     int composeKeyHash = Long.hashCode(composer2.T);
                     m2.i_2 composeKeyMap = composer2.l();
                     s2.q_2 rowNodeModifier = s2.a_2.c(composer2, padding);
@@ -173,7 +173,7 @@ public final class ProfileHeader implements funtypes.Function3 {
                         d1.a_2.a("invalid weight; must be greater than zero");
                     }
                     c1.q0_2 weightModifier = new c1.q0_2(1.0f, true);
-                    c1.x_2 columnMeasurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
                     int composeKeyHash3 = Long.hashCode(composer2.T);
                     m2.i_2 composeKeyMap3 = composer2.l();
                     s2.q_2 columnNodeModifier = s2.a_2.c(composer2, weightModifier);

@@ -3,6 +3,7 @@ package courier.ui;
 import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.data.dao.QueryDispatcher;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class QuantityStepper implements funtypes.BinaryFunction {
     public final int kind;
@@ -45,7 +46,7 @@ public final class QuantityStepper implements funtypes.BinaryFunction {
                 int intValue = ((Number) obj2).intValue();
                 if (QuantityStepper.S(intValue & 1, (intValue & 3) != 2)) {
                     // Emits the row node holding the two stepper buttons
-                    c1.h1_2 measurePolicy = c1.f1_2.a(c1.i_2.g(6), s2.b_2.Z, QuantityStepper, 6);
+                    MeasurePolicy measurePolicy = c1.f1_2.a(c1.i_2.g(6), s2.b_2.Z, QuantityStepper, 6);
                     int currentCompositeKeyHash = Long.hashCode(QuantityStepper.T);
                     m2.i_2 currentCompositionLocalMap = QuantityStepper.l();
                     s2.n_2 modifier = s2.n_2.a;

@@ -11,11 +11,10 @@ import foundation.BackgroundModifiers;
 import graphics.ColorSchemes;
 import helpers.NodeUpdates;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Dividers;
 import layout.PaddingFactory;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SizeModifiers;
@@ -95,7 +94,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     float padding = 16;
                     Modifier modifier2Q = PaddingFactory.padding(fillWidth, padding, padding);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.top, composer3, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.top, composer3, 6);
                     int compoundKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap slotTableL = composer3.currentLocalMap();
                     Modifier modifier3C = ModifierMaterializer.materialize(composer3, modifier2Q);
@@ -124,7 +123,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     Modifier modifier3A = WeightFactory.weight(1.0F);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap slotTableL2 = composer3.currentLocalMap();
                     Modifier modifier3C2 = ModifierMaterializer.materialize(composer3, modifier3A);
@@ -153,7 +152,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     // A thin vertical separator, 1 wide and 46 tall, sits between the two columns.
                     Dividers.divider(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1), 46), ComposerLocals.colors(composer3).divider, ColorSchemes.rectangle), composer3, 0);
                     Modifier modifier3A2 = WeightFactory.weight(1.3F);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap slotTableL3 = composer3.currentLocalMap();
                     Modifier modifier3C3 = ModifierMaterializer.materialize(composer3, modifier3A2);

@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.actions.Arrangements;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Modifier2;
 import app.actions.PaddingFactory;
 import app.actions.RowColumnFactory;
@@ -52,7 +52,7 @@ public final class RegionManagerContent implements funtypes.Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier3 modifierPadding = PaddingFactory.padding(Modifier2.weight(modifierCompanion, 1.0F),
                                 Dimens.contentPadding, 14);
-                        ColumnScope columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(10),
+                        MeasurePolicy columnScopeCreate = RowColumnFactory.create(Arrangements.spacedBy(10),
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentLocals = composer.currentLocals();

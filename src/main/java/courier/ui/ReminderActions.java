@@ -68,7 +68,7 @@ public final class ReminderActions implements funtypes.BinaryFunction {
                 int dirty = (Integer) object2;
                 if (composer.S(dirty & 1, (dirty & 3) != 2)) {
                     // Row holding the accept and decline buttons
-                    c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
+                    MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, modifier);
@@ -131,7 +131,7 @@ public final class ReminderActions implements funtypes.BinaryFunction {
                 if (composer.S(dirty & 1, (dirty & 3) != 2)) {
                     // Row with the remaining-days label and the delete button
                     s2.h_2 centerVertically = s2.b_2.a0;
-                    c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, modifier);

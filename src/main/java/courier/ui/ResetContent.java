@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Password reset dialog: step 0 requests the codes, any later step takes the codes and the new password.
 public final class ResetContent implements funtypes.BinaryFunction {
@@ -61,7 +62,7 @@ public final class ResetContent implements funtypes.BinaryFunction {
             s2.q_2 fullWidth = c1.k1_2.e(modifier, 1.0F);
             float padding = 20;
             s2.q_2 cardModifier = c1.c_2.r(w0.m_2.f(w2.g_2.b(fullWidth, k1.e_2.b(padding)), ComposerLocals.colors(composer).background, z2.y_2.b), padding);
-            c1.x_2 measurePolicy = c1.v.a(c1.i_2.g(12), s2.b_2.c0, composer, 6);
+            MeasurePolicy measurePolicy = c1.v.a(c1.i_2.g(12), s2.b_2.c0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 locals = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, cardModifier);

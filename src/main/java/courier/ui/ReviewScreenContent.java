@@ -5,7 +5,7 @@ import app.actions.Align;
 import app.actions.Arrangement;
 import app.actions.BoxFactory;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Modifier2;
 import app.actions.Modifiers;
 import app.actions.RowColumnFactory;
@@ -33,7 +33,6 @@ import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import funtypes.UnaryFunction;
 import hashing.HashUtils;
-import measure.Alignment;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.ModifierSetter;
@@ -83,7 +82,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Shape strip = Modifier2.rounded;
                     Modifier3 m = Modifiers.fillWidth(Modifiers.clip(BackgroundModifiers.background(strip, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.Default)));
-                    ColumnScope columnScope = RowColumnFactory.columnScope(Arrangement.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnScope = RowColumnFactory.columnScope(Arrangement.Top, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap slotTable = composer.currentSlotTable();
                     Modifier3 materialize = uicore.Modifier2.materialize(composer, m);
@@ -154,7 +153,7 @@ public final class ReviewScreenContent implements BinaryFunction {
                         PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier3 fieldBox = BackgroundModifiers.background(SizeModifierFactory.withSize(new StrokeSpec(1.0f, true), DimensionFactory.dp(12)), ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).surface, ColorSchemes.Default);
-                    Alignment boxPolicy = Align.align(Alignments.CenterVertically, false);
+                    MeasurePolicy boxPolicy = Align.align(Alignments.CenterVertically, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap slotTable3 = composer.currentSlotTable();
                     Modifier3 materialize3 = uicore.Modifier2.materialize(composer, fieldBox);

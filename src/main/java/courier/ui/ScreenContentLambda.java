@@ -8,6 +8,7 @@ import app.ui.compose.NavigateRouteAction;
 import app.core2.cb_2;
 
 import y1.k6_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenContentLambda implements funtypes.Function3 {
 
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
                s2.q_2 padded = c1.c_2.s(clickable, padding, 14);
                c1.g_2 columnSpacing = c1.i_2.g(10);
                s2.g_2 start = s2.b_2.c0;
-               c1.x_2 columnPolicy = c1.v.a(columnSpacing, start, composer, 6);
+               MeasurePolicy columnPolicy = c1.v.a(columnSpacing, start, composer, 6);
                int columnHash = Long.hashCode(composer.T);
                m2.i_2 columnLocals = composer.l();
                s2.q_2 columnModifier = s2.a_2.c(composer, padded);
@@ -102,7 +103,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
                // Header row: title, optional badge and trailing icon
                s2.q_2 headerWidth = c1.k1_2.e(modifier, 1.0F);
                s2.h_2 centerVertically = s2.b_2.a0;
-               c1.h1_2 headerPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
+               MeasurePolicy headerPolicy = c1.f1_2.a(c1.i_2.a, centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.T);
                m2.i_2 headerLocals = composer.l();
                s2.q_2 headerModifier = s2.a_2.c(composer, headerWidth);
@@ -144,7 +145,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
 
                // Stats row: delivery count and cash to hand over
                s2.q_2 statsWidth = c1.k1_2.e(modifier, 1.0F);
-               c1.h1_2 statsPolicy = c1.f1_2.a(c1.i_2.g(12), s2.b_2.Z, composer, 6);
+               MeasurePolicy statsPolicy = c1.f1_2.a(c1.i_2.g(12), s2.b_2.Z, composer, 6);
                int statsHash = Long.hashCode(composer.T);
                m2.i_2 statsLocals = composer.l();
                s2.q_2 statsModifier = s2.a_2.c(composer, statsWidth);
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
                c2.r_2.D(composer, statsModifier, setModifier);
                s2.q_2 deliveriesWeight = c1.i1_2.a(1.0F);
                c1.d_2 top = c1.i_2.c;
-               c1.x_2 deliveriesPolicy = c1.v.a(top, start, composer, 0);
+               MeasurePolicy deliveriesPolicy = c1.v.a(top, start, composer, 0);
                int deliveriesHash = Long.hashCode(composer.T);
                m2.i_2 deliveriesLocals = composer.l();
                s2.q_2 deliveriesModifier = s2.a_2.c(composer, deliveriesWeight);
@@ -193,7 +194,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
                // Weights 1.0 and 1.4 split the row's free width. The cash column gets 1.4 / 2.4,
                // about 58%.
                s2.q_2 cashWeight = c1.i1_2.a(1.4F);
-               c1.x_2 cashPolicy = c1.v.a(top, start, composer, 0);
+               MeasurePolicy cashPolicy = c1.v.a(top, start, composer, 0);
                int cashHash = Long.hashCode(composer.T);
                m2.i_2 cashLocals = composer.l();
                s2.q_2 cashModifier = s2.a_2.c(composer, cashWeight);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements funtypes.BinaryFunction {
                     }
                     composer.p(false);
 
-                    c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
+                    MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(8), s2.b_2.Z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, modifier);

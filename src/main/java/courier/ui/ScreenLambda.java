@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.actions.Arrangements;
 import app.actions.BoxLayouts;
-import app.actions.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Paddings;
 import app.actions.RowColumnFactory;
 import app.actions.SizeModifiers;
@@ -23,7 +23,6 @@ import app.map.UiStateSetter;
 import funtypes.BinaryFunction;
 import funtypes.NullaryFunction;
 import androidx.compose.runtime.CompositionLocalMap;
-import measure.Alignment;
 import node.ComposeNodeFields;
 import node.NodeFactory;
 import text.StringUtils;
@@ -111,7 +110,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 // 16 set and the low bit clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier3 rowModifier = cardScope.applyTo(CardScope.baseModifier(cardScope));
-                    Alignment boxPolicy = BoxLayouts.policyFor(Alignments.boxDefault, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxDefault, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier3 materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -163,7 +162,7 @@ public final class ScreenLambda implements funtypes.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 columnModifier = Paddings.all(modifier, 16);
-                    ColumnPolicy columnPolicy = RowColumnFactory.column(Arrangements.spaced(6),
+                    MeasurePolicy columnPolicy = RowColumnFactory.column(Arrangements.spaced(6),
                             Alignments.columnDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();

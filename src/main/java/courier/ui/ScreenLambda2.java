@@ -2,7 +2,6 @@ package courier.ui;
 
 import app.actions.Arrangements;
 import app.actions.BoxPolicies;
-import app.actions.ColumnPolicy;
 import app.actions.PaddingModifiers;
 import app.actions.RowColumnFactory;
 import app.actions.SizeModifiers;
@@ -161,7 +160,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             HorizontalAlignment center = Alignments.CenterHorizontally;
             // The column policy is built before the node starts. It is built from the composer, so
             // it has to come from this same composer in the same order on every pass.
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(10), center, composer, 54);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(10), center, composer, 54);
             // The 64-bit key is folded to an int by XOR-ing its two halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -218,7 +217,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // be made in all four.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 48, 1);
             HorizontalAlignment center = Alignments.CenterHorizontally;
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -255,7 +254,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // Identical to index 5 apart from the text.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 48, 1);
             HorizontalAlignment center = Alignments.CenterHorizontally;
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -360,7 +359,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             HorizontalAlignment center = Alignments.CenterHorizontally;
             // Items are stacked from the top with no spacing policy, so the explicit spacers below
             // provide all the gaps.
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, center, composer, 48);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -470,7 +469,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             Modifier3 modifier = PaddingModifiers.paddingXY(SizeModifiers.fillWidth(base, 1.0F), Dimens.MARGIN, 12);
             // A full-width column aligned to the start, unlike the centred columns above. It holds
             // the logo, a 14 gap and the title.
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -522,7 +521,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // padding of index 4 with the spacing and size of index 5.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36, 1);
             HorizontalAlignment center = Alignments.CenterHorizontally;
-            ColumnPolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
+            MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifiers.materialize(composer, modifier);

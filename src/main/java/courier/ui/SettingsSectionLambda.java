@@ -126,7 +126,7 @@ public final class SettingsSectionLambda implements funtypes.Function3 {
                     s2.n_2 modifier = s2.n_2.a;
                     // Only the bottom padding, 24, is set.
                     s2.q_2 paddedModifier = c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                    c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+                    MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, paddedModifier);

@@ -85,7 +85,7 @@ public final class ShiftListContent implements Function3 {
                         s2.q_2 fillMaxWidth = c1.k1_2.e(modifierCompanion, 1.0f);
                         s2.q_2 padding = c1.c_2.s(fillMaxWidth, 14, 8);
 
-                        c1.x_2 columnPolicy = c1.v.a(c1.i_2.g(6), s2.b_2.c0, composer2, 6);
+                        MeasurePolicy columnPolicy = c1.v.a(c1.i_2.g(6), s2.b_2.c0, composer2, 6);
 
                         int hashCode = Long.hashCode(composer2.T);
                         final m2.i_2 currentCompositionLocalMap = composer2.l();
@@ -114,7 +114,7 @@ public final class ShiftListContent implements Function3 {
                         s2.q_2 fillMaxWidth2 = c1.k1_2.e(modifierCompanion, 1.0f);
                         s2.h_2 alignmentKey = s2.b_2.a0;
 
-                        c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g(10), alignmentKey, composer2, 54);
+                        MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g(10), alignmentKey, composer2, 54);
 
                         int hashCode2 = Long.hashCode(composer2.T);
                         final m2.i_2 currentCompositionLocalMap2 = composer2.l();
@@ -200,7 +200,7 @@ public final class ShiftListContent implements Function3 {
                             s2.q_2 paddingValues = c1.c_2.v(fillMaxWidth3, 50, 0.0f, 0.0f, 0.0f, 14);
                             float f = 8;
 
-                            c1.h1_2 rowPolicy2 = c1.f1_2.a(c1.i_2.g(f), s2.b_2.Z, composer2, 6);
+                            MeasurePolicy rowPolicy2 = c1.f1_2.a(c1.i_2.g(f), s2.b_2.Z, composer2, 6);
 
                             int hashCode4 = Long.hashCode(composer2.T);
                             final m2.i_2 currentCompositionLocalMap4 = composer2.l();

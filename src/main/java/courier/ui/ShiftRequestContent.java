@@ -9,7 +9,7 @@ import layout.BoxLayouts;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import lazylayout.ItemScope;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
@@ -69,7 +69,7 @@ public final class ShiftRequestContent implements funtypes.Function3 {
             float dp = Dimens.MARGIN;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier padding = PaddingModifiers.padding(modifierRoot, dp, 12);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padding);

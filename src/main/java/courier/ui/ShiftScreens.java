@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.actions.Arrangements;
-import app.actions.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.PaddingValues;
 import app.actions.Paddings;
 import app.actions.RowColumnFactory;
@@ -179,7 +179,7 @@ public abstract class ShiftScreens {
             Modifier3 screenModifier = Paddings.outerInsets(Paddings.innerInsets(BackgroundModifiers.background(
                     SizeModifiers.fillSize, ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg,
                     ColorSchemes.defaultShape)));
-            ColumnPolicy columnPolicy = RowColumnFactory.column(Arrangements.columnDefault, Alignments.columnDefault,
+            MeasurePolicy columnPolicy = RowColumnFactory.column(Arrangements.columnDefault, Alignments.columnDefault,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

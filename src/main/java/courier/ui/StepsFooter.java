@@ -7,6 +7,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import y1.k6_2;
 import zb.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Footer content with a column holding a row (headline and progress count) and a progress bar
@@ -28,7 +29,7 @@ public final class StepsFooter implements Function3 {
 
             s2.q_2 padding = c1.c_2.r(fillMaxWidth, 16);
             // Children of the outer column are placed 10 apart.
-            c1.x_2 columnPolicy = c1.v.a(c1.i_2.g(10), s2.b_2.c0, composer, 6);
+            MeasurePolicy columnPolicy = c1.v.a(c1.i_2.g(10), s2.b_2.c0, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             final m2.i_2 currentCompositionLocalMap = composer.l();
@@ -62,7 +63,7 @@ public final class StepsFooter implements Function3 {
             c2.r_2.D(composer, materialize, setCompositionLocals);
 
             s2.q_2 fillMaxWidth2 = c1.k1_2.e(modifierCompanion, 1.0f);
-            c1.h1_2 rowPolicy = c1.f1_2.a(c1.i_2.g, s2.b_2.a0, composer, 54);
+            MeasurePolicy rowPolicy = c1.f1_2.a(c1.i_2.g, s2.b_2.a0, composer, 54);
 
             int hashCode2 = Long.hashCode(composer.T);
             final m2.i_2 currentCompositionLocalMap2 = composer.l();

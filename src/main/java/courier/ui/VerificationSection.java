@@ -4,6 +4,7 @@ import app.components.ButtonStyle;
 import app.components.ComponentsKt;
 import app.customers.AppContainer;
 import courier.actions.UnaryLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VerificationSection implements oc.o_2 {
     public final nf.t_2 phoneField;
@@ -45,7 +46,7 @@ public final class VerificationSection implements oc.o_2 {
             // Emits the padded column node holding the action buttons
             s2.n_2 modifier = s2.n_2.a;
             s2.q_2 then = c1.c_2.r(modifier, 16);
-            c1.x_2 rememberColumnMeasurePolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
+            MeasurePolicy rememberColumnMeasurePolicy = c1.v.a(c1.i_2.g(8), s2.b_2.c0, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             m2.i_2 currentCompositionLocalMap = composer.l();
             s2.q_2 modifierMaterializerOf = s2.a_2.c(composer, then);

@@ -4,7 +4,7 @@ import app.actions.Arrangements;
 import app.actions.BoxFactory;
 import app.actions.BoxMeasure;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.FillModifier;
 import app.actions.FillSpec;
 import app.actions.RowArrangement;
@@ -78,7 +78,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import material.Button;
 import material.TextComponent;
 
-import measure.Alignment;
 
 import modifiers.BackgroundModifiers;
 
@@ -175,7 +174,7 @@ public abstract class OnboardingScreens
             // does not move the user to another step.
             final MutableValue mutableValue = (MutableValue)SaveableStates.rememberSaveable(array, (NullaryFunction)initialStep, composer, 0);
             final Modifier3 rootModifier = UiState.navigationBarsPadding(UiState.statusBarsPadding(BackgroundModifiers.background(FillSpec.fillMaxSize, ((KColors)composer.consume(ColorSchemeLocals.LocalColors)).background, ColorSchemes.rectShape)));
-            final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+            final MeasurePolicy policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, rootModifier);
@@ -342,7 +341,7 @@ public abstract class OnboardingScreens
             else {
                 composer.startReplaceableGroup(269862489);
                 final Modifier3 iconBox = BackgroundModifiers.background(ClipModifiers.clip(FillSpec.size(modifier, 48), Shapes.rounded(12)), ((KColors)composer.consume(colorsLocal)).iconBackground, rectShape);
-                final Alignment boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
+                final MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
                 final int typeId2 = Long.hashCode(composer.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final Modifier3 materialized2 = Modifier2.materialize(composer, iconBox);
@@ -374,7 +373,7 @@ public abstract class OnboardingScreens
             // Weight 1 with fill gives the text column the row width left after the icon, so the
             // text takes that width instead of widening the row.
             final Modifier3 weighted = new s2.ModifierRef(textPadding.then(new StrokeSpec(1.0f, true)));
-            final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            final MeasurePolicy columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int typeId3 = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final Modifier3 materialized3 = Modifier2.materialize(composer, weighted);
@@ -430,7 +429,7 @@ public abstract class OnboardingScreens
             // sectionGap both pads the whole column and separates the headline from the first
             // card.
             final Modifier3 columnModifier = UiState.padding(fillMaxSize, sectionGap);
-            final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
+            final MeasurePolicy columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, columnModifier);
@@ -449,7 +448,7 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
             final ModifierCompanion modifier = ModifierCompanion.instance;
             final Modifier3 fullWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
-            final Alignment boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
+            final MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
             final int typeId2 = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier3 materialized2 = Modifier2.materialize(composer, fullWidth);
@@ -578,7 +577,7 @@ public abstract class OnboardingScreens
             // Adding a page moves that point and adds a dot on its own.
             final boolean lastPage = currentPage == CollectionUtils.lastIndex(pageList);
             final Modifier3 columnModifier = UiState.paddingSymmetric(FillSpec.fillMaxSize, 24, 0.0f, 2);
-            final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            final MeasurePolicy columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, columnModifier);
@@ -726,7 +725,7 @@ public abstract class OnboardingScreens
                 composer.updateRememberedValue(rootSemantics);
             }
             final Modifier3 rootModifier = ClickableModifier.withSemantics(fillMaxSize, false, (UnaryFunction)rootSemantics);
-            final Alignment policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+            final MeasurePolicy policy = BoxMeasure.boxPolicy(Alignments.topStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = Modifier2.materialize(composer, rootModifier);
@@ -743,7 +742,7 @@ public abstract class OnboardingScreens
             CompositionKeys.set(composer, hashCode, ComposeNodeFields.setCompositeKeyHash);
             CompositionKeys.setModifierKey(composer, ComposeNodeFields.applyKeyHash);
             CompositionKeys.set(composer, materialized, ComposeNodeFields.setModifier);
-            final ColumnScope columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            final MeasurePolicy columnScope = RowColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier3 materialized2 = Modifier2.materialize(composer, fillMaxSize);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.consent.CourierApplicationScreen;
 import app.assistant.StepRunner;
 import app.actions.k1_2;
-import app.actions.x_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.lambda.g1_2;
 import app.compose.lambda.k0_2;
 import app.compose.lambda.o1_2;
@@ -61,7 +61,7 @@ public final class FormScreenLambda implements funtypes.Function3 {
                 if (current.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     s2.n_2 modifier = s2.n_2.a;
                     s2.q_2 columnModifier = c1.c_2.v(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                    x_2 measurePolicy = (x_2) c1.v.a(c1.i_2.c, s2.b_2.c0, current, 0);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) c1.v.a(c1.i_2.c, s2.b_2.c0, current, 0);
                     int hashCode = Long.hashCode(current.T);
                     m2.i_2 localMap = current.l();
                     s2.q_2 materialized = s2.a_2.c(current, columnModifier);

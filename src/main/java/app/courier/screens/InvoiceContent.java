@@ -1,7 +1,7 @@
 package app.courier.screens;
 
 import app.actions.Arrangements;
-import app.actions.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ColumnPolicies;
 import app.actions.PaddingModifiers;
 import app.actions.SizeModifiers;
@@ -161,7 +161,7 @@ public final class InvoiceContent implements funtypes.Function3 {
                     Modifier3 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, margin, 16), 1.0f), DimensionFactory.roundedShape(Dimens.CORNER_RADIUS));
                     CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                     Modifier3 b = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ((KColors) composer5.consume(colorsLocal)).cardColor, Shapes.RECTANGLE), 20);
-                    ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
+                    MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap l = composer5.currentLocals();
                     Modifier3 c = ModifierMaterializer.materialize(composer5, b);

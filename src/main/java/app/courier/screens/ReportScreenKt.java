@@ -85,7 +85,7 @@ import app.editor.SwitchFunction;
 import layout.Arrangement;
 import app.actions.BoxFactory;
 import app.actions.BoxScope;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.PackageDetailContent;
 import app.actions.RowColumnFactory;
@@ -504,7 +504,7 @@ public abstract class ReportScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier rootModifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE,
                     ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).bg, ColorSchemes.ROUNDED);
-            ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
+            MeasurePolicy measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -645,7 +645,7 @@ public abstract class ReportScreenKt {
             CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             Modifier cardModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(clipped,
                     ((KColors) composer.consume(colorsLocal)).surface, ColorSchemes.ROUNDED), 16);
-            ColumnScope measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
+            MeasurePolicy measurePolicy = RowColumnFactory.rememberColumnScope(Arrangement.Top, Alignments.CenterHorizontally,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

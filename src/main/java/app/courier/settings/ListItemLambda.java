@@ -453,7 +453,7 @@ public final class ListItemLambda implements oc.p_2 {
                         d1.a_2.a("invalid weight; must be greater than zero");
                     }
                     q0_2 weight = new q0_2(1.0F, true);
-                    c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+                    MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     m2.i_2 columnLocals = composer.l();
                     s2.q_2 columnMaterialized = s2.a_2.c(composer, weight);
@@ -565,7 +565,7 @@ public final class ListItemLambda implements oc.p_2 {
                     s2.q_2 card = c1.c_2.s(w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surfaceVariant, rectangle),
                             corner, 8);
                     s2.g_2 startHorizontally = s2.b_2.d0;
-                    c1.x_2 columnPolicy = c1.v.a(c1.i_2.c, startHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = c1.v.a(c1.i_2.c, startHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m2.i_2 locals = composer.l();
                     s2.q_2 materialized = s2.a_2.c(composer, card);

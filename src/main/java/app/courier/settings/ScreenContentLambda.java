@@ -6,7 +6,7 @@ import app.actions.Arrangements;
 import app.actions.BoxFactory;
 import app.actions.BoxReceiver;
 import app.actions.ColumnLayout;
-import app.actions.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.Modifier2;
 import app.actions.PaddingModifiers;
 import app.actions.RowLayout;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // radius and chip vertical padding.
                     float spacing = 8;
                     Modifier3 paddedModifier = PaddingModifiers.padding(fullWidth, horizontalPadding, spacing);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnHorizontal, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnHorizontal, composer3, 6);
                     // Emit the column layout node
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();

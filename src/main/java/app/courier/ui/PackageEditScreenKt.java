@@ -18,7 +18,7 @@ import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.SwitchLambda;
 import app.actions.v;
-import app.actions.x_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.lambda.a2_2;
 import app.compose.lambda.SuspendTask;
@@ -102,7 +102,7 @@ public abstract class PackageEditScreenKt {
             Object missing = value2.booleanValue() ? viewModel.getFormState().getMissingFields() : z_2.a;
 
             q_2 screenModifier = c1.c_2.k(m_2.f(k1_2.c, ((KColors) composer.j(ColorSchemeLocals.LocalColors)).bg, z2.y_2.b));
-            x_2 measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy measurePolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             q_2 materialize = s2.a_2.c(composer, screenModifier);

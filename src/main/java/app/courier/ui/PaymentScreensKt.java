@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.k1_2;
 import app.actions.q0_2;
 import app.actions.v;
-import app.actions.x_2;
 
 import app.compose.lambda.a2_2;
 import c2.i1_2;
@@ -135,7 +134,7 @@ public abstract class PaymentScreensKt {
             long iconTint = ((KColors) composer.j(localColors)).dangerText;
             q2_2.b(warnIcon, null, k1_2.n(modifierCompanion, 22), iconTint, composer, 432, 0);
             c1.c_2.d(composer, k1_2.r(modifierCompanion, 10));
-            x_2 columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
+            MeasurePolicy columnPolicy = v.a(c1.i_2.c, s2.b_2.c0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m2.i_2 columnLocalMap = composer.l();
             q_2 columnMaterialized = s2.a_2.c(composer, modifierCompanion);
@@ -205,7 +204,7 @@ public abstract class PaymentScreensKt {
             h0_2 rectangle = y_2.b;
             q_2 columnModifier = c1.c_2.r(m_2.f(modifierFillMaxWidth, background, rectangle), 12);
             float spacing = 8;
-            x_2 columnPolicy = v.a(c1.i_2.g(spacing), s2.b_2.c0, composer, 6);
+            MeasurePolicy columnPolicy = v.a(c1.i_2.g(spacing), s2.b_2.c0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             q_2 materialized = s2.a_2.c(composer, columnModifier);

@@ -3,7 +3,7 @@ package app.courier.ui;
 import app.actions.ArrangementSpec;
 import app.actions.Arrangements;
 import app.actions.Brush;
-import app.actions.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.LayoutHelpers;
 import app.actions.Modifier2;
 import app.actions.RowColumnFactory;
@@ -121,7 +121,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     Modifier3 screenModifier = LayoutHelpers.padding(LayoutHelpers.imePadding(LayoutHelpers.systemBarsPadding(BackgroundModifiers.background(fillBrush, ((KColors) composer.consume(colorsLocal)).bg, ColorSchemes.defaultShape))), 24);
                     ArrangementSpec top = Arrangements.top;
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
-                    ColumnScope columnLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
+                    MeasurePolicy columnLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier3 screenMaterialized = ModifierBuilder.materialize(composer, screenModifier);
@@ -153,7 +153,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     }
                     // Weighted, vertically scrolling content column
                     Modifier3 contentModifier = BackgroundModifiers.verticalScroll(new StrokeSpec(1.0F, true), BackgroundModifiers.rememberScrollState(composer));
-                    ColumnScope contentLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
+                    MeasurePolicy contentLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 contentMaterialized = ModifierBuilder.materialize(composer, contentModifier);

@@ -426,7 +426,7 @@ public abstract class ScreenComposablesKt {
                 c2.r_2.e(composer, logic, (oc.n_2) value1);
 
                 c1.b0_2 base = k1_2.c;
-                c1.x_2 column = c1.v.a(c1.i_2.c, centered, composer, 0);
+                MeasurePolicy column = c1.v.a(c1.i_2.c, centered, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 m2.i_2 localMap = composer.l();
                 s2.q_2 materialized = s2.a_2.c(composer, base);
@@ -570,7 +570,7 @@ public abstract class ScreenComposablesKt {
             c2.r_2.e(composer, request, (oc.n_2) value2);
 
             c1.b0_2 base = k1_2.c;
-            c1.x_2 column = c1.v.a(c1.i_2.c, centered, composer, 0);
+            MeasurePolicy column = c1.v.a(c1.i_2.c, centered, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();
             s2.q_2 materialized = s2.a_2.c(composer, base);
@@ -741,7 +741,7 @@ public abstract class ScreenComposablesKt {
             long matBg = ((KColors) composer2.j(colorsLocal)).background;
             z2.h0_2 producer = z2.y_2.b;
             s2.q_2 modifier = c1.c_2.r(c1.c_2.n(c1.c_2.w(w0.m_2.f(base, matBg, producer))), 24);
-            c1.x_2 column = c1.v.a(c1.i_2.e, s2.b_2.d0, composer2, 54);
+            MeasurePolicy column = c1.v.a(c1.i_2.e, s2.b_2.d0, composer2, 54);
             int nodeHash = Long.hashCode(composer2.T);
             m2.i_2 i_22 = composer2.l();
             s2.q_2 materialized = s2.a_2.c(composer2, modifier);
@@ -787,7 +787,7 @@ public abstract class ScreenComposablesKt {
                     composer2, 54, 0, 130040);
 
             s2.q_2 padded = c1.c_2.r(w0.m_2.f(w2.g_2.b(k1_2.e(plain, 1.0F), k1.e_2.b(14)), ((KColors) composer2.j(colorsLocal)).surface, producer), large);
-            c1.x_2 listColumn = c1.v.a(c1.i_2.g(spacing), s2.b_2.c0, composer2, 6);
+            MeasurePolicy listColumn = c1.v.a(c1.i_2.g(spacing), s2.b_2.c0, composer2, 6);
             int listHash = Long.hashCode(composer2.T);
             final m2.i_2 finalAlign7 = composer2.l();
             s2.q_2 _modifier3 = s2.a_2.c(composer2, padded);
@@ -867,7 +867,7 @@ public abstract class ScreenComposablesKt {
             long lighter = z2.s_2.b(0.97F, ((KColors) composer2.j(colorsLocal)).surface);
             z2.h0_2 producer = z2.y_2.b;
             s2.q_2 merged1 = c1.c_2.n(w0.m_2.f(modifier1, lighter, producer));
-            c1.x_2 column = c1.v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
+            MeasurePolicy column = c1.v.a(c1.i_2.c, s2.b_2.c0, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             m2.i_2 i_22 = composer2.l();
             s2.q_2 finalModifier1 = s2.a_2.c(composer2, merged1);
@@ -962,7 +962,7 @@ public abstract class ScreenComposablesKt {
                 }
                 s2.q_2 adjusted = c1.c_2.v(w0.m_2.l(merged3, false, null, role, (oc.a_2) it, 11), 0.0F, 6, 0.0F, 4, 5);
                 s2.g_2 centered = s2.b_2.d0;
-                c1.x_2 inner = c1.v.a(c1.i_2.c, centered, composer2, 48);
+                MeasurePolicy inner = c1.v.a(c1.i_2.c, centered, composer2, 48);
                 int hashCodeInner = Long.hashCode(composer2.T);
                 final m2.i_2 innerAlign = composer2.l();
                 s2.q_2 finalModifierInner = s2.a_2.c(composer2, adjusted);

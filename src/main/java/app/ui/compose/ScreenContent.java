@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.actions.BoxFactory;
 import app.actions.BoxPolicies;
-import app.actions.BoxPolicy;
 import layout.LayoutHelpers;
 import app.actions.Modifiers;
 import app.actions.ProfileContinuation;
@@ -458,7 +457,7 @@ public final class ScreenContent implements funtypes.Function3 {
             VerticalAlign verticalAlign = Alignments.ROW_CONTENT;
             // The row policy uses the row-content vertical alignment. It goes into
             // SetMeasurePolicy where thinkingRow uses a box policy.
-            BoxPolicy rowPolicy = BoxFactory.create(ProfileContinuation.INSTANCE, verticalAlign, $composer, 48);
+            MeasurePolicy rowPolicy = BoxFactory.create(ProfileContinuation.INSTANCE, verticalAlign, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentLocals();
             ModifierChain materializedModifier = ModifierMaterializer.materialize($composer, paddedModifier);

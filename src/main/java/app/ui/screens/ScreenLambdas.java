@@ -10,11 +10,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.Arrangements;
 import app.actions.BoxFactory;
 import app.actions.BoxPolicyFactory;
-import app.actions.ColumnMeasurePolicy;
 import app.actions.ColumnPolicyFactory;
 import app.actions.LayoutModifiers;
 import app.actions.ReceiptSaveLambdaFactory;
-import app.actions.RowMeasurePolicy;
 import app.actions.SizeModifiers;
 import app.actions.SwitchLambda;
 
@@ -126,7 +124,7 @@ import lang.Unit;
 
 import material.TextComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFields;
 import node.ComposeUiNode;
@@ -338,7 +336,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     Modifier3 cardModifier = SizeModifierFactory.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN, 8), 1.0f), DimensionFactory.roundedCorner(Dimens.PADDING));
                     Modifier3 paddedModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(cardModifier, ((KColors) composer4.consume(ColorSchemeLocals.LocalColors)).successBg, ColorSchemes.rectangle), 20);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier3 materialized = Modifier2.materialize(composer4, paddedModifier);
@@ -406,7 +404,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier3 rowModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, Dimens.MARGIN, 4);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer5, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer5, 6);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
                     Modifier3 materialized2 = Modifier2.materialize(composer5, rowModifier);
@@ -584,7 +582,7 @@ public final class ScreenLambdas implements funtypes.Function3, oc.o_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     Modifier3 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Dimens.MARGIN, 12);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer7, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer7, 6);
                     int keyHash3 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer7.currentCompositionLocalMap();
                     Modifier3 materialized3 = Modifier2.materialize(composer7, columnModifier);
