@@ -3,6 +3,7 @@ package app.settings;
 import app.actions.AlignmentConstants;
 import app.actions.BoxFactory;
 import app.actions.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ContentFactory;
 import app.actions.Modifier2;
@@ -132,7 +133,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
             case 0: {
                 // Expandable row: header with name and joined tags, tag list below when expanded
                 AppContainer container = (AppContainer) category;
-                androidx.compose.foundation.layout.ColumnScope layoutScopeArg = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
+                ColumnScope layoutScopeArg = (ColumnScope) layoutScope;
                 final int index2 = ((Number) index).intValue();
                 final Composer composerArg = (Composer) composer;
                 final int changedFlags2 = ((Number) changedFlags).intValue();
@@ -339,7 +340,7 @@ public final class WeatherRowContent implements QuaternaryFunction {
             }
             default: {
                 // Daily forecast card: day label, temperature range and the selected metric
-                androidx.compose.foundation.layout.ColumnScope layoutScopeArg = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
+                ColumnScope layoutScopeArg = (ColumnScope) layoutScope;
                 final int index2 = ((Number) index).intValue();
                 final Composer composerArg = (Composer) composer;
                 final int changedFlags2 = ((Number) changedFlags).intValue();
