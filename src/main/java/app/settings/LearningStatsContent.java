@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.actions.ColumnReceiver;
 
 import app.classifier.ModelVersion;
 
@@ -53,7 +52,7 @@ public final class LearningStatsContent implements funtypes.Function3 {
                     break;
                 }
             default:
-                ColumnReceiver card2 = (ColumnReceiver) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 card2.getClass();

@@ -1,6 +1,5 @@
 package courier.ui;
 
-import app.actions.ActionScope;
 import app.backup.Settings;
 import app.capture.StateUpdater;
 import app.compose.lambda.Composer;
@@ -64,7 +63,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -80,7 +79,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 2: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -139,7 +138,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 5: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -189,7 +188,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 7: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -223,7 +222,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 8: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();
@@ -246,7 +245,7 @@ public final class SettingsSectionContent implements funtypes.Function3 {
             return Unit.INSTANCE;
         }
         case 9: {
-            ActionScope SectionCard = (ActionScope) obj;
+            ColumnScope SectionCard = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SectionCard.getClass();

@@ -1,6 +1,5 @@
 package courier.ui;
 
-import app.actions.ActionScope;
 import app.compose.lambda.Composer;
 import app.components.ComponentsKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +25,7 @@ public final class VerificationResultContent implements funtypes.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
         case 0: {
-            ActionScope SignatureCaptureScreen = (ActionScope) obj;
+            ColumnScope SignatureCaptureScreen = (ColumnScope) obj;
             Composer $composer = (Composer) obj2;
             int $changed = ((Integer) obj3).intValue();
             SignatureCaptureScreen.getClass();

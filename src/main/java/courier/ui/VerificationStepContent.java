@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.actions.ActionColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerEmpty;
 import app.compose.lambda.ComposerEmptyKey;
@@ -61,7 +61,7 @@ public final class VerificationStepContent implements funtypes.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ActionColumnScope CourierScreen = (ActionColumnScope) obj;
+        ColumnScope CourierScreen = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         CourierScreen.getClass();
