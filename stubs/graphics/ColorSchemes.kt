@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 object ColorSchemes {
     @JvmField val rectangle: Shape = RectangleShape
     @JvmField val transparent: Shape = RectangleShape
-    @JvmField val rectShape: ColorSpec = RectShape
+    @JvmField val rectShape: Shape = RectShape
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmField val defaultShape: Shape = RectangleShape
 }

@@ -8,14 +8,11 @@ import z2.ShapeRef
 
 // Stand-ins: compose foundation's rounded shapes under their changed names.
 
-/** Stand-in: RoundedCornerShape's type under its changed name. */
-interface d_2 : Shape
-
 /** Stand-in: RoundedCornerShapeKt under its changed name: a CircleShape, b(radius) RoundedCornerShape(radius). */
 object e_2 {
-    @JvmField val a: d_2 = ShapeRef(CircleShape)
+    @JvmField val a: Shape = ShapeRef(CircleShape)
 
-    @JvmStatic fun a(): d_2 = a
+    @JvmStatic fun a(): Shape = a
 
-    @JvmStatic fun b(radius: Float): d_2 = ShapeRef(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): Shape = ShapeRef(RoundedCornerShape(radius.dp))
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.toArgb
 interface h0_2 : Shape
 
 /** A real Shape seen under the stand-in shape names. */
-class ShapeRef(val shape: Shape) : h0_2, k1.d_2, Shape by shape {
+class ShapeRef(val shape: Shape) : h0_2, Shape by shape {
     override fun equals(other: Any?) = other is ShapeRef && other.shape == shape
 
     override fun hashCode() = shape.hashCode()

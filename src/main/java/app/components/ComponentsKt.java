@@ -46,6 +46,7 @@ import y1.q2_2;
 
 import z2.h0_2;
 import z2.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Reusable screen building blocks. Every function here takes a composer plus two int masks,
@@ -1409,7 +1410,7 @@ public abstract class ComponentsKt {
             // matches the track height. At 22 the thumb ends at 49, leaving 2 before the 51 edge.
             y2_2 animatedThumbOffset = u0.e_2.a(checked ? (float) 22 : 2, null, composer, 384, 10);
             s2.q_2 trackSize = k1_2.o(s2.n_2.a, 51, 31);
-            k1.d_2 circleShape = k1.e_2.a;
+            Shape circleShape = k1.e_2.a;
             s2.q_2 clipped = w2.g_2.b(trackSize, circleShape);
             long currentTrackColor = ((z2.s_2) animatedTrackColor.getValue()).a;
             h0_2 rectangleShape = z2.y_2.b;
@@ -1612,7 +1613,7 @@ public abstract class ComponentsKt {
             } else {
                 tagColors = new TagColors(z2.y_2.d(4294702824L), z2.y_2.d(4280032024L), z2.y_2.d(4288451194L));
             }
-            k1.d_2 shape = k1.e_2.b(6);
+            Shape shape = k1.e_2.b(6);
             s2.n_2 companion = s2.n_2.a;
             s2.q_2 background = w0.m_2.f(w2.g_2.b(companion, shape), tagColors.background, z2.y_2.b);
             boolean colorsChanged = composer.f(tagColors);
@@ -1707,7 +1708,7 @@ public abstract class ComponentsKt {
                 actualIcon = null;
             }
             float horizontalPadding = 8;
-            k1.d_2 shape = k1.e_2.b(horizontalPadding);
+            Shape shape = k1.e_2.b(horizontalPadding);
             s2.n_2 companion = s2.n_2.a;
             s2.q_2 background = w0.m_2.f(w2.g_2.b(companion, shape), backgroundColor, z2.y_2.b);
             float verticalPadding = 4;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import funtypes.UnaryFunction;
 
 import graphics.BasicShapes;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import handlers.ItemHandlers;
 
@@ -373,7 +373,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     UiModifier cardBase = ClipModifiers.clip(Sizes.fillWidth(root, 1.0F), CornerShapes.rounded(Dimens.cardCorner));
                     long cardColor = ThemeValues.colors(composer).cardBackground;
-                    ShapeSpec rectangle = BasicShapes.rectangle;
+                    Shape rectangle = BasicShapes.rectangle;
                     UiModifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(cardBase, cardColor, rectangle), cardPadding, 8);
                     MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -12,6 +12,7 @@ import y1.g0_2;
 import y1.h0_2;
 
 import z2.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stateless singleton. Surface fills in theme defaults, and SurfaceLayout builds the measured and
@@ -19,7 +20,7 @@ import z2.l0_2;
  */
 public final class SurfaceHelper {
     public static final SurfaceHelper INSTANCE = new SurfaceHelper();
-    public static final k1.d_2 shape = k1.e_2.a;
+    public static final Shape shape = k1.e_2.a;
     public static final float elevation;
     public static final float padding;
     public static final float size;

@@ -49,6 +49,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import app.theme.ColorSchemeLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for the package map screen and a helper that starts navigation to a package.
@@ -793,7 +794,7 @@ public abstract class DeliveryMapKt {
         int dirty = ((changed & 0x30) == 0 ? labelFlags | (composer.g(selected) ? 32 : 16) : labelFlags) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float cornerRadius = 20;
-            k1.d_2 shape = k1.e_2.b(cornerRadius);
+            Shape shape = k1.e_2.b(cornerRadius);
             s2.q_2 clipped = w2.g_2.b(s2.n_2.a, shape);
             long background;
             if (selected) {
@@ -926,7 +927,7 @@ public abstract class DeliveryMapKt {
             t6.b_2.t(headerKey, composer, setCompositeKey, composer, onReuse);
             c2.r_2.D(composer, headerModifier, setModifier);
             s2.q_2 badgeSize = c1.k1_2.n(base, 32);
-            k1.d_2 circle = k1.e_2.a;
+            Shape circle = k1.e_2.a;
             s2.q_2 badgeModifier = w0.m_2.f(w2.g_2.b(badgeSize, circle), colors.accent, rectangle);
             s2.i_2 center = s2.b_2.e;
             MeasurePolicy badgePolicy = c1.q_2.d(center, false);

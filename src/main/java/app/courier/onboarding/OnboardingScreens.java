@@ -65,7 +65,7 @@ import funtypes.NullaryFunction;
 import funtypes.UnaryFunction;
 
 import graphics.ColorSchemes;
-import graphics.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import icons.IconVector;
 
@@ -308,7 +308,7 @@ public abstract class OnboardingScreens
             final Modifier3 clipped = ClipModifiers.clip(fullWidth, Shapes.rounded(cardPadding));
             final CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
             final long surface = ((KColors)composer.consume(colorsLocal)).surface;
-            final ColorSpec rectShape = ColorSchemes.rectShape;
+            final Shape rectShape = ColorSchemes.rectShape;
             // Order matters: the clip comes before the background so the surface is painted
             // rounded, and the click area covers the clipped card. The 16 padding is applied last,
             // so it insets the content inside the clickable surface.
