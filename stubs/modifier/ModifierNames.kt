@@ -6,9 +6,6 @@ interface ModifierCompanion : ui.ModifierCompanion
 /** Stand-in: Alignment's companion under the name modifier.Alignments; its fields are ui.AlignmentNames'. */
 interface Alignments : ui.AlignmentNames
 
-/** Stand-in: Alignment.Vertical under the name modifier.VerticalAlignment (s2.VerticalRef and s2.CenterRef are it). */
-interface VerticalAlignment : ui.VerticalAlignment
-
 /** Stand-in: Modifier under the name modifier.Modifier (s2.ModifierRef and s2.n_2 are it). */
 interface Modifier : s2.q_2
 

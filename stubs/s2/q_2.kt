@@ -69,18 +69,15 @@ interface d_2 : Alignment {
 
 private fun o4.m_2.real(): LayoutDirection = if (this == o4.m_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
 
-/** Stand-in: Alignment under its changed name. */
-interface i_2 : Alignment
-
-/** A real two-way Alignment seen as i_2 and the alignment's other names. */
-class AlignmentRef(val alignment: Alignment) : i_2, d_2, ui.BoxAlignment, app.layout.BoxAlign, Alignment by alignment
+/** A real two-way Alignment seen as d_2. */
+class AlignmentRef(val alignment: Alignment) : d_2, Alignment by alignment
 
 /** A real Alignment.Horizontal seen as g_2 and the alignment's other names. */
-class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment, ui.ModifierBuilder, app.layout.HorizontalAlign,
+class HorizontalRef(val alignment: Alignment.Horizontal) : g_2, c_2,
     Alignment.Horizontal by alignment
 
 /** A real Alignment.Vertical seen as h_2 and the alignment's other names. */
-class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.ui.VerticalAlignment, app.modifier.VerticalAlign, app.modifiers.AxisAlignment, ui.VerticalAlignment, modifier.VerticalAlignment,
+class VerticalRef(val alignment: Alignment.Vertical) : h_2, app.modifiers.AxisAlignment,
     Alignment.Vertical by alignment
 
 /**

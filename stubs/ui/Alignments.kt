@@ -2,15 +2,6 @@ package ui
 
 import androidx.compose.ui.Alignment
 
-/** Stand-in: Alignment.Vertical under the name ui.VerticalAlignment (s2.VerticalRef is it). */
-interface VerticalAlignment : Alignment.Vertical
-
-/** Stand-in: Alignment.Horizontal under the name ui.HorizontalAlignment (s2.HorizontalRef is it). */
-interface HorizontalAlignment : Alignment.Horizontal
-
-/** Stand-in: the two-way Alignment under the name ui.BoxAlignment (s2.AlignmentRef is it). */
-interface BoxAlignment : Alignment
-
 /** Stand-in: Alignment's companion (the alignments) under the name ui.Alignments; the values are s2.b_2's. */
 object Alignments {
     @JvmField val topStart = s2.b_2.a
@@ -38,6 +29,3 @@ object Alignments {
     @JvmField val columnDefault = s2.b_2.c0
     @JvmField val centerHorizontally = s2.b_2.d0
 }
-
-/** Stand-in: Alignment.Horizontal under the name ui.ModifierBuilder (s2.HorizontalRef is it). */
-interface ModifierBuilder : Alignment.Horizontal

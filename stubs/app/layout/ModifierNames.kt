@@ -13,12 +13,6 @@ interface EmptyModifier : Modifier3 {
     }
 }
 
-/** Stand-in: the two-way Alignment under the name app.layout.BoxAlign (s2.AlignmentRef and s2.CenterRef are it). */
-interface BoxAlign : androidx.compose.ui.Alignment
-
-/** Stand-in: Alignment.Horizontal under the name app.layout.HorizontalAlign (s2.HorizontalRef and s2.CenterRef are it). */
-interface HorizontalAlign : androidx.compose.ui.Alignment.Horizontal
-
 /** Stand-in: ui.ModifierMaterializer (Modifier.composed's materialize) under the name app.layout.ModifierMaterializer. */
 object ModifierMaterializer {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =

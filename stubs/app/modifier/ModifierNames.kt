@@ -11,6 +11,3 @@ interface Alignments : ui.AlignmentNames
 
 /** Stand-in: Compose's Modifier under the name app.modifier.ModifierChain (s2.ModifierRef is it). */
 interface ModifierChain : s2.q_2
-
-/** Stand-in: Alignment.Vertical under the name app.modifier.VerticalAlign (s2.VerticalRef is it). */
-interface VerticalAlign : androidx.compose.ui.Alignment.Vertical

@@ -26,9 +26,3 @@ object ComposedModifiers {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         ui.ComposedModifiers.materialize(composer, modifier)
 }
-
-/** Stand-in: Alignment.Horizontal under the name app.ui.HorizontalAlignment (s2.HorizontalRef is it). */
-interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
-
-/** Stand-in: Alignment.Vertical under the name app.ui.VerticalAlignment (s2.VerticalRef is it). */
-interface VerticalAlignment : ui.VerticalAlignment

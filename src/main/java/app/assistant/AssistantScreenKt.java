@@ -81,7 +81,7 @@ import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import node.ComposeNodeFields;
 import node.NodeCallback;
@@ -238,7 +238,7 @@ public abstract class AssistantScreenKt {
             float screenPadding = Dimens.screenPadding;
             float smallSpacing = 8;
             UiModifier headerModifier = PaddingModifiers.padding(headerWidth, screenPadding, smallSpacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();

@@ -73,7 +73,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import unit.IntOffsetValue;
 
@@ -162,7 +162,7 @@ public abstract class NoticeComposables {
             CompositionKeys.set(composer, boxModifier, setModifier);
 
             // Inner row node holding the icon and the text
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -95,8 +95,7 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Materializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
@@ -328,7 +327,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                 NullaryFunction closeAction = (NullaryFunction) this.quaternary;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                BoxAlignment topStart = Alignments.topStart;
+                Alignment topStart = Alignments.topStart;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // In kind 2 the loading slot holds the ConsentDocument. A null document falls
                     // back to the result of l0_2.b(), so the rest of the branch always has one.
@@ -345,7 +344,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // card, and the padding inside the error box.
                     float cardPadding = 12;
                     SpacedArrangement spacing = Arrangements.spacedBy(cardPadding);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();

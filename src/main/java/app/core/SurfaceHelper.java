@@ -13,6 +13,7 @@ import y1.h0_2;
 
 import z2.l0_2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless singleton. Surface fills in theme defaults, and SurfaceLayout builds the measured and
@@ -148,7 +149,7 @@ public final class SurfaceHelper {
                 measureLambda = brushLambda;
             }
             s2.q_2 layoutModifier = w0.m_2.f(p3.y_2.j(drawModifier, (oc.o_2) measureLambda), color, usedFilter);
-            s2.i_2 alignment = s2.b_2.e;
+            Alignment alignment = s2.b_2.e;
             // The content slot is shifted down to 0x1c00, then to 0x70 for the content call. For
             // example, 0xc00000 becomes 0xc30 and then 0x36 (54), while 0x400000 ends as 22.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;

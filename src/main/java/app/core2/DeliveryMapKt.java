@@ -50,6 +50,7 @@ import app.theme.KType;
 import app.theme.ColorSchemeLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the package map screen and a helper that starts navigation to a package.
@@ -929,7 +930,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 badgeSize = c1.k1_2.n(base, 32);
             Shape circle = k1.e_2.a;
             s2.q_2 badgeModifier = w0.m_2.f(w2.g_2.b(badgeSize, circle), colors.accent, rectangle);
-            s2.i_2 center = s2.b_2.e;
+            Alignment center = s2.b_2.e;
             MeasurePolicy badgePolicy = c1.q_2.d(center, false);
             int badgeKey = Long.hashCode(composer.T);
             m2.i_2 badgeLocals = composer.l();

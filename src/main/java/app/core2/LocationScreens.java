@@ -48,9 +48,8 @@ import callbacks.StateLambda;
 import app.graphics.BasicShapes;
 import app.hashing.KeyHashes;
 import app.layout.Alignments;
-import app.layout.BoxAlign;
+import androidx.compose.ui.Alignment;
 import app.layout.EmptyModifier;
-import app.layout.HorizontalAlign;
 import app.layout.Modifier3;
 import app.layout.ModifierMaterializer;
 import app.listing.ListItemsLambda;
@@ -134,7 +133,7 @@ public abstract class LocationScreens {
             MutableValue nameState = (MutableValue) nameValue;
             BoxScope fillMaxSize = Modifier2.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -168,7 +167,7 @@ public abstract class LocationScreens {
             // Weight 1 with fill true lets the map box take all the height left after the form
             // column below it.
             StrokeSpec mapWeight = new StrokeSpec(1.0F, true);
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy mapPolicy = BoxPolicies.boxPolicy(topStart, false);
             int mapKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap mapLocals = composer.currentLocalMap();
@@ -212,7 +211,7 @@ public abstract class LocationScreens {
             IconVector placeIcon = IconCatalog.PLACE;
             LocalKey colorsLocal = ColorSchemeLocals.LocalColors;
             long tint = ((KColors) composer.consume(colorsLocal)).accent;
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             // The pin icon is drawn at the center of the map box, at size 40 and tinted with the
             // theme accent. It sits over the map and is not passed to the map as a marker.
@@ -299,7 +298,7 @@ public abstract class LocationScreens {
      * ordinal.
      */
     public static final void showLocationSelector(NullaryFunction onClose, Composer composer, int changed) {
-        BoxAlign center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         composer.startRestartGroup(177436618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -416,7 +415,7 @@ public abstract class LocationScreens {
             Modifier3 screenModifier = BackgroundModifiers.background(Modifier2.FILL_MAX_SIZE,
                     ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).background, BasicShapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReadMoreKt {
 
@@ -165,7 +166,7 @@ public abstract class ReadMoreKt {
             float contentPadding = 12;
             ui.Modifier paddedModifier = layout.LayoutHelpers.padding(fullWidth, 14, contentPadding);
             layout.VerticalArrangement top = layout.Arrangements.TOP;
-            ui.HorizontalAlignment start = ui.Alignments.START;
+            Alignment.Horizontal start = ui.Alignments.START;
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob, 0);
             int keyHash = Long.hashCode(prob.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = prob.currentCompositionLocalMap();
@@ -240,7 +241,7 @@ public abstract class ReadMoreKt {
                 // tapping the box.
                 ui.Modifier rowModifier = foundation.FoundationModifiers.clickable(rowBase, false, null, checkboxRole,
                         (Function0) toggleValue, 11);
-                ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START,
                         centerVertically, prob, 48);
                 int rowHash = Long.hashCode(prob.compoundKeyHash);

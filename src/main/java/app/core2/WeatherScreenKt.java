@@ -65,11 +65,10 @@ import app.theme.Dimens;
 import app.theme.KColors;
 import app.theme.KType;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import viewmodel.SortedIndex;
 import viewmodel.ViewModelFactory;
 import app.weather.WeatherViewModel;
@@ -186,7 +185,7 @@ public abstract class WeatherScreenKt {
 
             // Card column
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -217,7 +216,7 @@ public abstract class WeatherScreenKt {
             ComposeEffect.set(composer, materialized, setModifier);
 
             // Temperature row
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // The temperature row holds the large temperature, a spacer 12 wide, then an inner
             // column that takes the remaining width.
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);

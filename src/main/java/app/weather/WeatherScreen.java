@@ -138,12 +138,10 @@ import app.theme.KColors;
 import app.theme.KType;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import util.InlineHelpers;
 
@@ -297,7 +295,7 @@ public abstract class WeatherScreen {
          // getOrNull gives null when frameIndex is outside the list, for example after a reload
          // with fewer frames. The label then falls back to the dash below.
          LiveFrame currentFrame = (LiveFrame)ListUtils.getOrNull(frameIndex.getIntValue(), frames);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
@@ -484,10 +482,10 @@ public abstract class WeatherScreen {
     * playback and snapshot saving run in effects keyed as noted below.
     */
    public static final void WeatherRadarScreen(NullaryFunction onBack, ComposerImpl composer, int changed, int defaults) {
-      BoxAlignment center = Alignments.center;
-      HorizontalAlignment start = Alignments.start;
-      HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      BoxAlignment topStart = Alignments.topStart;
+      Alignment center = Alignments.center;
+      Alignment.Horizontal start = Alignments.start;
+      Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+      Alignment topStart = Alignments.topStart;
       composer.startRestartGroup(987175804);
       int onBackDefault = defaults & 1;
       int dirty;
@@ -896,7 +894,7 @@ public abstract class WeatherScreen {
          float cornerRadius = 16;
          Modifier barClipped = ClipModifier.clip(barPadded, ShapeFactory.rounded(cornerRadius));
          Modifier barModifier = Foundation.backgroundColor(Colors.withAlpha(0.94F, AppTheme.colors(composer).getSurface()), barClipped);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          androidx.compose.ui.layout.MeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int barKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap barLocals = composer.getCompositionLocalMap();

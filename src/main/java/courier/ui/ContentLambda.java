@@ -64,7 +64,6 @@ import app.theme.KType;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
@@ -141,7 +140,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         float f = 32;
                         UiModifier padding = RowColumnFactory.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7);
                         HorizontalAlignment horizontalAlignment = AlignmentConstants.top;
-                        ModifierBuilder alignmentKey = Alignments.start;
+                        Alignment.Horizontal alignmentKey = Alignments.start;
                         MeasurePolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();

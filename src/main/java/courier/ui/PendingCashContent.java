@@ -32,7 +32,7 @@ import app.theme.KType;
 import app.ui.Alignments;
 import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.util.PreconditionsKt;
 
 /**
@@ -97,7 +97,7 @@ public final class PendingCashContent implements funtypes.Function3 {
                         }
                         Modifier3 modifierPadding = PaddingFactory.padding(
                                 BackgroundModifiers.background(modifierWeight, background, ColorSchemes.rectangleShape), 16, 14);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         BoxScope rowMeasurePolicy = BoxFactory.create(Arrangements.start, centerVertically, composer, 48);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written into it by the setters below.

@@ -42,7 +42,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.VectorIcon;
 
 /**
@@ -71,7 +71,7 @@ public final class PickupSummaryContent implements funtypes.Function3 {
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // slot table aligned with the previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap slotTableL = composer.currentLocalMap();

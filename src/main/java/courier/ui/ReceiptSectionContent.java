@@ -31,7 +31,7 @@ import app.compose.lambda.CompositionKeys;
 import stdlib.Unit;
 import text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -122,7 +122,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     // 171.3.
                     Modifier modifier3A = WeightFactory.weight(1.0F);
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap slotTableL2 = composer3.currentLocalMap();

@@ -25,7 +25,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Modifier3;
 import app.ui.ModifierCompanion;
 
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // The width fill is applied first, then vertical padding of 36 on that full-width
             // modifier. Reversing the two changes what the padding is measured against.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36, 1);
-            HorizontalAlignment center = Alignments.CenterHorizontally;
+            Alignment.Horizontal center = Alignments.CenterHorizontally;
             // The column policy is built before the node starts. It is built from the composer, so
             // it has to come from this same composer in the same order on every pass.
             MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(10), center, composer, 54);
@@ -216,7 +216,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // indicator. Indices 6 and 19 repeat this shape, so a change to the shared look has to
             // be made in all four.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 48, 1);
-            HorizontalAlignment center = Alignments.CenterHorizontally;
+            Alignment.Horizontal center = Alignments.CenterHorizontally;
             MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Identical to index 5 apart from the text.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 48, 1);
-            HorizontalAlignment center = Alignments.CenterHorizontally;
+            Alignment.Horizontal center = Alignments.CenterHorizontally;
             MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -356,7 +356,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // Horizontal margin first, then separate top and bottom padding of 16 and 28 on top of
             // it. The left and right zero values leave the margin intact.
             Modifier3 modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), Dimens.MARGIN, 0.0F, 2), 0.0F, 16, 0.0F, 28, 5);
-            HorizontalAlignment center = Alignments.CenterHorizontally;
+            Alignment.Horizontal center = Alignments.CenterHorizontally;
             // Items are stacked from the top with no spacing policy, so the explicit spacers below
             // provide all the gaps.
             MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.Top, center, composer, 48);
@@ -520,7 +520,7 @@ public final class ScreenLambda2 implements funtypes.Function3 {
             // Loading layout with 36 vertical padding, 12 spacing and a 28 indicator. It mixes the
             // padding of index 4 with the spacing and size of index 5.
             Modifier3 modifier = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36, 1);
-            HorizontalAlignment center = Alignments.CenterHorizontally;
+            Alignment.Horizontal center = Alignments.CenterHorizontally;
             MeasurePolicy policy = RowColumnFactory.columnPolicy(Arrangements.spacedBy(12), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

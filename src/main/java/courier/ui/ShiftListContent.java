@@ -18,6 +18,7 @@ import app.courier.sync.ScheduleParser;
 import zb.Pair;
 import zb.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared lambda whose behaviour depends on kind. Kind 0 renders the weekly shift editor. Any other
@@ -154,7 +155,7 @@ public final class ShiftListContent implements Function3 {
 
                         s2.q_2 weight = c1.i1_2.a(1.0f);
 
-                        s2.i_2 boxAlignment = s2.b_2.a;
+                        Alignment boxAlignment = s2.b_2.a;
 
                         MeasurePolicy boxPolicy = c1.q_2.d(boxAlignment, false);
                         int hashCode3 = Long.hashCode(composer2.T);

@@ -108,7 +108,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Onboarding composables: step 0 shows the brand animation, step 1 the intro pages
@@ -313,7 +313,7 @@ public abstract class OnboardingScreens
             // rounded, and the click area covers the clipped card. The 16 padding is applied last,
             // so it insets the content inside the clickable surface.
             final Modifier3 cardModifier = UiState.padding(BackgroundModifiers.clickable(BackgroundModifiers.background(clipped, surface, rectShape), false, null, new PointerInput(0), onClick, 11), cardPadding);
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final Alignment.Vertical centerVertically = Alignments.centerVertically;
             final BoxScope rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             final int typeId = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class OnboardingScreens
             final float smallSize = 8;
             final Modifier3 skipRowModifier = UiState.paddingEach(fullWidth, 0.0f, smallSize, 0.0f, 0.0f, 13);
             final RowArrangement endArrangement = Arrangements.end;
-            final VerticalAlignment top = Alignments.top;
+            final Alignment.Vertical top = Alignments.top;
             final BoxScope skipRowPolicy = BoxFactory.rowMeasurePolicy(endArrangement, top, composer, 6);
             final int typeId2 = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

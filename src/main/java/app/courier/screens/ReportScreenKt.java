@@ -98,7 +98,7 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import node.ComposeNodeFields;
 import node.NodeConstructor;
@@ -586,7 +586,7 @@ public abstract class ReportScreenKt {
                 emphasized = false;
             }
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 14);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             BoxScope measurePolicy = BoxFactory.rememberBoxScope(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -56,6 +56,7 @@ import y1.k6_2;
 import y1.q2_2;
 
 import z2.h0_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item content for several lazy lists; {@code kind} selects which list the item belongs to.
@@ -246,7 +247,7 @@ public final class ListItemLambda implements oc.p_2 {
                 int index = ((Number) indexArg).intValue();
                 k0_2 composer = (k0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.i_2 topStart = s2.b_2.a;
+                Alignment topStart = s2.b_2.a;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.f(itemScope) ? 2 : four);
@@ -421,7 +422,7 @@ public final class ListItemLambda implements oc.p_2 {
                     }
                     composer.p(false);
                     s2.q_2 indicatorBackground = w0.m_2.f(indicator, indicatorColor, rectangle);
-                    s2.i_2 center = s2.b_2.e;
+                    Alignment center = s2.b_2.e;
                     MeasurePolicy indicatorPolicy = c1.q_2.d(center, false);
                     int indicatorHash = Long.hashCode(composer.T);
                     m2.i_2 indicatorLocals = composer.l();

@@ -34,6 +34,7 @@ import s2.n_2;
 import s2.q_2;
 
 import zb.u_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Paket formunun bölümleri; {@code variant} hangi bölümün çizileceğini seçer.
@@ -138,7 +139,7 @@ public final class CheckoutFormContent implements funtypes.Function3 {
                     c2.r_2.D(composer, rowMaterialized, setModifier);
                     // Both cells in a row get weight 1.0, so they split the row width equally.
                     q_2 cellModifier = i1_2.a(1.0f);
-                    s2.i_2 cellAlignment = s2.b_2.a;
+                    Alignment cellAlignment = s2.b_2.a;
                     MeasurePolicy cellPolicy = c1.q_2.d(cellAlignment, false);
                     int cellHash = Long.hashCode(composer.T);
                     m2.i_2 cellLocals = composer.l();

@@ -29,7 +29,7 @@ import app.data.dao.QueryDispatcher;
 import app.data.dao.PaymentType;
 
 import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Modifier3;
 import app.ui.ModifierBuilder;
 import app.ui.ModifierCompanion;
@@ -120,7 +120,7 @@ public final class ShiftSheetContent implements BinaryFunction {
                     // keyboard.
                     Modifier3 screenModifier = LayoutHelpers.padding(LayoutHelpers.imePadding(LayoutHelpers.systemBarsPadding(BackgroundModifiers.background(fillBrush, ((KColors) composer.consume(colorsLocal)).bg, ColorSchemes.defaultShape))), 24);
                     ArrangementSpec top = Arrangements.top;
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
                     MeasurePolicy columnLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -64,6 +64,7 @@ import app.core2.ec_2;
 import y1.k6_2;
 import y1.q2_2;
 import y1.r4_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen composables. Each function ends by handing its scope a lambda that reruns it with the
@@ -386,7 +387,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void SettingsScreen(final boolean enabled, final oc.a_2 username, final oc.a_2 enabledState, final oc.k_2 onClickBack, final oc.k_2 onNavigateTo, k0_2 composer, final int $changed) {
-        s2.i_2 alignment = s2.b_2.a;
+        Alignment alignment = s2.b_2.a;
         s2.g_2 centered = s2.b_2.c0;
 
         composer.b0(1752236847);

@@ -39,7 +39,7 @@ import app.modifier.Alignments;
 import ui.BaseModifier;
 import app.modifier.ModifierChain;
 import ui.ModifierMaterializer;
-import app.modifier.VerticalAlign;
+import androidx.compose.ui.Alignment;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFields;
@@ -454,7 +454,7 @@ public final class ScreenContent implements funtypes.Function3 {
             // The row has horizontal padding of 32. The icon, an 8-wide gap and the footnote text
             // are emitted inside it in that order.
             ModifierChain paddedModifier = LayoutHelpers.paddingSymmetric(modifierRoot, 32, 0.0f, 2);
-            VerticalAlign verticalAlign = Alignments.ROW_CONTENT;
+            Alignment.Vertical verticalAlign = Alignments.ROW_CONTENT;
             // The row policy uses the row-content vertical alignment. It goes into
             // SetMeasurePolicy where thinkingRow uses a box policy.
             MeasurePolicy rowPolicy = BoxFactory.create(ProfileContinuation.INSTANCE, verticalAlign, $composer, 48);
