@@ -27,9 +27,6 @@ class PolicyRef(val policy: MeasurePolicy) : x_2, h1_2, p3.p0_2, app.actions.Box
 /** Stand-in: the column measure policy's type under its changed name. */
 interface x_2 : MeasurePolicy
 
-/** Stand-in: Arrangement.Vertical under its changed name. */
-interface d_2 : Arrangement.Vertical
-
 /**
  * Stand-in: PaddingKt (padding, offset, PaddingValues; and the insets paddings w status bars, n
  * navigation bars, k ime) under its changed name. The functions
@@ -98,9 +95,8 @@ object i_2 {
     @JvmStatic fun g(space: Float): SpacedRef = SpacedRef(Arrangement.spacedBy(space.dp))
 }
 
-/** A real Arrangement.Vertical seen as d_2 and the arrangement's other names. */
-class VerticalRef(val arrangement: Arrangement.Vertical) : d_2, app.actions.ArrangementSpec, layout.VerticalArrangement, layout.HorizontalAlignment, app.actions.VerticalArrangement,
-    Arrangement.Vertical by arrangement
+/** A real Arrangement.Vertical, held. */
+class VerticalRef(val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
 
 /** A real two-way Arrangement (spacedBy) seen under the arrangement's other names. */
-class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : g_2(arrangement), layout.SpacedArrangement, app.actions.Spacing
+class SpacedRef(val arrangement: Arrangement.HorizontalOrVertical) : g_2(arrangement), app.actions.Spacing

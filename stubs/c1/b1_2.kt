@@ -3,7 +3,7 @@ package c1
 import androidx.compose.foundation.layout.PaddingValues
 
 /** Stand-in: PaddingValues under its changed name; of(..) sees real padding values under this name. */
-interface b1_2 : layout.PaddingValues {
+interface b1_2 : PaddingValues {
     private class Ref(val values: PaddingValues) : b1_2, PaddingValues by values {
         override fun equals(other: Any?) = other is Ref && other.values == values
 

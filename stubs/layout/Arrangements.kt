@@ -2,12 +2,6 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** Stand-in: Arrangement.Vertical under the name layout.VerticalArrangement (c1.VerticalRef is it). */
-interface VerticalArrangement : Arrangement.Vertical
-
-/** Stand-in: a spacedBy Arrangement under the name layout.SpacedArrangement (c1.SpacedRef is it). */
-interface SpacedArrangement : Arrangement.HorizontalOrVertical
-
 /** Stand-in: Arrangement under the name layout.Arrangements; the values are c1.i_2's. */
 object Arrangements {
     @JvmField val top = c1.i_2.c
@@ -20,9 +14,6 @@ object Arrangements {
 
     @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
 }
-
-/** Stand-in: Arrangement.Vertical under the name layout.HorizontalAlignment (c1.VerticalRef is it). */
-interface HorizontalAlignment : Arrangement.Vertical
 
 /** Stand-in: Arrangement's values under the name layout.AlignmentConstants; the values are c1.i_2's. */
 object AlignmentConstants {

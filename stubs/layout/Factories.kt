@@ -18,9 +18,6 @@ object RowFactory {
     @JvmStatic fun rowPolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int) = rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Stand-in: PaddingValues under the name layout.PaddingValues (c1.b1_2 is one). */
-interface PaddingValues : androidx.compose.foundation.layout.PaddingValues
-
 /** Stand-in: size modifiers under the name layout.Sizes, as app.actions.Modifier2's. */
 object Sizes {
     @JvmStatic fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float) = app.actions.Modifier2.fillMaxWidth(modifier, fraction)

@@ -17,11 +17,8 @@ import s2.ModifierRef
  */
 interface BoxScope
 
-/** Stand-in: the fill element under the name app.actions.FillModifier (FillRef is it). */
-interface FillModifier : Modifier
-
 /** The fill-max-size modifier under its app.actions names. */
-class FillRef internal constructor() : FillModifier, Brush, BoxScope, s2.q_2, Modifier by Modifier.fillMaxSize()
+class FillRef internal constructor() : BoxScope, s2.q_2, Modifier by Modifier.fillMaxSize()
 
 /** Stand-in: RowScope's weight element (weight, fill) under the name app.actions.StrokeSpec. */
 class StrokeSpec(weight: Float, fill: Boolean) : s2.q_2, Modifier by c1.Composables.weight(weight, fill)
@@ -96,7 +93,7 @@ object Arrangements {
     @JvmField val columnDefault = c1.i_2.c
     @JvmField val center = c1.i_2.e
     @JvmField val start = c1.i_2.a
-    @JvmField val end: RowArrangement = EndArrangement
+    @JvmField val end: Arrangement.Horizontal = EndArrangement
 
     @JvmStatic fun spacedBy(space: Float) = c1.i_2.g(space)
 

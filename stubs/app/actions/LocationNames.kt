@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier
 /** Stand-in: a row measure policy under the name app.actions.RowLayout (c1.PolicyRef is it). */
 interface RowLayout : androidx.compose.ui.layout.MeasurePolicy
 
-/** Stand-in: Arrangement.Vertical under the name app.actions.VerticalArrangement (c1.VerticalRef is it). */
-interface VerticalArrangement : Arrangement.Vertical
-
 /** Stand-in: the row measure policy (arrangement, alignment) under the name app.actions.RowFactory (row). */
 object RowFactory {
     @JvmStatic fun row(arrangement: Any, alignment: Any, composer: Composer, changed: Int) = BoxFactory.rowMeasurePolicy(arrangement, alignment, composer, changed)

@@ -50,8 +50,5 @@ object BoxMeasure {
     @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = layout.BoxLayout.box(modifier, composer, changed)
 }
 
-/** Stand-in: a horizontal arrangement under the name app.actions.RowArrangement (Arrangements.end is one). */
-interface RowArrangement : RealArrangement.Horizontal
-
-/** Arrangement.End as a RowArrangement. */
-object EndArrangement : RowArrangement, RealArrangement.Horizontal by RealArrangement.End
+/** Arrangement.End as an object of its own. */
+object EndArrangement : RealArrangement.Horizontal by RealArrangement.End

@@ -10,12 +10,6 @@ import s2.ModifierRef
 
 // Stand-ins: foundation-layout names as app.courier.ui.ShiftSheetContent (the location permission sheet) uses them.
 
-/** Stand-in: the fill-max-size modifier under the name app.actions.Brush (app.actions.FillRef is it; Modifier2.backgroundBrush). */
-interface Brush : Modifier
-
-/** Stand-in: Arrangement.Vertical under the name app.actions.ArrangementSpec (c1.VerticalRef is it). */
-interface ArrangementSpec : androidx.compose.foundation.layout.Arrangement.Vertical
-
 /** Stand-in: padding, inset paddings and Spacer under the name app.actions.LayoutHelpers. */
 object LayoutHelpers {
     /** padding(all) */

@@ -60,10 +60,10 @@ import layout.FillFactory;
 import layout.LayoutWeight;
 import layout.ListContentLambda;
 import layout.PaddingModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowFactory;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.ListState;
 import lazy.RememberFactory;
@@ -284,7 +284,7 @@ public abstract class AssistantScreenKt {
             float largeSpacing = 14;
             // Inner list padding is 6 at the top and 14 at the bottom.
             PaddingValues listPadding = PaddingModifiers.paddingValues(0.0F, mediumSpacing, 0.0F, largeSpacing, 5);
-            SpacedArrangement listArrangement = Arrangements.spacedBy(12);
+            Arrangement.HorizontalOrVertical listArrangement = Arrangements.spacedBy(12);
             // The content lambda is rebuilt when any keyed capture changes. sending and
             // proposalState are remembered once and keep their identity, so they are not keyed.
             boolean listChanged = composer.changed(observed) | composer.changed(inputState) | composer.changedInstance(ixmerixApp) | composer.changedInstance(component);
@@ -315,7 +315,7 @@ public abstract class AssistantScreenKt {
                 // The chips row gets bottom padding of 6 only.
                 UiModifier chipsModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
                 PaddingValues chipsPadding = PaddingModifiers.paddingValuesSymmetric(screenPadding, 2);
-                SpacedArrangement chipsArrangement = Arrangements.spacedBy(smallSpacing);
+                Arrangement.HorizontalOrVertical chipsArrangement = Arrangements.spacedBy(smallSpacing);
                 boolean chipsChanged = composer.changed(inputState) | composer.changedInstance(ixmerixApp) | composer.changedInstance(component);
                 Object chipsContent = composer.rememberedValue();
                 if (chipsChanged || chipsContent == empty) {

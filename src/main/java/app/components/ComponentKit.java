@@ -46,6 +46,7 @@ import y1.k6_2;
 import y1.s3_2;
 
 import z2.h0_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComponentKit {
     public static final m2.e_2 FIRST_CONTENT;
@@ -151,7 +152,7 @@ public abstract class ComponentKit {
             long surface = colors.surface;
             h0_2 rectangle = z2.y_2.b;
             s2.q_2 cardModifier = w0.m_2.f(clipped, surface, rectangle);
-            c1.d_2 vertical = c1.i_2.c;
+            Arrangement.Vertical vertical = c1.i_2.c;
             s2.g_2 horizontal = s2.b_2.c0;
             MeasurePolicy columnPolicy = c1.v.a(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);

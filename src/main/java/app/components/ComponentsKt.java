@@ -47,6 +47,7 @@ import y1.q2_2;
 import z2.h0_2;
 import z2.o0_2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Reusable screen building blocks. Every function here takes a composer plus two int masks,
@@ -178,7 +179,7 @@ public abstract class ComponentsKt {
             }
             s2.n_2 companion = s2.n_2.a;
             s2.q_2 outerModifier = c1.c_2.t(k1_2.e(companion, 1.0F), Dimens.screenPadding, 0.0F, 2);
-            c1.d_2 topArrangement = c1.i_2.c;
+            Arrangement.Vertical topArrangement = c1.i_2.c;
             s2.g_2 startAlignment = s2.b_2.c0;
             MeasurePolicy outerPolicy = c1.v.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

@@ -12,6 +12,7 @@ import app.theme.KColors;
 import app.theme.KType;
 import y1.k6_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Card with title, subtitle and up to three stacked action buttons.
 public final class ConfirmPanel implements funtypes.BinaryFunction {
@@ -53,7 +54,7 @@ public final class ConfirmPanel implements funtypes.BinaryFunction {
             z2_2 colorsLocal = ColorSchemeLocals.LocalColors;
             s2.q_2 background = w0.m_2.f(clipped, ((KColors) composer.j(colorsLocal)).surface, z2.y_2.b);
             s2.g_2 horizontalAlignment = s2.b_2.d0;
-            c1.d_2 arrangement = c1.i_2.c;
+            Arrangement.Vertical arrangement = c1.i_2.c;
             MeasurePolicy alignContent = c1.v.a(arrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m2.i_2 localMap = composer.l();

@@ -53,7 +53,7 @@ import layout.LayoutModifiers;
 import layout.RowPolicies;
 import layout.RowWeights;
 import layout.Sizes;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import maintenance.MaintenanceFormContent;
 
@@ -343,7 +343,7 @@ public final class ConsentScreen implements funtypes.Function3 {
                     // This 12 is the gap between column children, the padding inside the document
                     // card, and the padding inside the error box.
                     float cardPadding = 12;
-                    SpacedArrangement spacing = Arrangements.spacedBy(cardPadding);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(cardPadding);
                     Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

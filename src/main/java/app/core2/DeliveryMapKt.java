@@ -51,6 +51,7 @@ import app.theme.ColorSchemeLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the package map screen and a helper that starts navigation to a package.
@@ -535,7 +536,7 @@ public abstract class DeliveryMapKt {
             float horizontalPadding = Dimens.screenPadding;
             float gap = 8;
             s2.q_2 topBarPadded = c1.c_2.s(topBar, horizontalPadding, gap);
-            c1.d_2 top = c1.i_2.c;
+            Arrangement.Vertical top = c1.i_2.c;
             s2.g_2 start = s2.b_2.c0;
             MeasurePolicy columnPolicy = c1.v.a(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -887,7 +888,7 @@ public abstract class DeliveryMapKt {
             s2.q_2 framed = w0.m_2.h(w0.m_2.f(clipped, cardBackground, rectangle), (float) 0.5, colors.outline, k1.e_2.b(cardRadius));
             float contentPadding = 14;
             s2.q_2 padded = c1.c_2.r(framed, contentPadding);
-            c1.d_2 top = c1.i_2.c;
+            Arrangement.Vertical top = c1.i_2.c;
             s2.g_2 start = s2.b_2.c0;
             MeasurePolicy columnPolicy = c1.v.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

@@ -15,7 +15,7 @@ import app.actions.RowColumnFactory;
 import app.actions.RowFactory;
 import app.actions.RowLayout;
 import app.actions.StrokeSpec;
-import app.actions.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.actions.WeightModifiers;
 import app.backup.Settings;
 import app.checks.PreconditionsKt;
@@ -132,7 +132,7 @@ public abstract class LocationScreens {
             }
             MutableValue nameState = (MutableValue) nameValue;
             BoxScope fillMaxSize = Modifier2.FILL_MAX_SIZE;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -414,7 +414,7 @@ public abstract class LocationScreens {
             composer.endGroup(false);
             Modifier3 screenModifier = BackgroundModifiers.background(Modifier2.FILL_MAX_SIZE,
                     ((KColors) composer.consume(ColorSchemeLocals.LocalColors)).background, BasicShapes.RECTANGLE);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = RowColumnFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ReadMoreKt {
 
@@ -165,7 +166,7 @@ public abstract class ReadMoreKt {
             ui.Modifier fullWidth = layout.Sizes.fillMaxWidth(modifier, 1.0F);
             float contentPadding = 12;
             ui.Modifier paddedModifier = layout.LayoutHelpers.padding(fullWidth, 14, contentPadding);
-            layout.VerticalArrangement top = layout.Arrangements.TOP;
+            Arrangement.Vertical top = layout.Arrangements.TOP;
             Alignment.Horizontal start = ui.Alignments.START;
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, prob, 0);
             int keyHash = Long.hashCode(prob.compoundKeyHash);

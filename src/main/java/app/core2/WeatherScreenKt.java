@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.RowPolicies;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightModifier;
 import lifecycles.LifecycleLocals;
 import material.TextComponent;
@@ -184,7 +184,7 @@ public abstract class WeatherScreenKt {
                     SemanticsModifiers.semantics(cardModifier, (UnaryFunction) semanticsBlock), 14);
 
             // Card column
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -40,6 +40,7 @@ import java.util.List;
 
 import y1.k6_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable content lambdas of the delivery screens; {@link #caseId} selects which one runs. */
 public final class DeliveryScreenLambda implements oc.o_2 {
@@ -139,7 +140,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                 if (composer.S(flags0 & 1, (flags0 & 0x11) != 16)) {
                     s2.n_2 modifier = s2.n_2.a;
                     s2.q_2 padded = c1.c_2.v(c1.c_2.t(c1.c_2.k(c1.c_2.n(modifier)), Dimens.MARGIN, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                    c1.d_2 vertical = c1.i_2.c;
+                    Arrangement.Vertical vertical = c1.i_2.c;
                     s2.g_2 horizontal = s2.b_2.c0;
                     MeasurePolicy policy = c1.v.a(vertical, horizontal, composer, 0);
                     int hash = Long.hashCode(composer.T);
@@ -273,7 +274,7 @@ public final class DeliveryScreenLambda implements oc.o_2 {
                     s2.n_2 modifier2 = s2.n_2.a;
                     float spacing = 32;
                     s2.q_2 padded2 = c1.c_2.v(modifier2, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    c1.d_2 vertical2 = c1.i_2.c;
+                    Arrangement.Vertical vertical2 = c1.i_2.c;
                     s2.g_2 horizontal2 = s2.b_2.c0;
                     MeasurePolicy policy2 = c1.v.a(vertical2, horizontal2, composer2, 0);
                     int hash2 = Long.hashCode(composer2.T);

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import y1.k6_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the package detail sheet: a title over a surface-coloured column of action rows. Each
@@ -70,7 +71,7 @@ public final class PackageDetailContent implements funtypes.Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s2.n_2 modifierCompanion = s2.n_2.a;
             s2.q_2 padding = c1.c_2.v(c1.c_2.n(modifierCompanion), 0.0F, 0.0F, 0.0F, 24, 7);
-            c1.d_2 verticalArrangement = c1.i_2.c;
+            Arrangement.Vertical verticalArrangement = c1.i_2.c;
             s2.g_2 horizontalAlignment = s2.b_2.c0;
             MeasurePolicy measurePolicy = c1.v.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Long.hashCode folds both halves as (int)(v ^ (v >>> 32)); T = 0x100000002 gives 3.

@@ -8,7 +8,6 @@ import app.actions.Arrangement;
 import app.actions.BorderDefaults;
 import app.actions.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.actions.FillModifier;
 import app.actions.Modifier2;
 import app.actions.ModifierFactory;
 import app.actions.RowColumnFactory;
@@ -157,7 +156,7 @@ public abstract class SettingsScreens {
             }
             // Shows an empty list until the loader produces a value.
             MutableValue produceState = CompositionKeys.produceState(EmptyList.INSTANCE, num2, (BinaryFunction) rememberedValue3, composer, 6);
-            FillModifier modifier = Modifier2.fillMaxSize;
+            androidx.compose.ui.Modifier modifier = Modifier2.fillMaxSize;
             // Non-short-circuit | makes every changed call run. Each call consumes a composer
             // slot, so skipping one would shift the slots read after it.
             boolean z = composer.changed(produceState) | composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer);
@@ -245,7 +244,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue7);
             }
             PermissionRequester rememberPermissionRequester = DialogKt.rememberPermissionRequester(resultContract, (UnaryFunction) rememberedValue7, composer, 0);
-            FillModifier modifier = Modifier2.fillMaxSize;
+            androidx.compose.ui.Modifier modifier = Modifier2.fillMaxSize;
             // Every change check runs, for the slot reason above. The remembered states are not
             // checked here, because they are created once and never replaced.
             boolean changed3 = composer.changed(collect) | composer.changed(collect2) | composer.changed(produceState) | composer.changedInstance(appContainer) | composer.changedInstance(coroutineScope) | composer.changed(noticeState) | composer.changedInstance(context)
@@ -274,7 +273,7 @@ public abstract class SettingsScreens {
             MutableValue collect = StateCollector.collect(recordQuery.observe(200), EmptyList.INSTANCE, composer, 48);
             // Pattern day.month then 24-hour time with seconds, for example 05.03 14:07:09.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM HH:mm:ss", Locale.forLanguageTag("tr-TR"));
-            FillModifier modifier = Modifier2.fillMaxSize;
+            androidx.compose.ui.Modifier modifier = Modifier2.fillMaxSize;
             boolean changed = composer.changed(collect) | composer.changedInstance(simpleDateFormat);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmptyKey.EMPTY) {

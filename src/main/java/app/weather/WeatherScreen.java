@@ -69,8 +69,7 @@ import layout.GridColumns;
 import layout.LayoutHelpers;
 import layout.RowLayout;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightModifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -256,7 +255,7 @@ public abstract class WeatherScreen {
          Locale locale = Locale.forLanguageTag("tr-TR");
          Modifier gridModifier = SizeModifiers.fillMaxWidthFraction(ModifierCompanion.INSTANCE, 1.0F);
          GridColumns columns = LayoutHelpers.gridColumns(2, 2);
-         SpacedArrangement spacing = Arrangements.spacedBy(8);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
          // (dirty & 0x70) == 32 means the caller or the check above reported metric as changed. In
          // that case the grid content is rebuilt even when days, zone, today and locale compare as
          // the same instances.
@@ -924,7 +923,7 @@ public abstract class WeatherScreen {
          WeightModifier titleWeight = new WeightModifier(1.0F, true);
          float panelPadding = 12;
          Modifier titleModifier = LayoutHelpers.paddingSymmetric(titleWeight, panelPadding, 10);
-         VerticalArrangement top = Arrangements.top;
+         Arrangement.Vertical top = Arrangements.top;
          androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
          CompositionLocalMap titleLocals = composer.getCompositionLocalMap();
@@ -1252,7 +1251,7 @@ public abstract class WeatherScreen {
                composer.startReplaceGroup(-1916887506);
                Modifier gridModifier = SizeModifiers.fillMaxWidth(base);
                GridColumns columns = LayoutHelpers.gridColumns(2, 2);
-               SpacedArrangement gridSpacing = Arrangements.spacedBy(spacing);
+               Arrangement.HorizontalOrVertical gridSpacing = Arrangements.spacedBy(spacing);
                boolean gridChanged = composer.changedInstance(hours) | composer.changedInstance(now) | composer.changed(selectedMetric);
                Object gridContent = composer.rememberedValue();
                if(gridChanged || gridContent == empty) {

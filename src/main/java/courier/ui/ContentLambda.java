@@ -26,7 +26,7 @@ import layout.AlignmentConstants;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 import app.actions.RowColumnFactory;
 import layout.RowPolicies;
 import layout.SizeModifiers;
@@ -139,7 +139,7 @@ public final class ContentLambda implements funtypes.Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         float f = 32;
                         UiModifier padding = RowColumnFactory.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7);
-                        HorizontalAlignment horizontalAlignment = AlignmentConstants.top;
+                        Arrangement.Vertical horizontalAlignment = AlignmentConstants.top;
                         Alignment.Horizontal alignmentKey = Alignments.start;
                         MeasurePolicy column = ColumnPolicies.columnPolicy(horizontalAlignment, alignmentKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -12,7 +12,7 @@ import funtypes.UnaryFunction;
 import graphics.ColorSchemes;
 import layout.MonthLabelLambda;
 import layout.PaddingFactory;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import app.compose.lambda.ComposeEffect;
 import app.compose.lambda.Composer;

@@ -18,7 +18,7 @@ import layout.PaddingFactory;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightFactory;
 import material.TextComponent;
 import node.ComposeNodeFields;
@@ -121,7 +121,7 @@ public final class ReceiptSectionContent implements funtypes.Function3 {
                     // gaps - 1 divider = 303, which gives the count about 131.7 and earnings about
                     // 171.3.
                     Modifier modifier3A = WeightFactory.weight(1.0F);
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangements.top;
                     Alignment.Horizontal start = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer3, 0);
                     int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);

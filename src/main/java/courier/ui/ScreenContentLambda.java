@@ -9,6 +9,7 @@ import app.core2.cb_2;
 
 import y1.k6_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScreenContentLambda implements funtypes.Function3 {
 
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements funtypes.Function3 {
                t6.b_2.t(statsHash, composer, setKeyHash, composer, applyKeyHash);
                c2.r_2.D(composer, statsModifier, setModifier);
                s2.q_2 deliveriesWeight = c1.i1_2.a(1.0F);
-               c1.d_2 top = c1.i_2.c;
+               Arrangement.Vertical top = c1.i_2.c;
                MeasurePolicy deliveriesPolicy = c1.v.a(top, start, composer, 0);
                int deliveriesHash = Long.hashCode(composer.T);
                m2.i_2 deliveriesLocals = composer.l();

@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.actions.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.actions.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.actions.Paddings;
 import app.actions.RowColumnFactory;
 import app.actions.SizeModifiers;

@@ -5,9 +5,9 @@ import app.actions.BoxFactory;
 import app.actions.BoxMeasure;
 import app.actions.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.actions.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.actions.FillSpec;
-import app.actions.RowArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.actions.RowColumnFactory;
 import app.actions.StrokeSpec;
 import app.actions.UiState;
@@ -424,7 +424,7 @@ public abstract class OnboardingScreens
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final FillModifier fillMaxSize = FillSpec.fillMaxSize;
+            final Modifier fillMaxSize = FillSpec.fillMaxSize;
             final float sectionGap = 24;
             // sectionGap both pads the whole column and separates the headline from the first
             // card.
@@ -598,7 +598,7 @@ public abstract class OnboardingScreens
             final Modifier3 fullWidth = FillSpec.fillMaxWidth(modifier, 1.0f);
             final float smallSize = 8;
             final Modifier3 skipRowModifier = UiState.paddingEach(fullWidth, 0.0f, smallSize, 0.0f, 0.0f, 13);
-            final RowArrangement endArrangement = Arrangements.end;
+            final Arrangement.Horizontal endArrangement = Arrangements.end;
             final Alignment.Vertical top = Alignments.top;
             final BoxScope skipRowPolicy = BoxFactory.rowMeasurePolicy(endArrangement, top, composer, 6);
             final int typeId2 = Long.hashCode(composer.compositeKeyHash);
@@ -718,7 +718,7 @@ public abstract class OnboardingScreens
             // The effect is keyed on a constant; onNext is not part of its key, so recomposition
             // alone does not start it again.
             CompositionKeys.launchedEffect(composer, UnitValue.instance, effect);
-            final FillModifier fillMaxSize = FillSpec.fillMaxSize;
+            final Modifier fillMaxSize = FillSpec.fillMaxSize;
             Object rootSemantics = composer.rememberedValue();
             if (rootSemantics == empty) {
                 rootSemantics = new SemanticsBlock(20);

@@ -1,8 +1,8 @@
 package app.courier.ui;
 
-import app.actions.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import app.actions.Arrangements;
-import app.actions.Brush;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.LayoutHelpers;
 import app.actions.Modifier2;
@@ -113,13 +113,13 @@ public final class ShiftSheetContent implements BinaryFunction {
                 } else {
                     fa_2.a(0, 1, composer, (NullaryFunction) this.primary, false);
                     // Outer full-screen column
-                    Brush fillBrush = Modifier2.backgroundBrush;
+                    Modifier fillBrush = Modifier2.backgroundBrush;
                     CompositionLocal colorsLocal = ColorSchemeLocals.LocalColors;
                     // The fill is drawn first, then system bar and keyboard insets are applied,
                     // then 24 of padding inside them, so content and buttons stay clear of the
                     // keyboard.
                     Modifier3 screenModifier = LayoutHelpers.padding(LayoutHelpers.imePadding(LayoutHelpers.systemBarsPadding(BackgroundModifiers.background(fillBrush, ((KColors) composer.consume(colorsLocal)).bg, ColorSchemes.defaultShape))), 24);
-                    ArrangementSpec top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangements.top;
                     Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
                     MeasurePolicy columnLayout = RowColumnFactory.columnMeasurePolicy(top, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
