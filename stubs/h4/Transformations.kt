@@ -4,12 +4,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 // Stand-ins: compose ui's VisualTransformation and its None under their changed names.
 
-/** Stand-in: VisualTransformation under its changed name. */
-interface g0_2 : VisualTransformation
-
 /** Stand-in: VisualTransformation's companion under its changed name: a is None. */
 object f0_2 {
-    private class None : g0_2, VisualTransformation by VisualTransformation.None
+    private class None : VisualTransformation by VisualTransformation.None
 
-    @JvmField val a: g0_2 = None()
+    @JvmField val a: VisualTransformation = None()
 }

@@ -4,4 +4,4 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
 /** Stand-in: compose ui's PasswordVisualTransformation under its changed name; each character shows as a dot. */
-class PasswordMask : h4.g0_2, VisualTransformation by PasswordVisualTransformation()
+class PasswordMask : VisualTransformation by PasswordVisualTransformation()

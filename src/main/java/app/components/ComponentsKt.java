@@ -30,7 +30,7 @@ import app.compose.lambda.z2_2;
 import app.dispatch2.m0_2;
 
 import h4.f0_2;
-import h4.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 
@@ -769,7 +769,7 @@ public abstract class ComponentsKt {
      * false, singleLine true, keyboardOptions l0_2.e, transformation f0_2.a, and trailing null.
      */
     public static final void TextFieldWithHint(String label, String value, oc.k_2 onValueChange, String placeholder,
-            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, VisualTransformation visualTransformation,
             oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
         composer.b0(875083227);
         // The value slot is always filled; the label slot only when the caller left it at 0.
@@ -822,7 +822,7 @@ public abstract class ComponentsKt {
             dirtyAll |= composer.h(trailing) ? 67108864 : 33554432;
         }
         oc.n_2 actualTrailing;
-        g0_2 actualTransformation;
+        VisualTransformation actualTransformation;
         l0_2 actualKeyboardOptions;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             if (placeholderDefault != 0) {
@@ -1831,7 +1831,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, VisualTransformation visualTransformation,
             oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
         TextFieldWithHint(label, value, (oc.k_2) onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
     }
@@ -1841,7 +1841,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void FormTextField(String label, String value, oc.k_2 onValueChange, String placeholder,
-            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, VisualTransformation visualTransformation,
             oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
         TextFieldWithHint(label, value, onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
     }
@@ -1868,7 +1868,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, g0_2 visualTransformation,
+            boolean highlighted, boolean singleLine, l0_2 keyboardOptions, VisualTransformation visualTransformation,
             oc.n_2 trailing, k0_2 composer, int changed, int defaults) {
         TextFieldWithHint(label, value, (oc.k_2) onValueChange, placeholder, highlighted, singleLine, keyboardOptions, visualTransformation, trailing, composer, changed, defaults);
     }

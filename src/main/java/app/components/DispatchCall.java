@@ -4,7 +4,7 @@ import app.core2.MapStyles;
 
 import app.compose.lambda.k0_2;
 
-import h4.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DispatchCall implements funtypes.BinaryFunction {
     /**
      * Kind 0. These arguments are replayed unchanged into ComponentsKt.TextFieldWithHint.
      */
-    public DispatchCall(String str, String str2, oc.k_2 unaryFunction, String str3, boolean z, boolean z2, l0_2 fourth, g0_2 fifth, oc.n_2 binaryFunction, int i, int i2) {
+    public DispatchCall(String str, String str2, oc.k_2 unaryFunction, String str3, boolean z, boolean z2, l0_2 fourth, VisualTransformation fifth, oc.n_2 binaryFunction, int i, int i2) {
         this.kind = 0;
         this.firstArg = str;
         this.secondArg = str2;
@@ -55,7 +55,7 @@ public final class DispatchCall implements funtypes.BinaryFunction {
         switch (this.kind) {
             case 0:
                 // The low bit is always set on mask before it goes through c2.r_2.F.
-                ComponentsKt.TextFieldWithHint((String) this.firstArg, (String) this.secondArg, this.callback, (String) this.thirdArg, this.flagA, this.flagB, (l0_2) this.fourthArg, (g0_2) this.fifthArg, (oc.n_2) this.sixthArg, (k0_2) obj, c2.r_2.F(this.mask | 1), this.seed);
+                ComponentsKt.TextFieldWithHint((String) this.firstArg, (String) this.secondArg, this.callback, (String) this.thirdArg, this.flagA, this.flagB, (l0_2) this.fourthArg, (VisualTransformation) this.fifthArg, (oc.n_2) this.sixthArg, (k0_2) obj, c2.r_2.F(this.mask | 1), this.seed);
                 break;
             default:
                 MapStyles.MapLayersContent((List) this.firstArg, (zb.j) this.secondArg, (zb.j) this.thirdArg, this.flagA, this.callback, (oc.o_2) this.fourthArg, (s2.q_2) this.fifthArg, this.flagB, (oc.k_2) this.sixthArg, (k0_2) obj, c2.r_2.F(this.mask | 1), this.seed);
