@@ -2,11 +2,8 @@ package qf
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Stand-in: kotlinx.coroutines.flow.StateFlow under the name qf.StateFlow; the real interface. */
-interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
-
 /** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name qf.MutableStateFlow; the real interface. */
-interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its changed name: a real MutableStateFlow.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 import qf.MutableStateFlow;
-import qf.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import qf.n0_2;
 
 import zb.Pair;
