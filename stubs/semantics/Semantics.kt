@@ -80,9 +80,6 @@ object SemanticsUtil {
     }
 }
 
-/** Stand-in: SemanticsPropertyReceiver under the name semantics.SemanticsReceiver (z3.z_2, what the semantics modifier hands the app, is it). */
-interface SemanticsReceiver : SemanticsPropertyReceiver
-
 /** Stand-in: ProgressBarRangeInfo (current value, steps, range) under the name semantics.ProgressRange. */
 class ProgressRange(current: Float, steps: Int, range: FloatRange) {
     @JvmField val info = ProgressBarRangeInfo(current, range.start..range.endInclusive, steps)
@@ -90,11 +87,11 @@ class ProgressRange(current: Float, steps: Int, range: FloatRange) {
 
 /** Stand-in: SemanticsPropertiesKt's setters under the name semantics.SemanticsSetters: contentDescription, progressBarRangeInfo. */
 object SemanticsSetters {
-    @JvmStatic fun setContentDescription(receiver: SemanticsReceiver, description: String) {
+    @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.contentDescription = description
     }
 
-    @JvmStatic fun setProgressRange(receiver: SemanticsReceiver, range: ProgressRange) {
+    @JvmStatic fun setProgressRange(receiver: SemanticsPropertyReceiver, range: ProgressRange) {
         receiver.progressBarRangeInfo = range.info
     }
 }

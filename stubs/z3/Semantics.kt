@@ -37,7 +37,7 @@ object p_2 {
 }
 
 /** Stand-in: SemanticsPropertyReceiver under its changed name; f(key, value) is set. */
-interface z_2 : semantics.DrawScope, semantics.SemanticsNode, semantics.SemanticsReceiver, CalendarState {
+interface z_2 : semantics.DrawScope, semantics.SemanticsNode, SemanticsPropertyReceiver, CalendarState {
     fun f(key: SemanticsPropertyKey<Any?>, value: Any?) =
         set(key, if (value is List<*>) value.map { if (it is c4.g_2) androidx.compose.ui.text.AnnotatedString(it.b) else it } else value)
 

@@ -1,6 +1,6 @@
 package p2;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 /**
@@ -19,10 +19,10 @@ public final class c_2 implements funtypes.Function1 {
     public Object B(Object receiver) {
         switch (kind) {
             case 11:
-                SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, "Önceki ay");
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) receiver, "Önceki ay");
                 break;
             case 12:
-                SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, "Sonraki ay");
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) receiver, "Sonraki ay");
                 break;
             default:
                 break;

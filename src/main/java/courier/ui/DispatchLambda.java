@@ -92,7 +92,7 @@ import refs.Holder;
 import scopemaps.ScopeMap;
 import selection.SelectionController;
 import semantics.ProgressRange;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import app.compose.lambda.BranchedFunction;
 import state.EffectScope;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements funtypes.Function1, oc.k_2 {
             case 10:
                 {
                     Float value = (Float) payload;
-                    SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     semantics.getClass();
                     // Progress is reported on the range 0 to 1 with 0 steps. The value is passed
                     // as is, not clamped.
@@ -266,7 +266,7 @@ public final class DispatchLambda implements funtypes.Function1, oc.k_2 {
             case 11:
                 {
                     ReminderEntity r = (ReminderEntity) payload;
-                    SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     semantics.getClass();
                     SemanticsSetters.setContentDescription(semantics, r.getTitle() + " sil");
                     return UnitValue.INSTANCE;
@@ -648,7 +648,7 @@ public final class DispatchLambda implements funtypes.Function1, oc.k_2 {
                 {
                     ValuePair pair = (ValuePair) payload;
                     // pair.first must be a String.
-                    SemanticsSetters.setContentDescription((SemanticsReceiver) arg, (String) pair.first);
+                    SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) arg, (String) pair.first);
                     return UnitValue.INSTANCE;
                 }
             case 19:
