@@ -61,6 +61,7 @@ import courier.ui.ShiftViewModel as ScreenViewModel
 import tasks.GraphTask
 import app.core2.se_2
 import app.core2.xb_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
@@ -305,7 +306,7 @@ class p0_2 private constructor(
                 try {
                     if (label == 0) {
                         val animatable = owner.p
-                        val spec = first as u0.x_2
+                        val spec = first as AnimationSpec<Any?>
                         val target = second as c3.c_2
                         val onFrame = g1.a0_2(target, owner, 1)
                         label = 1

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.animation.o1_2;
 import app.animation.q1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One class with two roles. The seven-argument constructor sets label 0 and the six-argument one
@@ -23,7 +24,7 @@ public final class MapScreenContent implements oc.n_2
     public final Object callback;
     public final int flags;
 
-    public MapScreenContent(q1_2 stateScope, o1_2 animationSlot, Object content, Object modifier, u0.x_2 alignment, int flags)
+    public MapScreenContent(q1_2 stateScope, o1_2 animationSlot, Object content, Object modifier, AnimationSpec alignment, int flags)
     {
         this.label = 1;
         this.state = stateScope;
@@ -72,7 +73,7 @@ public final class MapScreenContent implements oc.n_2
             {
                 q1_2 stateScope = (q1_2) this.state;
                 o1_2 animationSlot = (o1_2) this.items;
-                u0.x_2 alignment = (u0.x_2) this.callback;
+                AnimationSpec alignment = (AnimationSpec) this.callback;
                 k0_2 composer = (k0_2) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit is set before F; for example flags 6 becomes 7, and flags 7 stays
