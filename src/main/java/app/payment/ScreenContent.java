@@ -13,6 +13,7 @@ import app.actions.k1_2;
 
 import y1.q2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.Indication;
 
 /**
  * Composable and layout lambda bodies, selected by {@code kind}, that share one captured callback.
@@ -264,7 +265,7 @@ public final class ScreenContent implements funtypes.Function3 {
                 // The outer a0 is matched by the p(false) before the return. Each inner a0 is
                 // closed by the p(false) in its own arm.
                 $composer.a0(-756081143);
-                w0.v0_2 rememberDialogHost = (w0.v0_2) $composer.j(w0.s0_2.a);
+                Indication rememberDialogHost = (Indication) $composer.j(w0.s0_2.a);
                 a1.k_2 rememberModifierRef;
                 // When the local read from w0.s0_2.a is present, no ref is kept. Otherwise an
                 // a1.k_2 is created the first time P returns the sentinel and reused after that.
