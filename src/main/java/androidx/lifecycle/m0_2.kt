@@ -109,7 +109,7 @@ import packages.PackageTextProvider
 import platform.GestureScope
 import platform.InfiniteAnimationKey
 import platform.PausableFrameClock
-import platform.RecomposerObserver
+import androidx.lifecycle.LifecycleObserver
 import pointer.PointerHost
 import ai.ModelProvider as RecordSpec
 import runtime.RecomposeLoop
@@ -403,7 +403,7 @@ class m0_2 private constructor(
                 }
             }
             13 -> {
-                val observer = slotF as RecomposerObserver
+                val observer = slotF as LifecycleObserver
                 val owner = slotE as LifecycleOwner
                 val recomposer = slotD as RecomposerCore
                 val clock = (slotC as Ref.ObjectRef<PausableFrameClock?>).element
