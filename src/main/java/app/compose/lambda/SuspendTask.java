@@ -95,7 +95,6 @@ import scroll.ScrollSpec;
 import diagnostics.Diagnostics;
 import haptics.DefaultHapticFeedback;
 import haptics.HapticFeedback;
-import permits.PackedCounter;
 import permits.Permit;
 import sync.SegmentState;
 import refs.IntHolder;
@@ -325,7 +324,7 @@ public final class SuspendTask implements funtypes.Function0, c2.f0_2 {
                 IntHolder intHolder = (IntHolder) this.extra;
                 // The permit is released before the counter changes.
                 permit.release();
-                AtomicInteger counter = (PackedCounter) segmentState.counter;
+                AtomicInteger counter = (AtomicInteger) segmentState.counter;
                 int expectedTag = intHolder.value;
                 int current;
                 // Decrements the counter only while its tag bits still match.

@@ -1,5 +1,0 @@
-package permits;
-
-/** Stand-in: a Compose internal under a changed name, read only by cases of app.compose.lambda.SuspendTask that nothing in the program builds (0, 1, 3, 6, 15, default): a plain holder of the members those cases use; what would compute refuses. */
-public class PackedCounter extends java.util.concurrent.atomic.AtomicInteger {
-}
