@@ -2,14 +2,11 @@ package qf
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name qf.MutableStateFlow; the real interface. */
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
-
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its changed name: a real MutableStateFlow.
  * m(expect, update) sets the value when expect is null and otherwise compares and sets; k is compareAndSet.
  */
-class x0_2(initial: Any?) : MutableStateFlow,
+class x0_2(initial: Any?) :
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
     fun m(expect: Any?, update: Any?): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)

@@ -15,7 +15,7 @@ import courier.ui.OrderCard;
 import courier.ui.PackageCartAction;
 import courier.ui.ShiftViewModel;
 
-import qf.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click actions of the screens, chosen by kind; first and second hold the captured values. The map
