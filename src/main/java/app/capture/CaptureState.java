@@ -31,7 +31,7 @@ public final class CaptureState {
         // This flag starts TRUE and is set TRUE again on every update that changes anything.
         changed = c2.r_2.u(Boolean.TRUE);
         g4.i_2 params = (g4.i_2) format;
-        // Computed once from the initial style, mode and params. update never recomputes it.
+        // Computed from the style, mode and params; update recomputes it when they change.
         version = u0_2.b((m0_2) style, (o4.c_2) target, params);
     }
 
@@ -89,12 +89,13 @@ public final class CaptureState {
             }
         }
 
-        // Any difference overwrites all four fields and signals through the flag. extra and
-        // version stay as they were.
+        // Any difference overwrites all four fields, recomputes version and signals through the
+        // flag. extra stays as it was.
         captureState.source = photoMeta;
         captureState.target = shotMode;
         captureState.format = format;
         captureState.style = newWidth;
+        captureState.version = u0_2.b(newWidth, shotMode, format);
         currentStateFlow.setValue(Boolean.TRUE);
     }
 }
