@@ -25,7 +25,7 @@ internal suspend fun RegionReminderAction(
     // After session update, check for region assignment
     messageState.value = if (!result.isSuccess) {
         result.userMessage()
-    } else if (container.courierSyncRepository.api.accessToken.value != null) {
+    } else if (container.courierSyncRepository.api.zoneIdLive.value != null) {
         "Bölgen atandı, açılıyor…"
     } else {
         "Bölge hâlâ atanmadı. Sorumlun atayınca bu ekran kendiliğinden kapanır."
