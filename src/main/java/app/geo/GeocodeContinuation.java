@@ -5,7 +5,7 @@ import com.cylenex.kuryeasistan.geo.AddressCacheEntity;
 import fc.ContinuationImpl;
 
 /**
- * Holds the name, key and cached entity across a suspended resolveAddress call.
+ * Holds the name, key and cached entity across a suspended geocodeAddress call.
  */
 public final class GeocodeContinuation extends ContinuationImpl {
     public AddressCacheEntity entity;
@@ -23,8 +23,8 @@ public final class GeocodeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume into resolveAddress.
+        // The sign bit marks a resume into geocodeAddress.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.resolveAddress(null, this);
+        return this.outer.geocodeAddress(null, this);
     }
 }
