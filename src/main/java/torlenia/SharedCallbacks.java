@@ -193,7 +193,7 @@ public final class SharedCallbacks implements ObjectFactory, MappingFunction, Fl
     public Object getKeyData(CryptoKey key) {
         // The cast rejects keys of any other type.
         CmacKeyInput cmacKey = (CmacKeyInput) key;
-        CmacComputation computation = new CmacComputation();
+        CmacComputation computation = new CmacComputation(cmacKey);
         if (StaticHelpers.isAllowed(1)) {
             return computation;
         }
