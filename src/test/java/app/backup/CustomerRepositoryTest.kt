@@ -3,6 +3,7 @@ package app.backup
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.data.dao.DatabaseMigrations
+import app.data.dao.PackageStatus
 import app.draft.PackageDraft
 import com.cylenex.kuryeasistan.data.db.IxmerixDatabase
 import com.cylenex.kuryeasistan.data.db.PackageEntity
@@ -66,6 +67,21 @@ class CustomerRepositoryTest {
         assertEquals(0, db.outboxDao().pendingKind("customer", 10).size)
         // Retention: nothing is kept or purged with zero days.
         assertEquals(0, repo.purgeOlderThan(0))
+    }
+
+    @Test
+    fun deletingACustomerScrubsItsClosedPackagesAndLeavesOtherCustomersLinks() = runBlocking(Dispatchers.IO) {
+        val id = repo.upsertCustomer(PackageEntity(createdAt = 1L, customerName = "Ali Yılmaz", phone = "5551112233"), null, true)!!
+        val other = repo.upsertCustomer(PackageEntity(createdAt = 1L, customerName = "Ayşe Demir", phone = "5559998877"), null, true)!!
+        // The other customer's package has the deleted customer's number as its own id.
+        db.packageDao().insert(PackageEntity(id = id, createdAt = 1L, customerId = other))
+        val delivered = db.packageDao().insert(PackageEntity(createdAt = 1L, status = PackageStatus.DELIVERED, deliveredAt = 2L,
+            customerName = "Ali Yılmaz", phone = "5551112233", customerId = id))
+        repo.deleteCustomer(id)
+        assertEquals(other, db.packageDao().get(id)!!.customerId)
+        val scrubbed = db.packageDao().get(delivered)!!
+        assertEquals(listOf(null, null, null), listOf(scrubbed.customerName, scrubbed.phone, scrubbed.customerId))
+        assertTrue(scrubbed.piiPurgedAt != null)
     }
 
     @Test

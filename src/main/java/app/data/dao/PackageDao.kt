@@ -109,12 +109,17 @@ interface PackageDao {
     @Update
     suspend fun update(pkg: PackageEntity)
 
-    /** Only the customerId column is cleared. */
-    @Query("UPDATE packages SET customerId = NULL WHERE id = :id")
+    /** Only the customerId column is cleared, on every package of customer [id]. */
+    @Query("UPDATE packages SET customerId = NULL WHERE customerId = :id")
     suspend fun unlinkCustomer(id: Long)
 
-    /** Clear one customer reference across all packages; [modifiedAt] is not stored. */
-    @Query("UPDATE packages SET customerId = NULL WHERE customerId = :customerId")
+    /** Clear one customer's personal data and reference on its closed packages, stamping piiPurgedAt with [modifiedAt]. */
+    @Query(
+        "UPDATE packages SET customerName = NULL, phone = NULL, addressText = NULL, mahalle = NULL, sokak = NULL, " +
+            "no = NULL, apt = NULL, kapi = NULL, kat = NULL, ilce = NULL, il = NULL, directions = NULL, notes = NULL, " +
+            "lat = NULL, lng = NULL, geoVerified = 0, geoPrecision = NULL, customerId = NULL, phoneSource = NULL, ocrText = NULL, " +
+            "piiPurgedAt = :modifiedAt WHERE customerId = :customerId AND status != 'ACTIVE'"
+    )
     suspend fun scrubCustomer(customerId: Long, modifiedAt: Long)
 
     /** Persist a coordinate fix. */

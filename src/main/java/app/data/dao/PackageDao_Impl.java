@@ -133,7 +133,7 @@ public final class PackageDao_Impl implements PackageDao {
     @Override
     public Object unlinkCustomer(long id, Continuation $completion) {
         kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).p0("UPDATE packages SET customerId = NULL WHERE id = ?");
+            u6.c_2 statement = ((u6.a_2) connection).p0("UPDATE packages SET customerId = NULL WHERE customerId = ?");
             try {
                 statement.d(id, 1);
                 statement.i0();
@@ -148,7 +148,7 @@ public final class PackageDao_Impl implements PackageDao {
 
     @Override
     public Object scrubCustomer(long customerId, long modifiedAt, Continuation $completion) {
-        Object result = RoomDatabaseHelper.execute($completion, this.database, new DaoQuery(customerId, 16), false, true);
+        Object result = RoomDatabaseHelper.execute($completion, this.database, new app.components.StoreTask(3, modifiedAt, customerId), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
